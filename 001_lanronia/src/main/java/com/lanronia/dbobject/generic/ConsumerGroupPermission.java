@@ -1,0 +1,9 @@
+package com.lanronia.dbobject.generic;
+
+/**
+ * Consumer Group Permission
+ * 
+ */
+
+public interface ConsumerGroupPermission extends ObjectPermission {
+}

@@ -1,0 +1,11 @@
+package com.lanronia.dbobject.generic;
+
+/**
+ *	The <code>ExclusiveMembershipRole</code> interface uses data members of the {@link ObjectRoot} 
+ *			interface.
+ *		
+ */
+public interface ExclusiveMembershipRole 
+		extends ObjectRoot {
+
+}

@@ -1,0 +1,27 @@
+package com.lanronia.dbobject.generic;
+
+/**
+ *	The <code>Expression</code> interface uses data members of the {@link ObjectRoot} 
+ *			interface in addition to the following:
+ *		
+ *			<dl>
+ *				<dt>value</dt>
+ *				<dd>
+ *					The expression object's value.
+ *				</dd>
+ *			</dl>
+ */
+public interface Expression 
+		extends ObjectRoot {
+
+	/**
+	 *	The expression object's value.
+	 */
+	public String getValue_2();
+
+	/**
+	 *	The expression object's value.
+	 */
+	public void setValue(String value);
+
+}

@@ -1,0 +1,34 @@
+package com.lanronia.dbobject.generic;
+
+import java.util.List;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+public abstract interface MappingGroupToValues
+  extends EObject
+{
+  public abstract String getConsumerGroup();
+  
+  public abstract void setConsumerGroup(String paramString);
+  
+  public abstract void unsetConsumerGroup();
+  
+  public abstract boolean isSetConsumerGroup();
+  
+  public abstract EList<String> getValues();
+  
+  public abstract void setValues(List<?> paramList);
+  
+  public abstract void unsetValues();
+  
+  public abstract boolean isSetValues();
+  
+  /**
+   * Redeclared so implementations define equality. hashCode must agree with whatever equals
+   * compares, or hash-based collections misbehave.
+   */
+  public abstract boolean equals(Object paramObject);
+  
+  public abstract int hashCode();
+}

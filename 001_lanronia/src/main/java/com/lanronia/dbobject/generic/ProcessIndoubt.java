@@ -1,0 +1,8 @@
+package com.lanronia.dbobject.generic;
+
+/**
+ * Adds no members; only the type sets it apart from other Process subtypes.
+ */
+public interface ProcessIndoubt extends Process {
+
+}

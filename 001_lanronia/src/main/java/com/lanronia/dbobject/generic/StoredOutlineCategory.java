@@ -1,0 +1,7 @@
+package com.lanronia.dbobject.generic;
+
+/**
+ * StoredOutlineCategory
+ */
+public interface StoredOutlineCategory extends ObjectRoot {
+}

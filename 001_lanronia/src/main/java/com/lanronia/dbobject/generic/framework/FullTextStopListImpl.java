@@ -1,0 +1,421 @@
+package com.lanronia.dbobject.generic.framework;
+
+import com.lanronia.dbobject.generic.EnumObjectType;
+import com.lanronia.dbobject.generic.FullTextStopList;
+import com.lanronia.dbobject.generic.GenericPackage;
+import com.lanronia.dbobject.generic.ObjectIdentifier;
+import com.lanronia.dbobject.generic.ObjectRoot;
+import com.lanronia.dbobject.generic.StopWord;
+import com.lanronia.dbobject.generic.SystemIdContainer;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Full Text Stop List</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ *   <ul>
+ *     <li>{@link com.lanronia.dbobject.generic.framework.FullTextStopListImpl#getSystemID <em>System ID</em>}</li>
+ *     <li>{@link com.lanronia.dbobject.generic.framework.FullTextStopListImpl#getSourceStopList <em>Source Stop List</em>}</li>
+ *     <li>{@link com.lanronia.dbobject.generic.framework.FullTextStopListImpl#getStopWords <em>Stop Words</em>}</li>
+ *     <li>{@link com.lanronia.dbobject.generic.framework.FullTextStopListImpl#getOwnerName <em>Owner Name</em>}</li>
+ *   </ul>
+ * </p>
+ *
+ * @generated
+ */
+public class FullTextStopListImpl extends ObjectRootImpl implements FullTextStopList {
+	
+	
+	/**
+	 * generated serial version uid
+	 */
+	private static final long serialVersionUID = 445925770918659555L;
+
+	/**
+	 * The default value of the '{@link #getSystemID() <em>System ID</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getSystemID()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String SYSTEM_ID_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getSystemID() <em>System ID</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getSystemID()
+	 * @generated
+	 * @ordered
+	 */
+	protected String systemID = SYSTEM_ID_EDEFAULT;
+
+	/**
+	 * This is true if the System ID attribute has been set.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	protected static final int SYSTEM_ID_ESETFLAG = 1 << 17;
+
+	/**
+	 * The cached value of the '{@link #getSourceStopList() <em>Source Stop List</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getSourceStopList()
+	 * @generated
+	 * @ordered
+	 */
+	protected ObjectIdentifier sourceStopList;
+
+	/**
+	 * This is true if the Source Stop List reference has been set.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	protected static final int SOURCE_STOP_LIST_ESETFLAG = 1 << 18;
+
+	/**
+	 * The cached value of the '{@link #getStopWords() <em>Stop Words</em>}' reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getStopWords()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<StopWord> stopWords;
+
+	/**
+	 * The default value of the '{@link #getOwnerName() <em>Owner Name</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getOwnerName()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String OWNER_NAME_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getOwnerName() <em>Owner Name</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getOwnerName()
+	 * @generated
+	 * @ordered
+	 */
+	protected String ownerName = OWNER_NAME_EDEFAULT;
+
+	/**
+	 * This is true if the Owner Name attribute has been set.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	protected static final int OWNER_NAME_ESETFLAG = 1 << 19;
+
+	
+	protected FullTextStopListImpl() {
+		super();
+	}
+
+	
+	@Override
+	protected EClass eStaticClass() {
+		return GenericPackage.Literals.FULL_TEXT_STOP_LIST;
+	}
+
+
+	@Override
+	public String getSystemID() {
+		return systemID;
+	}
+
+
+	@Override
+	public void setSystemID(String newSystemID) {
+		String oldSystemID = systemID;
+		systemID = newSystemID;
+		boolean oldSystemIDESet = (eFlags & SYSTEM_ID_ESETFLAG) != 0;
+		eFlags |= SYSTEM_ID_ESETFLAG;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldSystemID, systemID, !oldSystemIDESet));
+	}
+
+
+	@Override
+	public void unsetSystemID() {
+		String oldSystemID = systemID;
+		boolean oldSystemIDESet = (eFlags & SYSTEM_ID_ESETFLAG) != 0;
+		systemID = SYSTEM_ID_EDEFAULT;
+		eFlags &= ~SYSTEM_ID_ESETFLAG;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldSystemID, SYSTEM_ID_EDEFAULT, oldSystemIDESet));
+	}
+
+
+	@Override
+	public boolean isSetSystemID() {
+		return (eFlags & SYSTEM_ID_ESETFLAG) != 0;
+	}
+
+
+	@Override
+	public ObjectIdentifier getSourceStopList() {
+		if (sourceStopList != null && sourceStopList.eIsProxy()) {
+			InternalEObject oldSourceStopList = (InternalEObject)sourceStopList;
+			sourceStopList = (ObjectIdentifier)eResolveProxy(oldSourceStopList);
+			if (sourceStopList != oldSourceStopList) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20, oldSourceStopList, sourceStopList));
+			}
+		}
+		return sourceStopList;
+	}
+
+
+	public ObjectIdentifier basicGetSourceStopList() {
+		return sourceStopList;
+	}
+
+
+	@Override
+	public void setSourceStopList(ObjectIdentifier newSourceStopList) {
+		ObjectIdentifier oldSourceStopList = sourceStopList;
+		sourceStopList = newSourceStopList;
+		boolean oldSourceStopListESet = (eFlags & SOURCE_STOP_LIST_ESETFLAG) != 0;
+		eFlags |= SOURCE_STOP_LIST_ESETFLAG;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldSourceStopList, sourceStopList, !oldSourceStopListESet));
+	}
+
+
+	@Override
+	public void unsetSourceStopList() {
+		ObjectIdentifier oldSourceStopList = sourceStopList;
+		boolean oldSourceStopListESet = (eFlags & SOURCE_STOP_LIST_ESETFLAG) != 0;
+		sourceStopList = null;
+		eFlags &= ~SOURCE_STOP_LIST_ESETFLAG;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldSourceStopList, null, oldSourceStopListESet));
+	}
+
+
+	@Override
+	public boolean isSetSourceStopList() {
+		return (eFlags & SOURCE_STOP_LIST_ESETFLAG) != 0;
+	}
+
+
+	/**
+	 * Builds a fresh list from the stop words currently loaded among the objects using this stop list.
+	 */
+	@Override
+	@SuppressWarnings("unchecked")
+	public EList<StopWord> getStopWords() {
+	  EList<StopWord> stopWords = new EObjectResolvingEList<StopWord>(StopWord.class, this, 285);
+	  
+	  EList<ObjectRoot> stopWordObjects = getUsedBy().getLoadedObjects(EnumObjectType.STOPWORD);
+	  
+	  if (stopWordObjects != null && stopWordObjects.size() > 0) {
+      for (Iterator<ObjectRoot> stopWordIter = stopWordObjects.iterator(); stopWordIter.hasNext();) {
+        stopWords.add((StopWord)stopWordIter.next());
+      }
+    }
+	  
+	  return stopWords;
+	}
+
+	
+	@Override
+	@SuppressWarnings("unchecked")
+  public void setStopWords(List<?> value) {
+    if (value == null) {
+      eUnset(21);
+    } else {
+      eSet(21, value);
+    }
+  }
+
+	@Override
+	public void unsetStopWords() {
+		if (stopWords != null) ((InternalEList.Unsettable<?>)stopWords).unset();
+	}
+
+
+	@Override
+	public boolean isSetStopWords() {
+		return stopWords != null && ((InternalEList.Unsettable<?>)stopWords).isSet();
+	}
+
+
+	@Override
+	public String getOwnerName() {
+		return ownerName;
+	}
+
+
+	@Override
+	public void setOwnerName(String newOwnerName) {
+		String oldOwnerName = ownerName;
+		ownerName = newOwnerName;
+		boolean oldOwnerNameESet = (eFlags & OWNER_NAME_ESETFLAG) != 0;
+		eFlags |= OWNER_NAME_ESETFLAG;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldOwnerName, ownerName, !oldOwnerNameESet));
+	}
+
+
+	@Override
+	public void unsetOwnerName() {
+		String oldOwnerName = ownerName;
+		boolean oldOwnerNameESet = (eFlags & OWNER_NAME_ESETFLAG) != 0;
+		ownerName = OWNER_NAME_EDEFAULT;
+		eFlags &= ~OWNER_NAME_ESETFLAG;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldOwnerName, OWNER_NAME_EDEFAULT, oldOwnerNameESet));
+	}
+
+
+	@Override
+	public boolean isSetOwnerName() {
+		return (eFlags & OWNER_NAME_ESETFLAG) != 0;
+	}
+
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 19:
+				return getSystemID();
+			case 20:
+				if (resolve) return getSourceStopList();
+				return basicGetSourceStopList();
+			case 21:
+				return getStopWords();
+			case 22:
+				return getOwnerName();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 19:
+				setSystemID((String)newValue);
+				return;
+			case 20:
+				setSourceStopList((ObjectIdentifier)newValue);
+				return;
+			case 21:
+				getStopWords().clear();
+				getStopWords().addAll((Collection<? extends StopWord>)newValue);
+				return;
+			case 22:
+				setOwnerName((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 19:
+				unsetSystemID();
+				return;
+			case 20:
+				unsetSourceStopList();
+				return;
+			case 21:
+				unsetStopWords();
+				return;
+			case 22:
+				unsetOwnerName();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 19:
+				return isSetSystemID();
+			case 20:
+				return isSetSourceStopList();
+			case 21:
+				return isSetStopWords();
+			case 22:
+				return isSetOwnerName();
+		}
+		return super.eIsSet(featureID);
+	}
+
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == SystemIdContainer.class) {
+			switch (derivedFeatureID) {
+				case 19: return 0;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == SystemIdContainer.class) {
+			switch (baseFeatureID) {
+				case 0: return 19;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (systemID: ");
+		if ((eFlags & SYSTEM_ID_ESETFLAG) != 0) result.append(systemID); else result.append("<unset>");
+		result.append(", ownerName: ");
+		if ((eFlags & OWNER_NAME_ESETFLAG) != 0) result.append(ownerName); else result.append("<unset>");
+		result.append(')');
+		return result.toString();
+	}
+
+
+	@Override
+	protected EnumObjectType getObjectRootBaseType() {
+  	return EnumObjectType.FULLTEXTSTOPLIST;
+	}
+
+} //FullTextStopListImpl

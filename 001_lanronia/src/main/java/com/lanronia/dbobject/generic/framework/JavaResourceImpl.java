@@ -1,0 +1,247 @@
+package com.lanronia.dbobject.generic.framework;
+
+import com.lanronia.dbobject.generic.EnumObjectType;
+import com.lanronia.dbobject.generic.GenericPackage;
+import com.lanronia.dbobject.generic.JavaResource;
+
+import java.util.Date;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * <!-- begin-user-doc --> An implementation of the model object '
+ * <em><b>Java Resource</b></em>'. <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ * <li>{@link com.lanronia.dbobject.generic.framework.JavaResourceImpl
+ * #getCreated <em>Created</em>}</li>
+ * <li> {@link com.lanronia.dbobject.generic.framework.JavaResourceImpl
+ * #getLastModificationDate <em>Last Modification Date</em>}</li>
+ * <li> {@link com.lanronia.dbobject.generic.framework.JavaResourceImpl
+ * #isValid <em>Valid</em>}</li>
+ * </ul>
+ * 
+ * @generated
+ */
+public class JavaResourceImpl extends ObjectRootImpl implements JavaResource {
+	/**
+	 * The serial version UID needed for serialization.
+	 * @generated NOT
+	 */
+	private static final long serialVersionUID = -1639901631434381758L;
+
+	/**
+	 * The default value of the '{@link #getCreated() <em>Created</em>}'
+	 * attribute. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getCreated()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final Date CREATED_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getCreated() <em>Created</em>}'
+	 * attribute. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getCreated()
+	 * @generated
+	 * @ordered
+	 */
+	protected Date created = CREATED_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getLastModificationDate() <em>Last Modification Date</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getLastModificationDate()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final Date LAST_MODIFICATION_DATE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getLastModificationDate() <em>Last Modification Date</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getLastModificationDate()
+	 * @generated
+	 * @ordered
+	 */
+	protected Date lastModificationDate = LAST_MODIFICATION_DATE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getValid() <em>Valid</em>}' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @see #getValid()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final boolean VALID_EDEFAULT = false;
+
+	/**
+	 * The flag representing the value of the '{@link #getValid() <em>Valid</em>}' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	protected static final int VALID_EFLAG = 1 << 17;
+
+	/**
+	 * The flag representing whether the Valid attribute has been set.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	protected static final int VALID_ESETFLAG = 1 << 18;
+
+	protected JavaResourceImpl() {
+		super();
+	}
+
+	protected EClass eStaticClass() {
+		return GenericPackage.Literals.JAVA_RESOURCE;
+	}
+
+	public Date getCreated() {
+		return created;
+	}
+
+	public void setCreated(Date newCreated) {
+		Date oldCreated = created;
+		created = newCreated;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 19,
+					oldCreated, created));
+	}
+
+	public Date getLastModificationDate() {
+		return lastModificationDate;
+	}
+
+	public void setLastModificationDate(Date newLastModificationDate) {
+		Date oldLastModificationDate = lastModificationDate;
+		lastModificationDate = newLastModificationDate;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					20, oldLastModificationDate,
+					lastModificationDate));
+	}
+
+	public boolean isValid() {
+		return (eFlags & VALID_EFLAG) != 0;
+	}
+
+	public Boolean getValid() {
+		return isSetValid() ? (isValid() ? Boolean.TRUE : Boolean.FALSE) : null;
+	}
+
+	public void setValid(boolean newValid) {
+	  boolean oldValid = (eFlags & VALID_EFLAG) != 0;
+	  if (newValid) eFlags |= VALID_EFLAG; else eFlags &= ~VALID_EFLAG;
+	  boolean oldValidESet = (eFlags & VALID_ESETFLAG) != 0;
+	  eFlags |= VALID_ESETFLAG;
+	  if (eNotificationRequired())
+	    eNotify(new ENotificationImpl(this, Notification.SET, 21, oldValid, newValid, !oldValidESet));
+	}
+
+	public void setValid(Boolean newValid) {
+		if (newValid == null)
+			unsetValid();
+		else
+			setValid(newValid.booleanValue());
+	}
+
+	public void unsetValid() {
+		boolean oldValid = (eFlags & VALID_EFLAG) != 0;
+		boolean oldValidESet = (eFlags & VALID_ESETFLAG) != 0;
+		eFlags &= ~VALID_EFLAG;
+		eFlags &= ~VALID_ESETFLAG;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldValid, false, oldValidESet));
+	}
+
+	public boolean isSetValid() {
+		return (eFlags & VALID_ESETFLAG) != 0;
+	}
+
+	// Feature IDs: 19 created, 20 lastModificationDate, 21 valid
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+		case 19:
+			return getCreated();
+		case 20:
+			return getLastModificationDate();
+		case 21:
+			return isValid() ? Boolean.TRUE : Boolean.FALSE;
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+		case 19:
+			setCreated((Date) newValue);
+			return;
+		case 20:
+			setLastModificationDate((Date) newValue);
+			return;
+		case 21:
+			setValid(((Boolean) newValue).booleanValue());
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	public void eUnset(int featureID) {
+		switch (featureID) {
+		case 19:
+			setCreated(CREATED_EDEFAULT);
+			return;
+		case 20:
+			setLastModificationDate(LAST_MODIFICATION_DATE_EDEFAULT);
+			return;
+		case 21:
+			unsetValid();
+			return;
+		}
+		super.eUnset(featureID);
+	}
+
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+		case 19:
+			return CREATED_EDEFAULT == null ? created != null : !CREATED_EDEFAULT.equals(created);
+		case 20:
+			return LAST_MODIFICATION_DATE_EDEFAULT == null ? lastModificationDate != null : !LAST_MODIFICATION_DATE_EDEFAULT.equals(lastModificationDate);
+		case 21:
+			return isSetValid();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	public String toString() {
+		if (eIsProxy())
+			return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (created: ");
+		result.append(created);
+		result.append(", lastModificationDate: ");
+		result.append(lastModificationDate);
+		result.append(", valid: ");
+		if ((eFlags & VALID_ESETFLAG) != 0) result.append((eFlags & VALID_EFLAG) != 0); else result.append("<unset>");
+		result.append(')');
+		return result.toString();
+	}
+
+	@Override
+	protected EnumObjectType getObjectRootBaseType() {
+		return EnumObjectType.JAVARESOURCE;
+	}
+
+} //JavaResourceImpl

@@ -1,0 +1,36 @@
+package com.lanronia.dbobject.generic.framework;
+
+import com.lanronia.dbobject.generic.EnumObjectType;
+import com.lanronia.dbobject.generic.GenericPackage;
+import com.lanronia.dbobject.generic.ProcessIndoubt;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * An implementation of the model object '<em><b>Process Indoubt</b></em>'.
+ */
+public class ProcessIndoubtImpl extends ProcessImpl implements ProcessIndoubt {
+	
+    /**
+     * Stays in step with this class's fields; the serialized form depends on it.
+     */
+    private static final long serialVersionUID = -2229296008731153834L;
+
+	protected ProcessIndoubtImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		// Links this class to its metamodel entry, which EMF uses for reflective feature lookup.
+		return GenericPackage.Literals.PROCESS_INDOUBT;
+	}
+
+	@Override
+	protected EnumObjectType getObjectRootBaseType() {
+	    // Each Process subclass returns its own object type, so code switching on the type can
+	    // tell them apart.
+	    return EnumObjectType.PROCESSINDOUBT;
+	}
+
+} //ProcessIndoubtImpl

@@ -1,0 +1,24 @@
+package com.lanronia.dbobject.facilities.comparison.framework.extended.oracle;
+
+import com.lanronia.dbconnection.ServerVersion;
+import com.lanronia.dbobject.facilities.comparison.framework.extended.ExtendedAlterTranslatorBase;
+import com.lanronia.dbobject.generic.EnumObjectType;
+import com.lanronia.dbobject.generic.ObjectIdentifier;
+
+public class OracleLogGroupColumnExtendedTranslator extends ExtendedAlterTranslatorBase
+{
+    public OracleLogGroupColumnExtendedTranslator(ServerVersion serverVersion)
+    {
+        super(serverVersion);
+    }
+
+    /**
+     * A missing identifier counts as needing extended handling, as does an original object of
+     * materialized view type. Every other type does not.
+     */
+    protected boolean doExtendedRequired()
+    {
+        ObjectIdentifier objId = origObj.getObjectIdentifier();
+        return objId == null || objId.getType_() == EnumObjectType.MATERIALIZEDVIEW;
+    }
+}

@@ -1,0 +1,41 @@
+package com.lanronia.dbobject.facilities.comparison.framework.extended.snowflake.conversion;
+
+import com.lanronia.dbobject.facilities.comparison.framework.extended.EnumConversionType;
+
+public final class OidConversion {
+	/**
+	 * Constructor of OidConversion
+	 */
+	protected OidConversion() {
+	}
+
+	/**
+	 * Accepts "int", "int4", "int8", "integer", "bigint", "oid" and the reg* names. "int2" and
+	 * "smallint" are not listed, so they give NOTALLOWED. Null throws NullPointerException.
+	 */
+	public static EnumConversionType getConversion(final String typeName) {
+		if (("bigint".compareToIgnoreCase(typeName) == 0)
+				|| ("int".compareToIgnoreCase(typeName) == 0)
+				|| ("int4".compareToIgnoreCase(typeName) == 0)
+				|| ("int8".compareToIgnoreCase(typeName) == 0)
+				|| ("integer".compareToIgnoreCase(typeName) == 0)
+				|| ("oid".compareToIgnoreCase(typeName) == 0)
+				|| ("regclass".compareToIgnoreCase(
+						typeName) == 0)
+				|| ("regconfig"
+						.compareToIgnoreCase(typeName) == 0)
+				|| ("regdictionary".compareToIgnoreCase(
+						typeName) == 0)
+				|| ("regoper".compareToIgnoreCase(
+						typeName) == 0)
+				|| ("regoperator".compareToIgnoreCase(
+						typeName) == 0)
+				|| ("regproc".compareToIgnoreCase(typeName) == 0)
+				|| ("regprocedure".compareToIgnoreCase(
+						typeName) == 0)
+				|| ("regtype".compareToIgnoreCase(typeName) == 0)) {
+			return EnumConversionType.IMPLICIT;
+		}
+		return EnumConversionType.NOTALLOWED;
+	}
+}

@@ -1,0 +1,28 @@
+package com.lanronia.dbobject.facilities.comparison.framework.extended.sybaseiq;
+
+import com.lanronia.dbconnection.ServerVersion;
+import com.lanronia.dbobject.facilities.comparison.framework.extended.ExtendedAlterTranslatorBase;
+import com.lanronia.dbobject.translator.properties.EnumTablespaceProperties;
+
+/**
+ * Only a ReservedSize change makes doExtendedRequired return true; every other dbspace property,
+ * and a null prop, returns false.
+ */
+public class SybaseIQDBSpaceExtendedAlterTranslator extends
+		ExtendedAlterTranslatorBase {
+
+	public SybaseIQDBSpaceExtendedAlterTranslator(
+			ServerVersion inServerVersion) {
+		super(inServerVersion);
+	}
+
+	/**
+	 * @see com.lanronia.dbobject.facilities.comparison.framework.extended.ExtendedAlterTranslatorBase#doExtendedRequired()
+	 */
+	@Override
+	protected boolean doExtendedRequired() {
+		// Only reservesize is directly alterable in sybase iq
+		// dbspace. Other properties are done extended.
+		return (prop == EnumTablespaceProperties.ReservedSize);
+	}
+}

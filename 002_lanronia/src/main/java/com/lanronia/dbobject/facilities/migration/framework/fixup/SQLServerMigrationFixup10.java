@@ -1,0 +1,19 @@
+package com.lanronia.dbobject.facilities.migration.framework.fixup;
+
+import com.lanronia.dbconnection.ServerIdentifier;
+import com.lanronia.dbobject.generic.UserMessage;
+
+class SQLServerMigrationFixup10 extends SQLServerComparisonFixup10 {
+
+    SQLServerMigrationFixup10(final ServerIdentifier source,
+                              final ServerIdentifier target) {
+        super(source, target);
+    }
+
+    @Override
+    protected void fixupUserMessage(final UserMessage userMessage) {
+        // The base message fixup runs first, then the name fixup, in that fixed order.
+        super.fixupUserMessage(userMessage);
+        super.fixupUserMessageName(userMessage);
+    }
+}

@@ -1,0 +1,11 @@
+package com.lanronia.dbobject.facilities.objectpopulation.framework.encryptionkey;
+
+import com.lanronia.dbobject.generic.ObjectIdentifier;
+
+public final class EncryptionKeyNameConverter extends EncryptionKeyIdentifierConverter
+{
+	protected void setIdentifierAttribute(ObjectIdentifier oid, Object paramValue)
+	{
+		oid.setName(((String)paramValue).trim());
+	}
+}

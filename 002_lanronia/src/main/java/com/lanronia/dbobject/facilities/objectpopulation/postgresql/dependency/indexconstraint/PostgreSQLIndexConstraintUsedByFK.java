@@ -1,0 +1,131 @@
+package com.lanronia.dbobject.facilities.objectpopulation.postgresql.dependency.indexconstraint;
+
+import com.lanronia.dbconnection.EnumServerType;
+import com.lanronia.dbobject.facilities.objectpopulation.framework.MainPopulation;
+import com.lanronia.dbobject.facilities.objectpopulation.framework.WhereSuffixes;
+import com.lanronia.dbobject.facilities.objectpopulation.framework.ordering.IColumnData;
+import com.lanronia.dbobject.facilities.objectpopulation.framework.populator.ParentSchemaNamePopulator;
+import com.lanronia.dbobject.facilities.objectpopulation.framework.populator.SchemaNamePopulator;
+import com.lanronia.dbobject.facilities.objectpopulation.postgresql.dependency.PostgreSQLFilterDependencyLoader;
+import com.lanronia.dbobject.facilities.objectpopulation.postgresql.dependency.PostgreSQLResourceBundle;
+import com.lanronia.dbobject.generic.EnumObjectType;
+import com.lanronia.dbobject.generic.ObjectRuntimeException;
+
+import java.text.MessageFormat;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Used by dependency loader of index constraint and foreign key.
+ */
+public class PostgreSQLIndexConstraintUsedByFK
+    extends PostgreSQLFilterDependencyLoader
+{
+  public PostgreSQLIndexConstraintUsedByFK(MainPopulation mainPopulation)
+  {
+    super(mainPopulation);
+  }
+
+  /**
+   * Fixed one-entry list. Collections.unmodifiableList makes add or remove throw
+   * UnsupportedOperationException.
+   */
+  @Override
+  protected List<EnumObjectType> getHandledDependencyTypes()
+  {
+    return Collections
+        .unmodifiableList(Arrays.asList(EnumObjectType.FOREIGNKEY));
+  }
+
+  @Override
+  protected String getDependencyQuery()
+  {
+    // Redshift servers get their own query text, and both texts take the constraint type literal
+    // as {0}. MessageFormat inserts the argument as given, so its quotes survive. A single quote
+    // in the bundle text itself must be doubled.
+    return MessageFormat.format(
+        (
+            (server.getServerType() == EnumServerType.REDSHIFT) ? PostgreSQLResourceBundle
+                .getString("RedshiftICUsedByFK")
+                : PostgreSQLResourceBundle.getString("ICUsedByFK")),
+        getConstraintTypeFilter());
+  }
+
+  @Override
+  protected void addCreateAndLookupPopulators()
+  {
+    // The lookup side is keyed by the parent population's own object type, so one loader serves
+    // each accepted constraint type.
+    addLookupPopulator(new ParentSchemaNamePopulator(EnumObjectType.TABLE), 1);
+    addLookupPopulator(new SchemaNamePopulator(parentPopulation.getObjectType()));
+
+    addCreatePopulator(new ParentSchemaNamePopulator(EnumObjectType.TABLE), 5);
+    addCreatePopulator(new SchemaNamePopulator(EnumObjectType.FOREIGNKEY));
+  }
+
+  @Override
+  protected WhereSuffixes getWhereSuffixes()
+  {
+    // No suffix is given for the constraint's own schema. It is matched by its name plus its
+    // table's schema and name.
+    WhereSuffixes suffixes = getWhereSuffixes(null,
+        PostgreSQLResourceBundle.getString("ICName")); //$NON-NLS-1$
+    suffixes.setParentSchema(PostgreSQLResourceBundle
+        .getString("ICParentSchema")); //$NON-NLS-1$
+    suffixes.setParentName(PostgreSQLResourceBundle
+        .getString("ICParentName")); //$NON-NLS-1$
+    return suffixes;
+  }
+
+  @Override
+  public boolean hasWhere()
+  {
+    return true;
+  }
+
+  @Override
+  public String getExcludeSystemObjectsClause()
+  {
+    // Constant SQL predicates. Excluding system objects removes nothing, and asking for system
+    // objects only yields no rows.
+    return "TRUE"; //$NON-NLS-1$
+  }
+
+  @Override
+  public String getSystemObjectsClause()
+  {
+    return "FALSE"; //$NON-NLS-1$
+  }
+
+  @Override
+  protected List<IColumnData> getOrderByColumns()
+  {
+    // Ordering uses only the listed keys. "3" and "7" are skipped.
+    return getOrderByColumns("1", "2", "4", "5", "6", "8");
+  }
+
+  @Override
+  protected boolean isUses()
+  {
+    // Here the dependent foreign key uses the constraint, not the reverse.
+    return false;
+  }
+
+  private String getConstraintTypeFilter()
+  {
+    // Only primary and unique keys are accepted. Any other parent type throws, so the query is
+    // never built without a type filter.
+    switch (parentPopulation.getObjectType().getType())
+    {
+    case 87:
+      // For Primary key, Index constraint type is 'p'
+      return "'p'"; //$NON-NLS-1$
+    case 88:
+      // For Unique key, Index constraint type is 'u'
+      return "'u'"; //$NON-NLS-1$
+    }
+    throw new ObjectRuntimeException(PostgreSQLResourceBundle
+        .getString("InvalidIndexConstraintType")); //$NON-NLS-1$
+  }
+}

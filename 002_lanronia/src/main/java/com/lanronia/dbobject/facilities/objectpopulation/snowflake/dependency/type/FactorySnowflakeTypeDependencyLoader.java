@@ -1,0 +1,42 @@
+package com.lanronia.dbobject.facilities.objectpopulation.snowflake.dependency.type;
+
+import com.lanronia.dbobject.facilities.objectpopulation.framework.DependencyLoader;
+import com.lanronia.dbobject.facilities.objectpopulation.framework.MainPopulation;
+import com.lanronia.dbobject.generic.EnumObjectType;
+
+import java.util.LinkedList;
+import java.util.List;
+
+/**
+ * Static-only factory for the dependency loaders of this object kind; the private constructor
+ * blocks instantiation.
+ */
+public final class FactorySnowflakeTypeDependencyLoader {
+    
+    private FactorySnowflakeTypeDependencyLoader() {
+    }          
+
+    /**
+     * Returns a new, empty, mutable list for every dependent type. It never returns null.
+     */
+    public static List<DependencyLoader> getUsedByDependencyLoader(EnumObjectType dependentObjectType, 
+                                                                   MainPopulation mainPopulation) {
+        List<DependencyLoader> dependencyLoaders = new LinkedList<DependencyLoader>();
+        
+        switch (dependentObjectType.getValue()) {
+            
+        }
+        
+        return dependencyLoaders;
+    }
+    
+    /**
+     * Returns a new empty list on every call, whatever dependent type is passed.
+     */
+    public static List<DependencyLoader> getUsesDependencyLoader(EnumObjectType dependentObjectType, 
+                                                                 MainPopulation mainPopulation) {
+        List<DependencyLoader> dependencyLoaders = new LinkedList<DependencyLoader>();
+        
+        return dependencyLoaders;
+    }
+}

@@ -1,0 +1,70 @@
+package com.lanronia.dbobject.facilities.objectpopulation.sqlserver.dependency.asymmetricKey;
+
+import com.lanronia.dbobject.facilities.objectpopulation.framework.MainPopulation;
+import com.lanronia.dbobject.facilities.objectpopulation.framework.populator.NameTypePopulator;
+import com.lanronia.dbobject.facilities.objectpopulation.sqlserver.dependency.SQLServerResourceBundle;
+import com.lanronia.dbobject.generic.EnumObjectType;
+
+import java.util.LinkedList;
+import java.util.List;
+
+/**
+ * Loader for the Asymmetric Key - Users - <b>Used By</b> dependency.
+ * 
+ */
+public class SQLServerAsymmetricKeyUsedByUsers extends SQLServerAsymmetricKeyUsedBy {
+
+	/**
+	 * Instantiates a new sQL server asymmetric key used by.
+	 * 
+	 * @param parentPopulation
+	 *            the parent population
+	 */
+	public SQLServerAsymmetricKeyUsedByUsers(MainPopulation parentPopulation) {
+		super(parentPopulation);
+	}
+	
+	/*
+	 * (non-Javadoc)
+	 * 
+	 * @seecom.lanronia.dbobject.facilities.objectpopulation.framework.
+	 * DependencyLoader#addCreateAndLookupPopulators()
+	 */
+	@Override
+	protected void addCreateAndLookupPopulators() {
+		// The asymmetric key is looked up and a user is created. USER matches the only handled
+		// type below.
+		addLookupPopulator(new NameTypePopulator(EnumObjectType.ASYMMETRICKEY), 1);
+		addCreatePopulator(new NameTypePopulator(EnumObjectType.USER), 2);
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * 
+	 * @seecom.lanronia.dbobject.facilities.objectpopulation.framework.
+	 * DependencyLoader#getDependencyQuery()
+	 */
+	@Override
+	protected String getDependencyQuery() {
+		// The query text comes from the bundle; ordering, filtering and direction are inherited
+		// from the base class.
+		return SQLServerResourceBundle.getString("AsymmetricKeyUsedByUsers");
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * 
+	 * @see
+	 * com.lanronia.dbobject.facilities.objectpopulation.framework.DependencyLoader
+	 * #getHandledDependecyTypes()
+	 */
+	@Override
+	protected List<EnumObjectType> getHandledDependencyTypes() {
+		// Each call builds a new, modifiable list holding only USER.
+		return new LinkedList<EnumObjectType>() {
+			{
+				add(EnumObjectType.USER);
+			}
+		};
+	}
+}

@@ -1,0 +1,34 @@
+package com.lanronia.dbobject.facilities.objectpopulation.sybase.dependency.role;
+
+import com.lanronia.dbobject.facilities.objectpopulation.framework.MainPopulation;
+import com.lanronia.dbobject.facilities.objectpopulation.sybase.dependency.SybaseResourceBundle;
+import com.lanronia.dbobject.generic.EnumObjectType;
+
+/**
+ * Retrieve all dependencies of type Role (ActivationRole) used 
+ * by a Role.
+ * 
+ */
+public class SybaseRoleUsesActivationRole	extends SybaseRoleUses {
+
+	/**
+	 * @param mainPopulation
+	 */
+	public SybaseRoleUsesActivationRole(MainPopulation mainPopulation) {
+		super(mainPopulation);
+	}
+
+	@Override
+	protected EnumObjectType getUsesRoleType() {
+		// This type is used both for the created role and as the only handled dependency type.
+		return EnumObjectType.EXCLUSIVEACTIVATIONROLE;
+	}
+
+	@Override
+	protected String getDependencyQuery() {
+		// The resource key selects the activation role query, which is ordered and filtered by
+		// RoleUsesName.
+		return SybaseResourceBundle.getString("ActivationRoleUses");
+	}
+
+}

@@ -1,0 +1,22 @@
+package com.lanronia.dbobject.facilities.objectpopulation.sybase.dependency.ruledefault;
+
+import com.lanronia.dbobject.facilities.objectpopulation.framework.MainPopulation;
+import com.lanronia.dbobject.facilities.objectpopulation.sybase.dependency.SybaseResourceBundle;
+
+/**
+ * Reuses the default datatype loader's populators, filters and handled types; only the query key
+ * differs.
+ */
+public class SybaseRuleUsedByUDTD extends SybaseDefaultUsedByUDTD
+{
+    public SybaseRuleUsedByUDTD(MainPopulation parentPopulation)
+    {
+        super(parentPopulation);
+    }
+
+    @Override
+    protected String getDependencyQuery()
+    {
+        return SybaseResourceBundle.getString("RuleBindsUDTDependenciesQuery");
+    }
+}

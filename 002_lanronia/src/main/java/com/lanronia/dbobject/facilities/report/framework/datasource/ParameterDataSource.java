@@ -1,0 +1,48 @@
+package com.lanronia.dbobject.facilities.report.framework.datasource;
+
+import com.lanronia.dbconnection.ServerIdentifier;
+import com.lanronia.dbobject.core.FactoryDatatypeProvider;
+import com.lanronia.dbobject.generic.Parameter;
+
+import java.util.Collection;
+
+import net.sf.jasperreports.engine.JRException;
+import net.sf.jasperreports.engine.JRField;
+
+/**
+ * Parameter rows. Datatype is formatted for the server type, and every other field comes from the
+ * base lookup.
+ */
+public class ParameterDataSource extends ObjectRootDataSource
+{
+
+
+    public ParameterDataSource(Collection data, ServerIdentifier server)
+    {
+	super(data, server);
+    }
+
+
+    @Override
+    public Object getFieldValue(JRField field) throws JRException
+    {
+	if (currentObjectRoot != null)
+	{
+	    Parameter parameter = (Parameter) currentObjectRoot;
+	    // A parameter without a datatype falls through to the base lookup instead of being
+	    // formatted.
+	    if(field.getName().equals("Datatype") &&
+	       parameter.getDatatype() != null)
+	    {
+		return FactoryDatatypeProvider.create(server.getServerType()).formatDatatype(parameter, null, false);
+	    }
+	    else
+	    {
+		return super.getFieldValue(field);
+	    }
+	}
+	return (null);
+    }
+
+
+}

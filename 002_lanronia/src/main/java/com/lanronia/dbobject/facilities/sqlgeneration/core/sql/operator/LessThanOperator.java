@@ -1,0 +1,11 @@
+package com.lanronia.dbobject.facilities.sqlgeneration.core.sql.operator;
+
+/**
+ * Inherits single-argument formatting, and not() throws because no inverse is defined.
+ */
+public class LessThanOperator extends SimpleOperator {
+    @Override
+    public String getOperator() {
+        return "<";
+    }
+}

@@ -1,0 +1,26 @@
+package com.lanronia.dbobject.facilities.sqlgeneration.platform.oracle.v08.routine;
+
+import com.lanronia.dbobject.facilities.sqlgeneration.core.PopulationParameters;
+import com.lanronia.dbobject.facilities.sqlgeneration.core.population.SecondaryPopulation;
+
+/**
+ * Version 8 function population; it differs from version 7 only in which parameter population it
+ * uses.
+ */
+public class OracleFunction extends com.lanronia.dbobject.facilities.sqlgeneration.platform.oracle.v07.routine.OracleFunction
+{
+    public OracleFunction(PopulationParameters parameters)
+    {
+        super(parameters);
+    }
+
+    /**
+     * Gives back the v08 OracleParameter, so function parameters also read the TYPE_* and
+     * DATA_LEVEL columns.
+     */
+    protected SecondaryPopulation getParameterPropulation()
+    {
+        return new OracleParameter(this);
+    }
+
+}

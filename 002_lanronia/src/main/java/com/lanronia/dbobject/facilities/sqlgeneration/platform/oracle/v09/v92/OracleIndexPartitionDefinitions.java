@@ -1,0 +1,39 @@
+package com.lanronia.dbobject.facilities.sqlgeneration.platform.oracle.v09.v92;
+
+import com.lanronia.dbobject.facilities.sqlgeneration.core.population.Population;
+import com.lanronia.dbobject.generic.EnumPartitionDefinitionCompress;
+import com.lanronia.dbobject.translator.properties.EnumPartitionDefinitionProperties;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * A class for generating Oracle 9.2 index partition definition clauses.
+ */
+public class OracleIndexPartitionDefinitions extends com.lanronia.dbobject.facilities.sqlgeneration.platform.oracle.v09.OracleIndexPartitionDefinitions{
+
+	public OracleIndexPartitionDefinitions(Population parentPopulation) {
+		super(parentPopulation);
+	}
+
+	/**
+	 * These properties are added only after super.refresh has registered the inherited ones.
+	 */
+	protected void refresh(com.lanronia.dbobject.translator.Translator translator) {
+		super.refresh(translator);
+
+		// Maps raw COMPRESSION values to the enum. "N/A" and "NONE" both become NONE. Other
+		// strings have no entry.
+		Map auxMap = new HashMap();
+		auxMap.put("N/A", EnumPartitionDefinitionCompress.NONE);
+		auxMap.put("NONE", EnumPartitionDefinitionCompress.NONE);
+		auxMap.put("ENABLED", EnumPartitionDefinitionCompress.ENABLED);
+		auxMap.put("DISABLED", EnumPartitionDefinitionCompress.DISABLED);
+
+		// The constraint and table definition classes use the same mapping. Change all three
+		// together.
+		partDefAttributeHelper.addProperty(EnumPartitionDefinitionProperties.Compress, "COMPRESSION", auxMap);
+		partDefAttributeHelper.addProperty(EnumPartitionDefinitionProperties.LastAnalyzed, "LAST_ANALYZED");
+	}
+
+}

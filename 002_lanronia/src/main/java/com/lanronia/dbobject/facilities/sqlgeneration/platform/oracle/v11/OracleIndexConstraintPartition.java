@@ -1,0 +1,40 @@
+package com.lanronia.dbobject.facilities.sqlgeneration.platform.oracle.v11;
+
+import com.lanronia.dbobject.facilities.sqlgeneration.core.population.Population;
+import com.lanronia.dbobject.facilities.sqlgeneration.core.population.SecondaryPopulation;
+import com.lanronia.dbobject.translator.Translator;
+import com.lanronia.dbobject.translator.properties.EnumPartitionProperties;
+
+/**
+ * Oracle 11 partition populator for constraint indexes.
+ */
+public class OracleIndexConstraintPartition extends com.lanronia.dbobject.facilities.sqlgeneration.platform.oracle.v10.OracleIndexConstraintPartition {
+
+    public OracleIndexConstraintPartition(Population parent) {
+        super(parent);
+    }
+
+    protected void refresh(Translator translator) {
+        super.refresh(translator);
+        // Both values are taken as is. They are added after super.refresh has set up
+        // partitionAttributeHelper.
+        partitionAttributeHelper.addProperty(EnumPartitionProperties.RefConstraintName, "REF_PTN_CONSTRAINT_NAME");
+        partitionAttributeHelper.addProperty(EnumPartitionProperties.Interval, "INTERVAL");
+    }
+
+
+    /**
+     * The definitions class extends the 9.2 one, so no release 10 definition changes are inherited
+     * here.
+     */
+    public SecondaryPopulation getPartitionDefinitions() {
+        return new OracleIndexConstraintPartitionDefinitions(this);
+    }
+
+    /**
+     * The subpartition populator is shared by table, index and constraint partitions.
+     */
+    protected SecondaryPopulation getSubPartitions() {
+        return new OracleSubPartition(this);
+    }
+}

@@ -1,0 +1,86 @@
+package com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.segment;
+
+import com.lanronia.dbobject.facilities.sqlgeneration.core.PopulationParameters;
+import com.lanronia.dbobject.facilities.sqlgeneration.core.population.Population;
+import com.lanronia.dbobject.facilities.sqlgeneration.core.population.framework.DependencyPopulationImpl;
+import com.lanronia.dbobject.facilities.sqlgeneration.core.population.helper.AttributePopulationHelper;
+import com.lanronia.dbobject.facilities.sqlgeneration.core.population.helper.IdentifierPopulationHelper;
+import com.lanronia.dbobject.facilities.sqlgeneration.core.property.PropertyList;
+import com.lanronia.dbobject.facilities.sqlgeneration.core.sql.dictionary.EnumJoinType;
+import com.lanronia.dbobject.facilities.sqlgeneration.core.sql.dictionary.FactoryDictionaryFilter;
+import com.lanronia.dbobject.facilities.sqlgeneration.core.sql.operator.GreaterThanOperator;
+import com.lanronia.dbobject.facilities.sqlgeneration.core.sql.operator.LessThanOperator;
+import com.lanronia.dbobject.generic.EnumObjectType;
+import com.lanronia.dbobject.translator.Translator;
+
+/**
+ * Title: SybaseSegmentUsedByIndex
+ * Description:  Links segments to the indexes stored on them
+ */
+
+public class SybaseSegmentUsedByIndex extends DependencyPopulationImpl {
+	/**
+	 * Creates an instance of SybaseSegmentUsedByIndex
+	 * @param populationStrategy - the parent <code>Population</code>
+	 */
+	public SybaseSegmentUsedByIndex(Population populationStrategy) {
+		super(populationStrategy);
+	}
+
+	protected boolean areDependenciesPopulated() {
+		return (false);
+	}
+
+	/**
+	 * Refreshes Segments with indexes by first joining table ids to indexes, and then to segments
+	 * @param translator Attribute retriever
+	 * @param dataSegments  -  the segment list
+	 * @param dbSegments  -  the dependent object list
+	 */
+	protected void refresh(Translator translator, PropertyList dataSegments, PropertyList dbSegments) {
+		// First populate the Segments
+		IdentifierPopulationHelper segmentHelper = createHelper(dataSegments, "syssegments");
+		segmentHelper.addNameType("name", EnumObjectType.SEGMENT, true); // Name property maps to segment name
+		// Get System Tables and Indexes
+		IdentifierPopulationHelper sysObjHelper = createHelper(dbSegments, "sysobjects");
+		// The parent table takes its name from sysobjects.name and its owner from the USER_NAME
+		// column.
+		sysObjHelper.addParent("USER_NAME", "name", EnumObjectType.TABLE, false);		// Sysobjects populates the parent table
+		// Get the table owner
+		IdentifierPopulationHelper table = createHelper(dbSegments, sysObjHelper.getDictionaryTable());
+		table.addSchemaProperty("USER_NAME", false);
+
+		// Join sysindexes to sysobjects to get the identifier info of indexes
+		IdentifierPopulationHelper sysIdx = createHelper(dbSegments, "sysindexes");
+		sysIdx.addNameType("name", EnumObjectType.INDEX, false);
+
+		AttributePopulationHelper helper = sysIdx.create(translator);
+		// Parse out the intermediate values of the raw index size
+		helper.addProperty("setReservedSize", "RESERVED_SIZE");
+		helper.addProperty("setDataSize", "DATA_SIZE");
+		helper.addProperty("setIndexSize", "INDEX_SIZE");
+		helper.addProperty("setUnusedSize", "UNUSED_SIZE");
+
+		// Both joins are inner joins, so an index without its table row or its segment row is left
+		// out.
+		addJoin(sysObjHelper.getColumn("id"), sysIdx.getColumn("id"), EnumJoinType.INNER_JOIN);
+		// Now join the indexes with the segments
+		addJoin(sysIdx.getColumn("segment"), segmentHelper.getColumn("segment"), EnumJoinType.INNER_JOIN);
+		addFilter(FactoryDictionaryFilter.create(sysIdx.getColumn("indid"), new GreaterThanOperator(), "0"));
+		// Together with the filter above, this keeps indid 1 to 254.
+		addFilter(FactoryDictionaryFilter.create(sysIdx.getColumn("indid"), new LessThanOperator(), "255"));
+		// Indexes with bit 2 of status2 set are excluded here because
+		// SybaseSegmentUsedByConstraint lists them as constraint indexes.
+		addFilter(sysIdx.createNotFilter("status2&2", new String[] {"2"}));
+	}
+
+	/**
+	 * Implementation of rule method
+	 * @param requestStatus - the parameter object
+	 * @return True if run this population
+	 */
+	public boolean runPopulation(PopulationParameters requestStatus) {
+		// This population runs only when indexes are requested.
+		return requestStatus.areObjectTypesRequested(EnumObjectType.INDEX);
+	}
+}

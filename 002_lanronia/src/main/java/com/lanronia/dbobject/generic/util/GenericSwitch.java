@@ -1,0 +1,4437 @@
+package com.lanronia.dbobject.generic.util;
+
+import com.lanronia.dbobject.generic.Alert;
+import com.lanronia.dbobject.generic.Alias;
+import com.lanronia.dbobject.generic.AncestorsContainer;
+import com.lanronia.dbobject.generic.ApplicationRole;
+import com.lanronia.dbobject.generic.ArrayDatatype;
+import com.lanronia.dbobject.generic.AsmAlias;
+import com.lanronia.dbobject.generic.AsmDirectory;
+import com.lanronia.dbobject.generic.AsmGroup;
+import com.lanronia.dbobject.generic.AsmOperation;
+import com.lanronia.dbobject.generic.AsmUser;
+import com.lanronia.dbobject.generic.AsmVolume;
+import com.lanronia.dbobject.generic.Assembly;
+import com.lanronia.dbobject.generic.AsymmetricKey;
+import com.lanronia.dbobject.generic.Attribute;
+import com.lanronia.dbobject.generic.AttributeContainer;
+import com.lanronia.dbobject.generic.AvailabilityGroup;
+import com.lanronia.dbobject.generic.Bind;
+import com.lanronia.dbobject.generic.BindIdentifier;
+import com.lanronia.dbobject.generic.BindsContainer;
+import com.lanronia.dbobject.generic.BlobFilter;
+import com.lanronia.dbobject.generic.BlockingLock;
+import com.lanronia.dbobject.generic.BufferPool;
+import com.lanronia.dbobject.generic.Catalog;
+import com.lanronia.dbobject.generic.Certificate;
+import com.lanronia.dbobject.generic.CharacterSet;
+import com.lanronia.dbobject.generic.CheckConstraint;
+import com.lanronia.dbobject.generic.CloneTable;
+import com.lanronia.dbobject.generic.Cluster;
+import com.lanronia.dbobject.generic.ClusterContainer;
+import com.lanronia.dbobject.generic.ClusterTable;
+import com.lanronia.dbobject.generic.Collation;
+import com.lanronia.dbobject.generic.Column;
+import com.lanronia.dbobject.generic.ColumnBind;
+import com.lanronia.dbobject.generic.ColumnDimension;
+import com.lanronia.dbobject.generic.ColumnsContainer;
+import com.lanronia.dbobject.generic.CommentContainer;
+import com.lanronia.dbobject.generic.CompilationError;
+import com.lanronia.dbobject.generic.ConfigContainer;
+import com.lanronia.dbobject.generic.Connection;
+import com.lanronia.dbobject.generic.Context;
+import com.lanronia.dbobject.generic.Contract;
+import com.lanronia.dbobject.generic.ControlFile;
+import com.lanronia.dbobject.generic.ControlFileRecord;
+import com.lanronia.dbobject.generic.CopyEncryptionKey;
+import com.lanronia.dbobject.generic.DBObject;
+import com.lanronia.dbobject.generic.DDF;
+import com.lanronia.dbobject.generic.DataCache;
+import com.lanronia.dbobject.generic.DataCacheBind;
+import com.lanronia.dbobject.generic.DataCachePool;
+import com.lanronia.dbobject.generic.DataCompressionContainer;
+import com.lanronia.dbobject.generic.DataSource;
+import com.lanronia.dbobject.generic.Database;
+import com.lanronia.dbobject.generic.DatabaseBind;
+import com.lanronia.dbobject.generic.DatabaseDevice;
+import com.lanronia.dbobject.generic.DatabaseException;
+import com.lanronia.dbobject.generic.DatabaseFileDevice;
+import com.lanronia.dbobject.generic.DatabaseFileGroup;
+import com.lanronia.dbobject.generic.DatabaseFragment;
+import com.lanronia.dbobject.generic.DatabaseLink;
+import com.lanronia.dbobject.generic.DatabaseLock;
+import com.lanronia.dbobject.generic.DatabaseOption;
+import com.lanronia.dbobject.generic.DatabasePartitionList;
+import com.lanronia.dbobject.generic.DatabasePerformance;
+import com.lanronia.dbobject.generic.DatabaseTrigger;
+import com.lanronia.dbobject.generic.Datafile;
+import com.lanronia.dbobject.generic.Datatype;
+import com.lanronia.dbobject.generic.DatatypeCollectionContainer;
+import com.lanronia.dbobject.generic.DatatypeContainer;
+import com.lanronia.dbobject.generic.DbmConfig;
+import com.lanronia.dbobject.generic.Dbrm;
+import com.lanronia.dbobject.generic.Default;
+import com.lanronia.dbobject.generic.DefaultRoles;
+import com.lanronia.dbobject.generic.Dependency;
+import com.lanronia.dbobject.generic.DependencyLink;
+import com.lanronia.dbobject.generic.DependencyMap;
+import com.lanronia.dbobject.generic.Dimension;
+import com.lanronia.dbobject.generic.DimensionContainer;
+import com.lanronia.dbobject.generic.Directory;
+import com.lanronia.dbobject.generic.Disk;
+import com.lanronia.dbobject.generic.DiskGroup;
+import com.lanronia.dbobject.generic.DumpDevice;
+import com.lanronia.dbobject.generic.DynamicLink;
+import com.lanronia.dbobject.generic.EncryptionKey;
+import com.lanronia.dbobject.generic.EncryptionWallet;
+import com.lanronia.dbobject.generic.EndPoint;
+import com.lanronia.dbobject.generic.Environment;
+import com.lanronia.dbobject.generic.EnvironmentContainer;
+import com.lanronia.dbobject.generic.ErrorContainer;
+import com.lanronia.dbobject.generic.ErrorLog;
+import com.lanronia.dbobject.generic.ErrorLogEntry;
+import com.lanronia.dbobject.generic.Event;
+import com.lanronia.dbobject.generic.EventMonitor;
+import com.lanronia.dbobject.generic.EventMonitorGroup;
+import com.lanronia.dbobject.generic.ExclusionKeyIndex;
+import com.lanronia.dbobject.generic.ExclusiveActivationRole;
+import com.lanronia.dbobject.generic.ExclusiveMembershipRole;
+import com.lanronia.dbobject.generic.ExclusiveRole;
+import com.lanronia.dbobject.generic.ExecutionClassBind;
+import com.lanronia.dbobject.generic.Expression;
+import com.lanronia.dbobject.generic.ExtendedProcedure;
+import com.lanronia.dbobject.generic.ExtendedProperty;
+import com.lanronia.dbobject.generic.ExtendedPropertyContainer;
+import com.lanronia.dbobject.generic.Extent;
+import com.lanronia.dbobject.generic.ExtentContainer;
+import com.lanronia.dbobject.generic.FailGroup;
+import com.lanronia.dbobject.generic.FileGroupObject;
+import com.lanronia.dbobject.generic.FileLinkContainer;
+import com.lanronia.dbobject.generic.ForeignKey;
+import com.lanronia.dbobject.generic.ForeignKeyConstraintsContainer;
+import com.lanronia.dbobject.generic.FullTextCatalog;
+import com.lanronia.dbobject.generic.FullTextIndex;
+import com.lanronia.dbobject.generic.FullTextIndexColumn;
+import com.lanronia.dbobject.generic.FullTextStopList;
+import com.lanronia.dbobject.generic.Function;
+import com.lanronia.dbobject.generic.GenericPackage;
+import com.lanronia.dbobject.generic.GranteeGroup;
+import com.lanronia.dbobject.generic.GranteeRole;
+import com.lanronia.dbobject.generic.Group;
+import com.lanronia.dbobject.generic.GroupListContainer;
+import com.lanronia.dbobject.generic.Hierarchy;
+import com.lanronia.dbobject.generic.HierarchyContainer;
+import com.lanronia.dbobject.generic.Host;
+import com.lanronia.dbobject.generic.ImageCopy;
+import com.lanronia.dbobject.generic.Index;
+import com.lanronia.dbobject.generic.IndexColumn;
+import com.lanronia.dbobject.generic.IndexConstraintsContainer;
+import com.lanronia.dbobject.generic.IndexContainer;
+import com.lanronia.dbobject.generic.IndexExtension;
+import com.lanronia.dbobject.generic.JavaClass;
+import com.lanronia.dbobject.generic.JavaJar;
+import com.lanronia.dbobject.generic.JavaObject;
+import com.lanronia.dbobject.generic.JavaResource;
+import com.lanronia.dbobject.generic.JavaSource;
+import com.lanronia.dbobject.generic.Job;
+import com.lanronia.dbobject.generic.JobSchedule;
+import com.lanronia.dbobject.generic.JobStep;
+import com.lanronia.dbobject.generic.JoinIndex;
+import com.lanronia.dbobject.generic.JoinIndexTablePair;
+import com.lanronia.dbobject.generic.JoinKey;
+import com.lanronia.dbobject.generic.JoinKeyContainer;
+import com.lanronia.dbobject.generic.Journal;
+import com.lanronia.dbobject.generic.JournalArchive;
+import com.lanronia.dbobject.generic.LOBContainer;
+import com.lanronia.dbobject.generic.Level;
+import com.lanronia.dbobject.generic.LevelContainer;
+import com.lanronia.dbobject.generic.Library;
+import com.lanronia.dbobject.generic.LinkedServer;
+import com.lanronia.dbobject.generic.LinkedServerLogin;
+import com.lanronia.dbobject.generic.Lock;
+import com.lanronia.dbobject.generic.LogGroup;
+import com.lanronia.dbobject.generic.LogGroupColumn;
+import com.lanronia.dbobject.generic.LogGroupsContainer;
+import com.lanronia.dbobject.generic.LogicalCommonKey;
+import com.lanronia.dbobject.generic.LogicalForeignKey;
+import com.lanronia.dbobject.generic.LogicalPrimaryKeyIndex;
+import com.lanronia.dbobject.generic.LogicalServer;
+import com.lanronia.dbobject.generic.LogicalServerMember;
+import com.lanronia.dbobject.generic.LogicalServerProfile;
+import com.lanronia.dbobject.generic.Login;
+import com.lanronia.dbobject.generic.LoginMapping;
+import com.lanronia.dbobject.generic.LongTablespaceListObject;
+import com.lanronia.dbobject.generic.Macro;
+import com.lanronia.dbobject.generic.MasterKey;
+import com.lanronia.dbobject.generic.MaterializedQueryTable;
+import com.lanronia.dbobject.generic.MaterializedView;
+import com.lanronia.dbobject.generic.MaterializedViewLog;
+import com.lanronia.dbobject.generic.MessageType;
+import com.lanronia.dbobject.generic.Method;
+import com.lanronia.dbobject.generic.MultiplexServer;
+import com.lanronia.dbobject.generic.MultiplexServerHostPort;
+import com.lanronia.dbobject.generic.NickName;
+import com.lanronia.dbobject.generic.NodeGroup;
+import com.lanronia.dbobject.generic.Notification;
+import com.lanronia.dbobject.generic.ObjectIdentifier;
+import com.lanronia.dbobject.generic.ObjectPartitionContainer;
+import com.lanronia.dbobject.generic.ObjectPartitionListContainer;
+import com.lanronia.dbobject.generic.ObjectPermission;
+import com.lanronia.dbobject.generic.ObjectRoot;
+import com.lanronia.dbobject.generic.ObjectRootOwner;
+import com.lanronia.dbobject.generic.Operator;
+import com.lanronia.dbobject.generic.OptionElement;
+import com.lanronia.dbobject.generic.OptionsContainer;
+import com.lanronia.dbobject.generic.OutlineHint;
+import com.lanronia.dbobject.generic.OverflowSegmentContainer;
+import com.lanronia.dbobject.generic.OverflowTable;
+import com.lanronia.dbobject.generic.PackageBody;
+import com.lanronia.dbobject.generic.PackageFunction;
+import com.lanronia.dbobject.generic.PackageNameContainer;
+import com.lanronia.dbobject.generic.PackageProcedure;
+import com.lanronia.dbobject.generic.PackageStatement;
+import com.lanronia.dbobject.generic.PackageTextContainer;
+import com.lanronia.dbobject.generic.Parallel;
+import com.lanronia.dbobject.generic.ParallelContainer;
+import com.lanronia.dbobject.generic.Parameter;
+import com.lanronia.dbobject.generic.ParameterContainer;
+import com.lanronia.dbobject.generic.Partition;
+import com.lanronia.dbobject.generic.PartitionContainer;
+import com.lanronia.dbobject.generic.PartitionDefinition;
+import com.lanronia.dbobject.generic.PartitionFunction;
+import com.lanronia.dbobject.generic.PartitionIndex;
+import com.lanronia.dbobject.generic.PartitionScheme;
+import com.lanronia.dbobject.generic.PartitionSchemeObject;
+import com.lanronia.dbobject.generic.PartitioningStorageContainer;
+import com.lanronia.dbobject.generic.Permission;
+import com.lanronia.dbobject.generic.Plan;
+import com.lanronia.dbobject.generic.PlanContent;
+import com.lanronia.dbobject.generic.PrimaryKeyIndex;
+import com.lanronia.dbobject.generic.Procedure;
+import com.lanronia.dbobject.generic.ProcessActive;
+import com.lanronia.dbobject.generic.ProcessInactive;
+import com.lanronia.dbobject.generic.ProcessIndoubt;
+import com.lanronia.dbobject.generic.ProcessPostponed;
+import com.lanronia.dbobject.generic.Profile;
+import com.lanronia.dbobject.generic.ProfileOptionsContainer;
+import com.lanronia.dbobject.generic.ProgramArgument;
+import com.lanronia.dbobject.generic.PublicGroup;
+import com.lanronia.dbobject.generic.Queue;
+import com.lanronia.dbobject.generic.QueueTable;
+import com.lanronia.dbobject.generic.RecycleBinEntry;
+import com.lanronia.dbobject.generic.RedoLogGroup;
+import com.lanronia.dbobject.generic.RedoLogMember;
+import com.lanronia.dbobject.generic.RefreshGroup;
+import com.lanronia.dbobject.generic.RemoteObject;
+import com.lanronia.dbobject.generic.RemoteServer;
+import com.lanronia.dbobject.generic.RemoteServerCapability;
+import com.lanronia.dbobject.generic.RemoteServerLogin;
+import com.lanronia.dbobject.generic.RemoteServiceBinding;
+import com.lanronia.dbobject.generic.RemoteTable;
+import com.lanronia.dbobject.generic.RemoteView;
+import com.lanronia.dbobject.generic.RestorePoint;
+import com.lanronia.dbobject.generic.RestrictedTablespace;
+import com.lanronia.dbobject.generic.ReturnParameter;
+import com.lanronia.dbobject.generic.Role;
+import com.lanronia.dbobject.generic.RollbackSegment;
+import com.lanronia.dbobject.generic.Route;
+import com.lanronia.dbobject.generic.RoutineContainer;
+import com.lanronia.dbobject.generic.Rule;
+import com.lanronia.dbobject.generic.Schedule;
+import com.lanronia.dbobject.generic.SchedulerChain;
+import com.lanronia.dbobject.generic.SchedulerJob;
+import com.lanronia.dbobject.generic.SchedulerProgram;
+import com.lanronia.dbobject.generic.SchedulerSchedule;
+import com.lanronia.dbobject.generic.Schema;
+import com.lanronia.dbobject.generic.SchemaObjectContainer;
+import com.lanronia.dbobject.generic.SearchPropertyList;
+import com.lanronia.dbobject.generic.SecurityLabel;
+import com.lanronia.dbobject.generic.SecurityLabelComponent;
+import com.lanronia.dbobject.generic.SecurityLabelComponentElementItem;
+import com.lanronia.dbobject.generic.SecurityPolicy;
+import com.lanronia.dbobject.generic.Segment;
+import com.lanronia.dbobject.generic.SegmentObject;
+import com.lanronia.dbobject.generic.SegmentUsage;
+import com.lanronia.dbobject.generic.Sequence;
+import com.lanronia.dbobject.generic.Server;
+import com.lanronia.dbobject.generic.ServerConfigurationEntry;
+import com.lanronia.dbobject.generic.ServerInstance;
+import com.lanronia.dbobject.generic.ServerRole;
+import com.lanronia.dbobject.generic.ServerTrigger;
+import com.lanronia.dbobject.generic.Service;
+import com.lanronia.dbobject.generic.Shadow;
+import com.lanronia.dbobject.generic.SharedObjectContainer;
+import com.lanronia.dbobject.generic.SizeUnitWrapper;
+import com.lanronia.dbobject.generic.Snapshot;
+import com.lanronia.dbobject.generic.SnapshotLog;
+import com.lanronia.dbobject.generic.StoGroup;
+import com.lanronia.dbobject.generic.StopWord;
+import com.lanronia.dbobject.generic.Storage;
+import com.lanronia.dbobject.generic.StorageContainer;
+import com.lanronia.dbobject.generic.StorageEngine;
+import com.lanronia.dbobject.generic.StoredOutline;
+import com.lanronia.dbobject.generic.StoredOutlineCategory;
+import com.lanronia.dbobject.generic.StructuredType;
+import com.lanronia.dbobject.generic.StructuredTypeAttribute;
+import com.lanronia.dbobject.generic.SubPartition;
+import com.lanronia.dbobject.generic.SubsystemParameter;
+import com.lanronia.dbobject.generic.SymmetricKey;
+import com.lanronia.dbobject.generic.Synonym;
+import com.lanronia.dbobject.generic.SystemConfiguration;
+import com.lanronia.dbobject.generic.SystemIdContainer;
+import com.lanronia.dbobject.generic.SystemObjectContainer;
+import com.lanronia.dbobject.generic.SystemPermission;
+import com.lanronia.dbobject.generic.SystemVersion;
+import com.lanronia.dbobject.generic.Table;
+import com.lanronia.dbobject.generic.TablePartitionContainer;
+import com.lanronia.dbobject.generic.TablePartitionElement;
+import com.lanronia.dbobject.generic.TablePartitionExpression;
+import com.lanronia.dbobject.generic.Tablespace;
+import com.lanronia.dbobject.generic.TablespaceContainer;
+import com.lanronia.dbobject.generic.TablespaceListObject;
+import com.lanronia.dbobject.generic.TablespaceObject;
+import com.lanronia.dbobject.generic.TablespaceQuota;
+import com.lanronia.dbobject.generic.TargetServer;
+import com.lanronia.dbobject.generic.Template;
+import com.lanronia.dbobject.generic.TemplateSubPartitionContainer;
+import com.lanronia.dbobject.generic.TextConfiguration;
+import com.lanronia.dbobject.generic.TextContainer;
+import com.lanronia.dbobject.generic.TextIndex;
+import com.lanronia.dbobject.generic.Threshold;
+import com.lanronia.dbobject.generic.TraceObj;
+import com.lanronia.dbobject.generic.Trigger;
+import com.lanronia.dbobject.generic.Type;
+import com.lanronia.dbobject.generic.TypeAttribute;
+import com.lanronia.dbobject.generic.TypeBody;
+import com.lanronia.dbobject.generic.UniqueKeyIndex;
+import com.lanronia.dbobject.generic.Unknown;
+import com.lanronia.dbobject.generic.User;
+import com.lanronia.dbobject.generic.UserDefinedDatatype;
+import com.lanronia.dbobject.generic.UserMessage;
+import com.lanronia.dbobject.generic.UserMessageText;
+import com.lanronia.dbobject.generic.UserTypeContainer;
+import com.lanronia.dbobject.generic.Utility;
+import com.lanronia.dbobject.generic.VCat;
+import com.lanronia.dbobject.generic.Variable;
+import com.lanronia.dbobject.generic.View;
+import com.lanronia.dbobject.generic.Volume;
+import com.lanronia.dbobject.generic.WebService;
+import com.lanronia.dbobject.generic.XmlSchema;
+import com.lanronia.dbobject.generic.XmlSchemaCollection;
+import com.lanronia.dbobject.generic.XmlSchemaContainer;
+
+import java.io.Serializable;
+import java.util.Map;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+
+/**
+ * Dispatches a model object to the case method of its classifier by numeric classifier ID, with T1
+ * as the result type. Each branch tries the most specific case first, then its super types in a
+ * fixed order. The first non-null result wins.
+ */
+public class GenericSwitch<T1>
+{
+	/**
+	 * Static, so every instance of every subclass shares one value. It is set by the first
+	 * constructor that finds it null.
+	 */
+	protected static GenericPackage modelPackage;
+
+	public GenericSwitch()
+	{
+		// Only the first construction assigns the field. Later instances reuse the package already
+		// stored.
+		if (modelPackage == null)
+		{
+			modelPackage = GenericPackage.eINSTANCE;
+		}
+	}
+
+	/**
+	 * Compares by reference with the stored package instance. Any other EPackage object returns
+	 * false, even one that describes the same model.
+	 */
+	protected boolean isSwitchFor(EPackage ePackage)
+	{
+		return ePackage == modelPackage;
+	}
+
+	// Tries the case method of the classifier itself, then those of its super types, until one returns non-null.
+	protected T1 doSwitch(int classifierID, EObject theEObject)
+	{
+		// The classifier ID picks the branch and the cast, so it must be the ID of the object's
+		// own class. A mismatched ID throws ClassCastException at the cast. It does not fall
+		// through to defaultCase.
+		switch (classifierID)
+		{
+			case 0:
+			{
+				// This entry gets no caseSerializable step, unlike the entries with classifiers 2,
+				// 3, 4, 8, 9 and 75. A null from its own case method goes straight to defaultCase.
+				Map.Entry enumEventMonitorTypeToStringMapEntry = (Map.Entry) theEObject;
+				T1 result = caseEnumEventMonitorTypeToStringMapEntry(enumEventMonitorTypeToStringMapEntry);
+				// Null is the only "not handled" signal. A case method cannot claim an object and
+				// also yield null, because null moves on to the next candidate. Whatever
+				// defaultCase returns, null included, is passed back unchanged.
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 1:
+			{
+				// DBObject has no ObjectRoot or other fallback, so a null from caseDBObject goes
+				// straight to defaultCase.
+				DBObject dbObject = (DBObject) theEObject;
+				T1 result = caseDBObject(dbObject);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 2:
+			{
+				Map.Entry integerToIntegerMapEntry = (Map.Entry) theEObject;
+				T1 result = caseIntegerToIntegerMapEntry(integerToIntegerMapEntry);
+				// The entry is cast to Serializable for the fallback. An entry object that does
+				// not implement Serializable throws ClassCastException here, and only after
+				// caseIntegerToIntegerMapEntry returned null.
+				if (result == null)
+					result = caseSerializable((Serializable) integerToIntegerMapEntry);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 3:
+			{
+				Map.Entry stringToBooleanMapEntry = (Map.Entry) theEObject;
+				T1 result = caseStringToBooleanMapEntry(stringToBooleanMapEntry);
+				if (result == null)
+					result = caseSerializable((Serializable) stringToBooleanMapEntry);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 4:
+			{
+				Map.Entry stringToStringsMapEntry = (Map.Entry) theEObject;
+				T1 result = caseStringToStringsMapEntry(stringToStringsMapEntry);
+				if (result == null)
+					result = caseSerializable((Serializable) stringToStringsMapEntry);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 5:
+			{
+				Alias alias = (Alias) theEObject;
+				T1 result = caseAlias(alias);
+				if (result == null)
+					result = caseObjectRoot(alias);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 6:
+			{
+				ObjectRoot objectRoot = (ObjectRoot) theEObject;
+				// Only objects whose own classifier is 6 enter here. Subtypes reach caseObjectRoot
+				// through their own branches, at the position listed there.
+				T1 result = caseObjectRoot(objectRoot);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 7:
+			{
+				DependencyMap dependencyMap = (DependencyMap) theEObject;
+				T1 result = caseDependencyMap(dependencyMap);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 8:
+			{
+				Map.Entry enumObjectTypeToDependenciesMapEntry = (Map.Entry) theEObject;
+				T1 result = caseEnumObjectTypeToDependenciesMapEntry(enumObjectTypeToDependenciesMapEntry);
+				if (result == null)
+					result = caseSerializable((Serializable) enumObjectTypeToDependenciesMapEntry);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 9:
+			{
+				Map.Entry objectIdentifierToDependencyMapEntry = (Map.Entry) theEObject;
+				T1 result = caseObjectIdentifierToDependencyMapEntry(objectIdentifierToDependencyMapEntry);
+				if (result == null)
+					result = caseSerializable((Serializable) objectIdentifierToDependencyMapEntry);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 10:
+			{
+				ObjectIdentifier objectIdentifier = (ObjectIdentifier) theEObject;
+				T1 result = caseObjectIdentifier(objectIdentifier);
+				if (result == null)
+					result = caseSerializable(objectIdentifier);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 11:
+			{
+				Dependency dependency = (Dependency) theEObject;
+				T1 result = caseDependency(dependency);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 12:
+			{
+				DependencyLink dependencyLink = (DependencyLink) theEObject;
+				T1 result = caseDependencyLink(dependencyLink);
+				if (result == null)
+					result = caseObjectRoot(dependencyLink);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 13:
+			{
+				Assembly assembly = (Assembly) theEObject;
+				T1 result = caseAssembly(assembly);
+				if (result == null)
+					result = caseObjectRoot(assembly);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 14:
+			{
+				AsymmetricKey asymmetricKey = (AsymmetricKey) theEObject;
+				T1 result = caseAsymmetricKey(asymmetricKey);
+				if (result == null)
+					result = caseObjectRoot(asymmetricKey);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 15:
+			{
+				BindIdentifier bindIdentifier = (BindIdentifier) theEObject;
+				T1 result = caseBindIdentifier(bindIdentifier);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 16:
+			{
+				BufferPool bufferPool = (BufferPool) theEObject;
+				T1 result = caseBufferPool(bufferPool);
+				if (result == null)
+					result = caseObjectRoot(bufferPool);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 17:
+			{
+				Certificate certificate = (Certificate) theEObject;
+				T1 result = caseCertificate(certificate);
+				if (result == null)
+					result = caseObjectRoot(certificate);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 18:
+			{
+				CharacterSet characterSet = (CharacterSet) theEObject;
+				T1 result = caseCharacterSet(characterSet);
+				if (result == null)
+					result = caseObjectRoot(characterSet);
+				if (result == null)
+					result = caseCommentContainer(characterSet);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 19:
+			{
+				Collation collation = (Collation) theEObject;
+				T1 result = caseCollation(collation);
+				if (result == null)
+					result = caseObjectRoot(collation);
+				if (result == null)
+					result = caseCommentContainer(collation);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 20:
+			{
+				CheckConstraint checkConstraint = (CheckConstraint) theEObject;
+				T1 result = caseCheckConstraint(checkConstraint);
+				if (result == null)
+					result = caseObjectRoot(checkConstraint);
+				if (result == null)
+					result = caseBindsContainer(checkConstraint);
+				if (result == null)
+					result = caseCommentContainer(checkConstraint);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 21:
+			{
+				BindsContainer bindsContainer = (BindsContainer) theEObject;
+				T1 result = caseBindsContainer(bindsContainer);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 22:
+			{
+				CommentContainer commentContainer = (CommentContainer) theEObject;
+				T1 result = caseCommentContainer(commentContainer);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 23:
+			{
+				Cluster cluster = (Cluster) theEObject;
+				T1 result = caseCluster(cluster);
+				if (result == null)
+					result = caseObjectRoot(cluster);
+				if (result == null)
+					result = caseParallelContainer(cluster);
+				if (result == null)
+					result = caseStorageContainer(cluster);
+				if (result == null)
+					result = caseTablespaceObject(cluster);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 24:
+			{
+				Column column = (Column) theEObject;
+				T1 result = caseColumn(column);
+				// Order decides which answer wins. Here caseObjectRoot comes second, so a non-null
+				// from it hides every container case listed after it, from caseBindsContainer to
+				// caseTablespaceObject.
+				if (result == null)
+					result = caseObjectRoot(column);
+				if (result == null)
+					result = caseBindsContainer(column);
+				if (result == null)
+					result = caseDatatypeContainer(column);
+				if (result == null)
+					result = caseFileLinkContainer(column);
+				if (result == null)
+					result = caseIndexContainer(column);
+				if (result == null)
+					result = caseLOBContainer(column);
+				if (result == null)
+					result = caseStorageContainer(column);
+				if (result == null)
+					result = caseXmlSchemaContainer(column);
+				if (result == null)
+					result = caseSystemIdContainer(column);
+				if (result == null)
+					result = caseUserTypeContainer(column);
+				if (result == null)
+					result = caseExtendedPropertyContainer(column);
+				if (result == null)
+					result = caseTablespaceObject(column);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 25:
+			{
+				Extent extent = (Extent) theEObject;
+				T1 result = caseExtent(extent);
+				if (result == null)
+					result = caseObjectRoot(extent);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 26:
+			{
+				DatatypeContainer datatypeContainer = (DatatypeContainer) theEObject;
+				T1 result = caseDatatypeContainer(datatypeContainer);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 27:
+			{
+				UserTypeContainer userTypeContainer = (UserTypeContainer) theEObject;
+				T1 result = caseUserTypeContainer(userTypeContainer);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 28:
+			{
+				Datatype datatype = (Datatype) theEObject;
+				T1 result = caseDatatype(datatype);
+				if (result == null)
+					result = caseObjectRoot(datatype);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 29:
+			{
+				FileLinkContainer fileLinkContainer = (FileLinkContainer) theEObject;
+				T1 result = caseFileLinkContainer(fileLinkContainer);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 30:
+			{
+				IndexContainer indexContainer = (IndexContainer) theEObject;
+				T1 result = caseIndexContainer(indexContainer);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 31:
+			{
+				LOBContainer lobContainer = (LOBContainer) theEObject;
+				T1 result = caseLOBContainer(lobContainer);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 32:
+			{
+				StorageContainer storageContainer = (StorageContainer) theEObject;
+				T1 result = caseStorageContainer(storageContainer);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 33:
+			{
+				ParallelContainer parallelContainer = (ParallelContainer) theEObject;
+				T1 result = caseParallelContainer(parallelContainer);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 34:
+			{
+				PartitionIndex partitionIndex = (PartitionIndex) theEObject;
+				T1 result = casePartitionIndex(partitionIndex);
+				// A partition index is tried as a Partition before the shared fallbacks. These
+				// match classifier 116 from caseObjectRoot onward.
+				if (result == null)
+					result = casePartition(partitionIndex);
+				if (result == null)
+					result = caseObjectRoot(partitionIndex);
+				if (result == null)
+					result = caseClusterContainer(partitionIndex);
+				if (result == null)
+					result = caseStorageContainer(partitionIndex);
+				if (result == null)
+					result = caseTemplateSubPartitionContainer(partitionIndex);
+				if (result == null)
+					result = caseSystemIdContainer(partitionIndex);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 35:
+			{
+				ClusterTable clusterTable = (ClusterTable) theEObject;
+				T1 result = caseClusterTable(clusterTable);
+				if (result == null)
+					result = caseObjectRoot(clusterTable);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 36:
+			{
+				ColumnBind columnBind = (ColumnBind) theEObject;
+				T1 result = caseColumnBind(columnBind);
+				if (result == null)
+					result = caseObjectRoot(columnBind);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 37:
+			{
+				CompilationError compilationError = (CompilationError) theEObject;
+				T1 result = caseCompilationError(compilationError);
+				if (result == null)
+					result = caseObjectRoot(compilationError);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 38:
+			{
+				ControlFile controlFile = (ControlFile) theEObject;
+				T1 result = caseControlFile(controlFile);
+				if (result == null)
+					result = caseObjectRoot(controlFile);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 39:
+			{
+				Journal journal = (Journal) theEObject;
+				T1 result = caseJournal(journal);
+				if (result == null)
+					result = caseObjectRoot(journal);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 40:
+			{
+				JournalArchive journalArchive = (JournalArchive) theEObject;
+				T1 result = caseJournalArchive(journalArchive);
+				if (result == null)
+					result = caseObjectRoot(journalArchive);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 41:
+			{
+				ControlFileRecord controlFileRecord = (ControlFileRecord) theEObject;
+				T1 result = caseControlFileRecord(controlFileRecord);
+				if (result == null)
+					result = caseObjectRoot(controlFileRecord);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 42:
+			{
+				DataCache dataCache = (DataCache) theEObject;
+				T1 result = caseDataCache(dataCache);
+				if (result == null)
+					result = caseObjectRoot(dataCache);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 43:
+			{
+				DataCacheBind dataCacheBind = (DataCacheBind) theEObject;
+				T1 result = caseDataCacheBind(dataCacheBind);
+				if (result == null)
+					result = caseObjectRoot(dataCacheBind);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 44:
+			{
+				DataCachePool dataCachePool = (DataCachePool) theEObject;
+				T1 result = caseDataCachePool(dataCachePool);
+				if (result == null)
+					result = caseObjectRoot(dataCachePool);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 45:
+			{
+				Database database = (Database) theEObject;
+				T1 result = caseDatabase(database);
+				if (result == null)
+					result = caseObjectRoot(database);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 46:
+			{
+				DatabaseFragment databaseFragment = (DatabaseFragment) theEObject;
+				T1 result = caseDatabaseFragment(databaseFragment);
+				if (result == null)
+					result = caseObjectRoot(databaseFragment);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 47:
+			{
+				DatabasePerformance databasePerformance = (DatabasePerformance) theEObject;
+				T1 result = caseDatabasePerformance(databasePerformance);
+				if (result == null)
+					result = caseObjectRoot(databasePerformance);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 48:
+			{
+				RestrictedTablespace restrictedTablespace = (RestrictedTablespace) theEObject;
+				T1 result = caseRestrictedTablespace(restrictedTablespace);
+				// A restricted tablespace is handled as a DatabasePerformance before it reaches
+				// caseObjectRoot.
+				if (result == null)
+					result = caseDatabasePerformance(restrictedTablespace);
+				if (result == null)
+					result = caseObjectRoot(restrictedTablespace);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 49:
+			{
+				DatabaseLock databaseLock = (DatabaseLock) theEObject;
+				T1 result = caseDatabaseLock(databaseLock);
+				// A database lock is handled as a DatabasePerformance before it reaches
+				// caseObjectRoot.
+				if (result == null)
+					result = caseDatabasePerformance(databaseLock);
+				if (result == null)
+					result = caseObjectRoot(databaseLock);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 50:
+			{
+				SizeUnitWrapper sizeUnitWrapper = (SizeUnitWrapper) theEObject;
+				T1 result = caseSizeUnitWrapper(sizeUnitWrapper);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 51:
+			{
+				DatabaseFileDevice databaseFileDevice = (DatabaseFileDevice) theEObject;
+				T1 result = caseDatabaseFileDevice(databaseFileDevice);
+				if (result == null)
+					result = caseObjectRoot(databaseFileDevice);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 52:
+			{
+				DatabaseBind databaseBind = (DatabaseBind) theEObject;
+				T1 result = caseDatabaseBind(databaseBind);
+				if (result == null)
+					result = caseObjectRoot(databaseBind);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 53:
+			{
+				DatabaseOption databaseOption = (DatabaseOption) theEObject;
+				T1 result = caseDatabaseOption(databaseOption);
+				// A database option is tried as an OptionElement before caseObjectRoot.
+				if (result == null)
+					result = caseOptionElement(databaseOption);
+				if (result == null)
+					result = caseObjectRoot(databaseOption);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 54:
+			{
+				OptionElement optionElement = (OptionElement) theEObject;
+				T1 result = caseOptionElement(optionElement);
+				if (result == null)
+					result = caseObjectRoot(optionElement);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 55:
+			{
+				DatabaseFileGroup databaseFileGroup = (DatabaseFileGroup) theEObject;
+				T1 result = caseDatabaseFileGroup(databaseFileGroup);
+				if (result == null)
+					result = caseObjectRoot(databaseFileGroup);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 56:
+			{
+				DatabaseDevice databaseDevice = (DatabaseDevice) theEObject;
+				T1 result = caseDatabaseDevice(databaseDevice);
+				if (result == null)
+					result = caseObjectRoot(databaseDevice);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 57:
+			{
+				DatabaseLink databaseLink = (DatabaseLink) theEObject;
+				T1 result = caseDatabaseLink(databaseLink);
+				if (result == null)
+					result = caseObjectRoot(databaseLink);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 58:
+			{
+				Datafile datafile = (Datafile) theEObject;
+				T1 result = caseDatafile(datafile);
+				if (result == null)
+					result = caseObjectRoot(datafile);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 59:
+			{
+				Dbrm dbrm = (Dbrm) theEObject;
+				T1 result = caseDbrm(dbrm);
+				if (result == null)
+					result = caseObjectRoot(dbrm);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 60:
+			{
+				// Fully qualified so the name is not read as java.lang.Package, which every file
+				// imports implicitly. The trailing underscore keeps the variable name off the
+				// reserved word.
+				com.lanronia.dbobject.generic.Package package_ = (com.lanronia.dbobject.generic.Package) theEObject;
+				T1 result = casePackage(package_);
+				// A package is tried as an environment container and a package text container
+				// before caseObjectRoot. Either of those can pre-empt an ObjectRoot handler.
+				if (result == null)
+					result = caseEnvironmentContainer(package_);
+				if (result == null)
+					result = casePackageTextContainer(package_);
+				if (result == null)
+					result = caseObjectRoot(package_);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 61:
+			{
+				PlanContent planContent = (PlanContent) theEObject;
+				T1 result = casePlanContent(planContent);
+				if (result == null)
+					result = caseObjectRoot(planContent);
+				// Plan content is offered to caseComparable only after caseObjectRoot returned
+				// null.
+				if (result == null)
+					result = caseComparable(planContent);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 62:
+			{
+				PackageFunction packageFunction = (PackageFunction) theEObject;
+				T1 result = casePackageFunction(packageFunction);
+				// A package function is first offered to caseFunction. It then follows the same
+				// fallback order as classifier 63.
+				if (result == null)
+					result = caseFunction(packageFunction);
+				if (result == null)
+					result = caseOptionsContainer(packageFunction);
+				if (result == null)
+					result = casePackageNameContainer(packageFunction);
+				if (result == null)
+					result = caseSystemIdContainer(packageFunction);
+				if (result == null)
+					result = caseRoutineContainer(packageFunction);
+				if (result == null)
+					result = caseConfigContainer(packageFunction);
+				if (result == null)
+					result = caseErrorContainer(packageFunction);
+				// For routines caseObjectRoot is tried late, after the option, package-name,
+				// system-id, routine, config and error containers. A non-null from any of those
+				// wins over an ObjectRoot handler.
+				if (result == null)
+					result = caseObjectRoot(packageFunction);
+				if (result == null)
+					result = caseParameterContainer(packageFunction);
+				if (result == null)
+					result = caseTextContainer(packageFunction);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 63:
+			{
+				Function function = (Function) theEObject;
+				T1 result = caseFunction(function);
+				if (result == null)
+					result = caseOptionsContainer(function);
+				if (result == null)
+					result = casePackageNameContainer(function);
+				if (result == null)
+					result = caseSystemIdContainer(function);
+				if (result == null)
+					result = caseRoutineContainer(function);
+				if (result == null)
+					result = caseConfigContainer(function);
+				if (result == null)
+					result = caseErrorContainer(function);
+				if (result == null)
+					result = caseObjectRoot(function);
+				if (result == null)
+					result = caseParameterContainer(function);
+				if (result == null)
+					result = caseTextContainer(function);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 64:
+			{
+				RoutineContainer routineContainer = (RoutineContainer) theEObject;
+				T1 result = caseRoutineContainer(routineContainer);
+				// A routine container is offered to the parameter and text container cases before
+				// defaultCase.
+				if (result == null)
+					result = caseParameterContainer(routineContainer);
+				if (result == null)
+					result = caseTextContainer(routineContainer);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 65:
+			{
+				ReturnParameter returnParameter = (ReturnParameter) theEObject;
+				T1 result = caseReturnParameter(returnParameter);
+				// A return parameter is tried as a Parameter next. It then follows the same
+				// fallback order as classifier 66.
+				if (result == null)
+					result = caseParameter(returnParameter);
+				if (result == null)
+					result = caseObjectRoot(returnParameter);
+				if (result == null)
+					result = caseDatatypeContainer(returnParameter);
+				if (result == null)
+					result = caseColumnsContainer(returnParameter);
+				if (result == null)
+					result = caseSystemIdContainer(returnParameter);
+				if (result == null)
+					result = caseUserTypeContainer(returnParameter);
+				if (result == null)
+					result = caseCommentContainer(returnParameter);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 66:
+			{
+				Parameter parameter = (Parameter) theEObject;
+				T1 result = caseParameter(parameter);
+				if (result == null)
+					result = caseObjectRoot(parameter);
+				if (result == null)
+					result = caseDatatypeContainer(parameter);
+				if (result == null)
+					result = caseColumnsContainer(parameter);
+				if (result == null)
+					result = caseSystemIdContainer(parameter);
+				if (result == null)
+					result = caseUserTypeContainer(parameter);
+				if (result == null)
+					result = caseCommentContainer(parameter);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 67:
+			{
+				OptionsContainer optionsContainer = (OptionsContainer) theEObject;
+				T1 result = caseOptionsContainer(optionsContainer);
+				// Unlike most containers, an options container falls back to caseObjectRoot.
+				if (result == null)
+					result = caseObjectRoot(optionsContainer);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 68:
+			{
+				PackageNameContainer packageNameContainer = (PackageNameContainer) theEObject;
+				T1 result = casePackageNameContainer(packageNameContainer);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 69:
+			{
+				ParameterContainer parameterContainer = (ParameterContainer) theEObject;
+				T1 result = caseParameterContainer(parameterContainer);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 70:
+			{
+				TextContainer textContainer = (TextContainer) theEObject;
+				T1 result = caseTextContainer(textContainer);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 71:
+			{
+				PackageStatement packageStatement = (PackageStatement) theEObject;
+				T1 result = casePackageStatement(packageStatement);
+				if (result == null)
+					result = caseObjectRoot(packageStatement);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 72:
+			{
+				PackageProcedure packageProcedure = (PackageProcedure) theEObject;
+				T1 result = casePackageProcedure(packageProcedure);
+				if (result == null)
+					result = caseProcedure(packageProcedure);
+				if (result == null)
+					result = caseOptionsContainer(packageProcedure);
+				if (result == null)
+					result = casePackageNameContainer(packageProcedure);
+				if (result == null)
+					result = caseSystemIdContainer(packageProcedure);
+				if (result == null)
+					result = caseRoutineContainer(packageProcedure);
+				// Unlike the package-function chain, procedures have no caseConfigContainer step.
+				if (result == null)
+					result = caseErrorContainer(packageProcedure);
+				if (result == null)
+					result = caseObjectRoot(packageProcedure);
+				if (result == null)
+					result = caseParameterContainer(packageProcedure);
+				if (result == null)
+					result = caseTextContainer(packageProcedure);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 73:
+			{
+				Procedure procedure = (Procedure) theEObject;
+				T1 result = caseProcedure(procedure);
+				if (result == null)
+					result = caseOptionsContainer(procedure);
+				if (result == null)
+					result = casePackageNameContainer(procedure);
+				if (result == null)
+					result = caseSystemIdContainer(procedure);
+				if (result == null)
+					result = caseRoutineContainer(procedure);
+				if (result == null)
+					result = caseErrorContainer(procedure);
+				if (result == null)
+					result = caseObjectRoot(procedure);
+				if (result == null)
+					result = caseParameterContainer(procedure);
+				if (result == null)
+					result = caseTextContainer(procedure);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 74:
+			{
+				EnvironmentContainer environmentContainer = (EnvironmentContainer) theEObject;
+				T1 result = caseEnvironmentContainer(environmentContainer);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 75:
+			{
+				Map.Entry stringToEnvironmentMapEntry = (Map.Entry) theEObject;
+				T1 result = caseStringToEnvironmentMapEntry(stringToEnvironmentMapEntry);
+				if (result == null)
+					result = caseSerializable((Serializable) stringToEnvironmentMapEntry);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 76:
+			{
+				Environment environment = (Environment) theEObject;
+				T1 result = caseEnvironment(environment);
+				if (result == null)
+					result = caseObjectRoot(environment);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 77:
+			{
+				PackageTextContainer packageTextContainer = (PackageTextContainer) theEObject;
+				T1 result = casePackageTextContainer(packageTextContainer);
+				// Unlike most containers, a package text container falls back to caseObjectRoot.
+				if (result == null)
+					result = caseObjectRoot(packageTextContainer);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 78:
+			{
+				// The trailing underscore keeps the variable name off the reserved word default.
+				Default default_ = (Default) theEObject;
+				T1 result = caseDefault(default_);
+				if (result == null)
+					result = caseObjectRoot(default_);
+				if (result == null)
+					result = caseBindsContainer(default_);
+				if (result == null)
+					result = caseTextContainer(default_);
+				if (result == null)
+					result = caseSystemIdContainer(default_);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 79:
+			{
+				DefaultRoles defaultRoles = (DefaultRoles) theEObject;
+				T1 result = caseDefaultRoles(defaultRoles);
+				if (result == null)
+					result = caseObjectRoot(defaultRoles);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 80:
+			{
+				Dimension dimension = (Dimension) theEObject;
+				T1 result = caseDimension(dimension);
+				if (result == null)
+					result = caseObjectRoot(dimension);
+				if (result == null)
+					result = caseLevelContainer(dimension);
+				if (result == null)
+					result = caseHierarchyContainer(dimension);
+				if (result == null)
+					result = caseAttributeContainer(dimension);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 81:
+			{
+				Level level = (Level) theEObject;
+				T1 result = caseLevel(level);
+				// Levels have no ObjectRoot fallback. A null from caseLevel goes straight to
+				// defaultCase.
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 82:
+			{
+				Attribute attribute = (Attribute) theEObject;
+				T1 result = caseAttribute(attribute);
+				// Attributes fall back to caseColumnsContainer only and are never offered to
+				// caseObjectRoot.
+				if (result == null)
+					result = caseColumnsContainer(attribute);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 83:
+			{
+				Hierarchy hierarchy = (Hierarchy) theEObject;
+				T1 result = caseHierarchy(hierarchy);
+				// Hierarchies fall back to caseJoinKeyContainer only, with no ObjectRoot step.
+				if (result == null)
+					result = caseJoinKeyContainer(hierarchy);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 84:
+			{
+				JoinKey joinKey = (JoinKey) theEObject;
+				T1 result = caseJoinKey(joinKey);
+				// Join keys fall back to caseColumnsContainer only, with no ObjectRoot step.
+				if (result == null)
+					result = caseColumnsContainer(joinKey);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 85:
+			{
+				JoinKeyContainer joinKeyContainer = (JoinKeyContainer) theEObject;
+				T1 result = caseJoinKeyContainer(joinKeyContainer);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 86:
+			{
+				AttributeContainer attributeContainer = (AttributeContainer) theEObject;
+				T1 result = caseAttributeContainer(attributeContainer);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 87:
+			{
+				LevelContainer levelContainer = (LevelContainer) theEObject;
+				T1 result = caseLevelContainer(levelContainer);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 88:
+			{
+				HierarchyContainer hierarchyContainer = (HierarchyContainer) theEObject;
+				T1 result = caseHierarchyContainer(hierarchyContainer);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 89:
+			{
+				Directory directory = (Directory) theEObject;
+				T1 result = caseDirectory(directory);
+				if (result == null)
+					result = caseObjectRoot(directory);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 90:
+			{
+				DumpDevice dumpDevice = (DumpDevice) theEObject;
+				T1 result = caseDumpDevice(dumpDevice);
+				if (result == null)
+					result = caseObjectRoot(dumpDevice);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 91:
+			{
+				EncryptionKey encryptionKey = (EncryptionKey) theEObject;
+				T1 result = caseEncryptionKey(encryptionKey);
+				if (result == null)
+					result = caseObjectRoot(encryptionKey);
+				if (result == null)
+					result = caseSystemIdContainer(encryptionKey);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 92:
+			{
+				CopyEncryptionKey copyEncryptionKey = (CopyEncryptionKey) theEObject;
+				T1 result = caseCopyEncryptionKey(copyEncryptionKey);
+				// A copy encryption key is tried as an EncryptionKey next. It then follows the
+				// same fallback order as classifier 91.
+				if (result == null)
+					result = caseEncryptionKey(copyEncryptionKey);
+				if (result == null)
+					result = caseObjectRoot(copyEncryptionKey);
+				if (result == null)
+					result = caseSystemIdContainer(copyEncryptionKey);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 93:
+			{
+				EncryptionWallet encryptionWallet = (EncryptionWallet) theEObject;
+				T1 result = caseEncryptionWallet(encryptionWallet);
+				if (result == null)
+					result = caseObjectRoot(encryptionWallet);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 94:
+			{
+				EndPoint endPoint = (EndPoint) theEObject;
+				T1 result = caseEndPoint(endPoint);
+				if (result == null)
+					result = caseObjectRoot(endPoint);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 95:
+			{
+				EventMonitor eventMonitor = (EventMonitor) theEObject;
+				T1 result = caseEventMonitor(eventMonitor);
+				if (result == null)
+					result = caseObjectRoot(eventMonitor);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 96:
+			{
+				EventMonitorGroup eventMonitorGroup = (EventMonitorGroup) theEObject;
+				T1 result = caseEventMonitorGroup(eventMonitorGroup);
+				if (result == null)
+					result = caseObjectRoot(eventMonitorGroup);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 97:
+			{
+				ExclusiveActivationRole exclusiveActivationRole = (ExclusiveActivationRole) theEObject;
+				T1 result = caseExclusiveActivationRole(exclusiveActivationRole);
+				if (result == null)
+					result = caseObjectRoot(exclusiveActivationRole);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 98:
+			{
+				ExclusiveMembershipRole exclusiveMembershipRole = (ExclusiveMembershipRole) theEObject;
+				T1 result = caseExclusiveMembershipRole(exclusiveMembershipRole);
+				if (result == null)
+					result = caseObjectRoot(exclusiveMembershipRole);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 99:
+			{
+				ExtendedProcedure extendedProcedure = (ExtendedProcedure) theEObject;
+				T1 result = caseExtendedProcedure(extendedProcedure);
+				if (result == null)
+					result = caseObjectRoot(extendedProcedure);
+				if (result == null)
+					result = caseParameterContainer(extendedProcedure);
+				if (result == null)
+					result = caseSystemIdContainer(extendedProcedure);
+				if (result == null)
+					result = caseTextContainer(extendedProcedure);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 100:
+			{
+				ForeignKey foreignKey = (ForeignKey) theEObject;
+				T1 result = caseForeignKey(foreignKey);
+				if (result == null)
+					result = caseObjectRoot(foreignKey);
+				if (result == null)
+					result = caseBindsContainer(foreignKey);
+				if (result == null)
+					result = caseCommentContainer(foreignKey);
+				if (result == null)
+					result = caseSystemIdContainer(foreignKey);
+				if (result == null)
+					result = caseTablespaceObject(foreignKey);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 101:
+			{
+				IndexColumn indexColumn = (IndexColumn) theEObject;
+				T1 result = caseIndexColumn(indexColumn);
+				if (result == null)
+					result = caseObjectRoot(indexColumn);
+				// Index columns reach caseComparable before caseTextContainer, so a Comparable
+				// handler takes precedence over a text handler here.
+				if (result == null)
+					result = caseComparable(indexColumn);
+				if (result == null)
+					result = caseTextContainer(indexColumn);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 102:
+			{
+				GranteeGroup granteeGroup = (GranteeGroup) theEObject;
+				T1 result = caseGranteeGroup(granteeGroup);
+				if (result == null)
+					result = caseObjectRoot(granteeGroup);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 103:
+			{
+				GranteeRole granteeRole = (GranteeRole) theEObject;
+				T1 result = caseGranteeRole(granteeRole);
+				if (result == null)
+					result = caseObjectRoot(granteeRole);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 104:
+			{
+				GroupListContainer groupListContainer = (GroupListContainer) theEObject;
+				T1 result = caseGroupListContainer(groupListContainer);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 105:
+			{
+				Group group = (Group) theEObject;
+				T1 result = caseGroup(group);
+				if (result == null)
+					result = caseObjectRoot(group);
+				if (result == null)
+					result = caseCommentContainer(group);
+				// Groups are offered to caseGroupListContainer last, after the comment container
+				// case.
+				if (result == null)
+					result = caseGroupListContainer(group);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 106:
+			{
+				Host host = (Host) theEObject;
+				T1 result = caseHost(host);
+				if (result == null)
+					result = caseObjectRoot(host);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 107:
+			{
+				Permission permission = (Permission) theEObject;
+				T1 result = casePermission(permission);
+				if (result == null)
+					result = caseObjectRoot(permission);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 108:
+			{
+				Index index = (Index) theEObject;
+				T1 result = caseIndex(index);
+				if (result == null)
+					result = caseObjectRoot(index);
+				if (result == null)
+					result = caseClusterContainer(index);
+				if (result == null)
+					result = caseCommentContainer(index);
+				if (result == null)
+					result = caseDataCompressionContainer(index);
+				if (result == null)
+					result = caseExtentContainer(index);
+				if (result == null)
+					result = caseObjectPartitionContainer(index);
+				if (result == null)
+					result = caseParallelContainer(index);
+				if (result == null)
+					result = casePartitionContainer(index);
+				if (result == null)
+					result = caseSegmentObject(index);
+				if (result == null)
+					result = caseStorageContainer(index);
+				if (result == null)
+					result = caseSystemIdContainer(index);
+				if (result == null)
+					result = caseTablespaceObject(index);
+				if (result == null)
+					result = casePartitionSchemeObject(index);
+				if (result == null)
+					result = caseObjectPartitionListContainer(index);
+				if (result == null)
+					result = caseFileGroupObject(index);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 109:
+			{
+				ClusterContainer clusterContainer = (ClusterContainer) theEObject;
+				T1 result = caseClusterContainer(clusterContainer);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 110:
+			{
+				ExtentContainer extentContainer = (ExtentContainer) theEObject;
+				T1 result = caseExtentContainer(extentContainer);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 111:
+			{
+				ObjectPartitionContainer objectPartitionContainer = (ObjectPartitionContainer) theEObject;
+				T1 result = caseObjectPartitionContainer(objectPartitionContainer);
+				// An object partition container also counts as an object partition list container.
+				// A handler for the list form also receives these when
+				// caseObjectPartitionContainer returns null.
+				if (result == null)
+					result = caseObjectPartitionListContainer(objectPartitionContainer);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 112:
+			{
+				ObjectPartitionListContainer objectPartitionListContainer = (ObjectPartitionListContainer) theEObject;
+				T1 result = caseObjectPartitionListContainer(objectPartitionListContainer);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 113:
+			{
+				PartitionDefinition partitionDefinition = (PartitionDefinition) theEObject;
+				T1 result = casePartitionDefinition(partitionDefinition);
+				if (result == null)
+					result = caseObjectRoot(partitionDefinition);
+				if (result == null)
+					result = caseStorageContainer(partitionDefinition);
+				if (result == null)
+					result = casePartitioningStorageContainer(partitionDefinition);
+				if (result == null)
+					result = caseSystemIdContainer(partitionDefinition);
+				if (result == null)
+					result = caseTextContainer(partitionDefinition);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 114:
+			{
+				SubPartition subPartition = (SubPartition) theEObject;
+				T1 result = caseSubPartition(subPartition);
+				// A subpartition is tried as a PartitionDefinition next. It then follows the same
+				// fallback order as classifier 113.
+				if (result == null)
+					result = casePartitionDefinition(subPartition);
+				if (result == null)
+					result = caseObjectRoot(subPartition);
+				if (result == null)
+					result = caseStorageContainer(subPartition);
+				if (result == null)
+					result = casePartitioningStorageContainer(subPartition);
+				if (result == null)
+					result = caseSystemIdContainer(subPartition);
+				if (result == null)
+					result = caseTextContainer(subPartition);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 115:
+			{
+				PartitionContainer partitionContainer = (PartitionContainer) theEObject;
+				T1 result = casePartitionContainer(partitionContainer);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 116:
+			{
+				Partition partition = (Partition) theEObject;
+				T1 result = casePartition(partition);
+				if (result == null)
+					result = caseObjectRoot(partition);
+				if (result == null)
+					result = caseClusterContainer(partition);
+				if (result == null)
+					result = caseStorageContainer(partition);
+				if (result == null)
+					result = caseTemplateSubPartitionContainer(partition);
+				if (result == null)
+					result = caseSystemIdContainer(partition);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 117:
+			{
+				TablespaceObject tablespaceObject = (TablespaceObject) theEObject;
+				T1 result = caseTablespaceObject(tablespaceObject);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 118:
+			{
+				IndexExtension indexExtension = (IndexExtension) theEObject;
+				T1 result = caseIndexExtension(indexExtension);
+				if (result == null)
+					result = caseObjectRoot(indexExtension);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 119:
+			{
+				JavaObject javaObject = (JavaObject) theEObject;
+				T1 result = caseJavaObject(javaObject);
+				if (result == null)
+					result = caseObjectRoot(javaObject);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 120:
+			{
+				JavaClass javaClass = (JavaClass) theEObject;
+				T1 result = caseJavaClass(javaClass);
+				// Java classes reach caseCommentContainer before caseObjectRoot. Java resources
+				// and sources have no comment step.
+				if (result == null)
+					result = caseJavaObject(javaClass);
+				if (result == null)
+					result = caseCommentContainer(javaClass);
+				if (result == null)
+					result = caseObjectRoot(javaClass);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 121:
+			{
+				JavaJar javaJar = (JavaJar) theEObject;
+				T1 result = caseJavaJar(javaJar);
+				// Java jars, like Java classes, try caseCommentContainer before caseObjectRoot.
+				if (result == null)
+					result = caseJavaObject(javaJar);
+				if (result == null)
+					result = caseCommentContainer(javaJar);
+				if (result == null)
+					result = caseObjectRoot(javaJar);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 122:
+			{
+				JavaResource javaResource = (JavaResource) theEObject;
+				T1 result = caseJavaResource(javaResource);
+				if (result == null)
+					result = caseJavaObject(javaResource);
+				if (result == null)
+					result = caseObjectRoot(javaResource);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 123:
+			{
+				JavaSource javaSource = (JavaSource) theEObject;
+				T1 result = caseJavaSource(javaSource);
+				if (result == null)
+					result = caseJavaObject(javaSource);
+				if (result == null)
+					result = caseObjectRoot(javaSource);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 124:
+			{
+				Job job = (Job) theEObject;
+				T1 result = caseJob(job);
+				if (result == null)
+					result = caseObjectRoot(job);
+				if (result == null)
+					result = caseSystemIdContainer(job);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 125:
+			{
+				Library library = (Library) theEObject;
+				T1 result = caseLibrary(library);
+				if (result == null)
+					result = caseObjectRoot(library);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 126:
+			{
+				LinkedServer linkedServer = (LinkedServer) theEObject;
+				T1 result = caseLinkedServer(linkedServer);
+				if (result == null)
+					result = caseObjectRoot(linkedServer);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 127:
+			{
+				LinkedServerLogin linkedServerLogin = (LinkedServerLogin) theEObject;
+				T1 result = caseLinkedServerLogin(linkedServerLogin);
+				if (result == null)
+					result = caseObjectRoot(linkedServerLogin);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 128:
+			{
+				LogicalForeignKey logicalForeignKey = (LogicalForeignKey) theEObject;
+				T1 result = caseLogicalForeignKey(logicalForeignKey);
+				// A logical foreign key is tried as a ForeignKey next. It then follows the same
+				// fallback order as classifier 100.
+				if (result == null)
+					result = caseForeignKey(logicalForeignKey);
+				if (result == null)
+					result = caseObjectRoot(logicalForeignKey);
+				if (result == null)
+					result = caseBindsContainer(logicalForeignKey);
+				if (result == null)
+					result = caseCommentContainer(logicalForeignKey);
+				if (result == null)
+					result = caseSystemIdContainer(logicalForeignKey);
+				if (result == null)
+					result = caseTablespaceObject(logicalForeignKey);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 129:
+			{
+				LogicalPrimaryKeyIndex logicalPrimaryKeyIndex = (LogicalPrimaryKeyIndex) theEObject;
+				T1 result = caseLogicalPrimaryKeyIndex(logicalPrimaryKeyIndex);
+				// Three levels of specific cases run before the shared ones: logical primary key,
+				// then primary key, then index. If the first two return null, caseIndex decides
+				// before any container case is asked.
+				if (result == null)
+					result = casePrimaryKeyIndex(logicalPrimaryKeyIndex);
+				if (result == null)
+					result = caseIndex(logicalPrimaryKeyIndex);
+				if (result == null)
+					result = caseObjectRoot(logicalPrimaryKeyIndex);
+				if (result == null)
+					result = caseClusterContainer(logicalPrimaryKeyIndex);
+				if (result == null)
+					result = caseCommentContainer(logicalPrimaryKeyIndex);
+				if (result == null)
+					result = caseDataCompressionContainer(logicalPrimaryKeyIndex);
+				if (result == null)
+					result = caseExtentContainer(logicalPrimaryKeyIndex);
+				if (result == null)
+					result = caseObjectPartitionContainer(logicalPrimaryKeyIndex);
+				if (result == null)
+					result = caseParallelContainer(logicalPrimaryKeyIndex);
+				if (result == null)
+					result = casePartitionContainer(logicalPrimaryKeyIndex);
+				if (result == null)
+					result = caseSegmentObject(logicalPrimaryKeyIndex);
+				if (result == null)
+					result = caseStorageContainer(logicalPrimaryKeyIndex);
+				if (result == null)
+					result = caseSystemIdContainer(logicalPrimaryKeyIndex);
+				if (result == null)
+					result = caseTablespaceObject(logicalPrimaryKeyIndex);
+				if (result == null)
+					result = casePartitionSchemeObject(logicalPrimaryKeyIndex);
+				if (result == null)
+					result = caseObjectPartitionListContainer(logicalPrimaryKeyIndex);
+				if (result == null)
+					result = caseFileGroupObject(logicalPrimaryKeyIndex);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 130:
+			{
+				PrimaryKeyIndex primaryKeyIndex = (PrimaryKeyIndex) theEObject;
+				T1 result = casePrimaryKeyIndex(primaryKeyIndex);
+				// A primary key index is tried as an Index next. It then follows the same fallback
+				// order as classifier 108.
+				if (result == null)
+					result = caseIndex(primaryKeyIndex);
+				if (result == null)
+					result = caseObjectRoot(primaryKeyIndex);
+				if (result == null)
+					result = caseClusterContainer(primaryKeyIndex);
+				if (result == null)
+					result = caseCommentContainer(primaryKeyIndex);
+				if (result == null)
+					result = caseDataCompressionContainer(primaryKeyIndex);
+				if (result == null)
+					result = caseExtentContainer(primaryKeyIndex);
+				if (result == null)
+					result = caseObjectPartitionContainer(primaryKeyIndex);
+				if (result == null)
+					result = caseParallelContainer(primaryKeyIndex);
+				if (result == null)
+					result = casePartitionContainer(primaryKeyIndex);
+				if (result == null)
+					result = caseSegmentObject(primaryKeyIndex);
+				if (result == null)
+					result = caseStorageContainer(primaryKeyIndex);
+				if (result == null)
+					result = caseSystemIdContainer(primaryKeyIndex);
+				if (result == null)
+					result = caseTablespaceObject(primaryKeyIndex);
+				if (result == null)
+					result = casePartitionSchemeObject(primaryKeyIndex);
+				if (result == null)
+					result = caseObjectPartitionListContainer(primaryKeyIndex);
+				if (result == null)
+					result = caseFileGroupObject(primaryKeyIndex);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 131:
+			{
+				Login login = (Login) theEObject;
+				T1 result = caseLogin(login);
+				if (result == null)
+					result = caseObjectRoot(login);
+				if (result == null)
+					result = caseSystemIdContainer(login);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 132:
+			{
+				MasterKey masterKey = (MasterKey) theEObject;
+				T1 result = caseMasterKey(masterKey);
+				if (result == null)
+					result = caseObjectRoot(masterKey);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 133:
+			{
+				MaterializedQueryTable materializedQueryTable = (MaterializedQueryTable) theEObject;
+				T1 result = caseMaterializedQueryTable(materializedQueryTable);
+				// A materialized query table is tried as a Table next. It then walks the same
+				// container order as classifier 134, so a Table handler also covers it unless
+				// caseMaterializedQueryTable answers first.
+				if (result == null)
+					result = caseTable(materializedQueryTable);
+				if (result == null)
+					result = caseObjectRoot(materializedQueryTable);
+				if (result == null)
+					result = caseClusterContainer(materializedQueryTable);
+				if (result == null)
+					result = caseColumnsContainer(materializedQueryTable);
+				if (result == null)
+					result = caseCommentContainer(materializedQueryTable);
+				if (result == null)
+					result = caseDatatypeCollectionContainer(materializedQueryTable);
+				if (result == null)
+					result = caseDataCompressionContainer(materializedQueryTable);
+				if (result == null)
+					result = caseDimensionContainer(materializedQueryTable);
+				if (result == null)
+					result = caseExtentContainer(materializedQueryTable);
+				if (result == null)
+					result = caseLongTablespaceListObject(materializedQueryTable);
+				if (result == null)
+					result = caseParallelContainer(materializedQueryTable);
+				if (result == null)
+					result = casePartitionContainer(materializedQueryTable);
+				if (result == null)
+					result = caseStorageContainer(materializedQueryTable);
+				if (result == null)
+					result = caseTablePartitionContainer(materializedQueryTable);
+				if (result == null)
+					result = caseTablespaceListObject(materializedQueryTable);
+				if (result == null)
+					result = caseTablespaceObject(materializedQueryTable);
+				if (result == null)
+					result = caseXmlSchemaContainer(materializedQueryTable);
+				if (result == null)
+					result = caseIndexConstraintsContainer(materializedQueryTable);
+				if (result == null)
+					result = caseForeignKeyConstraintsContainer(materializedQueryTable);
+				if (result == null)
+					result = caseDatatypeContainer(materializedQueryTable);
+				if (result == null)
+					result = caseOverflowSegmentContainer(materializedQueryTable);
+				if (result == null)
+					result = caseTemplateSubPartitionContainer(materializedQueryTable);
+				if (result == null)
+					result = caseSystemIdContainer(materializedQueryTable);
+				if (result == null)
+					result = caseSegmentObject(materializedQueryTable);
+				if (result == null)
+					result = casePartitionSchemeObject(materializedQueryTable);
+				if (result == null)
+					result = caseExtendedPropertyContainer(materializedQueryTable);
+				if (result == null)
+					result = caseLogGroupsContainer(materializedQueryTable);
+				if (result == null)
+					result = caseAncestorsContainer(materializedQueryTable);
+				if (result == null)
+					result = caseFileGroupObject(materializedQueryTable);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 134:
+			{
+				Table table = (Table) theEObject;
+				T1 result = caseTable(table);
+				if (result == null)
+					result = caseObjectRoot(table);
+				if (result == null)
+					result = caseClusterContainer(table);
+				if (result == null)
+					result = caseColumnsContainer(table);
+				if (result == null)
+					result = caseCommentContainer(table);
+				if (result == null)
+					result = caseDatatypeCollectionContainer(table);
+				if (result == null)
+					result = caseDataCompressionContainer(table);
+				if (result == null)
+					result = caseDimensionContainer(table);
+				if (result == null)
+					result = caseExtentContainer(table);
+				if (result == null)
+					result = caseLongTablespaceListObject(table);
+				if (result == null)
+					result = caseParallelContainer(table);
+				if (result == null)
+					result = casePartitionContainer(table);
+				if (result == null)
+					result = caseStorageContainer(table);
+				if (result == null)
+					result = caseTablePartitionContainer(table);
+				if (result == null)
+					result = caseTablespaceListObject(table);
+				if (result == null)
+					result = caseTablespaceObject(table);
+				if (result == null)
+					result = caseXmlSchemaContainer(table);
+				if (result == null)
+					result = caseIndexConstraintsContainer(table);
+				if (result == null)
+					result = caseForeignKeyConstraintsContainer(table);
+				if (result == null)
+					result = caseDatatypeContainer(table);
+				if (result == null)
+					result = caseOverflowSegmentContainer(table);
+				if (result == null)
+					result = caseTemplateSubPartitionContainer(table);
+				if (result == null)
+					result = caseSystemIdContainer(table);
+				if (result == null)
+					result = caseSegmentObject(table);
+				if (result == null)
+					result = casePartitionSchemeObject(table);
+				if (result == null)
+					result = caseExtendedPropertyContainer(table);
+				if (result == null)
+					result = caseLogGroupsContainer(table);
+				if (result == null)
+					result = caseAncestorsContainer(table);
+				if (result == null)
+					result = caseFileGroupObject(table);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 135:
+			{
+				ErrorLog errorLog = (ErrorLog) theEObject;
+				T1 result = caseErrorLog(errorLog);
+				if (result == null)
+					result = caseObjectRoot(errorLog);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 136:
+			{
+				ErrorLogEntry errorLogEntry = (ErrorLogEntry) theEObject;
+				T1 result = caseErrorLogEntry(errorLogEntry);
+				if (result == null)
+					result = caseObjectRoot(errorLogEntry);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 137:
+			{
+				Rule rule = (Rule) theEObject;
+				T1 result = caseRule(rule);
+				if (result == null)
+					result = caseObjectRoot(rule);
+				if (result == null)
+					result = caseBindsContainer(rule);
+				if (result == null)
+					result = caseTextContainer(rule);
+				if (result == null)
+					result = caseSystemIdContainer(rule);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 138:
+			{
+				UniqueKeyIndex uniqueKeyIndex = (UniqueKeyIndex) theEObject;
+				T1 result = caseUniqueKeyIndex(uniqueKeyIndex);
+				// A unique key index is tried as an Index next. It then follows the same fallback
+				// order as classifier 108.
+				if (result == null)
+					result = caseIndex(uniqueKeyIndex);
+				if (result == null)
+					result = caseObjectRoot(uniqueKeyIndex);
+				if (result == null)
+					result = caseClusterContainer(uniqueKeyIndex);
+				if (result == null)
+					result = caseCommentContainer(uniqueKeyIndex);
+				if (result == null)
+					result = caseDataCompressionContainer(uniqueKeyIndex);
+				if (result == null)
+					result = caseExtentContainer(uniqueKeyIndex);
+				if (result == null)
+					result = caseObjectPartitionContainer(uniqueKeyIndex);
+				if (result == null)
+					result = caseParallelContainer(uniqueKeyIndex);
+				if (result == null)
+					result = casePartitionContainer(uniqueKeyIndex);
+				if (result == null)
+					result = caseSegmentObject(uniqueKeyIndex);
+				if (result == null)
+					result = caseStorageContainer(uniqueKeyIndex);
+				if (result == null)
+					result = caseSystemIdContainer(uniqueKeyIndex);
+				if (result == null)
+					result = caseTablespaceObject(uniqueKeyIndex);
+				if (result == null)
+					result = casePartitionSchemeObject(uniqueKeyIndex);
+				if (result == null)
+					result = caseObjectPartitionListContainer(uniqueKeyIndex);
+				if (result == null)
+					result = caseFileGroupObject(uniqueKeyIndex);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 139:
+			{
+				OverflowTable overflowTable = (OverflowTable) theEObject;
+				T1 result = caseOverflowTable(overflowTable);
+				if (result == null)
+					result = caseObjectRoot(overflowTable);
+				if (result == null)
+					result = caseClusterContainer(overflowTable);
+				if (result == null)
+					result = caseExtentContainer(overflowTable);
+				if (result == null)
+					result = caseStorageContainer(overflowTable);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 140:
+			{
+				ColumnsContainer columnsContainer = (ColumnsContainer) theEObject;
+				T1 result = caseColumnsContainer(columnsContainer);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 141:
+			{
+				DatatypeCollectionContainer datatypeCollectionContainer = (DatatypeCollectionContainer) theEObject;
+				T1 result = caseDatatypeCollectionContainer(datatypeCollectionContainer);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 142:
+			{
+				DimensionContainer dimensionContainer = (DimensionContainer) theEObject;
+				T1 result = caseDimensionContainer(dimensionContainer);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 143:
+			{
+				LongTablespaceListObject longTablespaceListObject = (LongTablespaceListObject) theEObject;
+				T1 result = caseLongTablespaceListObject(longTablespaceListObject);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 144:
+			{
+				TablePartitionContainer tablePartitionContainer = (TablePartitionContainer) theEObject;
+				T1 result = caseTablePartitionContainer(tablePartitionContainer);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 145:
+			{
+				TablePartitionElement tablePartitionElement = (TablePartitionElement) theEObject;
+				T1 result = caseTablePartitionElement(tablePartitionElement);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 146:
+			{
+				TablePartitionExpression tablePartitionExpression = (TablePartitionExpression) theEObject;
+				T1 result = caseTablePartitionExpression(tablePartitionExpression);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 147:
+			{
+				TablespaceListObject tablespaceListObject = (TablespaceListObject) theEObject;
+				T1 result = caseTablespaceListObject(tablespaceListObject);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 148:
+			{
+				MaterializedView materializedView = (MaterializedView) theEObject;
+				T1 result = caseMaterializedView(materializedView);
+				// A materialized view is never passed to caseTable. A Table handler does not see
+				// it, and its fallbacks are its own shorter list.
+				if (result == null)
+					result = caseObjectRoot(materializedView);
+				if (result == null)
+					result = caseClusterContainer(materializedView);
+				if (result == null)
+					result = caseIndexContainer(materializedView);
+				if (result == null)
+					result = caseParallelContainer(materializedView);
+				if (result == null)
+					result = casePartitionContainer(materializedView);
+				if (result == null)
+					result = caseStorageContainer(materializedView);
+				if (result == null)
+					result = caseTablespaceObject(materializedView);
+				if (result == null)
+					result = caseDatatypeContainer(materializedView);
+				if (result == null)
+					result = caseOverflowSegmentContainer(materializedView);
+				if (result == null)
+					result = caseColumnsContainer(materializedView);
+				if (result == null)
+					result = caseTemplateSubPartitionContainer(materializedView);
+				if (result == null)
+					result = caseCommentContainer(materializedView);
+				if (result == null)
+					result = caseLogGroupsContainer(materializedView);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 149:
+			{
+				MaterializedViewLog materializedViewLog = (MaterializedViewLog) theEObject;
+				T1 result = caseMaterializedViewLog(materializedViewLog);
+				if (result == null)
+					result = caseObjectRoot(materializedViewLog);
+				if (result == null)
+					result = caseClusterContainer(materializedViewLog);
+				if (result == null)
+					result = caseParallelContainer(materializedViewLog);
+				if (result == null)
+					result = casePartitionContainer(materializedViewLog);
+				if (result == null)
+					result = caseStorageContainer(materializedViewLog);
+				if (result == null)
+					result = caseTablespaceObject(materializedViewLog);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 150:
+			{
+				Method method = (Method) theEObject;
+				T1 result = caseMethod(method);
+				if (result == null)
+					result = caseObjectRoot(method);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 151:
+			{
+				NodeGroup nodeGroup = (NodeGroup) theEObject;
+				T1 result = caseNodeGroup(nodeGroup);
+				if (result == null)
+					result = caseObjectRoot(nodeGroup);
+				// Node groups reach caseDatabasePartitionList only after caseObjectRoot returned
+				// null.
+				if (result == null)
+					result = caseDatabasePartitionList(nodeGroup);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 152:
+			{
+				ObjectPermission objectPermission = (ObjectPermission) theEObject;
+				T1 result = caseObjectPermission(objectPermission);
+				// An object permission is tried as a Permission before caseObjectRoot.
+				if (result == null)
+					result = casePermission(objectPermission);
+				if (result == null)
+					result = caseObjectRoot(objectPermission);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 153:
+			{
+				OutlineHint outlineHint = (OutlineHint) theEObject;
+				T1 result = caseOutlineHint(outlineHint);
+				if (result == null)
+					result = caseObjectRoot(outlineHint);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 154:
+			{
+				PackageBody packageBody = (PackageBody) theEObject;
+				T1 result = casePackageBody(packageBody);
+				// A package body is tried as a package text container before caseObjectRoot.
+				if (result == null)
+					result = casePackageTextContainer(packageBody);
+				if (result == null)
+					result = caseObjectRoot(packageBody);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 155:
+			{
+				OverflowSegmentContainer overflowSegmentContainer = (OverflowSegmentContainer) theEObject;
+				T1 result = caseOverflowSegmentContainer(overflowSegmentContainer);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 156:
+			{
+				Parallel parallel = (Parallel) theEObject;
+				T1 result = caseParallel(parallel);
+				if (result == null)
+					result = caseObjectRoot(parallel);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 157:
+			{
+				Plan plan = (Plan) theEObject;
+				T1 result = casePlan(plan);
+				if (result == null)
+					result = caseObjectRoot(plan);
+				// Plans reach caseEnvironmentContainer only after caseObjectRoot returned null.
+				if (result == null)
+					result = caseEnvironmentContainer(plan);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 158:
+			{
+				Profile profile = (Profile) theEObject;
+				T1 result = caseProfile(profile);
+				if (result == null)
+					result = caseObjectRoot(profile);
+				if (result == null)
+					result = caseCommentContainer(profile);
+				if (result == null)
+					result = caseProfileOptionsContainer(profile);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 159:
+			{
+				ProfileOptionsContainer profileOptionsContainer = (ProfileOptionsContainer) theEObject;
+				T1 result = caseProfileOptionsContainer(profileOptionsContainer);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 160:
+			{
+				User user = (User) theEObject;
+				T1 result = caseUser(user);
+				if (result == null)
+					result = caseObjectRoot(user);
+				if (result == null)
+					result = caseSystemIdContainer(user);
+				if (result == null)
+					result = caseCommentContainer(user);
+				// Users are offered to caseGroupListContainer last, after the system-id and
+				// comment container cases.
+				if (result == null)
+					result = caseGroupListContainer(user);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 161:
+			{
+				TablespaceQuota tablespaceQuota = (TablespaceQuota) theEObject;
+				T1 result = caseTablespaceQuota(tablespaceQuota);
+				if (result == null)
+					result = caseObjectRoot(tablespaceQuota);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 162:
+			{
+				RedoLogGroup redoLogGroup = (RedoLogGroup) theEObject;
+				T1 result = caseRedoLogGroup(redoLogGroup);
+				if (result == null)
+					result = caseObjectRoot(redoLogGroup);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 163:
+			{
+				RedoLogMember redoLogMember = (RedoLogMember) theEObject;
+				T1 result = caseRedoLogMember(redoLogMember);
+				if (result == null)
+					result = caseObjectRoot(redoLogMember);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 164:
+			{
+				RemoteServer remoteServer = (RemoteServer) theEObject;
+				T1 result = caseRemoteServer(remoteServer);
+				if (result == null)
+					result = caseObjectRoot(remoteServer);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 165:
+			{
+				RemoteServerLogin remoteServerLogin = (RemoteServerLogin) theEObject;
+				T1 result = caseRemoteServerLogin(remoteServerLogin);
+				if (result == null)
+					result = caseObjectRoot(remoteServerLogin);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 166:
+			{
+				Role role = (Role) theEObject;
+				T1 result = caseRole(role);
+				if (result == null)
+					result = caseObjectRoot(role);
+				if (result == null)
+					result = caseCommentContainer(role);
+				if (result == null)
+					result = caseSystemIdContainer(role);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 167:
+			{
+				ApplicationRole applicationRole = (ApplicationRole) theEObject;
+				T1 result = caseApplicationRole(applicationRole);
+				// An application role is tried as a Role next. It then follows the same fallback
+				// order as classifier 166.
+				if (result == null)
+					result = caseRole(applicationRole);
+				if (result == null)
+					result = caseObjectRoot(applicationRole);
+				if (result == null)
+					result = caseCommentContainer(applicationRole);
+				if (result == null)
+					result = caseSystemIdContainer(applicationRole);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 168:
+			{
+				RollbackSegment rollbackSegment = (RollbackSegment) theEObject;
+				T1 result = caseRollbackSegment(rollbackSegment);
+				if (result == null)
+					result = caseObjectRoot(rollbackSegment);
+				if (result == null)
+					result = caseStorageContainer(rollbackSegment);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 169:
+			{
+				Schema schema = (Schema) theEObject;
+				T1 result = caseSchema(schema);
+				if (result == null)
+					result = caseObjectRoot(schema);
+				// A schema is tried as a schema object container before it is tried as a shared
+				// object container.
+				if (result == null)
+					result = caseSchemaObjectContainer(schema);
+				if (result == null)
+					result = caseSharedObjectContainer(schema);
+				if (result == null)
+					result = caseCommentContainer(schema);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 170:
+			{
+				SecurityLabel securityLabel = (SecurityLabel) theEObject;
+				T1 result = caseSecurityLabel(securityLabel);
+				if (result == null)
+					result = caseObjectRoot(securityLabel);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 171:
+			{
+				SecurityLabelComponent securityLabelComponent = (SecurityLabelComponent) theEObject;
+				T1 result = caseSecurityLabelComponent(securityLabelComponent);
+				if (result == null)
+					result = caseObjectRoot(securityLabelComponent);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 172:
+			{
+				SecurityLabelComponentElementItem securityLabelComponentElementItem = (SecurityLabelComponentElementItem) theEObject;
+				T1 result = caseSecurityLabelComponentElementItem(securityLabelComponentElementItem);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 173:
+			{
+				SecurityPolicy securityPolicy = (SecurityPolicy) theEObject;
+				T1 result = caseSecurityPolicy(securityPolicy);
+				if (result == null)
+					result = caseObjectRoot(securityPolicy);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 174:
+			{
+				Segment segment = (Segment) theEObject;
+				T1 result = caseSegment(segment);
+				if (result == null)
+					result = caseObjectRoot(segment);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 175:
+			{
+				Threshold threshold = (Threshold) theEObject;
+				T1 result = caseThreshold(threshold);
+				if (result == null)
+					result = caseObjectRoot(threshold);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 176:
+			{
+				ServerConfigurationEntry serverConfigurationEntry = (ServerConfigurationEntry) theEObject;
+				T1 result = caseServerConfigurationEntry(serverConfigurationEntry);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 177:
+			{
+				ServerRole serverRole = (ServerRole) theEObject;
+				T1 result = caseServerRole(serverRole);
+				if (result == null)
+					result = caseObjectRoot(serverRole);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 178:
+			{
+				Sequence sequence = (Sequence) theEObject;
+				T1 result = caseSequence(sequence);
+				if (result == null)
+					result = caseObjectRoot(sequence);
+				if (result == null)
+					result = caseCommentContainer(sequence);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 179:
+			{
+				Snapshot snapshot = (Snapshot) theEObject;
+				T1 result = caseSnapshot(snapshot);
+				if (result == null)
+					result = caseObjectRoot(snapshot);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 180:
+			{
+				SnapshotLog snapshotLog = (SnapshotLog) theEObject;
+				T1 result = caseSnapshotLog(snapshotLog);
+				if (result == null)
+					result = caseObjectRoot(snapshotLog);
+				if (result == null)
+					result = caseStorageContainer(snapshotLog);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 181:
+			{
+				StoGroup stoGroup = (StoGroup) theEObject;
+				T1 result = caseStoGroup(stoGroup);
+				if (result == null)
+					result = caseObjectRoot(stoGroup);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 182:
+			{
+				Storage storage = (Storage) theEObject;
+				T1 result = caseStorage(storage);
+				if (result == null)
+					result = caseObjectRoot(storage);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 183:
+			{
+				StorageEngine storageEngine = (StorageEngine) theEObject;
+				T1 result = caseStorageEngine(storageEngine);
+				if (result == null)
+					result = caseObjectRoot(storageEngine);
+				if (result == null)
+					result = caseCommentContainer(storageEngine);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 184:
+			{
+				StoredOutline storedOutline = (StoredOutline) theEObject;
+				T1 result = caseStoredOutline(storedOutline);
+				if (result == null)
+					result = caseObjectRoot(storedOutline);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 185:
+			{
+				StoredOutlineCategory storedOutlineCategory = (StoredOutlineCategory) theEObject;
+				T1 result = caseStoredOutlineCategory(storedOutlineCategory);
+				if (result == null)
+					result = caseObjectRoot(storedOutlineCategory);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 186:
+			{
+				StructuredType structuredType = (StructuredType) theEObject;
+				T1 result = caseStructuredType(structuredType);
+				// A structured type is tried as a Datatype, then as a datatype container, and only
+				// then as an ObjectRoot.
+				if (result == null)
+					result = caseDatatype(structuredType);
+				if (result == null)
+					result = caseDatatypeContainer(structuredType);
+				if (result == null)
+					result = caseObjectRoot(structuredType);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 187:
+			{
+				StructuredTypeAttribute structuredTypeAttribute = (StructuredTypeAttribute) theEObject;
+				T1 result = caseStructuredTypeAttribute(structuredTypeAttribute);
+				if (result == null)
+					result = caseObjectRoot(structuredTypeAttribute);
+				if (result == null)
+					result = caseDatatypeContainer(structuredTypeAttribute);
+				if (result == null)
+					result = caseFileLinkContainer(structuredTypeAttribute);
+				if (result == null)
+					result = caseLOBContainer(structuredTypeAttribute);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 188:
+			{
+				SymmetricKey symmetricKey = (SymmetricKey) theEObject;
+				T1 result = caseSymmetricKey(symmetricKey);
+				if (result == null)
+					result = caseObjectRoot(symmetricKey);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 189:
+			{
+				Synonym synonym = (Synonym) theEObject;
+				T1 result = caseSynonym(synonym);
+				if (result == null)
+					result = caseObjectRoot(synonym);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 190:
+			{
+				// Qualified so it is not read as java.lang.System, which every file imports
+				// implicitly.
+				com.lanronia.dbobject.generic.System system = (com.lanronia.dbobject.generic.System) theEObject;
+				T1 result = caseSystem(system);
+				if (result == null)
+					result = caseObjectRoot(system);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 191:
+			{
+				SystemConfiguration systemConfiguration = (SystemConfiguration) theEObject;
+				T1 result = caseSystemConfiguration(systemConfiguration);
+				if (result == null)
+					result = caseObjectRoot(systemConfiguration);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 192:
+			{
+				SystemPermission systemPermission = (SystemPermission) theEObject;
+				T1 result = caseSystemPermission(systemPermission);
+				// A system permission is tried as a Permission before caseObjectRoot.
+				if (result == null)
+					result = casePermission(systemPermission);
+				if (result == null)
+					result = caseObjectRoot(systemPermission);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 193:
+			{
+				Tablespace tablespace = (Tablespace) theEObject;
+				T1 result = caseTablespace(tablespace);
+				if (result == null)
+					result = caseObjectRoot(tablespace);
+				if (result == null)
+					result = caseExtentContainer(tablespace);
+				if (result == null)
+					result = caseObjectPartitionContainer(tablespace);
+				if (result == null)
+					result = caseStorageContainer(tablespace);
+				if (result == null)
+					result = caseObjectPartitionListContainer(tablespace);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 194:
+			{
+				TablespaceContainer tablespaceContainer = (TablespaceContainer) theEObject;
+				T1 result = caseTablespaceContainer(tablespaceContainer);
+				if (result == null)
+					result = caseObjectRoot(tablespaceContainer);
+				// Tablespace containers reach caseDatabasePartitionList only after caseObjectRoot
+				// returned null.
+				if (result == null)
+					result = caseDatabasePartitionList(tablespaceContainer);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 195:
+			{
+				Trigger trigger = (Trigger) theEObject;
+				T1 result = caseTrigger(trigger);
+				if (result == null)
+					result = caseObjectRoot(trigger);
+				if (result == null)
+					result = caseTextContainer(trigger);
+				if (result == null)
+					result = caseSystemIdContainer(trigger);
+				if (result == null)
+					result = caseCommentContainer(trigger);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 196:
+			{
+				Type type = (Type) theEObject;
+				T1 result = caseType(type);
+				if (result == null)
+					result = caseObjectRoot(type);
+				if (result == null)
+					result = caseCommentContainer(type);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 197:
+			{
+				TypeBody typeBody = (TypeBody) theEObject;
+				T1 result = caseTypeBody(typeBody);
+				if (result == null)
+					result = caseObjectRoot(typeBody);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 198:
+			{
+				UserDefinedDatatype userDefinedDatatype = (UserDefinedDatatype) theEObject;
+				T1 result = caseUserDefinedDatatype(userDefinedDatatype);
+				if (result == null)
+					result = caseDatatype(userDefinedDatatype);
+				if (result == null)
+					result = caseCommentContainer(userDefinedDatatype);
+				if (result == null)
+					result = caseBindsContainer(userDefinedDatatype);
+				if (result == null)
+					result = caseDatatypeContainer(userDefinedDatatype);
+				if (result == null)
+					result = caseIndexConstraintsContainer(userDefinedDatatype);
+				if (result == null)
+					result = caseSystemIdContainer(userDefinedDatatype);
+				if (result == null)
+					result = caseColumnsContainer(userDefinedDatatype);
+				// For user-defined datatypes caseObjectRoot is the last fallback, after all
+				// container cases. This is the reverse of most ObjectRoot subtypes.
+				if (result == null)
+					result = caseObjectRoot(userDefinedDatatype);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 199:
+			{
+				ArrayDatatype arrayDatatype = (ArrayDatatype) theEObject;
+				T1 result = caseArrayDatatype(arrayDatatype);
+				if (result == null)
+					result = caseDatatype(arrayDatatype);
+				if (result == null)
+					result = caseBindsContainer(arrayDatatype);
+				if (result == null)
+					result = caseDatatypeContainer(arrayDatatype);
+				if (result == null)
+					result = caseIndexConstraintsContainer(arrayDatatype);
+				// Array datatypes try caseObjectRoot last and have no caseCommentContainer step,
+				// unlike user-defined datatypes.
+				if (result == null)
+					result = caseObjectRoot(arrayDatatype);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 200:
+			{
+				UserMessage userMessage = (UserMessage) theEObject;
+				T1 result = caseUserMessage(userMessage);
+				if (result == null)
+					result = caseObjectRoot(userMessage);
+				if (result == null)
+					result = caseCommentContainer(userMessage);
+				if (result == null)
+					result = caseBindsContainer(userMessage);
+				if (result == null)
+					result = caseSystemIdContainer(userMessage);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 201:
+			{
+				UserMessageText userMessageText = (UserMessageText) theEObject;
+				T1 result = caseUserMessageText(userMessageText);
+				if (result == null)
+					result = caseObjectRoot(userMessageText);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 202:
+			{
+				VCat vCat = (VCat) theEObject;
+				T1 result = caseVCat(vCat);
+				if (result == null)
+					result = caseObjectRoot(vCat);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 203:
+			{
+				View view = (View) theEObject;
+				T1 result = caseView(view);
+				if (result == null)
+					result = caseObjectRoot(view);
+				if (result == null)
+					result = caseColumnsContainer(view);
+				if (result == null)
+					result = caseCommentContainer(view);
+				if (result == null)
+					result = caseTextContainer(view);
+				if (result == null)
+					result = caseIndexConstraintsContainer(view);
+				if (result == null)
+					result = caseXmlSchemaContainer(view);
+				if (result == null)
+					result = caseForeignKeyConstraintsContainer(view);
+				if (result == null)
+					result = caseSystemIdContainer(view);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 204:
+			{
+				// java.lang.Comparable is used raw. Any object registered under this ID must
+				// implement it, or the cast throws.
+				Comparable comparable = (Comparable) theEObject;
+				T1 result = caseComparable(comparable);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 205:
+			{
+				DataSource dataSource = (DataSource) theEObject;
+				T1 result = caseDataSource(dataSource);
+				// A data source is never offered to caseObjectRoot. Its fallbacks are the system
+				// and shared object container cases only.
+				if (result == null)
+					result = caseSystemObjectContainer(dataSource);
+				if (result == null)
+					result = caseSharedObjectContainer(dataSource);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 206:
+			{
+				Catalog catalog = (Catalog) theEObject;
+				T1 result = caseCatalog(catalog);
+				if (result == null)
+					result = caseObjectRoot(catalog);
+				// A catalog tries the system, schema and shared object container cases in that
+				// order, after caseObjectRoot.
+				if (result == null)
+					result = caseSystemObjectContainer(catalog);
+				if (result == null)
+					result = caseSchemaObjectContainer(catalog);
+				if (result == null)
+					result = caseSharedObjectContainer(catalog);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 207:
+			{
+				SchemaObjectContainer schemaObjectContainer = (SchemaObjectContainer) theEObject;
+				T1 result = caseSchemaObjectContainer(schemaObjectContainer);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 208:
+			{
+				SharedObjectContainer sharedObjectContainer = (SharedObjectContainer) theEObject;
+				T1 result = caseSharedObjectContainer(sharedObjectContainer);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 209:
+			{
+				SystemObjectContainer systemObjectContainer = (SystemObjectContainer) theEObject;
+				T1 result = caseSystemObjectContainer(systemObjectContainer);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 210:
+			{
+				DbmConfig dbmConfig = (DbmConfig) theEObject;
+				T1 result = caseDbmConfig(dbmConfig);
+				if (result == null)
+					result = caseObjectRoot(dbmConfig);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 211:
+			{
+				ExclusiveRole exclusiveRole = (ExclusiveRole) theEObject;
+				T1 result = caseExclusiveRole(exclusiveRole);
+				if (result == null)
+					result = caseObjectRoot(exclusiveRole);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 212:
+			{
+				PublicGroup publicGroup = (PublicGroup) theEObject;
+				T1 result = casePublicGroup(publicGroup);
+				if (result == null)
+					result = caseObjectRoot(publicGroup);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 213:
+			{
+				ServerTrigger serverTrigger = (ServerTrigger) theEObject;
+				T1 result = caseServerTrigger(serverTrigger);
+				// A server trigger is tried as a Trigger next. It then follows the same fallback
+				// order as classifier 195.
+				if (result == null)
+					result = caseTrigger(serverTrigger);
+				if (result == null)
+					result = caseObjectRoot(serverTrigger);
+				if (result == null)
+					result = caseTextContainer(serverTrigger);
+				if (result == null)
+					result = caseSystemIdContainer(serverTrigger);
+				if (result == null)
+					result = caseCommentContainer(serverTrigger);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 214:
+			{
+				ServerInstance serverInstance = (ServerInstance) theEObject;
+				T1 result = caseServerInstance(serverInstance);
+				if (result == null)
+					result = caseObjectRoot(serverInstance);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 215:
+			{
+				ObjectRootOwner objectRootOwner = (ObjectRootOwner) theEObject;
+				T1 result = caseObjectRootOwner(objectRootOwner);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 216:
+			{
+				XmlSchemaContainer xmlSchemaContainer = (XmlSchemaContainer) theEObject;
+				T1 result = caseXmlSchemaContainer(xmlSchemaContainer);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 217:
+			{
+				XmlSchema xmlSchema = (XmlSchema) theEObject;
+				T1 result = caseXmlSchema(xmlSchema);
+				if (result == null)
+					result = caseObjectRoot(xmlSchema);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 218:
+			{
+				RestorePoint restorePoint = (RestorePoint) theEObject;
+				T1 result = caseRestorePoint(restorePoint);
+				if (result == null)
+					result = caseObjectRoot(restorePoint);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 219:
+			{
+				IndexConstraintsContainer indexConstraintsContainer = (IndexConstraintsContainer) theEObject;
+				T1 result = caseIndexConstraintsContainer(indexConstraintsContainer);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 220:
+			{
+				ForeignKeyConstraintsContainer foreignKeyConstraintsContainer = (ForeignKeyConstraintsContainer) theEObject;
+				T1 result = caseForeignKeyConstraintsContainer(foreignKeyConstraintsContainer);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 221:
+			{
+				DatabasePartitionList databasePartitionList = (DatabasePartitionList) theEObject;
+				T1 result = caseDatabasePartitionList(databasePartitionList);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 222:
+			{
+				TemplateSubPartitionContainer templateSubPartitionContainer = (TemplateSubPartitionContainer) theEObject;
+				T1 result = caseTemplateSubPartitionContainer(templateSubPartitionContainer);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 223:
+			{
+				PartitioningStorageContainer partitioningStorageContainer = (PartitioningStorageContainer) theEObject;
+				T1 result = casePartitioningStorageContainer(partitioningStorageContainer);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 224:
+			{
+				Variable variable = (Variable) theEObject;
+				T1 result = caseVariable(variable);
+				if (result == null)
+					result = caseObjectRoot(variable);
+				if (result == null)
+					result = caseDatatypeContainer(variable);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 225:
+			{
+				SystemIdContainer systemIdContainer = (SystemIdContainer) theEObject;
+				T1 result = caseSystemIdContainer(systemIdContainer);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 226:
+			{
+				FileGroupObject fileGroupObject = (FileGroupObject) theEObject;
+				T1 result = caseFileGroupObject(fileGroupObject);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 227:
+			{
+				PartitionSchemeObject partitionSchemeObject = (PartitionSchemeObject) theEObject;
+				T1 result = casePartitionSchemeObject(partitionSchemeObject);
+				// A partition scheme object falls back to caseFileGroupObject. A file-group
+				// handler therefore covers it unless casePartitionSchemeObject answers first.
+				if (result == null)
+					result = caseFileGroupObject(partitionSchemeObject);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 228:
+			{
+				SegmentObject segmentObject = (SegmentObject) theEObject;
+				T1 result = caseSegmentObject(segmentObject);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 229:
+			{
+				Event event = (Event) theEObject;
+				T1 result = caseEvent(event);
+				if (result == null)
+					result = caseObjectRoot(event);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 230:
+			{
+				Schedule schedule = (Schedule) theEObject;
+				T1 result = caseSchedule(schedule);
+				if (result == null)
+					result = caseObjectRoot(schedule);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 231:
+			{
+				Service service = (Service) theEObject;
+				T1 result = caseService(service);
+				if (result == null)
+					result = caseObjectRoot(service);
+				if (result == null)
+					result = caseCommentContainer(service);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 232:
+			{
+				RemoteServerCapability remoteServerCapability = (RemoteServerCapability) theEObject;
+				T1 result = caseRemoteServerCapability(remoteServerCapability);
+				// A remote-server capability is tried as an OptionElement before caseObjectRoot.
+				if (result == null)
+					result = caseOptionElement(remoteServerCapability);
+				if (result == null)
+					result = caseObjectRoot(remoteServerCapability);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 233:
+			{
+				DynamicLink dynamicLink = (DynamicLink) theEObject;
+				T1 result = caseDynamicLink(dynamicLink);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 234:
+			{
+				Unknown unknown = (Unknown) theEObject;
+				T1 result = caseUnknown(unknown);
+				if (result == null)
+					result = caseObjectRoot(unknown);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 235:
+			{
+				DatabaseException databaseException = (DatabaseException) theEObject;
+				T1 result = caseDatabaseException(databaseException);
+				if (result == null)
+					result = caseObjectRoot(databaseException);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 236:
+			{
+				Shadow shadow = (Shadow) theEObject;
+				T1 result = caseShadow(shadow);
+				if (result == null)
+					result = caseObjectRoot(shadow);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 237:
+			{
+				Alert alert = (Alert) theEObject;
+				T1 result = caseAlert(alert);
+				if (result == null)
+					result = caseObjectRoot(alert);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 238:
+			{
+				Operator operator = (Operator) theEObject;
+				T1 result = caseOperator(operator);
+				if (result == null)
+					result = caseObjectRoot(operator);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 239:
+			{
+				SystemVersion systemVersion = (SystemVersion) theEObject;
+				T1 result = caseSystemVersion(systemVersion);
+				if (result == null)
+					result = caseObjectRoot(systemVersion);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 240:
+			{
+				BlockingLock blockingLock = (BlockingLock) theEObject;
+				T1 result = caseBlockingLock(blockingLock);
+				if (result == null)
+					result = caseObjectRoot(blockingLock);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 241:
+			{
+				Lock lock = (Lock) theEObject;
+				T1 result = caseLock(lock);
+				if (result == null)
+					result = caseObjectRoot(lock);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 242:
+			{
+				// Qualified so it is not read as java.lang.Process, which every file imports
+				// implicitly.
+				com.lanronia.dbobject.generic.Process process = (com.lanronia.dbobject.generic.Process) theEObject;
+				T1 result = caseProcess(process);
+				if (result == null)
+					result = caseObjectRoot(process);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 243:
+			{
+				ProcessActive processActive = (ProcessActive) theEObject;
+				T1 result = caseProcessActive(processActive);
+				// Each process subtype is tried as a Process before caseObjectRoot. A Process
+				// handler covers all four subtypes unless their own case answers.
+				if (result == null)
+					result = caseProcess(processActive);
+				if (result == null)
+					result = caseObjectRoot(processActive);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 244:
+			{
+				ProcessInactive processInactive = (ProcessInactive) theEObject;
+				T1 result = caseProcessInactive(processInactive);
+				if (result == null)
+					result = caseProcess(processInactive);
+				if (result == null)
+					result = caseObjectRoot(processInactive);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 245:
+			{
+				ProcessIndoubt processIndoubt = (ProcessIndoubt) theEObject;
+				T1 result = caseProcessIndoubt(processIndoubt);
+				if (result == null)
+					result = caseProcess(processIndoubt);
+				if (result == null)
+					result = caseObjectRoot(processIndoubt);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 246:
+			{
+				ProcessPostponed processPostponed = (ProcessPostponed) theEObject;
+				T1 result = caseProcessPostponed(processPostponed);
+				if (result == null)
+					result = caseProcess(processPostponed);
+				if (result == null)
+					result = caseObjectRoot(processPostponed);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 247:
+			{
+				Notification notification = (Notification) theEObject;
+				T1 result = caseNotification(notification);
+				if (result == null)
+					result = caseObjectRoot(notification);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 248:
+			{
+				RefreshGroup refreshGroup = (RefreshGroup) theEObject;
+				T1 result = caseRefreshGroup(refreshGroup);
+				if (result == null)
+					result = caseObjectRoot(refreshGroup);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 249:
+			{
+				RecycleBinEntry recycleBinEntry = (RecycleBinEntry) theEObject;
+				T1 result = caseRecycleBinEntry(recycleBinEntry);
+				if (result == null)
+					result = caseObjectRoot(recycleBinEntry);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 250:
+			{
+				PartitionFunction partitionFunction = (PartitionFunction) theEObject;
+				T1 result = casePartitionFunction(partitionFunction);
+				if (result == null)
+					result = caseObjectRoot(partitionFunction);
+				if (result == null)
+					result = caseDatatypeContainer(partitionFunction);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 251:
+			{
+				PartitionScheme partitionScheme = (PartitionScheme) theEObject;
+				T1 result = casePartitionScheme(partitionScheme);
+				if (result == null)
+					result = caseObjectRoot(partitionScheme);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 252:
+			{
+				DataCompressionContainer dataCompressionContainer = (DataCompressionContainer) theEObject;
+				T1 result = caseDataCompressionContainer(dataCompressionContainer);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 253:
+			{
+				CloneTable cloneTable = (CloneTable) theEObject;
+				T1 result = caseCloneTable(cloneTable);
+				if (result == null)
+					result = caseObjectRoot(cloneTable);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 254:
+			{
+				Server server = (Server) theEObject;
+				T1 result = caseServer(server);
+				if (result == null)
+					result = caseObjectRoot(server);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 255:
+			{
+				TargetServer targetServer = (TargetServer) theEObject;
+				T1 result = caseTargetServer(targetServer);
+				if (result == null)
+					result = caseObjectRoot(targetServer);
+				if (result == null)
+					result = caseSystemIdContainer(targetServer);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 256:
+			{
+				BlobFilter blobFilter = (BlobFilter) theEObject;
+				T1 result = caseBlobFilter(blobFilter);
+				if (result == null)
+					result = caseObjectRoot(blobFilter);
+				if (result == null)
+					result = caseCommentContainer(blobFilter);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 257:
+			{
+				RemoteObject remoteObject = (RemoteObject) theEObject;
+				T1 result = caseRemoteObject(remoteObject);
+				if (result == null)
+					result = caseObjectRoot(remoteObject);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 258:
+			{
+				RemoteTable remoteTable = (RemoteTable) theEObject;
+				T1 result = caseRemoteTable(remoteTable);
+				// Remote tables are tried as a RemoteObject before caseObjectRoot.
+				if (result == null)
+					result = caseRemoteObject(remoteTable);
+				if (result == null)
+					result = caseObjectRoot(remoteTable);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 259:
+			{
+				RemoteView remoteView = (RemoteView) theEObject;
+				T1 result = caseRemoteView(remoteView);
+				// Remote views are tried as a RemoteObject before caseObjectRoot.
+				if (result == null)
+					result = caseRemoteObject(remoteView);
+				if (result == null)
+					result = caseObjectRoot(remoteView);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 260:
+			{
+				Volume volume = (Volume) theEObject;
+				T1 result = caseVolume(volume);
+				if (result == null)
+					result = caseObjectRoot(volume);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 261:
+			{
+				ImageCopy imageCopy = (ImageCopy) theEObject;
+				T1 result = caseImageCopy(imageCopy);
+				if (result == null)
+					result = caseObjectRoot(imageCopy);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 262:
+			{
+				DDF ddf = (DDF) theEObject;
+				T1 result = caseDDF(ddf);
+				if (result == null)
+					result = caseObjectRoot(ddf);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 263:
+			{
+				Connection connection = (Connection) theEObject;
+				T1 result = caseConnection(connection);
+				if (result == null)
+					result = caseObjectRoot(connection);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 264:
+			{
+				SubsystemParameter subsystemParameter = (SubsystemParameter) theEObject;
+				T1 result = caseSubsystemParameter(subsystemParameter);
+				if (result == null)
+					result = caseObjectRoot(subsystemParameter);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 265:
+			{
+				TraceObj traceObj = (TraceObj) theEObject;
+				T1 result = caseTraceObj(traceObj);
+				if (result == null)
+					result = caseObjectRoot(traceObj);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 266:
+			{
+				Utility utility = (Utility) theEObject;
+				T1 result = caseUtility(utility);
+				if (result == null)
+					result = caseObjectRoot(utility);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 267:
+			{
+				ColumnDimension columnDimension = (ColumnDimension) theEObject;
+				T1 result = caseColumnDimension(columnDimension);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 268:
+			{
+				Bind bind = (Bind) theEObject;
+				T1 result = caseBind(bind);
+				if (result == null)
+					result = caseObjectRoot(bind);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 269:
+			{
+				DatabaseTrigger databaseTrigger = (DatabaseTrigger) theEObject;
+				T1 result = caseDatabaseTrigger(databaseTrigger);
+				// A database trigger is tried as a Trigger next. It then follows the same fallback
+				// order as classifier 195.
+				if (result == null)
+					result = caseTrigger(databaseTrigger);
+				if (result == null)
+					result = caseObjectRoot(databaseTrigger);
+				if (result == null)
+					result = caseTextContainer(databaseTrigger);
+				if (result == null)
+					result = caseSystemIdContainer(databaseTrigger);
+				if (result == null)
+					result = caseCommentContainer(databaseTrigger);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 270:
+			{
+				SegmentUsage segmentUsage = (SegmentUsage) theEObject;
+				T1 result = caseSegmentUsage(segmentUsage);
+				if (result == null)
+					result = caseObjectRoot(segmentUsage);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 271:
+			{
+				LogicalCommonKey logicalCommonKey = (LogicalCommonKey) theEObject;
+				T1 result = caseLogicalCommonKey(logicalCommonKey);
+				// Two specific levels run before the foreign-key fallbacks: logical common key,
+				// then logical foreign key, then foreign key.
+				if (result == null)
+					result = caseLogicalForeignKey(logicalCommonKey);
+				if (result == null)
+					result = caseForeignKey(logicalCommonKey);
+				if (result == null)
+					result = caseObjectRoot(logicalCommonKey);
+				if (result == null)
+					result = caseBindsContainer(logicalCommonKey);
+				if (result == null)
+					result = caseCommentContainer(logicalCommonKey);
+				if (result == null)
+					result = caseSystemIdContainer(logicalCommonKey);
+				if (result == null)
+					result = caseTablespaceObject(logicalCommonKey);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 272:
+			{
+				Expression expression = (Expression) theEObject;
+				T1 result = caseExpression(expression);
+				if (result == null)
+					result = caseObjectRoot(expression);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 273:
+			{
+				NickName nickName = (NickName) theEObject;
+				T1 result = caseNickName(nickName);
+				if (result == null)
+					result = caseObjectRoot(nickName);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 274:
+			{
+				ExtendedProperty extendedProperty = (ExtendedProperty) theEObject;
+				T1 result = caseExtendedProperty(extendedProperty);
+				if (result == null)
+					result = caseObjectRoot(extendedProperty);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 275:
+			{
+				ExtendedPropertyContainer extendedPropertyContainer = (ExtendedPropertyContainer) theEObject;
+				T1 result = caseExtendedPropertyContainer(extendedPropertyContainer);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 276:
+			{
+				ErrorContainer errorContainer = (ErrorContainer) theEObject;
+				T1 result = caseErrorContainer(errorContainer);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 277:
+			{
+				WebService webService = (WebService) theEObject;
+				T1 result = caseWebService(webService);
+				if (result == null)
+					result = caseObjectRoot(webService);
+				if (result == null)
+					result = caseParameterContainer(webService);
+				if (result == null)
+					result = caseTextContainer(webService);
+				if (result == null)
+					result = caseSystemIdContainer(webService);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 278:
+			{
+				JobStep jobStep = (JobStep) theEObject;
+				T1 result = caseJobStep(jobStep);
+				if (result == null)
+					result = caseObjectRoot(jobStep);
+				if (result == null)
+					result = caseSystemIdContainer(jobStep);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 279:
+			{
+				JobSchedule jobSchedule = (JobSchedule) theEObject;
+				T1 result = caseJobSchedule(jobSchedule);
+				if (result == null)
+					result = caseObjectRoot(jobSchedule);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 280:
+			{
+				FullTextCatalog fullTextCatalog = (FullTextCatalog) theEObject;
+				T1 result = caseFullTextCatalog(fullTextCatalog);
+				if (result == null)
+					result = caseObjectRoot(fullTextCatalog);
+				if (result == null)
+					result = caseSystemIdContainer(fullTextCatalog);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 281:
+			{
+				FullTextIndex fullTextIndex = (FullTextIndex) theEObject;
+				T1 result = caseFullTextIndex(fullTextIndex);
+				if (result == null)
+					result = caseObjectRoot(fullTextIndex);
+				if (result == null)
+					result = caseSystemIdContainer(fullTextIndex);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 282:
+			{
+				FullTextIndexColumn fullTextIndexColumn = (FullTextIndexColumn) theEObject;
+				T1 result = caseFullTextIndexColumn(fullTextIndexColumn);
+				if (result == null)
+					result = caseObjectRoot(fullTextIndexColumn);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 283:
+			{
+				FullTextStopList fullTextStopList = (FullTextStopList) theEObject;
+				T1 result = caseFullTextStopList(fullTextStopList);
+				if (result == null)
+					result = caseObjectRoot(fullTextStopList);
+				if (result == null)
+					result = caseSystemIdContainer(fullTextStopList);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 284:
+			{
+				StopWord stopWord = (StopWord) theEObject;
+				T1 result = caseStopWord(stopWord);
+				if (result == null)
+					result = caseObjectRoot(stopWord);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 285:
+			{
+				Serializable serializable = (Serializable) theEObject;
+				// Only objects registered under this ID enter here. Map entries reach
+				// caseSerializable through their own branches instead.
+				T1 result = caseSerializable(serializable);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 286:
+			{
+				DiskGroup diskGroup = (DiskGroup) theEObject;
+				T1 result = caseDiskGroup(diskGroup);
+				if (result == null)
+					result = caseObjectRoot(diskGroup);
+				if (result == null)
+					result = caseSystemIdContainer(diskGroup);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 287:
+			{
+				Disk disk = (Disk) theEObject;
+				T1 result = caseDisk(disk);
+				if (result == null)
+					result = caseObjectRoot(disk);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 288:
+			{
+				Template template = (Template) theEObject;
+				T1 result = caseTemplate(template);
+				if (result == null)
+					result = caseObjectRoot(template);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 289:
+			{
+				AsmAlias asmAlias = (AsmAlias) theEObject;
+				T1 result = caseAsmAlias(asmAlias);
+				if (result == null)
+					result = caseObjectRoot(asmAlias);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 290:
+			{
+				FailGroup failGroup = (FailGroup) theEObject;
+				T1 result = caseFailGroup(failGroup);
+				if (result == null)
+					result = caseObjectRoot(failGroup);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 291:
+			{
+				AsmOperation asmOperation = (AsmOperation) theEObject;
+				T1 result = caseAsmOperation(asmOperation);
+				if (result == null)
+					result = caseObjectRoot(asmOperation);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 292:
+			{
+				AsmDirectory asmDirectory = (AsmDirectory) theEObject;
+				T1 result = caseAsmDirectory(asmDirectory);
+				if (result == null)
+					result = caseObjectRoot(asmDirectory);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 293:
+			{
+				AsmVolume asmVolume = (AsmVolume) theEObject;
+				T1 result = caseAsmVolume(asmVolume);
+				if (result == null)
+					result = caseObjectRoot(asmVolume);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 294:
+			{
+				AsmUser asmUser = (AsmUser) theEObject;
+				T1 result = caseAsmUser(asmUser);
+				if (result == null)
+					result = caseObjectRoot(asmUser);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 295:
+			{
+				AsmGroup asmGroup = (AsmGroup) theEObject;
+				T1 result = caseAsmGroup(asmGroup);
+				if (result == null)
+					result = caseObjectRoot(asmGroup);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 296:
+			{
+				JoinIndexTablePair joinIndexTablePair = (JoinIndexTablePair) theEObject;
+				T1 result = caseJoinIndexTablePair(joinIndexTablePair);
+				if (result == null)
+					result = caseObjectRoot(joinIndexTablePair);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 297:
+			{
+				JoinIndex joinIndex = (JoinIndex) theEObject;
+				T1 result = caseJoinIndex(joinIndex);
+				if (result == null)
+					result = caseObjectRoot(joinIndex);
+				if (result == null)
+					result = caseTablespaceObject(joinIndex);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 298:
+			{
+				ExecutionClassBind executionClassBind = (ExecutionClassBind) theEObject;
+				T1 result = caseExecutionClassBind(executionClassBind);
+				if (result == null)
+					result = caseObjectRoot(executionClassBind);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 299:
+			{
+				TextConfiguration textConfiguration = (TextConfiguration) theEObject;
+				T1 result = caseTextConfiguration(textConfiguration);
+				if (result == null)
+					result = caseObjectRoot(textConfiguration);
+				if (result == null)
+					result = caseCommentContainer(textConfiguration);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 300:
+			{
+				SearchPropertyList searchPropertyList = (SearchPropertyList) theEObject;
+				T1 result = caseSearchPropertyList(searchPropertyList);
+				if (result == null)
+					result = caseObjectRoot(searchPropertyList);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 301:
+			{
+				XmlSchemaCollection xmlSchemaCollection = (XmlSchemaCollection) theEObject;
+				T1 result = caseXmlSchemaCollection(xmlSchemaCollection);
+				if (result == null)
+					result = caseObjectRoot(xmlSchemaCollection);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 302:
+			{
+				Contract contract = (Contract) theEObject;
+				T1 result = caseContract(contract);
+				if (result == null)
+					result = caseObjectRoot(contract);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 303:
+			{
+				MessageType messageType = (MessageType) theEObject;
+				T1 result = caseMessageType(messageType);
+				if (result == null)
+					result = caseObjectRoot(messageType);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 304:
+			{
+				RemoteServiceBinding remoteServiceBinding = (RemoteServiceBinding) theEObject;
+				T1 result = caseRemoteServiceBinding(remoteServiceBinding);
+				if (result == null)
+					result = caseObjectRoot(remoteServiceBinding);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 305:
+			{
+				Route route = (Route) theEObject;
+				T1 result = caseRoute(route);
+				if (result == null)
+					result = caseObjectRoot(route);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 306:
+			{
+				Queue queue = (Queue) theEObject;
+				T1 result = caseQueue(queue);
+				if (result == null)
+					result = caseObjectRoot(queue);
+				// Queues reach caseFileGroupObject only after caseObjectRoot returned null.
+				if (result == null)
+					result = caseFileGroupObject(queue);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 307:
+			{
+				AvailabilityGroup availabilityGroup = (AvailabilityGroup) theEObject;
+				T1 result = caseAvailabilityGroup(availabilityGroup);
+				if (result == null)
+					result = caseObjectRoot(availabilityGroup);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 308:
+			{
+				LogicalServer logicalServer = (LogicalServer) theEObject;
+				T1 result = caseLogicalServer(logicalServer);
+				if (result == null)
+					result = caseObjectRoot(logicalServer);
+				if (result == null)
+					result = caseCommentContainer(logicalServer);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 309:
+			{
+				LogicalServerMember logicalServerMember = (LogicalServerMember) theEObject;
+				T1 result = caseLogicalServerMember(logicalServerMember);
+				if (result == null)
+					result = caseObjectRoot(logicalServerMember);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 310:
+			{
+				LogicalServerProfile logicalServerProfile = (LogicalServerProfile) theEObject;
+				T1 result = caseLogicalServerProfile(logicalServerProfile);
+				if (result == null)
+					result = caseObjectRoot(logicalServerProfile);
+				// A logical server profile falls back to caseProfileOptionsContainer after
+				// caseObjectRoot.
+				if (result == null)
+					result = caseProfileOptionsContainer(logicalServerProfile);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 311:
+			{
+				TextIndex textIndex = (TextIndex) theEObject;
+				T1 result = caseTextIndex(textIndex);
+				if (result == null)
+					result = caseObjectRoot(textIndex);
+				if (result == null)
+					result = caseTablespaceObject(textIndex);
+				if (result == null)
+					result = caseSystemIdContainer(textIndex);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 312:
+			{
+				MultiplexServer multiplexServer = (MultiplexServer) theEObject;
+				T1 result = caseMultiplexServer(multiplexServer);
+				if (result == null)
+					result = caseObjectRoot(multiplexServer);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 313:
+			{
+				MultiplexServerHostPort multiplexServerHostPort = (MultiplexServerHostPort) theEObject;
+				T1 result = caseMultiplexServerHostPort(multiplexServerHostPort);
+				if (result == null)
+					result = caseObjectRoot(multiplexServerHostPort);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 314:
+			{
+				LoginMapping loginMapping = (LoginMapping) theEObject;
+				T1 result = caseLoginMapping(loginMapping);
+				if (result == null)
+					result = caseObjectRoot(loginMapping);
+				if (result == null)
+					result = caseCommentContainer(loginMapping);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 315:
+			{
+				LogGroup logGroup = (LogGroup) theEObject;
+				T1 result = caseLogGroup(logGroup);
+				if (result == null)
+					result = caseObjectRoot(logGroup);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 316:
+			{
+				LogGroupColumn logGroupColumn = (LogGroupColumn) theEObject;
+				T1 result = caseLogGroupColumn(logGroupColumn);
+				if (result == null)
+					result = caseObjectRoot(logGroupColumn);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 317:
+			{
+				LogGroupsContainer logGroupsContainer = (LogGroupsContainer) theEObject;
+				T1 result = caseLogGroupsContainer(logGroupsContainer);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 318:
+			{
+				SchedulerJob schedulerJob = (SchedulerJob) theEObject;
+				T1 result = caseSchedulerJob(schedulerJob);
+				if (result == null)
+					result = caseObjectRoot(schedulerJob);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 319:
+			{
+				SchedulerSchedule schedulerSchedule = (SchedulerSchedule) theEObject;
+				T1 result = caseSchedulerSchedule(schedulerSchedule);
+				if (result == null)
+					result = caseObjectRoot(schedulerSchedule);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 320:
+			{
+				SchedulerProgram schedulerProgram = (SchedulerProgram) theEObject;
+				T1 result = caseSchedulerProgram(schedulerProgram);
+				if (result == null)
+					result = caseObjectRoot(schedulerProgram);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 321:
+			{
+				ProgramArgument programArgument = (ProgramArgument) theEObject;
+				T1 result = caseProgramArgument(programArgument);
+				if (result == null)
+					result = caseObjectRoot(programArgument);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 322:
+			{
+				SchedulerChain schedulerChain = (SchedulerChain) theEObject;
+				T1 result = caseSchedulerChain(schedulerChain);
+				if (result == null)
+					result = caseObjectRoot(schedulerChain);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 323:
+			{
+				Macro macro = (Macro) theEObject;
+				T1 result = caseMacro(macro);
+				// A macro is tried as a Procedure, not as a PackageProcedure. It then follows the
+				// procedure's fallback order.
+				if (result == null)
+					result = caseProcedure(macro);
+				if (result == null)
+					result = caseOptionsContainer(macro);
+				if (result == null)
+					result = casePackageNameContainer(macro);
+				if (result == null)
+					result = caseSystemIdContainer(macro);
+				if (result == null)
+					result = caseRoutineContainer(macro);
+				if (result == null)
+					result = caseErrorContainer(macro);
+				if (result == null)
+					result = caseObjectRoot(macro);
+				if (result == null)
+					result = caseParameterContainer(macro);
+				if (result == null)
+					result = caseTextContainer(macro);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 324:
+			{
+				AncestorsContainer ancestorsContainer = (AncestorsContainer) theEObject;
+				T1 result = caseAncestorsContainer(ancestorsContainer);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 325:
+			{
+				ExclusionKeyIndex exclusionKeyIndex = (ExclusionKeyIndex) theEObject;
+				T1 result = caseExclusionKeyIndex(exclusionKeyIndex);
+				// An exclusion key index is tried as an Index next. It then follows the same
+				// fallback order as classifier 108.
+				if (result == null)
+					result = caseIndex(exclusionKeyIndex);
+				if (result == null)
+					result = caseObjectRoot(exclusionKeyIndex);
+				if (result == null)
+					result = caseClusterContainer(exclusionKeyIndex);
+				if (result == null)
+					result = caseCommentContainer(exclusionKeyIndex);
+				if (result == null)
+					result = caseDataCompressionContainer(exclusionKeyIndex);
+				if (result == null)
+					result = caseExtentContainer(exclusionKeyIndex);
+				if (result == null)
+					result = caseObjectPartitionContainer(exclusionKeyIndex);
+				if (result == null)
+					result = caseParallelContainer(exclusionKeyIndex);
+				if (result == null)
+					result = casePartitionContainer(exclusionKeyIndex);
+				if (result == null)
+					result = caseSegmentObject(exclusionKeyIndex);
+				if (result == null)
+					result = caseStorageContainer(exclusionKeyIndex);
+				if (result == null)
+					result = caseSystemIdContainer(exclusionKeyIndex);
+				if (result == null)
+					result = caseTablespaceObject(exclusionKeyIndex);
+				if (result == null)
+					result = casePartitionSchemeObject(exclusionKeyIndex);
+				if (result == null)
+					result = caseObjectPartitionListContainer(exclusionKeyIndex);
+				if (result == null)
+					result = caseFileGroupObject(exclusionKeyIndex);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 326:
+			{
+				TypeAttribute typeAttribute = (TypeAttribute) theEObject;
+				T1 result = caseTypeAttribute(typeAttribute);
+				if (result == null)
+					result = caseObjectRoot(typeAttribute);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 327:
+			{
+				ConfigContainer configContainer = (ConfigContainer) theEObject;
+				T1 result = caseConfigContainer(configContainer);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 328:
+			{
+				Context context = (Context) theEObject;
+				T1 result = caseContext(context);
+				if (result == null)
+					result = caseObjectRoot(context);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 329:
+			{
+				QueueTable queueTable = (QueueTable) theEObject;
+				T1 result = caseQueueTable(queueTable);
+				if (result == null)
+					result = caseObjectRoot(queueTable);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			default:
+				// IDs with no branch, such as a negative value or anything above 329, skip every
+				// cast. They go straight to defaultCase, so they cannot throw ClassCastException.
+				return defaultCase(theEObject);
+		}
+	}
+
+}

@@ -1,0 +1,30 @@
+package com.lanronia.etjdbc.driver;
+
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+
+public class Messages {
+		private static final String BUNDLE_NAME =
+						"com.lanronia.etjdbc.driver.messages";
+
+		private static final ResourceBundle RESOURCE_BUNDLE =
+				ResourceBundle.getBundle(BUNDLE_NAME);
+
+		private Messages() {
+		}
+
+		/**
+		 * @param key Key
+		 * @return value
+		 */
+		public static String getString(final String key) {
+
+				try {
+						return RESOURCE_BUNDLE.getString(key);
+				} catch(MissingResourceException e) {
+						// A missing key gives the key between exclamation marks, "Foo" becoming
+						// "!Foo!", instead of throwing.
+						return '!' + key + '!';
+				}
+		}
+}

@@ -1,0 +1,31 @@
+package com.lanronia.sql.model.commands.clp;
+
+import com.lanronia.sql.model.GenericFragment;
+import com.lanronia.sql.model.commands.ifaces.clp.IListDBDirectoryCommand;
+import com.lanronia.sql.model.infrastructure.EnumFragmentType;
+
+/**
+ * The Class ListDBDirectoryCommand.
+ * @see IListDBDirectoryCommand
+ */
+public final class ListDBDirectoryCommand extends GenericFragment implements IListDBDirectoryCommand
+{
+	
+	/**
+	 * Instantiates a new list db directory command.
+	 */
+	private ListDBDirectoryCommand()
+	{
+	}
+
+	/* (non-Javadoc)
+	 * @see com.lanronia.sql.model.commands.ifaces.clp.IListDBDirectoryCommand#getPath()
+	 */
+	public String getPath() 
+	{
+		// Precondition: a PATH fragment must exist. toString() is called directly on the lookup
+		// result, which other getters here test against null.
+		return getFragment(EnumFragmentType.PATH).toString();
+	}
+
+}

@@ -1,0 +1,8 @@
+package com.lanronia.sql.model.ifaces;
+
+/**
+ * Marker type only; it declares no members beyond ISQLFragment.
+ */
+public interface ICLPCommand extends ISQLFragment {
+
+}

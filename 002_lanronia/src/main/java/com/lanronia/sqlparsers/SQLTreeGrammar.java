@@ -1,0 +1,889 @@
+package com.lanronia.sqlparsers;
+
+import antlr.ANTLRException;
+import antlr.CommonHiddenStreamToken;
+import antlr.MismatchedTokenException;
+import antlr.NoViableAltException;
+import antlr.RecognitionException;
+import antlr.TreeParser;
+import antlr.collections.AST;
+import antlr.collections.impl.BitSet;
+
+import com.lanronia.sql.model.infrastructure.EnumFragmentType;
+import com.lanronia.sql.model.infrastructure.EnumSQLTypes;
+import com.lanronia.sql.model.infrastructure.EnumTokenClass;
+import com.lanronia.sql.parsingframework.D.ParserToken;
+import com.lanronia.sql.parsingframework.ErrorEventFactory;
+import com.lanronia.sql.parsingframework.TextUtils;
+import com.lanronia.sql.parsingframework.ifaces.IETToken;
+import com.lanronia.sql.parsingframework.ifaces.IErrorEvent;
+import com.lanronia.sql.parsingframework.ifaces.IParseEventController;
+import com.lanronia.sql.parsingframework.ifaces.ISQLTreeParser;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+import org.apache.log4j.Logger;
+
+/**
+ * Abstract superclass for SQL Tree Grammars.<p/>
+ *
+ * To create a new SQL tree grammar, subclass this class and let the generated
+ * tree parser extend it.
+ *
+ * Keep in mind that this class operates using a CommandQueue, which stores any
+ * events it receives so it can handle duplicate token notifications.
+ * Once parsing is complete, all of the events are pushed to the controller.
+ *
+ * Matched tokens that are neither plain tokens nor numbers are classified as keywords.
+ */
+public abstract class SQLTreeGrammar extends TreeParser implements ISQLTreeParser {
+    private static final int NOT_FOUND = -1;
+    private static final int MULTI_LINE_COMMENT_TOKEN = 16;
+    /**
+     * Built once when the class loads. Static initialisers call these builders even though they
+     * are declared further down.
+     */
+    private static final BitSet tokenTypes = buildTokenTypes(); // the token types marked as plain tokens
+    private static final BitSet numberTokens = buildNumberTypes(); // the tokens that are numbers
+    private static final Logger LOG = Logger.getLogger(SQLTreeGrammar.class);
+    /** the controller this tree parser will send events to */
+    protected IParseEventController controller;
+    private AST root; // the root element from the SQL parser
+    private CommandQueue commandQueue; // the commands to play into the controller
+    protected static String parserType; // the parser type as defined in subclasses
+    protected static Set<String> keywords = new HashSet<String>();
+
+    /**
+     * Constructor that takes the event controller and the root element to parse from.
+     *
+     * This class should not be instantiated, but instead subclassed.  The subclass
+     * will have a constructor just like the one below, and then pass it up.
+     *
+     * @param controller the controller to notify of any discoveries
+     * @param ast the root of the parse tree
+     */
+    public SQLTreeGrammar(IParseEventController controller, AST ast) {
+        this.controller = controller;
+        this.root = ast;       
+        initKeywords();
+    }
+
+    /**
+     * Parses the tree.  The subclass implements this method so that it is called by parse.
+     *
+     * @throws antlr.ANTLRException  a generic antlr exception, if anything
+     * goes wrong above and beyond what is caught in error recovery.
+     */
+    protected abstract void parseTree()
+            throws ANTLRException;
+
+    /**
+     * Returns the associated AST tree from this parser
+     *
+     * @return the AST tree
+     */
+    protected AST getAst() {
+
+        return root;
+    }
+
+    /**
+     * Determines if the tree is a DDL root: after skipping keyword nodes, the
+     * first child must be of type 83 or 87.
+     *
+     * @param tree the AST tree to investigate
+     *
+     * @return true if it is a DDL rule, false otherwise
+     */
+    protected boolean isDdlRoot(AST tree) {
+
+        if (tree != null) {
+
+            AST parent = tree; // the current keyword parent
+
+            // step down until we hit a non-keyword
+            while ((tree != null) && isKeywordType(tree.getType())) {
+                parent = tree;
+                tree = tree.getFirstChild();
+            }
+
+            // step across the siblings until we hit a non-keyword
+            tree = parent;
+            // The sideways walk starts again from the last keyword node on the way down, not from
+            // the node below it.
+            while ((tree != null) && isKeywordType(tree.getType())) {
+                parent = tree;
+                tree = tree.getNextSibling();
+            }
+
+            // the first child of parent decides
+            if ((parent != null) && (parent.getFirstChild() != null) ) {
+
+                tree = parent.getFirstChild();
+                return tree.getType() == 83 || tree.getType() == 87;
+            }
+        }
+
+        return false;
+    }
+
+    /**
+     * Initializes static keywords for reuse
+     */
+    protected void initKeywords() {
+        // keywords is static and shared by every subclass, so it is filled only by the first
+        // instance created. The no-argument constructor never fills it.
+        if (keywords.size() == 0) {
+            keywords.add("table");
+            keywords.add("view");
+            keywords.add("outline");
+            keywords.add("procedure");
+            keywords.add("function");
+            keywords.add("trigger");
+            keywords.add("method");
+            keywords.add("java");
+            keywords.add("type");
+            keywords.add("rule");
+            keywords.add("event");
+            keywords.add("package");
+        }
+    }
+
+    /**
+     * Determines if it is a create or alter of a database object.
+     *
+     * @param tree the tree to examine
+     *
+     * @return true if an object type keyword is found within range of the create/alter,
+     * false otherwise
+     */
+    protected boolean isCreateObject(AST tree) {
+
+        if (tree != null) {
+            AST child = tree.getFirstChild();
+
+            if ((child != null) && (!"create".equalsIgnoreCase(child.getText())) && (!"alter".equalsIgnoreCase(child.getText()))) {
+
+                return false;
+            } else {
+                // recursively look for an object type keyword
+                return (NOT_FOUND == checkKeywords(tree, MULTI_LINE_COMMENT_TOKEN));
+            }
+        }
+
+        return false;
+    }
+
+    /**
+     * Checks to see if one of the next nodes is an object type keyword
+     *
+     * @param tree the tree to check
+     * @param numChecksRemaining the number of nodes remaining to check
+     *
+     * @return the number of remaining checks or -1 if a keyword is found
+     */
+    protected int checkKeywords(AST tree, int numChecksRemaining) {
+
+        // The budget is shared across the whole depth-first walk. Each call spends one check on
+        // entry and each step to a sibling spends another, so it bounds the total nodes visited,
+        // not the depth. The updated budget returned from each recursive call continues into the
+        // siblings.
+        if ((tree != null) && (numChecksRemaining > 0)) {
+            numChecksRemaining--;
+
+            AST child = tree.getFirstChild();
+
+            while ((child != null) && (numChecksRemaining > 0)) {
+
+                String text = child.getText();
+
+                // Lowercasing with Locale.ENGLISH keeps the match independent of the default
+                // locale. That is why every entry in keywords is lower case. Null text is never a
+                // match.
+                if ((text != null) && (keywords.contains(text.toLowerCase(Locale.ENGLISH)))) {
+
+                    return -1;
+                } else if (NOT_FOUND == (numChecksRemaining = checkKeywords(child, numChecksRemaining))) {
+
+                    return -1;
+                }
+
+                child = child.getNextSibling();
+                numChecksRemaining--;
+            }
+        }
+
+        return numChecksRemaining;
+    }
+
+    /**
+     * Checks to see if this is one of the keyword types skipped when looking for a DDL root
+     *
+     * @param type the type to check
+     *
+     * @return true if it is a keyword, false otherwise
+     */
+    protected boolean isKeywordType(int type) {
+
+        return (type == 35) ||
+                (type == 84) ||
+                (type == 85) ||
+                (type == 88) ||
+                (type == 86);
+    }
+
+    /**
+     * This method should be called whenever reporting errors in the code.  It will automatically
+     * create an error to report to the controller based on the exception.
+     *
+     * @param ruleName the rule that generated the problem, may be null
+     * @param ex the exception to report
+     * @param currentAST the current AST node in question.
+     * @return ASTNULL
+     */
+    protected AST reportError(String ruleName, RecognitionException ex, AST currentAST) {
+
+        IErrorEvent event = ErrorEventFactory.createErrorEvent(ruleName, ex, currentAST);
+        
+        if (event != null) {
+            controller.errorFound(event);
+        }
+
+        // Classify the offending node so that it is still reported.
+        if ((ex instanceof NoViableAltException) || (ex instanceof MismatchedTokenException)) {
+
+            AST tree =  (ex instanceof NoViableAltException) ? 
+                            ((NoViableAltException)ex).node :
+                            ((MismatchedTokenException)ex).node;
+
+            // The offending node is classified even though the match failed, so its text is still
+            // reported. ASTNULL is excluded because it is a placeholder, not a real token.
+            if ((tree != null) && (tree != ASTNULL)) {
+                classifyIfPositioned(tree);
+            }
+        }
+
+        // Returning ASTNULL lets the calling rule carry on with a harmless node.
+        return ASTNULL;
+    }
+
+    /**
+     * Marks the token within an UNKNOWN fragment if it has hidden tokens before it.
+     * @param token the token to handle
+     */
+    protected void handleHiddenTokens(AST token) {
+
+        if (token instanceof ParserToken) {
+            ParserToken tok = (ParserToken)token;
+            CommonHiddenStreamToken hiddenTok = null;
+            hiddenTok = tok.getHiddenBefore();  // we are interested in any hidden tokens
+
+            // A token preceded by any hidden token, such as a comment, is wrapped in its own
+            // UNKNOWN fragment.
+            if (hiddenTok != null) {
+                beginState(EnumFragmentType.UNKNOWN);
+                markToken(tok);
+                endState(EnumFragmentType.UNKNOWN);
+            }
+        }
+    }
+
+    // Convenience methods for processing fragments and their children
+    protected void processFragment(EnumFragmentType state, AST tree) {
+
+        beginState(state);
+        processChildren(tree);
+        endState(state);
+    }
+
+    protected void processFragmentWithError(EnumFragmentType state, EnumFragmentType errorState, AST tree) {
+
+        beginStateWithError(state, errorState);
+        processChildren(tree);
+        endState(state);
+    }
+
+    protected void processChildren(AST tree) {
+
+        if (tree != null) {
+            AST child = tree.getFirstChild();
+
+            // Pre-order walk: each positioned node is classified before its own children and then
+            // its siblings. Children of unpositioned nodes are still visited.
+            while (child != null) {
+
+                classifyIfPositioned(child);
+                processChildren(child);
+                child = child.getNextSibling();
+            }
+        }
+    }
+
+    private void classifyIfPositioned(AST tree) {
+
+        // This check uses IETToken, while classifyToken excludes only ParserTokens with position
+        // -1.
+        if ((tree instanceof IETToken) && (((IETToken)tree).getStreamPosition() != -1)) {
+            classifyToken(tree);
+        }
+    }
+
+    /**
+     * Parses in a tree with another parser.
+     *
+     * @param parserClass the parser class to use.
+     * @param token the token to parse on.
+     * @param startingRule the rule to invoke by name in the grammar via reflection.
+     */
+    protected void parseWithClass(Class parserClass, AST token, String startingRule) {
+
+        // A class that is not a SQLTreeGrammar is ignored without any log entry.
+        if (SQLTreeGrammar.class.isAssignableFrom(parserClass)) {
+
+            if (startingRule == null || startingRule.equals("")) {
+                startingRule = "start";
+            }
+
+            Class[] constSignature = new Class[] { IParseEventController.class, AST.class };
+            Object[] constParams = new Object[] { controller, token };
+
+            try {
+
+                // The sub-parser gets this parser's command queue, so its events are interleaved
+                // with ours and replayed by the enclosing parse(). This therefore only works while
+                // parse() is running. The class needs a public (IParseEventController, AST)
+                // constructor, and any failure is logged and swallowed.
+                Object parser = parserClass.getConstructor(constSignature).newInstance(constParams);
+                ((SQLTreeGrammar)parser).invokeStartingRule(commandQueue, token, startingRule);
+
+            } catch (Exception e) {
+
+                LOG.error("Exception when calling into a tree parser", e);
+            }
+        }
+    }
+
+    /**
+     * This method is not intended to be called unless one wants to break encapsulation of the parser.
+     * It sets the command queue and invokes the rule by assumed name.  The caller will also be required to
+     * consume the command queue.                                                                            <p/>
+     *
+     *
+     * @param commandQueue the command queue reference for marking tokens and states
+     * @param token the token to run the rule on
+     * @param startingRule the name of the scripting rule to invoke.
+     */
+    protected void invokeStartingRule(CommandQueue commandQueue, AST token, String startingRule) {
+
+        this.commandQueue = commandQueue;
+
+        Class[] ruleSignature = new Class[] {AST.class};
+        Object[] ruleParams = new Object[] {token};
+
+        try {
+            // getMethod finds only a public method whose single parameter is declared as AST. An
+            // exception thrown inside the rule arrives wrapped in InvocationTargetException and is
+            // logged, not rethrown.
+            this.getClass().getMethod(startingRule, ruleSignature).invoke(this, ruleParams);
+
+        } catch (Exception e) {
+            LOG.error("Exception when calling parseFromAnotherParser on class" + this.getClass().getName(), e);
+        }
+    }
+
+    protected void markToken(AST token) {
+
+        recordToken(token, EnumTokenClass.TOKEN);
+    }
+
+    protected void markKeyword(AST token) {
+
+        recordToken(token, EnumTokenClass.KEYWORD);
+    }
+
+    /**
+     * Marks the token as a keyword with a specific type
+     *
+     * @param token the token
+     * @param type the type
+     */
+    protected void markKeywordWithType(AST token, EnumSQLTypes type) {
+
+        // The SQL type is set before recording, so it is in place when the token is replayed.
+        if (token instanceof ParserToken) {
+            ((ParserToken)token).setSQLType(type);
+        }
+
+        recordToken(token, EnumTokenClass.KEYWORD);
+    }
+
+    protected void markNumber(AST token) {
+
+        recordToken(token, EnumTokenClass.NUMBER);
+    }
+
+    protected void recordToken(AST token, EnumTokenClass type) {
+        // Null tokens are ignored, so callers may pass absent optional nodes.
+        if (token == null) {
+            return;
+        }
+
+        // The token class is set on the node before it is queued, so it holds the latest
+        // classification by replay time. Tokens other than ParserToken are queued without a class.
+        if (token instanceof ParserToken) {
+            ((ParserToken)token).setTokenClass(type);
+        }
+
+        commandQueue.addToken(token);
+    }
+
+    /**
+     * Marks the token with a specific type
+     *
+     * @param token the token to mark
+     * @param type the type to mark with
+     */
+    protected void markTokenWithType(AST token, EnumSQLTypes type) {
+
+        if (token instanceof ParserToken) {
+            ((ParserToken)token).setSQLType(type);
+        }
+
+        recordToken(token, EnumTokenClass.TOKEN);
+    }
+
+    protected void markNumberWithType(AST token, EnumSQLTypes property) {
+
+        if (token instanceof ParserToken) {
+            ((ParserToken)token).setSQLType(property);
+        }
+
+        recordToken(token, EnumTokenClass.NUMBER);
+    }
+
+    protected void beginState(EnumFragmentType state) {
+
+        commandQueue.addBeginState(state);
+    }
+
+    protected void beginStateWithError(EnumFragmentType state, EnumFragmentType errorState) {
+
+        commandQueue.addBeginStateWithError(state, errorState);
+    }
+
+    protected void endState(EnumFragmentType state) {
+
+        commandQueue.addEndState(state);
+    }
+
+    protected void endCurrentState() {
+
+        // A null state makes replay call the no-argument endState on the controller.
+        commandQueue.addEndState(null);
+    }
+
+    /**
+     * No-argument constructor; leaves the controller and the root unset.
+     */
+    public SQLTreeGrammar() {
+
+        // Leaves the controller and the root null and does not fill keywords. Such an instance
+        // cannot report errors to a controller.
+        super();
+    }
+
+    /**
+     * Parses the tree and replays the collected events into the controller.
+     * @return true if the parsing was successful, false otherwise.
+     */
+    @Override
+    public boolean parse() {
+
+        boolean success = true;
+        commandQueue = new CommandQueue();
+
+        try {
+            parseTree();
+
+        } catch (RecognitionException ex) {
+
+            String rule = null;
+            AST ast = null;
+            IErrorEvent event = ErrorEventFactory.createErrorEvent(rule, ex, ast);
+            
+            if (event != null && (controller != null)) {
+                controller.errorFound(event);
+            }
+
+            success = false;
+
+        } catch (ANTLRException e) {
+            LOG.error(TextUtils.formatMessage("Problem during tree parsing( not caught in rule ): ", "", e));
+        }
+
+        // finally, replay the queued commands into the controller
+        commandQueue.replay(controller);
+        // Once the queue is cleared, mark, begin and end calls made outside parse() have no queue
+        // to record into.
+        commandQueue = null;
+        return success;
+    }
+
+
+    // Overrides the ANTLR match methods to classify each matched token
+    @Override
+    protected void match(AST t, int ttype) throws MismatchedTokenException {
+
+        // Classification happens only after the match succeeds. A mismatch throws before this
+        // point, and reportError then classifies the offending node instead.
+        super.match(t, ttype);
+        classifyToken(t);
+    }
+
+    @Override
+    public void match(AST t, BitSet b) throws MismatchedTokenException {
+
+        super.match(t, b);
+        classifyToken(t);
+    }
+
+    @Override
+    protected void matchNot(AST t, int ttype) throws MismatchedTokenException {
+
+        super.matchNot(t, ttype);
+        classifyToken(t);
+    }
+
+    private void classifyToken(AST t) {
+        // verify that this token is part of the initial AST tree and not something
+        // added by a rule afterwards.  If it was added, it has a stream position of -1
+        // and it will not be registered into the command queue.
+        if ((t instanceof ParserToken) && (((ParserToken)t).getStreamPosition() == -1)) {
+            return;
+        }
+
+        // Checks run in this order: plain tokens, numbers, hints, then the non-terminated comment.
+        // Any type in none of these sets is reported as a keyword.
+        if (tokenTypes.member(t.getType())) { // plain tokens
+            markToken(t);
+
+        } else if (numberTokens.member(t.getType())) {
+            markNumber(t);
+            // single line hints
+        } else if (t.getType() == 18) {
+            recordToken(t, EnumTokenClass.SINGLE_LINE_HINT);
+            // multi - line hints
+        } else if (t.getType() == 19) {
+            recordToken(t, EnumTokenClass.MULTI_LINE_HINT);
+            // non-terminated multi - line comments
+        } else if (t.getType() == MULTI_LINE_COMMENT_TOKEN) {
+            recordToken(t, EnumTokenClass.MULTI_LINE_COMMENT_NON_TERMINATED);
+        } else {
+            // default to a keyword.
+            markKeyword(t);
+        }
+    }
+
+
+
+    /////////////////////////////////////////////
+    //
+    // Inner Class CommandQueue
+    //
+    ////////////////////////////////////////////
+    private class CommandQueue {
+
+        private List<Command> items;
+        private HashMap<AST, Command> tokenItems;
+
+        public CommandQueue() {
+
+            // Each token, duplicate and state change adds one entry.
+            items = new ArrayList<Command>(1000); // initial capacity; it will grow if necessary
+            tokenItems = new HashMap<AST,Command>(); // tokens already queued, for tracking duplicates.
+        }
+
+        public void addToken(AST token) {
+            Command alreadyEntered = tokenItems.get(token);
+
+            if (alreadyEntered != null) { // if already in queue increment the skip count
+                
+                // A token queued again reuses its first Command, which is appended once more and
+                // has its skip count raised. On replay, every occurrence but the last is skipped,
+                // so the controller sees the token once, at its latest position. Example: queued 3
+                // times gives a skip count of 2; the first two replays only decrement it, and the
+                // third calls tokenFound.
+                alreadyEntered.skipCount++;
+                items.add(alreadyEntered);
+
+            } else { // else create a new entry and add to queue
+                Command item = new TokenCommand(token);
+                items.add(item);
+                tokenItems.put(token, item);
+            }
+        }
+
+        public void addBeginState(EnumFragmentType stateName) {
+
+            items.add(new BeginStateCommand(stateName));
+        }
+
+        public void addEndState(EnumFragmentType stateName) {
+
+            items.add(new EndStateCommand(stateName));
+        }
+
+        public void addBeginStateWithError(EnumFragmentType stateName, EnumFragmentType errorStateName) {
+
+            items.add(new BeginStateCommand(stateName, errorStateName));
+        }
+
+        public void replay(IParseEventController controller) {
+
+            for (Command item: items) {
+                item.replay(controller);
+            }
+        }
+
+        //////////////////////////////////////////
+        //
+        // Inner, inner class Command
+        //
+        ///////////////////////////////////
+        private abstract class Command {
+
+            protected int skipCount = 0;  // the number of times to skip since previously entered
+
+            public abstract void replay(IParseEventController controller);
+        }
+
+        //////////////////////////////////////////
+        //
+        // Inner, inner class TokenCommand
+        //
+        ///////////////////////////////////
+        private class TokenCommand extends Command {
+
+            protected AST token;
+
+            TokenCommand(AST token) {
+                super();
+                this.token = token;
+            }
+
+            public AST getToken() {
+                return token;
+            }
+
+            @Override
+            public void replay(IParseEventController controller) {
+
+                // Each skipped replay uses up one pending duplicate; see addToken.
+                if (skipCount > 0) {
+                    skipCount--;
+                } else {
+                    controller.tokenFound(token);
+                }
+            }
+
+            @Override
+            public String toString() {
+
+                return "Token: " + token.toString();
+            }
+        }
+
+        //////////////////////////////////////////////
+        //
+        // Inner, inner class Begin State
+        //
+        /////////////////////////////////////////////
+        private class BeginStateCommand extends Command {
+
+            private EnumFragmentType beginState;
+            private EnumFragmentType errorState;
+
+            public BeginStateCommand(EnumFragmentType fragmentType) {
+                super();
+                beginState = fragmentType;
+            }
+
+            public BeginStateCommand(EnumFragmentType fragmentType, EnumFragmentType errorFragmentType) {
+                super();
+                beginState = fragmentType;
+                errorState = errorFragmentType;
+            }
+
+            public EnumFragmentType getBeginState() {
+                return beginState;
+            }
+
+            public EnumFragmentType getErrorState() {
+                return errorState;
+            }
+
+            @Override
+            public void replay(IParseEventController controller) {
+
+                // Without an error state the single-argument beginState is used.
+                if (errorState != null) {
+                    controller.beginState(beginState, errorState);
+
+                } else {
+                    controller.beginState(beginState);
+                }
+            }
+
+            @Override
+            public String toString() {
+                return "Begin State: " + beginState.toString();
+            }
+        }
+
+        /////////////////////////////////////////
+        //
+        // Inner, inner class EndState
+        //
+        /////////////////////////////////////////
+        private class EndStateCommand extends Command {
+
+            protected EnumFragmentType state;
+
+            public EndStateCommand(EnumFragmentType fragmentType) {
+                super();
+                state = fragmentType;
+            }
+
+            public EnumFragmentType getState() {
+                return state;
+            }
+
+            @Override
+            public void replay(IParseEventController controller) {
+
+                if (state != null) {
+                    controller.endState(state);
+
+                } else {
+                    controller.endState();
+                }
+            }
+
+            @Override
+            public String toString() {
+                return "End State: " + ((state != null) ? state.toString() : "");
+            }
+        }
+    }
+
+    ////////////////////////////////////////////////////////////////////
+    //
+    // Static members declared at bottom. Methods are invoked prior to
+    // instance initialization, so these will be available.
+    //
+    ////////////////////////////////////////////////////////////////////
+    private static BitSet buildTokenTypes() {
+        BitSet tokens = new BitSet();
+        tokens.add(38);
+        tokens.add(39);
+        tokens.add(41);
+        tokens.add(42);
+        tokens.add(7);
+        tokens.add(8);
+        tokens.add(6);
+        tokens.add(23);
+        tokens.add(24);
+        tokens.add(11);
+        tokens.add(34);
+        tokens.add(35);
+        tokens.add(36);
+        tokens.add(10);
+        tokens.add(26);
+        tokens.add(27);
+        tokens.add(21);
+        tokens.add(22);
+        tokens.add(43);
+        tokens.add(44);
+        tokens.add(45);
+        tokens.add(46);
+        tokens.add(47);
+        tokens.add(48);
+        tokens.add(52);
+        tokens.add(49);
+        tokens.add(50);
+        tokens.add(51);
+        tokens.add(53);
+        tokens.add(54);
+        tokens.add(55);
+        tokens.add(56);
+        tokens.add(57);
+        tokens.add(58);
+        tokens.add(59);
+        tokens.add(60);
+        tokens.add(61);
+        tokens.add(62);
+        tokens.add(63);
+        tokens.add(64);
+        tokens.add(67);
+        tokens.add(68);
+        tokens.add(69);
+        tokens.add(70);
+        tokens.add(71);
+        tokens.add(72);
+        tokens.add(73);
+        tokens.add(12);
+        tokens.add(13);
+        tokens.add(91);
+        tokens.add(92);
+        tokens.add(93);
+        tokens.add(94);
+        tokens.add(95);
+        tokens.add(96);
+        tokens.add(97);
+        tokens.add(98);
+        tokens.add(40);
+        tokens.add(65);
+        tokens.add(66);
+        tokens.add(99);
+        tokens.add(100);
+        tokens.add(101);
+        tokens.add(102);
+        tokens.add(103);
+        tokens.add(105);
+        tokens.add(106);
+        tokens.add(107);
+        tokens.add(108);
+        tokens.add(104);
+
+        return tokens;
+    }
+
+    private static BitSet buildNumberTypes() {
+        BitSet tokens = new BitSet();
+        tokens.add(75);
+        tokens.add(76);
+        tokens.add(77);
+        tokens.add(79);
+        tokens.add(78);
+        tokens.add(80);
+        tokens.add(81);
+        tokens.add(109);
+        return tokens;
+    }
+
+    /** type of SQL parser, as set by subclasses */
+    public final String getType() {
+        // parserType is static, so every instance returns the value most recently assigned by any
+        // subclass. It is an error to ask before any subclass has set it.
+        if (parserType == null) {
+            throw new IllegalStateException("This parser type has not been initialized: " + this.getClass().getName());
+        }
+
+        return parserType;
+    }
+}
