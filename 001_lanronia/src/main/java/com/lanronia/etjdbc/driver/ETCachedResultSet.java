@@ -1,7 +1,6 @@
 package com.lanronia.etjdbc.driver;
 
 import com.lanronia.etjdbc.Util;
-import com.sun.rowset.CachedRowSetImpl;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -43,6 +42,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import javax.sql.rowset.CachedRowSet;
+import javax.sql.rowset.RowSetProvider;
 
 //    THIS CLASS IS NOT THREAD SAFE.
 public class ETCachedResultSet implements ResultSet {
@@ -343,13 +343,13 @@ public class ETCachedResultSet implements ResultSet {
     }
 
     /**
-     * Fills a new CachedRowSetImpl from rset through ETPagedResultSetWrapper, passing pageSize as
+     * Fills a new CachedRowSet from rset through ETPagedResultSetWrapper, passing pageSize as
      * the page limit.
      */
     private CachedRowSet cachePage(ResultSet rset, boolean stayOnRow) throws SQLException {
         try {
-            CachedRowSetImpl rowset;
-            rowset = new CachedRowSetImpl();
+            CachedRowSet rowset;
+            rowset = RowSetProvider.newFactory().createCachedRowSet();
             rowset.populate(new ETPagedResultSetWrapper(rset, pageSize, stayOnRow));
 
             return rowset;

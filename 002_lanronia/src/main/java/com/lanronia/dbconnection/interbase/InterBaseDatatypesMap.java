@@ -53,7 +53,7 @@ public final class InterBaseDatatypesMap extends DatatypesMapBase
 		DATATYPE_PROPERTIES_MAP.put("smallint", new DefaultDatatypeProperties(SqlTypes.SMALLINT)); //$NON-NLS-1$
 		DATATYPE_PROPERTIES_MAP.put("decimal", new PrecisionAndScaleDatatypeProperties(SqlTypes.DECIMAL, Long.valueOf(18))); //$NON-NLS-1$
 		DATATYPE_PROPERTIES_MAP.put("numeric", new PrecisionAndScaleDatatypeProperties(SqlTypes.NUMERIC, Long.valueOf(18))); //$NON-NLS-1$
-		DATATYPE_PROPERTIES_MAP.put("float", new PrecisionOnlyDatatypeProperties(SqlTypes.FLOAT, 308)); //$NON-NLS-1$
+		DATATYPE_PROPERTIES_MAP.put("float", new PrecisionOnlyDatatypeProperties(SqlTypes.FLOAT, 308L)); //$NON-NLS-1$
 		DATATYPE_PROPERTIES_MAP.put("double precision", new DefaultDatatypeProperties(SqlTypes.DOUBLE)); //$NON-NLS-1$
 		DATATYPE_PROPERTIES_MAP.put("boolean", new DefaultDatatypeProperties(SqlTypes.BOOLEAN)); //$NON-NLS-1$
 

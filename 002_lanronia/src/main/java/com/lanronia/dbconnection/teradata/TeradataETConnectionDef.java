@@ -21,7 +21,7 @@ public class TeradataETConnectionDef extends TeradataConnectionDefBase {
 
     private static final String DRIVERNAME = "jdbc:et:teradata:";
 
-    private static final String DRIVERCLASSNAME = "com.lanronia.etjdbc.driver.etdriver.ETeradataDriver";
+    private static final String DRIVERCLASSNAME = "com.lanronia.etjdbc.driver.etdriver.ETTeradataDriver";
 
     public TeradataETConnectionDef() {
         this("Teradata ODBC Native Driver");

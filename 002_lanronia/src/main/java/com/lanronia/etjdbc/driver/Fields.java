@@ -10,6 +10,7 @@ import java.io.Reader;
 import java.io.StringReader;
 import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
 import java.sql.Blob;
 import java.sql.Clob;
 import java.sql.Date;
@@ -300,6 +301,39 @@ public class Fields {
     public Clob getClob(int column) throws SQLException {
         int offsetColumn = column + offset;
         return checkNull(column) ? null : new ETClob(this, offsetColumn, etdbGetType(offsetColumn) == 8);
+    }
+    
+    public java.sql.NClob getNClob(int column) throws SQLException {
+        int offsetColumn = column + offset;
+        return checkNull(column) ? null : new ETNClob(this, offsetColumn, etdbGetType(offsetColumn) == 8);
+    }
+
+    /**
+     * The XML text is read as a string, so stream fields are read in full.
+     */
+    public java.sql.SQLXML getSQLXML(int column) throws SQLException {
+        String value = getString(column);
+        if (value == null)
+            return null;
+        ETSQLXML xml = new ETSQLXML();
+        xml.setString(value);
+        return xml;
+    }
+
+    /**
+     * The text as one byte per character; characters outside ASCII become '?'.
+     */
+    public InputStream getAsciiStream(int column) throws SQLException {
+        String value = getString(column);
+        return value == null ? null : new ByteArrayInputStream(value.getBytes(StandardCharsets.US_ASCII));
+    }
+
+    /**
+     * The text as two bytes per character, big-endian, as JDBC defines the Unicode stream.
+     */
+    public InputStream getUnicodeStream(int column) throws SQLException {
+        String value = getString(column);
+        return value == null ? null : new ByteArrayInputStream(value.getBytes(StandardCharsets.UTF_16BE));
     }
     
     public boolean getBoolean(int column) throws SQLException {

@@ -28,4 +28,5 @@ public final class DBType
 	public static final int MONGODB = 23;
 	public static final int GREENPLUM = 24;
 	public static final int REDSHIFT = 25;
+	public static final int SNOWFLAKE = 26;
 }

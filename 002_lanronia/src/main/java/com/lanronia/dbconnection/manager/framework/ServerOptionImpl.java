@@ -2160,6 +2160,39 @@ public abstract class ServerOptionImpl implements ServerOption
 			return newOption;
 		}
 	}
+
+	private static final class ConnectionScope extends IntegerServerOption
+	{
+		private ConnectionScope(ServerManagerImpl serverManager)
+		{
+			super(CONNECTION_SCOPE, 0);
+		}
+
+		public void serverIdExchange(ServerIdentifier serverID, boolean isToServerId)
+		{
+			if(isToServerId)
+				value = serverID.getConnectionScope();
+			else
+				try {
+					serverID.getPreConnectionDef().setConnectionScope(value);
+				} catch (NumberFormatException e) {
+					serverID.getPreConnectionDef().setConnectionScope(0);
+				}
+		}
+		
+		public boolean isRelevant(EnumServerType serverType)
+		{
+			return (null != serverType && serverType.getType() == 5);
+		}
+
+		public ConnectionScope clone()
+		{
+			ConnectionScope newOption = new ConnectionScope(null);
+			newOption.value = this.value;
+			newOption.serverOptions = this.serverOptions;
+			return newOption;
+		}
+	}
 	
 	private static final class LicensedOption extends  BooleanServerOption
 	{

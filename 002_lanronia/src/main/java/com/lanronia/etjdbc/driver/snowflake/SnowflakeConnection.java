@@ -70,7 +70,7 @@ public class SnowflakeConnection extends ETConnection {
                 getPassword(info),
                 port,
                 false, 
-                0, 
+                false, 
                 database,
                 false, 
                 (String)info.get(APPLICATIONNAME));

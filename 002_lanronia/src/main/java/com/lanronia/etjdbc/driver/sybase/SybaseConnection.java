@@ -232,7 +232,7 @@ public class SybaseConnection
 		// initialize the connection definition
 		
 		createConnectionDef(CDName, CDAddr, CDProt, CDUser, CDPass, 
-						    CDPort, useSSL, iRequestKerberos, CDDatabase,encryptPassword, CDApp);
+						    CDPort, useSSL, iRequestKerberos != 0, CDDatabase,encryptPassword, CDApp);
 		
 		// setup the connection properties
 		if (props.containsKey(PACKETSIZE)) {

@@ -43,7 +43,7 @@ public class JavaJdbcDriverManager extends JdbcDriverManagerImpl
     // Removes the drivers whose class name contains 'com.lanronia.etjdbc'.
     public void removeEMBTDrivers()
     {
-        List<JdbcDriver> list = new LinkedList<JdbcDriver>();
+        LinkedList<JdbcDriver> list = new LinkedList<JdbcDriver>();
 
         for (JdbcDriver driver : drivers) {
             if (!driver.getClassName().contains("com.lanronia.etjdbc"))

@@ -1,0 +1,62 @@
+package com.lanronia.example;
+
+import java.io.PrintStream;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The start: plays the native front end's part. It sets the system properties the back end
+ * reads, creates the JDBC driver registry and the datasource registry, then runs one command.
+ * Usage: BackEnd command [args...]; server settings come from system properties (see Settings).
+ */
+public class BackEnd {
+
+    static final Map<String, Command> COMMANDS = new LinkedHashMap<String, Command>();
+
+    static {
+        COMMANDS.put("sql", new SqlCommand());
+    }
+
+    public static void main(String[] args) {
+        System.exit(run(args, System.out));
+    }
+
+    /** Runs one command; returns the exit status. */
+    public static int run(String[] args, PrintStream out) {
+        Command command = args.length > 0 ? COMMANDS.get(args[0]) : null;
+        if (command == null) {
+            out.println("usage: BackEnd command [args...]");
+            for (Command c : COMMANDS.values())
+                out.println("  " + c.usage());
+            return 2;
+        }
+        Settings settings = new Settings();
+        start(settings);
+        String[] rest = new String[args.length - 1];
+        System.arraycopy(args, 1, rest, 0, rest.length);
+        try {
+            command.run(settings, rest, out);
+            return 0;
+        } catch (Exception e) {
+            out.println("error: " + message(e));
+            return 1;
+        }
+    }
+
+    /** What the front end does before any job: properties and registries. */
+    static void start(Settings settings) {
+        settings.dataDir().mkdirs();
+        System.setProperty("embt.appdata.dir", settings.dataDir().getPath());
+        settings.jdbcDriverManager();
+        settings.serverManager();
+    }
+
+    /** The exception's own message, followed by its causes' messages. */
+    static String message(Throwable e) {
+        StringBuilder text = new StringBuilder(String.valueOf(e.getMessage()));
+        for (Throwable cause = e.getCause(); cause != null && cause != cause.getCause(); cause = cause.getCause())
+            if (cause.getMessage() != null && text.indexOf(cause.getMessage()) < 0)
+                text.append(": ").append(cause.getMessage());
+        return text.toString();
+    }
+}

@@ -1,0 +1,96 @@
+package com.lanronia.example;
+
+import com.lanronia.dbconnection.ConnectionDef;
+import com.lanronia.dbconnection.EnumServerType;
+import com.lanronia.dbconnection.FactoryConnectionDef;
+import com.lanronia.dbconnection.ServerIdentifier;
+import com.lanronia.dbconnection.manager.FactoryJdbcDriverManager;
+import com.lanronia.dbconnection.manager.FactoryServerManager;
+import com.lanronia.dbconnection.manager.JdbcDriverManager;
+import com.lanronia.dbconnection.manager.ServerManager;
+
+import java.io.File;
+
+/**
+ * The settings the front end would hand in, read from system properties:
+ * db.type (PostgreSQL, MySQL, ...: a server type's name or class name), db.host (localhost),
+ * db.port (the driver's default), db.database (backend_test), db.user (postgres or root),
+ * db.password (empty) and backend.data (the folder of the registries' files).
+ */
+public class Settings {
+
+    private final String typeName = System.getProperty("db.type", "PostgreSQL");
+    private final String host = System.getProperty("db.host", "localhost");
+    private final int port = Integer.parseInt(System.getProperty("db.port", "0"));
+    private final String database = System.getProperty("db.database", "backend_test");
+    private final String password = System.getProperty("db.password", "");
+    private final File dataDir = new File(System.getProperty("backend.data",
+            new File(System.getProperty("java.io.tmpdir"), "backend-data").getPath()));
+
+    private JdbcDriverManager jdbcDriverManager;
+    private ServerManager serverManager;
+
+    /** The server type the settings name, or null when no type has that name. */
+    public EnumServerType type() {
+        return EnumServerType.get(typeName);
+    }
+
+    public String typeName() {
+        return typeName;
+    }
+
+    public String host() {
+        return host;
+    }
+
+    public int port() {
+        return port;
+    }
+
+    public String database() {
+        return database;
+    }
+
+    public String user() {
+        return System.getProperty("db.user", EnumServerType.MYSQL.equals(type()) ? "root" : "postgres");
+    }
+
+    public String password() {
+        return password;
+    }
+
+    public File dataDir() {
+        return dataDir;
+    }
+
+    /** The JDBC driver registry, "java" framework, with the front end's jar loader. */
+    public synchronized JdbcDriverManager jdbcDriverManager() {
+        if (jdbcDriverManager == null) {
+            dataDir.mkdirs();
+            jdbcDriverManager = FactoryJdbcDriverManager.create("java",
+                    new File(dataDir, "jdbcdrivers.xml").getPath(), new ClasspathJarLoader());
+        }
+        return jdbcDriverManager;
+    }
+
+    /** The datasource registry, "java" framework. */
+    public synchronized ServerManager serverManager() {
+        if (serverManager == null) {
+            serverManager = FactoryServerManager.create("java", new File(dataDir, "datasources.xml").getPath(),
+                    jdbcDriverManager(), new ClasspathJarLoader());
+        }
+        return serverManager;
+    }
+
+    /** A connection definition for the server the settings name. */
+    public ConnectionDef connectionDef() {
+        ConnectionDef def = FactoryConnectionDef.create(host, user(), password, port, type());
+        def.setDefaultCatalog(database);
+        return def;
+    }
+
+    /** Identifies the server: opens a connection and reads its type and version. */
+    public ServerIdentifier serverIdentifier() {
+        return new ServerIdentifier(typeName + "@" + host, type(), connectionDef());
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the DB2 command library (DB2 CLP commands run through the DB2 client's
+ * administrative API, which needs an IBM DB2 client and server that this machine lacks).
+ */
+package com.lanronia.db2command;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+/** DETACH: ends the attachment recorded in the context. */
+public class DB2CommandDetach extends DB2Command {
+
+	public ResultSet[] execute(DB2CommandRuntimeContext context) throws SQLException {
+		((DB2CommandRuntimeContextImpl) context).setAttachedNode(null);
+		return new ResultSet[0];
+	}
+}
