@@ -55,79 +55,79 @@ public class FactoryTranslator {
 		switch(enumServerType.getType()){
 		// SQL Server, Azure and Synapse each have a separate translator factory, unlike the
 		// permission lists, which share one.
-		case EnumServerType.SQLSERVER_TYPE_ID:
+		case EnumServerType.SQLSERVER_VALUE:
 			trans = FactorySQLServerTranslator.create(serverVersion, objectType);						
 			break;
 			
-		case EnumServerType.MYSQL_TYPE_ID:
+		case EnumServerType.MYSQL_VALUE:
 			trans = FactoryMySQLTranslator.create(serverVersion, objectType);
 			break;
 			
 		// ODBC and JDBC get separate factories here, but isInstanceOf checks both through
 		// FactoryJDBCTranslator.
-		case EnumServerType.ODBC_TYPE_ID:
+		case EnumServerType.ODBC_VALUE:
 			trans = FactoryODBCTranslator.create(serverVersion, objectType);
 			break;
 			
-		case EnumServerType.JDBC_TYPE_ID:
+		case EnumServerType.JDBC_VALUE:
 			trans = FactoryJDBCTranslator.create(serverVersion, objectType);
 			break;
 			
-		case EnumServerType.ORACLE_TYPE_ID:
+		case EnumServerType.ORACLE_VALUE:
 			trans = FactoryOracleTranslator.create(serverVersion, objectType);
 			break;
 			
-		case EnumServerType.SYBASE_TYPE_ID:
+		case EnumServerType.SYBASE_VALUE:
 			trans = FactorySybaseTranslator.create(serverVersion, objectType);
 			break;
-		case EnumServerType.SYBASEIQ_TYPE_ID:
+		case EnumServerType.SYBASEIQ_VALUE:
 			trans = FactorySybaseIQTranslator.create(serverVersion, objectType);
 			break;		
 			
-		case EnumServerType.OS390_TYPE_ID:
+		case EnumServerType.OS390_VALUE:
 			trans = FactoryOS390Translator.create(serverVersion, objectType);			
 			break;
-		case EnumServerType.DB2_TYPE_ID:
+		case EnumServerType.DB2_VALUE:
 			trans = FactoryDB2Translator.create(serverVersion, objectType);
 			break;
 		// DB2 instance has a create case but no matching case in isInstanceOf, so isInstanceOf
 		// returns false for it.
-		case EnumServerType.DB2INSTANCE_TYPE_ID:
+		case EnumServerType.DB2INSTANCE_VALUE:
 			trans = FactoryDB2InstanceTranslator.create(serverVersion, objectType);			
 			break;
 			
-		case EnumServerType.INTERBASE_TYPE_ID:
+		case EnumServerType.INTERBASE_VALUE:
 			trans = FactoryInterBaseTranslator.create(serverVersion, objectType);						
 			break;
-		case EnumServerType.LOGICAL_TYPE_ID:
+		case EnumServerType.LOGICAL_VALUE:
 			trans = FactoryLogicalTranslator.create(serverVersion, objectType);						
 			break;
 		// Firebird reuses the InterBase factory, and isInstanceOf groups the two the same way.
-		case EnumServerType.FIREBIRD_TYPE_ID:
+		case EnumServerType.FIREBIRD_VALUE:
 			trans = FactoryInterBaseTranslator.create(serverVersion, objectType);						
 			break;				
-		case EnumServerType.TERADATA_TYPE_ID:
+		case EnumServerType.TERADATA_VALUE:
 			trans = FactoryTeradataTranslator.create(serverVersion, objectType);						
 			break;			
-		case EnumServerType.POSTGRESQL_TYPE_ID:
+		case EnumServerType.POSTGRESQL_VALUE:
 			trans = FactoryPostgreSQLTranslator.create(serverVersion, objectType);						
 			break;			
-		case EnumServerType.APACHEHIVE_TYPE_ID:
+		case EnumServerType.APACHEHIVE_VALUE:
 			trans = FactoryApacheHiveTranslator.create(serverVersion, objectType);						
 			break;
-		case EnumServerType.SQLSERVERAZURE_TYPE_ID:
+		case EnumServerType.SQLSERVERAZURE_VALUE:
 			trans = FactorySQLServerAzureTranslator.create(serverVersion, objectType);						
 			break;
-        case EnumServerType.SQLSERVERAZURESYNAPSE_TYPE_ID:
+        case EnumServerType.SQLSERVERAZURESYNAPSE_VALUE:
             trans = FactorySQLServerAzureSynapseTranslator.create(serverVersion, objectType);
             break;
-		case EnumServerType.GREENPLUM_TYPE_ID:
+		case EnumServerType.GREENPLUM_VALUE:
 			trans = FactoryGreenplumTranslator.create(serverVersion, objectType);						
 			break;
-		case EnumServerType.REDSHIFT_TYPE_ID:
+		case EnumServerType.REDSHIFT_VALUE:
 			trans = FactoryRedshiftTranslator.create(serverVersion, objectType);						
 			break;
-		case EnumServerType.SNOWFLAKE_TYPE_ID:
+		case EnumServerType.SNOWFLAKE_VALUE:
 			trans = FactorySnowflakeTranslator.create(serverVersion, objectType);						
 			break;
 		}
@@ -188,74 +188,74 @@ public class FactoryTranslator {
 		// Each case must mirror a case in create(). Any server type without a case here yields
 		// false, whatever the translator is.
 		switch(enumServerType.getType()){
-		case EnumServerType.SQLSERVER_TYPE_ID:
+		case EnumServerType.SQLSERVER_VALUE:
 			bResult = FactorySQLServerTranslator.isInstanceOf(enumObjectType, transRef);			
 			break;
 			
-		case EnumServerType.MYSQL_TYPE_ID:
+		case EnumServerType.MYSQL_VALUE:
 			bResult = FactoryMySQLTranslator.isInstanceOf(enumObjectType, transRef);									
 			break;
 			
-		case EnumServerType.ODBC_TYPE_ID:
+		case EnumServerType.ODBC_VALUE:
 		// ODBC deliberately falls through to the JDBC check.
-		case EnumServerType.JDBC_TYPE_ID:
+		case EnumServerType.JDBC_VALUE:
 			bResult = FactoryJDBCTranslator.isInstanceOf(enumObjectType, transRef);			
 			break;
 			
 
-		case EnumServerType.ORACLE_TYPE_ID:
+		case EnumServerType.ORACLE_VALUE:
 			bResult = FactoryOracleTranslator.isInstanceOf(enumObjectType, transRef);
 			break;
 			
 			
-		case EnumServerType.SYBASE_TYPE_ID:
+		case EnumServerType.SYBASE_VALUE:
 			bResult = FactorySybaseTranslator.isInstanceOf(enumObjectType, transRef);						
 			break;
-		case EnumServerType.SYBASEIQ_TYPE_ID:
+		case EnumServerType.SYBASEIQ_VALUE:
 			bResult = FactorySybaseIQTranslator.isInstanceOf(enumObjectType, transRef);						
 			break;
 
 			
-		case EnumServerType.OS390_TYPE_ID:
+		case EnumServerType.OS390_VALUE:
 			bResult = FactoryOS390Translator.isInstanceOf(enumObjectType, transRef);						
 			break;
-		case EnumServerType.DB2_TYPE_ID:
+		case EnumServerType.DB2_VALUE:
 			bResult = FactoryDB2Translator.isInstanceOf(enumObjectType, transRef);
 			break;
 			
 			
 		// Firebird falls through to the InterBase check, matching the shared factory in create().
-		case EnumServerType.FIREBIRD_TYPE_ID:
-		case EnumServerType.INTERBASE_TYPE_ID:
+		case EnumServerType.FIREBIRD_VALUE:
+		case EnumServerType.INTERBASE_VALUE:
 			bResult = FactoryInterBaseTranslator.isInstanceOf(enumObjectType, transRef);									
 			break;
-		case EnumServerType.LOGICAL_TYPE_ID:
+		case EnumServerType.LOGICAL_VALUE:
 			bResult = FactoryLogicalTranslator.isInstanceOf(enumObjectType, transRef);									
 			break;
 			
-		case EnumServerType.TERADATA_TYPE_ID:
+		case EnumServerType.TERADATA_VALUE:
 			bResult = FactoryTeradataTranslator.isInstanceOf(enumObjectType, transRef);									
 			break;			
-		case EnumServerType.POSTGRESQL_TYPE_ID:
+		case EnumServerType.POSTGRESQL_VALUE:
 			bResult = FactoryPostgreSQLTranslator.isInstanceOf(enumObjectType, transRef);									
 			break;			
 			
-		case EnumServerType.APACHEHIVE_TYPE_ID:
+		case EnumServerType.APACHEHIVE_VALUE:
 			bResult = FactoryApacheHiveTranslator.isInstanceOf(enumObjectType, transRef);
 			break;
-		case EnumServerType.SQLSERVERAZURE_TYPE_ID:
+		case EnumServerType.SQLSERVERAZURE_VALUE:
 			bResult = FactorySQLServerAzureTranslator.isInstanceOf(enumObjectType, transRef);
 			break;
-        case EnumServerType.SQLSERVERAZURESYNAPSE_TYPE_ID:
+        case EnumServerType.SQLSERVERAZURESYNAPSE_VALUE:
             bResult = FactorySQLServerAzureSynapseTranslator.isInstanceOf(enumObjectType, transRef);
             break;
-		case EnumServerType.GREENPLUM_TYPE_ID:
+		case EnumServerType.GREENPLUM_VALUE:
 			bResult = FactoryGreenplumTranslator.isInstanceOf(enumObjectType, transRef);						
 			break;
-		case EnumServerType.REDSHIFT_TYPE_ID:
+		case EnumServerType.REDSHIFT_VALUE:
 			bResult = FactoryRedshiftTranslator.isInstanceOf(enumObjectType, transRef);						
 			break;
-		case EnumServerType.SNOWFLAKE_TYPE_ID:
+		case EnumServerType.SNOWFLAKE_VALUE:
 			bResult = FactorySnowflakeTranslator.isInstanceOf(enumObjectType, transRef);						
 			break;
 		}

@@ -32,7 +32,7 @@ public class PostgreSQLDomainTranslator extends TranslatorBase{
 		requestedProps = (BitSet)supportedProps.clone();
 	}
 	
-	PostgreSQLDomainTranslator(EnumServerType type, ServerVersion version) {
+	public PostgreSQLDomainTranslator(EnumServerType type, ServerVersion version) {
 		super(type, version, EnumObjectType.USERDEFINEDDATATYPE, EnumUserDefinedDatatypeProperties.class);
 		initializeCommon();
 		requestedProps = (BitSet)supportedProps.clone();

@@ -47,7 +47,7 @@ public class PostgreSQLFunctionTranslator extends TranslatorBase
      * @param serverType
      *            type of Server (Postgresql , Greenplum)
      */
-    PostgreSQLFunctionTranslator(EnumServerType serverType,
+    public PostgreSQLFunctionTranslator(EnumServerType serverType,
 	    ServerVersion serverVersion)
     {
 	super(serverType, serverVersion, EnumObjectType.FUNCTION,

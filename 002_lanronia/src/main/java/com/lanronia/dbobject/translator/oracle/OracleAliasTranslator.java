@@ -9,6 +9,7 @@ import com.lanronia.dbobject.translator.framework.TranslatorBase;
 import com.lanronia.dbobject.translator.properties.EnumAliasProperties;
 
 import java.util.BitSet;
+import java.util.Collection;
 
 /**
  * The Oracle Alias Translator.
@@ -41,7 +42,7 @@ public class OracleAliasTranslator extends TranslatorBase implements Translator 
         // OracleDependency, indexed by getValue().
         super.initializeDependencyTypes();
 
-        EnumObjectType[] validDependencies = OracleDependency.getCreateTypes();
+        Collection<EnumObjectType> validDependencies = OracleDependency.getCreateTypes();
         for (EnumObjectType validDependencie : validDependencies) supportedDependencyTypes.set(validDependencie.getValue());
     }
 }

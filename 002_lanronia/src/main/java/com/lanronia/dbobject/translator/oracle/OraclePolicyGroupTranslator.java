@@ -5,6 +5,7 @@ import com.lanronia.dbconnection.ServerVersion;
 import com.lanronia.dbobject.generic.EnumObjectType;
 import com.lanronia.dbobject.translator.Translator;
 import com.lanronia.dbobject.translator.framework.TranslatorBase;
+import com.lanronia.dbobject.translator.properties.EnumPolicyGroupProperties;
 
 /**
  * The oracle policy group translator implementation.

@@ -10,6 +10,7 @@ import com.lanronia.dbobject.translator.properties.EnumIdentifierProperties;
 import com.lanronia.dbobject.translator.properties.EnumSynonymProperties;
 
 import java.util.BitSet;
+import java.util.Collection;
 
 class OracleSynonymTranslator extends TranslatorBase implements Translator {
 	 
@@ -41,7 +42,7 @@ class OracleSynonymTranslator extends TranslatorBase implements Translator {
 	 */
 	protected void initializeDependencyTypes(){
 		super.initializeDependencyTypes();
-		EnumObjectType[] types = OracleDependency.getCreateTypes();
+		Collection<EnumObjectType> types = OracleDependency.getCreateTypes();
 		for(EnumObjectType type : types){
 			supportedDependencyTypes.set(type.getValue());
 		}

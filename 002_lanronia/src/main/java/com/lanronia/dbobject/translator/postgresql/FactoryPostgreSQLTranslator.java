@@ -1,5 +1,6 @@
 package com.lanronia.dbobject.translator.postgresql;
 
+import com.lanronia.dbconnection.EnumServerType;
 import com.lanronia.dbconnection.ServerVersion;
 import com.lanronia.dbobject.generic.EnumObjectType;
 import com.lanronia.dbobject.translator.Translator;
@@ -21,6 +22,18 @@ public final class FactoryPostgreSQLTranslator {
      * @return Translator
      */
     public static Translator create(ServerVersion version, EnumObjectType objectType) {
+        return create(EnumServerType.POSTGRESQL, version, objectType);
+    }
+
+    /**
+     * Same as the two-argument form for a server of the PostgreSQL family (Greenplum, Redshift).
+     * The server type reaches the translators that take one; the others are PostgreSQL ones.
+     * @param serverType
+     * @param version
+     * @param objectType
+     * @return Translator
+     */
+    public static Translator create(EnumServerType serverType, ServerVersion version, EnumObjectType objectType) {
         // Stays null when the value matches no case below, so callers must handle a null result;
         // for example, an object type value of 1 returns null.
         Translator instance = null;
@@ -37,46 +50,46 @@ public final class FactoryPostgreSQLTranslator {
                 instance = new PostgreSQLCheckConstraintTranslator(version);
                 break;
             case 68:
-                instance = new PostgreSQLSchemaTranslator(version);
+                instance = new PostgreSQLSchemaTranslator(serverType, version);
                 break;
             case 5:
                 instance = new PostgreSQLDatabaseTranslator(version);
                 break;
             case 15:
-                instance = new PostgreSQLFunctionTranslator(version);
+                instance = new PostgreSQLFunctionTranslator(serverType, version);
                 break;
             case 45:
-                instance = new PostgreSQLViewTranslator(version);
+                instance = new PostgreSQLViewTranslator(serverType, version);
                 break;
             case 41:
                 instance = new PostgreSQLTypeTranslator(version);
                 break;
             case 30:
-                instance = new PostgreSQLRoleTranslator(version);
+                instance = new PostgreSQLRoleTranslator(serverType, version);
                 break;
             case 116:
-                instance = new PostgreSQLObjectPermissionTranslator(version);
+                instance = new PostgreSQLObjectPermissionTranslator(serverType, version);
                 break;
             case 14:
-                instance = new PostgreSQLForeignKeyTranslator(version);
+                instance = new PostgreSQLForeignKeyTranslator(serverType, version);
                 break;
             case 16:
                 instance = new PostgreSQLIndexTranslator(version);
                 break;
             case 58:
-                instance = new PostgreSQLParameterTranslator(version);
+                instance = new PostgreSQLParameterTranslator(serverType, version);
                 break;
             case 87:
-                instance = new PostgreSQLPrimaryKeyTranslator(version);
+                instance = new PostgreSQLPrimaryKeyTranslator(serverType, version);
                 break;
             case 88:
                 instance = new PostgreSQLUniqueKeyTranslator(version);
                 break;
             case 38:
-                instance = new PostgreSQLTableTranslator(version);
+                instance = new PostgreSQLTableTranslator(serverType, version);
                 break;
             case 61:
-                instance = new PostgreSQLColumnTranslator(version);
+                instance = new PostgreSQLColumnTranslator(serverType, version);
                 break;
             case 40:
                 instance = new PostgreSQLTriggerTranslator(version);
@@ -97,7 +110,7 @@ public final class FactoryPostgreSQLTranslator {
                 instance = new PostgreSQLSequenceTranslator(version);
                 break;
             case 395:
-            	instance = new PostgreSQLExclusionKeyTranslator(version);
+            	instance = new PostgreSQLExclusionKeyTranslator(serverType, version);
                 break;
             case 39:
             	instance = new PostgreSQLTablespaceTranslator(version);
@@ -106,7 +119,7 @@ public final class FactoryPostgreSQLTranslator {
                 instance = new PostgreSQLStorageTranslator(version);
                 break;
             case 79:
-                instance = new PostgreSQLDomainTranslator(version);
+                instance = new PostgreSQLDomainTranslator(serverType, version);
                 break;
             case 114:
                 instance = new PostgreSQLCollationTranslator(version);

@@ -41,6 +41,18 @@ public class PostgreSQLExclusionKeyTranslator extends TranslatorBase implements 
     }
 
     /**
+     * Same as above for a server of the PostgreSQL family; the server type also goes to the
+     * storage sub-translator.
+     */
+    public PostgreSQLExclusionKeyTranslator(EnumServerType serverType, ServerVersion serverVersion) {
+        super(serverType, serverVersion, EnumObjectType.EXCLUSIONKEYINDEX,
+                EnumExclusionKeyIndexProperties.class);
+        initializeCommon();
+        requestedProps = (BitSet) supportedProps.clone();
+        addSubTranslator(EnumObjectType.STORAGE, new PostgreSQLIndexStorageTranslator(serverType, serverVersion));
+    }
+
+    /**
      * Sets the properties that will be requested for the translated
      * object/database version.
      */

@@ -31,7 +31,7 @@ public class PostgreSQLGranteeRoleTranslator extends TranslatorBase
 		requestedProps = (BitSet) supportedProps.clone();
 	}
 
-	PostgreSQLGranteeRoleTranslator(EnumServerType type, ServerVersion version)
+	public PostgreSQLGranteeRoleTranslator(EnumServerType type, ServerVersion version)
 	{
 
 		super(type, version, EnumObjectType.GRANTEEROLE, EnumGranteeRoleProperties.class);

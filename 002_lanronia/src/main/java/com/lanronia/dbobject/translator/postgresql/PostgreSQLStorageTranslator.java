@@ -24,6 +24,16 @@ public class PostgreSQLStorageTranslator extends TranslatorBase {
 	}
 
 	/**
+	 * Same as above for a server of the PostgreSQL family (the subclasses pass Greenplum or
+	 * Redshift through here).
+	 */
+	public PostgreSQLStorageTranslator(EnumServerType serverType, ServerVersion serverVersion) {
+		super(serverType, serverVersion, EnumObjectType.STORAGE, EnumStorageProperties.class);
+		initializeCommon();
+		requestedProps = (BitSet) supportedProps.clone();
+	}
+
+	/**
 	 * Generic PostgreSQL storage set, covering heap and TOAST autovacuum tuning, index options and
 	 * tablespace page costs. Subclasses narrow it by overriding this method.
 	 */

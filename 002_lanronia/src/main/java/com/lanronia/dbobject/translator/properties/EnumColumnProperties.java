@@ -5,8 +5,8 @@ import com.lanronia.dbobject.generic.properties.EnumTranslatorProperties;
 
 /**
  * Column property keys. Each constant is one shared instance holding a numeric id and a name, both
- * passed to PropertiesBase. The fixed constants use ids 1 to 202. Properties created by name
- * through the protected constructor take ids from nextID, starting at 203. The two ranges stay
+ * passed to PropertiesBase. The fixed constants use ids 1 to 219. Properties created by name
+ * through the protected constructor take ids from nextID, starting at 220. The two ranges stay
  * apart only while nextID starts above every fixed id.
  */
 public class EnumColumnProperties extends PropertiesBase implements EnumTranslatorProperties
@@ -194,14 +194,31 @@ public class EnumColumnProperties extends PropertiesBase implements EnumTranslat
 	public static final EnumColumnProperties GeneratedAlways = new EnumColumnProperties(200, "GeneratedAlways");
 	public static final EnumColumnProperties CompressValues = new EnumColumnProperties(201, "CompressValues");
 	/**
-	 * 202 is the highest fixed id. A new constant with a higher id also needs the starting value
-	 * of nextID raised past it. Otherwise the first property created by name could get the same id
+	 * The fixed ids go on from here to 219 (RandomEndRange), the highest. A new constant with a
+	 * higher id also needs the starting value of nextID raised past it. Otherwise the first property created by name could get the same id
 	 * as that constant.
 	 */
 	public static final EnumColumnProperties CollectStatistics = new EnumColumnProperties(202, "CollectStatistics");
+	public static final EnumColumnProperties CollationSchema = new EnumColumnProperties(203, "CollationSchema");
+	public static final EnumColumnProperties StorageType = new EnumColumnProperties(204, "StorageType");
+	public static final EnumColumnProperties DefaultStorageType = new EnumColumnProperties(205, "DefaultStorageType");
+	public static final EnumColumnProperties StatisticsTarget = new EnumColumnProperties(206, "StatisticsTarget");
+	public static final EnumColumnProperties NDistinct = new EnumColumnProperties(207, "NDistinct");
+	public static final EnumColumnProperties NDistinctInherited = new EnumColumnProperties(208, "NDistinctInherited");
+	public static final EnumColumnProperties IsLocallyDefined = new EnumColumnProperties(209, "IsLocallyDefined");
+	public static final EnumColumnProperties InMemoryOption = new EnumColumnProperties(210, "InMemoryOption");
+	public static final EnumColumnProperties InMemoryCompress = new EnumColumnProperties(211, "InMemoryCompress");
+	public static final EnumColumnProperties EncryptionType = new EnumColumnProperties(212, "EncryptionType");
+	public static final EnumColumnProperties MaskingFunction = new EnumColumnProperties(213, "MaskingFunction");
+	public static final EnumColumnProperties DataMask = new EnumColumnProperties(214, "DataMask");
+	public static final EnumColumnProperties PartialPrefix = new EnumColumnProperties(215, "PartialPrefix");
+	public static final EnumColumnProperties PartialPadding = new EnumColumnProperties(216, "PartialPadding");
+	public static final EnumColumnProperties PartialSuffix = new EnumColumnProperties(217, "PartialSuffix");
+	public static final EnumColumnProperties RandomStartRange = new EnumColumnProperties(218, "RandomStartRange");
+	public static final EnumColumnProperties RandomEndRange = new EnumColumnProperties(219, "RandomEndRange");
 	
 	// ids handed out to properties created by name, after the fixed ones above
-	private static int nextID = 203;
+	private static int nextID = 220;
 	
 	/**
 	 * Used only by the fixed constants, each of which supplies its own id. It neither reads nor
@@ -215,7 +232,7 @@ public class EnumColumnProperties extends PropertiesBase implements EnumTranslat
 	
 	/**
 	 * Lets subclasses define further properties by name alone, with no id supplied. Ids are handed
-	 * out in creation order: the first such property gets 203, the next 204, and so on. A
+	 * out in creation order: the first such property gets 220, the next 221, and so on. A
 	 * property's id therefore depends on how many were created before it, and can change if that
 	 * order changes.
 	 */
@@ -224,7 +241,7 @@ public class EnumColumnProperties extends PropertiesBase implements EnumTranslat
 		// nextID is a non-final static, so it reads 0 until its initializer runs, which happens
 		// after all the fixed constants above. A constant declared above that field through this
 		// constructor would therefore get id 0. Instances built from a subclass are safe: this
-		// class finishes its static initialization first, so they see 203 or more.
+		// class finishes its static initialization first, so they see 220 or more.
 		super(EnumColumnProperties.nextID, name);
 		// Incremented only after super returns, so a failure in the super call leaves nextID
 		// unchanged and the same id is offered again next time. Ids keep climbing for the life of

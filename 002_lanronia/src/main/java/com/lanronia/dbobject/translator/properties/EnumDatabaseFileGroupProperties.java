@@ -4,7 +4,7 @@ import com.lanronia.dbobject.generic.framework.PropertiesBase;
 import com.lanronia.dbobject.generic.properties.EnumTranslatorProperties;
 
 /**
- * Keys for a file group, ids 1 to 5. IsPrimary and IsDefault are 2 and 3 here, not the 11 and 12
+ * Keys for a file group, ids 1 to 6. IsPrimary and IsDefault are 2 and 3 here, not the 11 and 12
  * used by EnumDatabaseFileDeviceProperties.
  */
 public final class EnumDatabaseFileGroupProperties extends PropertiesBase implements EnumTranslatorProperties {
@@ -18,4 +18,5 @@ public final class EnumDatabaseFileGroupProperties extends PropertiesBase implem
 	public final static EnumDatabaseFileGroupProperties IsDefault = new EnumDatabaseFileGroupProperties(3, "IsDefault");
 	public final static EnumDatabaseFileGroupProperties IsReadOnly = new EnumDatabaseFileGroupProperties(4, "IsReadOnly");
 	public final static EnumDatabaseFileGroupProperties ContainsFileStream = new EnumDatabaseFileGroupProperties(5, "ContainsFileStream");
+	public final static EnumDatabaseFileGroupProperties ContainsMemoryOptimizedData = new EnumDatabaseFileGroupProperties(6, "ContainsMemoryOptimizedData");
 }

@@ -7,9 +7,9 @@ import com.lanronia.dbobject.generic.properties.EnumTranslatorProperties;
  * Keys for database performance data, ids 1 to 7 with no gaps. Type and Partition are 2 and 3 here
  * but 7 and 4 in EnumDataCacheProperties, so the string alone does not identify the class.
  */
-public final class EnumDatabasePerformanceProperties extends PropertiesBase implements EnumTranslatorProperties {
+public class EnumDatabasePerformanceProperties extends PropertiesBase implements EnumTranslatorProperties {
 
-	private EnumDatabasePerformanceProperties(int id, String name) {
+	protected EnumDatabasePerformanceProperties(int id, String name) {
 		super(id, name);
 	}
 

@@ -7,14 +7,13 @@ import com.lanronia.dbobject.generic.properties.EnumTranslatorProperties;
  * Class EnumFunctionProperties - descriptions of properties for class Function
  *
  */
-public final class EnumFunctionProperties extends PropertiesBase implements EnumTranslatorProperties {
+public class EnumFunctionProperties extends PropertiesBase implements EnumTranslatorProperties {
 	
 	/**
-	 * Private in a final class, so the keys below are the complete set and no other code can
-	 * create an EnumFunctionProperties. Each call passes its id and name to PropertiesBase
-	 * unchanged.
+	 * Protected so that EnumPackageFunctionProperties can share these keys; it declares none of
+	 * its own. Each call passes its id and name to PropertiesBase unchanged.
 	 */
-	private EnumFunctionProperties(int pos, String name) {
+	protected EnumFunctionProperties(int pos, String name) {
 		super(pos, name);
 	}
 	

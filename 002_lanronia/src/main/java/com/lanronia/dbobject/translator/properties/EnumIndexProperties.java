@@ -1285,10 +1285,67 @@ public class EnumIndexProperties extends PropertiesBase implements
 	        204, "RowOrdering");
     
     /**
-     * 205 is the highest id in this class, so 206 is the lowest number above every id in use.
+     * Ids from here on rise by one up to 224 (Ymax), the highest in this class.
      */
     public final static EnumIndexProperties OrderColumnName= new EnumIndexProperties(
 	        205, "OrderColumnName");
+
+    public final static EnumIndexProperties IndexAccessMethod = new EnumIndexProperties(
+	        206, "IndexAccessMethod");
+
+    public final static EnumIndexProperties IndexPredicate = new EnumIndexProperties(
+	        207, "IndexPredicate");
+
+    public final static EnumIndexProperties Scans = new EnumIndexProperties(
+	        208, "Scans");
+
+    public final static EnumIndexProperties RowsFetched = new EnumIndexProperties(
+	        209, "RowsFetched");
+
+    public final static EnumIndexProperties KeysRead = new EnumIndexProperties(
+	        210, "KeysRead");
+
+    public final static EnumIndexProperties BlocksRead = new EnumIndexProperties(
+	        211, "BlocksRead");
+
+    public final static EnumIndexProperties BufferHits = new EnumIndexProperties(
+	        212, "BufferHits");
+
+    public final static EnumIndexProperties CompressionDelay = new EnumIndexProperties(
+	        213, "CompressionDelay");
+
+    public final static EnumIndexProperties SpatialIndexType = new EnumIndexProperties(
+	        214, "SpatialIndexType");
+
+    public final static EnumIndexProperties TessellationScheme = new EnumIndexProperties(
+	        215, "TessellationScheme");
+
+    public final static EnumIndexProperties CellsPerObject = new EnumIndexProperties(
+	        216, "CellsPerObject");
+
+    public final static EnumIndexProperties Level_1 = new EnumIndexProperties(
+	        217, "Level_1");
+
+    public final static EnumIndexProperties Level_2 = new EnumIndexProperties(
+	        218, "Level_2");
+
+    public final static EnumIndexProperties Level_3 = new EnumIndexProperties(
+	        219, "Level_3");
+
+    public final static EnumIndexProperties Level_4 = new EnumIndexProperties(
+	        220, "Level_4");
+
+    public final static EnumIndexProperties Xmin = new EnumIndexProperties(
+	        221, "Xmin");
+
+    public final static EnumIndexProperties Ymin = new EnumIndexProperties(
+	        222, "Ymin");
+
+    public final static EnumIndexProperties Xmax = new EnumIndexProperties(
+	        223, "Xmax");
+
+    public final static EnumIndexProperties Ymax = new EnumIndexProperties(
+	        224, "Ymax");
     
 	/**
 	 * Protected, so instances come only from this class, its package or subclasses. Any key added

@@ -11,7 +11,7 @@ public final class EnumMaterializedViewProperties extends PropertiesBase
 	/**
 	 * Private in a final class, so only the constants below exist. Ids are literals, so
 	 * declaration order does not affect them. Ids 4, 6 and 14 to 16 are not assigned, and the
-	 * highest is 64. A new constant should take an id not listed here, such as 65, because nothing
+	 * highest is 69. A new constant should take an id not listed here, such as 70, because nothing
 	 * in this class rejects a repeated id.
 	 */
 	private EnumMaterializedViewProperties(int id, String name) {
@@ -336,9 +336,14 @@ public final class EnumMaterializedViewProperties extends PropertiesBase
 		public static final EnumMaterializedViewProperties Hidden = new EnumMaterializedViewProperties(63, "Hidden");
 		
 		/**
-		 * Id 64 is the highest assigned here.
+		 * Ids 64 to 69 run from here to the end; 69 is the highest assigned here.
 		 */
 		public static final EnumMaterializedViewProperties LogGroups = new EnumMaterializedViewProperties(64, "LogGroups");
+		public static final EnumMaterializedViewProperties InMemoryOption = new EnumMaterializedViewProperties(65, "InMemoryOption");
+		public static final EnumMaterializedViewProperties InMemoryPriority = new EnumMaterializedViewProperties(66, "InMemoryPriority");
+		public static final EnumMaterializedViewProperties InMemoryDistribute = new EnumMaterializedViewProperties(67, "InMemoryDistribute");
+		public static final EnumMaterializedViewProperties InMemoryDuplication = new EnumMaterializedViewProperties(68, "InMemoryDuplication");
+		public static final EnumMaterializedViewProperties InMemoryCompress = new EnumMaterializedViewProperties(69, "InMemoryCompress");
 		
 	
 }

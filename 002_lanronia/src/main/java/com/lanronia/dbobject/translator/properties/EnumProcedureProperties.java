@@ -4,18 +4,17 @@ import com.lanronia.dbobject.generic.framework.PropertiesBase;
 import com.lanronia.dbobject.generic.properties.EnumTranslatorProperties;
 
 /**
- * Closed set of procedure property keys. The constructor is private and the class final, so the
- * constants below are the only instances. Each one pairs a numeric id with a name string that
- * equals its field name.
+ * Procedure property keys. The constructor is protected so that EnumPackageProcedureProperties
+ * can share these keys; it declares none of its own. Each one pairs a numeric id with a name
+ * string that equals its field name.
  */
-public final class EnumProcedureProperties extends PropertiesBase
+public class EnumProcedureProperties extends PropertiesBase
 		implements EnumTranslatorProperties {
 
 	/**
-	 * Only this class can call this constructor, so no caller can create a key whose id clashes
-	 * with the ones listed below.
+	 * Only this class, its package and its subclasses can call this constructor.
 	 */
-	private EnumProcedureProperties(int id, String name) {
+	protected EnumProcedureProperties(int id, String name) {
 		super(id, name);
 	}
 
@@ -103,8 +102,8 @@ public final class EnumProcedureProperties extends PropertiesBase
 			38, "SecurityType");
 	/**
 	 * The sequence jumps from 38 (SecurityType) to 42, so ids 39, 40 and 41 are not assigned in
-	 * this class. The class holds 105 constants (1 to 38, then 42 to 108). A table indexed by id
-	 * therefore needs 109 slots (0 to 108) rather than one per constant.
+	 * this class. The class holds 108 constants (1 to 38, then 42 to 111). A table indexed by id
+	 * therefore needs 112 slots (0 to 111) rather than one per constant.
 	 */
 	public static final EnumProcedureProperties StayResident = new EnumProcedureProperties(
 			42, "StayResident");
@@ -251,6 +250,12 @@ public final class EnumProcedureProperties extends PropertiesBase
 	public static final EnumProcedureProperties ForUpdate = new EnumProcedureProperties(107, "ForUpdate");
 	
 	public static final EnumProcedureProperties TimeFormat = new EnumProcedureProperties(108, "TimeFormat");
+	
+	public static final EnumProcedureProperties LanguageName = new EnumProcedureProperties(109, "LanguageName");
+	
+	public static final EnumProcedureProperties NativeCompilation = new EnumProcedureProperties(110, "NativeCompilation");
+	
+	public static final EnumProcedureProperties OriginalDDL = new EnumProcedureProperties(111, "OriginalDDL");
 	
 	/**
 	 * The id is not stored in this class, which has no instance fields of its own. It is whatever

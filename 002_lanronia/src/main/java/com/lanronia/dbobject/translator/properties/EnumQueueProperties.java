@@ -4,7 +4,7 @@ import com.lanronia.dbobject.generic.framework.PropertiesBase;
 import com.lanronia.dbobject.generic.properties.EnumTranslatorProperties;
 
 /**
- * Queue property keys with ids 1 to 12 and no gaps, fixed by the private constructor and final
+ * Queue property keys with ids 1 to 19 and no gaps, fixed by the private constructor and final
  * class. Status, SystemID and CreateTime share names with keys in other classes but carry their
  * own ids: SystemID is 10 here and 77 in EnumProcedureProperties.
  */
@@ -31,5 +31,12 @@ public final class EnumQueueProperties extends PropertiesBase implements EnumTra
     public static final EnumQueueProperties CreateTime = new EnumQueueProperties(11,"CreateTime");
     
     public static final EnumQueueProperties UpdateTime = new EnumQueueProperties(12,"UpdateTime");
+    public static final EnumQueueProperties QueueTable = new EnumQueueProperties(13, "QueueTable");
+    public static final EnumQueueProperties QueueType = new EnumQueueProperties(14, "QueueType");
+    public static final EnumQueueProperties MaxRetries = new EnumQueueProperties(15, "MaxRetries");
+    public static final EnumQueueProperties RetryDelay = new EnumQueueProperties(16, "RetryDelay");
+    public static final EnumQueueProperties RetentionTime = new EnumQueueProperties(17, "RetentionTime");
+    public static final EnumQueueProperties DependencyTracking = new EnumQueueProperties(18, "DependencyTracking");
+    public static final EnumQueueProperties Comment = new EnumQueueProperties(19, "Comment");
 
 }

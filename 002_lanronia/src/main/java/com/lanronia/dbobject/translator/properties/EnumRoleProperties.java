@@ -4,13 +4,13 @@ import com.lanronia.dbobject.generic.framework.PropertiesBase;
 import com.lanronia.dbobject.generic.properties.EnumTranslatorProperties;
 
 /**
- * Role property keys, ids 1 to 36 with no gaps. The class is final and the constructor private, so
- * these constants are the only instances that can exist.
+ * Role property keys, ids 1 to 36 with no gaps. The constructor is protected so that
+ * EnumApplicationRoleProperties can share these keys; it declares none of its own.
  */
-public final class EnumRoleProperties extends PropertiesBase implements
+public class EnumRoleProperties extends PropertiesBase implements
 		EnumTranslatorProperties {
 
-	private EnumRoleProperties(int id, String name) {
+	protected EnumRoleProperties(int id, String name) {
 		super(id, name);
 	}
 

@@ -335,10 +335,33 @@ public class EnumTableProperties extends PropertiesBase implements EnumTranslato
 	public static final EnumTableProperties AllowDuplicates = new EnumTableProperties(272,"AllowDuplicates");
 	public static final EnumTableProperties JournalTable = new EnumTableProperties(273,"JournalTable");
 	/**
-	 * 274 is the highest id in this class. A new constant that takes 275 stays distinct from every
-	 * existing id without checking the gaps at 243 to 245 or below 133, where a reused number
-	 * would give two constants the same id.
+	 * Ids from here on rise by one up to 296 (DataRetentionTimeInDays), the highest in this class.
+	 * A new constant that takes 297 stays distinct from every existing id without checking the
+	 * gaps at 243 to 245 or below 133, where a reused number would give two constants the same id.
+	 * EnumMaterializedQueryTableProperties numbers its own keys from 300, so ids here stay below it.
 	 */
 	public static final EnumTableProperties ChecksumLevel = new EnumTableProperties(274,"ChecksumLevel");
+	public static final EnumTableProperties Ancestors = new EnumTableProperties(275,"Ancestors");
+	public static final EnumTableProperties TableOfType = new EnumTableProperties(276,"TableOfType");
+	public static final EnumTableProperties IsWithOIDS = new EnumTableProperties(277,"IsWithOIDS");
+	public static final EnumTableProperties OnCommit = new EnumTableProperties(278,"OnCommit");
+	public static final EnumTableProperties Persistence = new EnumTableProperties(279,"Persistence");
+	public static final EnumTableProperties DistributionPolicy = new EnumTableProperties(280,"DistributionPolicy");
+	public static final EnumTableProperties ExclusionKeyConstraints = new EnumTableProperties(281,"ExclusionKeyConstraints");
+	public static final EnumTableProperties InMemoryOption = new EnumTableProperties(282,"InMemoryOption");
+	public static final EnumTableProperties InMemoryPriority = new EnumTableProperties(283,"InMemoryPriority");
+	public static final EnumTableProperties InMemoryDistribute = new EnumTableProperties(284,"InMemoryDistribute");
+	public static final EnumTableProperties InMemoryDuplication = new EnumTableProperties(285,"InMemoryDuplication");
+	public static final EnumTableProperties InMemoryCompress = new EnumTableProperties(286,"InMemoryCompress");
+	public static final EnumTableProperties IsAttributeClustering = new EnumTableProperties(287,"IsAttributeClustering");
+	public static final EnumTableProperties AttributeClusteringType = new EnumTableProperties(288,"AttributeClusteringType");
+	public static final EnumTableProperties AttributeClusteringColumns = new EnumTableProperties(289,"AttributeClusteringColumns");
+	public static final EnumTableProperties AttributeClusteringJoins = new EnumTableProperties(290,"AttributeClusteringJoins");
+	public static final EnumTableProperties IsOnLoad = new EnumTableProperties(291,"IsOnLoad");
+	public static final EnumTableProperties IsOnDatamovement = new EnumTableProperties(292,"IsOnDatamovement");
+	public static final EnumTableProperties IsWithZonemap = new EnumTableProperties(293,"IsWithZonemap");
+	public static final EnumTableProperties Zonemap = new EnumTableProperties(294,"Zonemap");
+	public static final EnumTableProperties Durability = new EnumTableProperties(295,"Durability");
+	public static final EnumTableProperties DataRetentionTimeInDays = new EnumTableProperties(296,"DataRetentionTimeInDays");
 	
 }

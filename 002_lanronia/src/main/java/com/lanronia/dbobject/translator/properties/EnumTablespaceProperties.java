@@ -13,8 +13,8 @@ public final class EnumTablespaceProperties extends PropertiesBase implements En
 
     /**
      * Codes ascend through the whole list but are not contiguous: 51, 62, 70, 71 and 105 are
-     * unassigned. The constant count and the highest code differ: there are 117 constants and the
-     * highest code is 122.
+     * unassigned. The constant count and the highest code differ: there are 122 constants and the
+     * highest code is 127.
      */
     public static final EnumTablespaceProperties AllContainers = new EnumTablespaceProperties(1, "AllContainers");
     public static final EnumTablespaceProperties AllContainersSize = new EnumTablespaceProperties(2, "AllContainersSize");
@@ -119,7 +119,7 @@ public final class EnumTablespaceProperties extends PropertiesBase implements En
     public static final EnumTablespaceProperties VCatName = new EnumTablespaceProperties(82, "VCatName");
     /**
      * Up to this point the keys are in name order. From here on they are appended with rising
-     * codes after VCatName's 82. The next code above CCSID's 122 is 123.
+     * codes after VCatName's 82. InMemoryCompress's 127 is the highest.
      */
     public static final EnumTablespaceProperties Extents = new EnumTablespaceProperties(83, "Extents");
     public static final EnumTablespaceProperties SegSpaceManagementAuto = new EnumTablespaceProperties(84, "SegSpaceManagementAuto");
@@ -163,6 +163,11 @@ public final class EnumTablespaceProperties extends PropertiesBase implements En
     public static final EnumTablespaceProperties StripeSize = new EnumTablespaceProperties(120, "StripeSize");
     public static final EnumTablespaceProperties ReadWriteStatus = new EnumTablespaceProperties(121, "ReadWriteStatus");
     public static final EnumTablespaceProperties CCSID = new EnumTablespaceProperties(122, "CCSID");
+    public static final EnumTablespaceProperties InMemoryOption = new EnumTablespaceProperties(123, "InMemoryOption");
+    public static final EnumTablespaceProperties InMemoryPriority = new EnumTablespaceProperties(124, "InMemoryPriority");
+    public static final EnumTablespaceProperties InMemoryDistribute = new EnumTablespaceProperties(125, "InMemoryDistribute");
+    public static final EnumTablespaceProperties InMemoryDuplication = new EnumTablespaceProperties(126, "InMemoryDuplication");
+    public static final EnumTablespaceProperties InMemoryCompress = new EnumTablespaceProperties(127, "InMemoryCompress");
 
     /**
      * Each name string matches its field name exactly. It is the only text form of the key handed

@@ -21,7 +21,7 @@ public class EnumTriggerProperties extends PropertiesBase implements EnumTransla
 
 	/**
 	 * Ids are not contiguous: 7, 41 and 42 are not used in this class. A new constant needs an id
-	 * no constant here already has, for example 56 after TriggerEventList. Its name string should
+	 * no constant here already has, for example 63 after FunctionArgsList. Its name string should
 	 * match the field name, as every other one does.
 	 */
 	public static final EnumTriggerProperties Action = new EnumTriggerProperties (1, "Action");
@@ -80,6 +80,13 @@ public class EnumTriggerProperties extends PropertiesBase implements EnumTransla
     public static final EnumTriggerProperties TriggerTypeValue = new EnumTriggerProperties (53, "TriggerTypeValue");
     public static final EnumTriggerProperties IsHidden = new EnumTriggerProperties (54, "IsHidden");
     public static final EnumTriggerProperties TriggerEventList = new EnumTriggerProperties (55, "TriggerEventList");
+    public static final EnumTriggerProperties FireMode = new EnumTriggerProperties (56, "FireMode");
+    public static final EnumTriggerProperties IsConstraint = new EnumTriggerProperties (57, "IsConstraint");
+    public static final EnumTriggerProperties IsDeferrable = new EnumTriggerProperties (58, "IsDeferrable");
+    public static final EnumTriggerProperties IsDeferred = new EnumTriggerProperties (59, "IsDeferred");
+    public static final EnumTriggerProperties ParentTableSchema = new EnumTriggerProperties (60, "ParentTableSchema");
+    public static final EnumTriggerProperties FunctionSchema = new EnumTriggerProperties (61, "FunctionSchema");
+    public static final EnumTriggerProperties FunctionArgsList = new EnumTriggerProperties (62, "FunctionArgsList");
 
 
 }

@@ -16,7 +16,7 @@ public final class  EnumUserDefinedDatatypeProperties extends EnumDatatypeProper
 	}
 
 	/**
-	 * Ids run without gaps from 47 (BaseTypeOwner) to 72 (CharUsed), so a new constant takes 73.
+	 * Ids run without gaps from 47 (BaseTypeOwner) to 73 (CollationSchema), so a new constant takes 74.
 	 * No id below 47 is used here.
 	 */
 	public static final EnumUserDefinedDatatypeProperties  BaseTypeOwner      = new EnumUserDefinedDatatypeProperties(47, "BaseTypeOwner");
@@ -53,4 +53,5 @@ public final class  EnumUserDefinedDatatypeProperties extends EnumDatatypeProper
     public static final EnumUserDefinedDatatypeProperties  HasXmlSchema			  = new EnumUserDefinedDatatypeProperties(70, "HasXmlSchema");
     public static final EnumUserDefinedDatatypeProperties  Comment			      = new EnumUserDefinedDatatypeProperties(71, "Comment");
     public static final EnumUserDefinedDatatypeProperties  CharUsed      		  = new EnumUserDefinedDatatypeProperties(72, "CharUsed");
+    public static final EnumUserDefinedDatatypeProperties  CollationSchema = new EnumUserDefinedDatatypeProperties(73, "CollationSchema");
 }

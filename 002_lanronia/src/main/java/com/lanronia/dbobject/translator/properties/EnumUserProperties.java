@@ -15,8 +15,8 @@ public final class  EnumUserProperties extends PropertiesBase implements EnumTra
 	}
 
 	/**
-	 * Ids are not contiguous: 16, 17 and 20 are not used. The list ends at 58 (DefaultLanguage),
-	 * so a new constant takes 59.
+	 * Ids are not contiguous: 16, 17 and 20 are not used. The list ends at 61 (Spare4Password),
+	 * so a new constant takes 62.
 	 */
 	public static final EnumUserProperties  AccountLocked         = new EnumUserProperties(1,   "AccountLocked");
 	public static final EnumUserProperties  AliasedLoginList      = new EnumUserProperties(2,   "AliasedLoginList");
@@ -89,4 +89,7 @@ public final class  EnumUserProperties extends PropertiesBase implements EnumTra
 	public static final EnumUserProperties  SpoolSpace    	  = new EnumUserProperties(56, "SpoolSpace");
 	public static final EnumUserProperties  TempSpace         = new EnumUserProperties(57, "TempSpace");
 	public static final EnumUserProperties  DefaultLanguage   = new EnumUserProperties(58, "DefaultLanguage");
+	public static final EnumUserProperties  ExtendedPropertyList = new EnumUserProperties(59, "ExtendedPropertyList");
+	public static final EnumUserProperties  PasswordVersions = new EnumUserProperties(60, "PasswordVersions");
+	public static final EnumUserProperties  Spare4Password = new EnumUserProperties(61, "Spare4Password");
 }

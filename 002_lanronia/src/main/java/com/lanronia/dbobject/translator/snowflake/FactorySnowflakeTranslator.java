@@ -4,6 +4,11 @@ import com.lanronia.dbconnection.EnumServerType;
 import com.lanronia.dbconnection.ServerVersion;
 import com.lanronia.dbobject.generic.EnumObjectType;
 import com.lanronia.dbobject.translator.Translator;
+import com.lanronia.dbobject.translator.postgresql.PostgreSQLDomainTranslator;
+import com.lanronia.dbobject.translator.postgresql.PostgreSQLExclusionKeyTranslator;
+import com.lanronia.dbobject.translator.postgresql.PostgreSQLForeignKeyTranslator;
+import com.lanronia.dbobject.translator.postgresql.PostgreSQLFunctionTranslator;
+import com.lanronia.dbobject.translator.postgresql.PostgreSQLGranteeRoleTranslator;
 
 /**
  * Static factory that maps object-type values to Snowflake translators.
@@ -40,23 +45,23 @@ public final class FactorySnowflakeTranslator {
 				break;
 								
 			case 79:
-				result = new SnowflakeDomainTranslator (st, sv);
+				result = new PostgreSQLDomainTranslator (st, sv);
 				break;
 				
 			case 14:
-				result = new SnowflakeForeignKeyTranslator (st, sv);
+				result = new PostgreSQLForeignKeyTranslator (st, sv);
 				break;
 				
 			case 15:
-				result = new SnowflakeFunctionTranslator (st, sv);
+				result = new PostgreSQLFunctionTranslator (st, sv);
 				break;
 				
 			case 55:
-				result = new SnowflakeGranteeRoleTranslator (st, sv);
+				result = new PostgreSQLGranteeRoleTranslator (st, sv);
 				break;
 							
 			case 395:
-				result = new SnowflakeExclusionKeyTranslator(st, sv);
+				result = new PostgreSQLExclusionKeyTranslator(st, sv);
 				break;
 
 			case 22:
@@ -129,7 +134,8 @@ public final class FactorySnowflakeTranslator {
 	}
 
 	/**
-	 * True only when the translator is the Snowflake class listed for this type. It is false for
+	 * True only when the translator is the class listed for this type (the PostgreSQL one for
+	 * domains, foreign keys, functions, grantee roles and exclusion keys). It is false for
 	 * values without a case and for a null translator, since instanceof is false for null.
 	 */
 	public static boolean isInstanceOf(EnumObjectType objectType, Translator translator) {
@@ -151,23 +157,23 @@ public final class FactorySnowflakeTranslator {
 			break;
 						
 		case 79:
-			result = (translator instanceof SnowflakeDomainTranslator);
+			result = (translator instanceof PostgreSQLDomainTranslator);
 			break;
 			
 		case 14:
-			result = (translator instanceof SnowflakeForeignKeyTranslator);
+			result = (translator instanceof PostgreSQLForeignKeyTranslator);
 			break;
 			
 		case 15:
-			result = (translator instanceof SnowflakeFunctionTranslator);
+			result = (translator instanceof PostgreSQLFunctionTranslator);
 			break;
 			
 		case 55:
-			result = (translator instanceof SnowflakeGranteeRoleTranslator);
+			result = (translator instanceof PostgreSQLGranteeRoleTranslator);
 			break;
 						
 		case 395:
-			result = (translator instanceof SnowflakeExclusionKeyTranslator);
+			result = (translator instanceof PostgreSQLExclusionKeyTranslator);
 			break;
 
 		case 22:

@@ -54,32 +54,32 @@ public final class FactoryPermissionList {
 		switch(enumServerType.getType()){
 		// SQL Server, Azure and Synapse share one version ladder. Each still gets its own
 		// translator in FactoryTranslator.
-		case EnumServerType.SQLSERVER_TYPE_ID:
-		case EnumServerType.SQLSERVERAZURE_TYPE_ID:
-        case EnumServerType.SQLSERVERAZURESYNAPSE_TYPE_ID:
+		case EnumServerType.SQLSERVER_VALUE:
+		case EnumServerType.SQLSERVERAZURE_VALUE:
+        case EnumServerType.SQLSERVERAZURESYNAPSE_VALUE:
 			list = createSQLServerPermissionList(serverVersion);			
 			break;
 			
-		case EnumServerType.MYSQL_TYPE_ID:
+		case EnumServerType.MYSQL_VALUE:
 			list = MySQLPermissionList.instance();
 			break;
 					
-		case EnumServerType.ORACLE_TYPE_ID:
+		case EnumServerType.ORACLE_VALUE:
 			list = createOraclePermissionList(serverVersion);
 			break;
 			
-		case EnumServerType.SYBASE_TYPE_ID:
+		case EnumServerType.SYBASE_VALUE:
 			list = createSybasePermissionList(serverVersion);
 			break;
 			
-		case EnumServerType.SYBASEIQ_TYPE_ID:
+		case EnumServerType.SYBASEIQ_VALUE:
 			list = createSybaseIQPermissionList(serverVersion);			
 			break;
 			
-		case EnumServerType.OS390_TYPE_ID:
+		case EnumServerType.OS390_VALUE:
 			list = OS390PermissionList.instance();			
 			break;
-		case EnumServerType.DB2_TYPE_ID:
+		case EnumServerType.DB2_VALUE:
 			list = createDB2PermissionList(serverVersion);
 			break;		
 		}
@@ -100,9 +100,9 @@ public final class FactoryPermissionList {
 		// Only the three SQL Server variants have server-level permissions; any other type returns
 		// null.
 		switch(enumServerType.getType()){
-		case EnumServerType.SQLSERVER_TYPE_ID:		
-        case EnumServerType.SQLSERVERAZURE_TYPE_ID:
-        case EnumServerType.SQLSERVERAZURESYNAPSE_TYPE_ID:
+		case EnumServerType.SQLSERVER_VALUE:		
+        case EnumServerType.SQLSERVERAZURE_VALUE:
+        case EnumServerType.SQLSERVERAZURESYNAPSE_VALUE:
 			list = createSQLServerLoginPermissionList(serverVersion);			
 			break;
 		}
