@@ -310,22 +310,18 @@ JNIEXPORT jboolean JNICALL Java_com_lanronia_etjdbc_driver_bridge_ETJDBCDriverIm
 /* Connection definitions and connections (ETConnection, JDBCExternalConnection)              */
 /* ------------------------------------------------------------------------------------------ */
 
-/* A bridge connection definition (ETJDBCConnectionDef) for the datasource. */
+/*
+ * A bridge connection definition (ETJDBCConnectionDef) for the datasource. Without a datasource
+ * alias or a registered bridge driver the definition holds nothing, and connecting fails.
+ */
 static jlong createConnectionDef(JNIEnv *env, jstring dsAlias, jstring user, jstring password, jstring appName)
 {
     jclass impl;
     jmethodID id;
     jobject def;
 
-    if (nameOrNull(env, dsAlias) == NULL) {
-        throwSQL(env, "No datasource alias (DATASOURCEALIAS) given: connections go through the bridge driver by datasource",
-                "08001");
-        return 0;
-    }
-    if (!bridgeDriverSet) {
-        throwSQL(env, "No bridge driver is registered (ETJDBCBridgeDriver.initBridgeDriver)", "08001");
-        return 0;
-    }
+    if (nameOrNull(env, dsAlias) == NULL || !bridgeDriverSet)
+        return newHandle(env, NULL);
     impl = (*env)->FindClass(env, BRIDGE "ETJDBCDriverImpl");
     if (impl == NULL)
         return 0;
@@ -340,8 +336,15 @@ static jlong createConnectionDef(JNIEnv *env, jstring dsAlias, jstring user, jst
 /* Opens a bridge connection (ETJDBCConnection) from the definition. */
 static jlong createConnection(JNIEnv *env, jobject self)
 {
-    jobject def = objectOf(env, self, "connectionDefId");
-    jobject conn = callObject(env, def, "createConnection", "()L" BRIDGE "ETJDBCConnection;");
+    Handle *h = handleOf(env, self, "connectionDefId");
+    jobject conn;
+
+    if (h != NULL && h->obj == NULL) {
+        throwSQL(env, "No datasource to connect to: connections go through the bridge driver "
+                "(ETJDBCBridgeDriver.initBridgeDriver) by datasource alias (DATASOURCEALIAS)", "08001");
+        return 0;
+    }
+    conn = callObject(env, h == NULL ? NULL : h->obj, "createConnection", "()L" BRIDGE "ETJDBCConnection;");
     pendingAsSQLException(env);
     return newHandle(env, conn);
 }

@@ -15,6 +15,8 @@ public class BackEnd {
 
     static {
         COMMANDS.put("sql", new SqlCommand());
+        COMMANDS.put("bridge", new BridgeCommand());
+        COMMANDS.put("etdriver", new EtDriverCommand());
     }
 
     public static void main(String[] args) {
@@ -43,10 +45,14 @@ public class BackEnd {
         }
     }
 
-    /** What the front end does before any job: properties and registries. */
+    /** What the front end does before any job: properties (data folder, native libraries) and registries. */
     static void start(Settings settings) {
         settings.dataDir().mkdirs();
         System.setProperty("embt.appdata.dir", settings.dataDir().getPath());
+        if (System.getProperty("etjdbc.lib.dir") == null)
+            System.setProperty("etjdbc.lib.dir", settings.nativeDir().getAbsolutePath());
+        if (System.getProperty("etutils.dir") == null)
+            System.setProperty("etutils.dir", settings.nativeDir().getAbsolutePath());
         settings.jdbcDriverManager();
         settings.serverManager();
     }

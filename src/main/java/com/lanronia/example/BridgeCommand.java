@@ -103,7 +103,7 @@ public class BridgeCommand implements Command {
      * The name of the settings' server in the datasource registry: "type@host/database". It is
      * registered from the settings when the registry does not hold it yet.
      */
-    static String datasource(Settings settings) throws Exception {
+    public static String datasource(Settings settings) throws Exception {
         ServerManager manager = settings.serverManager();
         String name = settings.typeName() + "@" + settings.host() + "/" + settings.database();
         if (manager.getServer(name) == null) {

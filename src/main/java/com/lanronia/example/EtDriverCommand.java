@@ -8,11 +8,13 @@ import com.lanronia.dbconnection.postgresql.PostgreSQLETConnectionDef;
 
 import java.io.PrintStream;
 import java.sql.Connection;
+import java.sql.DatabaseMetaData;
 import java.sql.Driver;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
+import java.sql.SQLException;
 import java.util.Properties;
 
 /**
@@ -32,6 +34,30 @@ public class EtDriverCommand implements Command {
     public void run(Settings settings, String[] args, PrintStream out) throws Exception {
         if (args.length == 0)
             throw new IllegalArgumentException("usage: " + usage());
+        Connection connection = connect(settings);
+        try {
+            DatabaseMetaData metaData = connection.getMetaData();
+            out.println("url: " + metaData.getURL());
+            out.println("server: " + metaData.getDatabaseProductName() + " " + metaData.getDatabaseProductVersion());
+            PreparedStatement statement = connection.prepareStatement(args[0]);
+            try {
+                for (int i = 1; i < args.length; i++)
+                    bind(statement, i, args[i]);
+                print(statement.executeQuery(), out);
+            } finally {
+                statement.close();
+            }
+        } finally {
+            connection.close();
+        }
+    }
+
+    /**
+     * Opens the settings' server with DriverManager and the jdbc:et: URL of the type's ET
+     * connection definition; its driver is registered first when DriverManager has none for the
+     * URL.
+     */
+    public static Connection connect(Settings settings) throws Exception {
         String datasource = BridgeCommand.datasource(settings);
         ETJDBCBridgeDriver.initBridgeDriver(settings.serverManager(), false);
 
@@ -46,27 +72,12 @@ public class EtDriverCommand implements Command {
         info.setProperty("DATASOURCEALIAS", datasource);
         String url = connectionDef.getDriverUrl();
 
-        Driver driver = (Driver) Class.forName(connectionDef.getDriverClassName()).newInstance();
-        DriverManager.registerDriver(driver);
         try {
-            out.println("url: " + url);
-            Connection connection = DriverManager.getConnection(url, info);
-            try {
-                out.println("server: " + connection.getMetaData().getDatabaseProductName());
-                PreparedStatement statement = connection.prepareStatement(args[0]);
-                try {
-                    for (int i = 1; i < args.length; i++)
-                        bind(statement, i, args[i]);
-                    print(statement.executeQuery(), out);
-                } finally {
-                    statement.close();
-                }
-            } finally {
-                connection.close();
-            }
-        } finally {
-            DriverManager.deregisterDriver(driver);
+            DriverManager.getDriver(url);
+        } catch (SQLException e) {
+            DriverManager.registerDriver((Driver) Class.forName(connectionDef.getDriverClassName()).newInstance());
         }
+        return DriverManager.getConnection(url, info);
     }
 
     /** The ET connection definition of the server types the example runs on. */

@@ -15,7 +15,8 @@ import java.io.File;
  * The settings the front end would hand in, read from system properties:
  * db.type (PostgreSQL, MySQL, ...: a server type's name or class name), db.host (localhost),
  * db.port (the driver's default), db.database (backend_test), db.user (postgres or root),
- * db.password (empty) and backend.data (the folder of the registries' files).
+ * db.password (empty), backend.data (the folder of the registries' files) and backend.native
+ * (the folder of the native libraries, target/native).
  */
 public class Settings {
 
@@ -26,6 +27,7 @@ public class Settings {
     private final String password = System.getProperty("db.password", "");
     private final File dataDir = new File(System.getProperty("backend.data",
             new File(System.getProperty("java.io.tmpdir"), "backend-data").getPath()));
+    private final File nativeDir = new File(System.getProperty("backend.native", "target/native"));
 
     private JdbcDriverManager jdbcDriverManager;
     private ServerManager serverManager;
@@ -61,6 +63,10 @@ public class Settings {
 
     public File dataDir() {
         return dataDir;
+    }
+
+    public File nativeDir() {
+        return nativeDir;
     }
 
     /** The JDBC driver registry, "java" framework, with the front end's jar loader. */

@@ -15,12 +15,14 @@ import antlr.TokenStreamException;
 import antlr.collections.AST;
 import antlr.collections.impl.BitSet;
 
+import com.lanronia.sql.model.infrastructure.EnumTokenClass;
 import com.lanronia.sql.parsingframework.ErrorEventFactory;
 import com.lanronia.sql.parsingframework.exceptions.ParseErrorException;
 import com.lanronia.sql.parsingframework.D.A;
 import com.lanronia.sql.parsingframework.D.B;
 import com.lanronia.sql.parsingframework.D.LexerTokenStream;
 import com.lanronia.sql.parsingframework.D.ParserASTFactory;
+import com.lanronia.sql.parsingframework.D.ParserToken;
 import com.lanronia.sql.parsingframework.D.ReaderInputBuffer;
 import com.lanronia.sql.parsingframework.D.StreamTokenBuffer;
 import com.lanronia.sql.parsingframework.ifaces.IETToken;
@@ -28,7 +30,7 @@ import com.lanronia.sql.parsingframework.ifaces.IErrorEvent;
 import com.lanronia.sql.parsingframework.ifaces.IParseEventController;
 import com.lanronia.sql.parsingframework.ifaces.ISQLParser;
 import com.lanronia.sql.parsingframework.ifaces.ISQLTreeParser;
-import com.lanronia.sql.utils.StringUtils;
+import org.apache.commons.lang.StringUtils;
 
 import java.io.StringReader;
 import java.lang.reflect.InvocationTargetException;
@@ -57,7 +59,7 @@ public abstract class GenericParser extends LLkParser implements ISQLParser
      * Set instead of throwing when a match fails while guessing, so rule code must check it after
      * each match.
      */
-    protected boolean matchFailed = false;
+    protected boolean 紏 = false;
     /**
      * Backtracking memo: rule name maps to (start token maps to the token the rule stopped at, or
      * null).
@@ -112,7 +114,7 @@ public abstract class GenericParser extends LLkParser implements ISQLParser
         compoundDepth = 0;
         tokenBuffer = null;
         streamBuffer = null;
-        matchFailed = false;
+        紏 = false;
         lastParseLength = -1;
         ruleStopPoints = new HashMap<String, HashMap<Token, Token>>();
         returnAST = null;
@@ -131,7 +133,15 @@ public abstract class GenericParser extends LLkParser implements ISQLParser
     }
     
     // initialize the parser once more, after setting the controller for the current parse event
-    protected abstract void initParser();
+    protected void initParser()
+    {
+        ƻ();
+    }
+
+    /**
+     * The concrete parser's init hook: token names, token type map and AST factory.
+     */
+    protected abstract void ƻ();
 
 	/**
 	 * Creates a concrete tree walker of the appropriate type.
@@ -139,7 +149,12 @@ public abstract class GenericParser extends LLkParser implements ISQLParser
 	 * @param currentAST
 	 * @return - A tree walker of the appropriate type.
 	 */
-	protected abstract ISQLTreeParser createTreeWalker( AST currentAST );
+	protected ISQLTreeParser createTreeWalker( AST currentAST )
+	{
+		return J( currentAST );
+	}
+
+	protected abstract ISQLTreeParser J( AST currentAST );
 
     /**
      * When backtracking, each time a rule succeedes or fails, the end token is stored.
@@ -167,13 +182,13 @@ public abstract class GenericParser extends LLkParser implements ISQLParser
                 {
                     // The rule has a current record at this starting point of this rule,
                     // so it must have failed already. Fail now and save time.
-                    matchFailed = true;
+                    紏 = true;
                 }
                 else
                 {
                     // The rule has a current record at this starting point. Therefore we
                     // must have passed during guessing!
-                    matchFailed = false;
+                    紏 = false;
                     try
                     {
                         // Skips forward until the remembered stop token is reached by reference. A
@@ -187,7 +202,7 @@ public abstract class GenericParser extends LLkParser implements ISQLParser
                     catch(TokenStreamException tse) { }
                 }
                 // null tells the caller the outcome is already decided, so it should read
-                // matchFailed instead of running the rule.
+                // 紏 instead of running the rule.
                 return null;
             }
         }
@@ -205,6 +220,11 @@ public abstract class GenericParser extends LLkParser implements ISQLParser
         return returnMap;
     }
     
+    protected HashMap A( Token nextToken, String ruleName ) throws TokenStreamException
+    {
+        return getRuleMemo( nextToken, ruleName );
+    }
+
 	/**
 	 * Parse routine called to start the parsing process.
 	 * 
@@ -263,6 +283,11 @@ public abstract class GenericParser extends LLkParser implements ISQLParser
 	{
 		return controller;
 	}
+
+    protected IParseEventController ǀ()
+    {
+        return getController();
+    }
 
 	public void setController( IParseEventController controller )
 	{
@@ -610,6 +635,26 @@ public abstract class GenericParser extends LLkParser implements ISQLParser
     }
 
     /**
+     * Sets a mode flag of the lexer; a parser whose lexer has one overrides this.
+     */
+    protected void f( boolean flag )
+    {
+    }
+
+    /**
+     * Reads the mode flag of the lexer; a parser whose lexer has one overrides this.
+     */
+    protected boolean 倰()
+    {
+        return false;
+    }
+
+    protected void A( boolean val )
+    {
+        updateCompoundDepth( val );
+    }
+
+    /**
      * Will indicate if the parser is currently inside a compound block.
      * 
      * @return True if we are inside a compound block.
@@ -688,7 +733,7 @@ public abstract class GenericParser extends LLkParser implements ISQLParser
         }
         else
         {
-            throw new ParseErrorException( ex, currentAST );
+            throw new com.lanronia.sql.parsingframework.B.A( ex, currentAST );
         }
     }
         
@@ -719,7 +764,7 @@ public abstract class GenericParser extends LLkParser implements ISQLParser
         }
         else
         {
-            throw new ParseErrorException( ruleName, ex, currentAST );
+            throw new com.lanronia.sql.parsingframework.B.A( ruleName, ex, currentAST );
         }
     }
 
@@ -778,6 +823,21 @@ public abstract class GenericParser extends LLkParser implements ISQLParser
     {
         reportParseError( currentAST );
         skipToRecoveryPoint( currentAST, null );
+    }
+
+    protected void A( ParseErrorException pex, ASTPair currentAST )
+    {
+        recoverFromParseError( pex, currentAST );
+    }
+
+    protected void A( RecognitionException ex, ASTPair currentAST )
+    {
+        recoverFromError( ex, currentAST );
+    }
+
+    protected void B( ASTPair currentAST )
+    {
+        recoverAndSkip( currentAST );
     }
 
     /**
@@ -939,7 +999,7 @@ public abstract class GenericParser extends LLkParser implements ISQLParser
 	 */
 	protected void reportRecognitionError( String ruleName, RecognitionException ex, AST currentAST )
 	{
-		IErrorEvent event = ErrorEventFactory.createEvent( ruleName, ex, currentAST );
+		IErrorEvent event = ErrorEventFactory.createEvent( ruleName, ex, currentAST ); if (System.getProperty("dbgparse")!=null) ex.printStackTrace();
 
 		if ( event != null && controller != null )
 			controller.errorFound( event );
@@ -968,6 +1028,16 @@ public abstract class GenericParser extends LLkParser implements ISQLParser
             ast.setType(type);
     }
     
+    /**
+     * Marks a node that a keyword rule matched as a keyword.
+     * @param ast The node to mark.
+     */
+    protected void K( AST ast )
+    {
+        if ( ast instanceof ParserToken )
+            ((ParserToken)ast).setTokenClass( EnumTokenClass.KEYWORD );
+    }
+
     /**
      * Create a new node based on a token.
      * 
@@ -1025,16 +1095,16 @@ public abstract class GenericParser extends LLkParser implements ISQLParser
         if ( LA(1) == t )
         {
             consume();
-            matchFailed = false;
+            紏 = false;
         }
         else 
         {
-	    	// While guessing, a mismatch consumes nothing and sets matchFailed instead of
+	    	// While guessing, a mismatch consumes nothing and sets 紏 instead of
 	    	// throwing. Any successful match clears the flag, so it reflects only the latest
 	    	// match.
 	    	if ( inputState.guessing > 0 )
 	    	{
-                matchFailed = true;
+                紏 = true;
             }
             else
             {
@@ -1048,14 +1118,14 @@ public abstract class GenericParser extends LLkParser implements ISQLParser
         if ( b.member( LA(1) ) )
         {
             consume();
-            matchFailed = false;
+            紏 = false;
         }
         else 
         {
         	// Same guessing rule as match(int).
         	if ( inputState.guessing > 0 )
         	{
-                matchFailed = true;
+                紏 = true;
             }
             else
             {
@@ -1069,14 +1139,14 @@ public abstract class GenericParser extends LLkParser implements ISQLParser
         if ( LA(1) != t )
         {
             consume();
-            matchFailed = false;
+            紏 = false;
         }
         else 
         {
 	    	// Same guessing rule as match(int), with the test inverted.
 	    	if ( inputState.guessing > 0 )
 	    	{
-                matchFailed = true;
+                紏 = true;
             }
             else
             {

@@ -672,6 +672,7 @@ public class ETStatement implements CallableStatement {
 						preValuesCache = null;
 						if (valuesCaches.size() > 0) {
 							valueCacheIdx = 0;
+							valuesCaches.set(valueCacheIdx, valuesCache);
 							valuesCacheI = valuesCaches.get(valueCacheIdx);
 							preValuesCache = new HashMap<Integer, Object>();
 							preValuesCache.putAll(valuesCacheI);
@@ -717,6 +718,7 @@ public class ETStatement implements CallableStatement {
 						valueCacheIdx = -1;
 						valuesCache = preValuesCache;
 						preValuesCache = null;
+						valuesCaches.set(0, valuesCache);
 					}
 					if (this.prevRegisteredOutParams != null && prevRegisteredOutParams.size() > 0) {
 						registeredOutParams = this.prevRegisteredOutParams;

@@ -292,9 +292,9 @@ public abstract class ServerManagerImpl implements ServerManager {
 
 	/**
 	 * Requires non-blank DatasourceName and DBMSType. A user id is required unless
-	 * TrustedConnection is a non-zero Integer or the type is MySQL, Oracle, JDBC or ODBC. Apart
+	 * TrustedConnection is true or the type is MySQL, Oracle, JDBC or ODBC. Apart
 	 * from JDBC and ODBC, at least one of ServerAlias, DBMSComputerName or ConnectDescriptor must
-	 * be non-blank. Option values are cast directly, so TrustedConnection must hold an Integer and
+	 * be non-blank. Option values are cast directly, so TrustedConnection must hold a Boolean and
 	 * the others Strings.
 	 */
 	public boolean isServerInfoComplete(ServerOptionList serverOptions) {
@@ -309,7 +309,7 @@ public abstract class ServerManagerImpl implements ServerManager {
 		}
 
 		String dbmsType = (String)serverOptions.getServerOption("DBMSType").getValue(); //$NON-NLS-1$
-		if (!(serverOptions.getServerOption("TrustedConnection") != null && ((Integer)serverOptions.getServerOption("TrustedConnection").getValue()).intValue() != 0) &&  //$NON-NLS-1$ //$NON-NLS-2$
+		if (!(serverOptions.getServerOption("TrustedConnection") != null && ((Boolean)serverOptions.getServerOption("TrustedConnection").getValue()).booleanValue()) &&  //$NON-NLS-1$ //$NON-NLS-2$
 			!dbmsType.equals("MySQL") && //$NON-NLS-1$
 			!dbmsType.equals("Oracle") && //$NON-NLS-1$
 			!dbmsType.equals("JDBC") && //$NON-NLS-1$

@@ -30,7 +30,7 @@ import com.lanronia.sql.model.ifaces.ISQLFragment;
 import com.lanronia.sql.model.infrastructure.EnumFragmentType;
 import com.lanronia.sql.model.infrastructure.EnumTokenClass;
 import com.lanronia.sql.parsingframework.ifaces.ITokenDescriptor;
-import com.lanronia.sql.utils.StringUtils;
+import org.apache.commons.lang.StringUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -924,7 +924,7 @@ public final class SQLObjectDescription
                 {
                     displayName.append( "< ");
                     displayName.append( SQLObjectDescriptionResourceBundle.getString("nestedTables") );
-                    displayName.append( describeTableReference( ref.getNestedTable() ) );
+                    displayName.append( describeFragmentTables( ref.getNestedTable() ) );
                     displayName.append( " >" );
                 }
                 else if( ref.hasJoinClause() )

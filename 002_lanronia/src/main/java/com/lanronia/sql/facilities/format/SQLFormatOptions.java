@@ -1,6 +1,6 @@
 package com.lanronia.sql.facilities.format;
 
-import com.lanronia.sql.utils.StringUtils;
+import org.apache.commons.lang.StringUtils;
 
 import java.util.HashMap;
 import java.util.Locale;

@@ -7,7 +7,7 @@ import com.lanronia.sql.model.ifaces.ISQLFragment;
 import com.lanronia.sql.model.infrastructure.EnumFragmentType;
 import com.lanronia.sql.model.infrastructure.EnumSQLTypes;
 import com.lanronia.sql.parsingframework.ifaces.ITokenDescriptor;
-import com.lanronia.sql.utils.StringUtils;
+import org.apache.commons.lang.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;

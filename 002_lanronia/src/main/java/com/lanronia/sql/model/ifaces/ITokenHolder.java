@@ -8,9 +8,8 @@ import java.util.ArrayList;
 
 /**
  * Looks up tokens that a fragment owns directly; tokens owned by child fragments are not searched.
- * Failed lookups differ by method. getTokenAtPos and getTokenAtIndex return null.
- * getTokenByTypeValue returns an empty string both when nothing matches and when more than one
- * token matches, so an empty result cannot tell missing from ambiguous.
+ * Failed lookups return null; getTokenByTypeValue returns an empty string when more than one token
+ * matches.
  */
 public interface ITokenHolder {
 	
@@ -43,7 +42,7 @@ public interface ITokenHolder {
 	 * Gets the value of a token of the given type. If more than one token of
 	 * the requested type is found an empty string is returned. If exactly one 
 	 * token is found an invocation of ITokenDescriptor.getValue() is returned.
-	 * Otherwise an empty string is returned.
+	 * Otherwise null is returned.
 	 * 
 	 * @param type Type of the token to find.
 	 * @return The value of the token of the requested type.

@@ -21,7 +21,7 @@ public class CommonTableExpressionOptionGroups extends SQLOptionGroups
         
         final HashMap<String, ISQLFragment[]> groups = new LinkedHashMap<String, ISQLFragment[]>();
 		addGroup(groups, "SQLOptionsGroup.ColumnsBlock", //$NON-NLS-1$
-                           cte.getColumnDefinition());
+                           cte.getColumns());
 		
 		// This changes the fragment itself, so every call to getOptionGroups resets its display
 		// name.

@@ -7,7 +7,7 @@ import com.lanronia.sql.model.commands.ifaces.clp.ITablespaceDefinition;
 import com.lanronia.sql.model.ifaces.ISQLFragment;
 import com.lanronia.sql.model.infrastructure.EnumFragmentType;
 import com.lanronia.sql.model.infrastructure.EnumSQLTypes;
-import com.lanronia.sql.parsingframework.ifaces.EnumTypeBase;
+import com.lanronia.dbconnection.utils.EnumTypeBase;
 import com.lanronia.sql.parsingframework.ifaces.ITokenDescriptor;
 import com.lanronia.sql.utils.FragmentUtils;
 

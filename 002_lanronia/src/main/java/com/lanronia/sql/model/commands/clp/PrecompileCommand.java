@@ -11,6 +11,8 @@ import com.lanronia.sql.utils.FragmentUtils;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import org.apache.log4j.Logger;
+
 /**
  * Read-only view over a parsed precompile command. Each getter rescans the parser objects, and
  * null means the option is absent.
@@ -19,6 +21,7 @@ public final class PrecompileCommand
                     extends GenericFragment
                     implements IPrecompileCommand
 {
+	private static final Logger logger = Logger.getLogger(PrecompileCommand.class);
 
 	private  PrecompileCommand()
 	{

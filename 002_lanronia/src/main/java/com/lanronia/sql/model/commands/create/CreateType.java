@@ -4,7 +4,7 @@ import com.lanronia.sql.model.GenericFragment;
 import com.lanronia.sql.model.commands.ifaces.create.ICreateType;
 import com.lanronia.sql.model.ifaces.ISQLFragment;
 import com.lanronia.sql.model.infrastructure.EnumFragmentType;
-import com.lanronia.sql.utils.StringUtils;
+import org.apache.commons.lang.StringUtils;
 
 /**
  * Represents the abstract Syntax Tree of an CreateType Fragment.

@@ -1,6 +1,6 @@
 package com.lanronia.sql.model.commands.ifaces.clp;
 
-import com.lanronia.sql.parsingframework.ifaces.EnumTypeBase;
+import com.lanronia.dbconnection.utils.EnumTypeBase;
 
 /**
  * EnumClass for the different OS types

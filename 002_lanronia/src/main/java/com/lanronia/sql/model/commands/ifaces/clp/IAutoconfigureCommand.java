@@ -1,7 +1,7 @@
 package com.lanronia.sql.model.commands.ifaces.clp;
 
 import com.lanronia.sql.model.ifaces.ISQLFragment;
-import com.lanronia.sql.parsingframework.ifaces.EnumTypeBase;
+import com.lanronia.dbconnection.utils.EnumTypeBase;
 import com.lanronia.sql.parsingframework.ifaces.IEnumType;
 
 /**

@@ -1,0 +1,7 @@
+package com.lanronia.sql.model.commands.ifaces.dml;
+
+/**
+ * The HavingClause fragment.
+ */
+public interface IHavingClause extends IGenericConditionalClause {
+}

@@ -1,0 +1,7 @@
+package com.lanronia.sql.model.commands.ifaces.dml;
+
+/**
+ * The HierarchicalQueryClause fragment.
+ */
+public interface IHierarchicalQueryClause extends IGenericConditionalClause {
+}

@@ -1,0 +1,7 @@
+package com.lanronia.sql.model.commands.ifaces.dml;
+
+/**
+ * The OutputColumn fragment.
+ */
+public interface IOutputColumn extends IDMLColumn {
+}

@@ -1,0 +1,33 @@
+package com.lanronia.sql.parsingframework.B;
+
+import antlr.ASTPair;
+import antlr.RecognitionException;
+
+import com.lanronia.sql.parsingframework.exceptions.ParseErrorException;
+
+/**
+ * The parse error the parsers throw and catch: a ParseErrorException that hands out the
+ * partial tree built before the error.
+ */
+public class A extends ParseErrorException
+{
+    public A( RecognitionException ex, ASTPair currentAST )
+    {
+        super( ex, currentAST );
+    }
+
+    public A( String ruleName, RecognitionException ex, ASTPair currentAST )
+    {
+        super( ruleName, ex, currentAST );
+    }
+
+    public ASTPair E()
+    {
+        return getErrorAST();
+    }
+
+    public ASTPair getTree()
+    {
+        return getErrorAST();
+    }
+}

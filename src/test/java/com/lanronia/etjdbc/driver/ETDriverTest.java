@@ -1,0 +1,85 @@
+package com.lanronia.etjdbc.driver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.lanronia.example.BackEnd;
+import com.lanronia.example.EtDriverCommand;
+import com.lanronia.example.Settings;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+
+import org.junit.After;
+import org.junit.Test;
+
+/**
+ * The ET JDBC driver through DriverManager with jdbc:et: URLs: a query with a bound value, its
+ * column metadata and rows.
+ */
+public class ETDriverTest {
+
+    @After
+    public void clear() {
+        System.clearProperty("db.type");
+    }
+
+    private Settings table(String type) throws Exception {
+        System.setProperty("db.type", type);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        assertEquals(bytes.toString("UTF-8"), 0, BackEnd.run(new String[] { "sql",
+                "DROP TABLE IF EXISTS et_driver",
+                "CREATE TABLE et_driver (id INT PRIMARY KEY, name VARCHAR(20), price DECIMAL(8,2))",
+                "INSERT INTO et_driver VALUES (1, 'one', 1.50), (2, 'two', NULL), (3, 'three', 3.25)" },
+                new PrintStream(bytes, true, "UTF-8")));
+        return new Settings();
+    }
+
+    private String query(String type) throws Exception {
+        Settings settings = table(type);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new EtDriverCommand().run(settings, new String[] {
+                "SELECT id, name, price FROM et_driver WHERE id > ? ORDER BY id", "1" },
+                new PrintStream(bytes, true, "UTF-8"));
+        return bytes.toString("UTF-8");
+    }
+
+    @Test
+    public void etDriverQueriesPostgreSQL() throws Exception {
+        String out = query("PostgreSQL");
+        assertTrue(out, out.contains("url: jdbc:et:postgresql://"));
+        assertTrue(out, out.contains("id int4 | name varchar | price numeric\n2 | two | null\n3 | three | 3.25\n"));
+        assertFalse(out, out.contains("1 | one"));
+    }
+
+    @Test
+    public void etDriverQueriesMariaDB() throws Exception {
+        String out = query("MySQL");
+        assertTrue(out, out.contains("url: jdbc:et:mysql://"));
+        assertTrue(out, out.contains("id INT | name VARCHAR | price DECIMAL\n2 | two | null\n3 | three | 3.25\n"));
+        assertFalse(out, out.contains("1 | one"));
+    }
+
+    /** A prepared statement run again takes the values set since the last run. */
+    @Test
+    public void preparedStatementRunsAgainWithNewValues() throws Exception {
+        Connection connection = EtDriverCommand.connect(table("PostgreSQL"));
+        try {
+            PreparedStatement statement = connection.prepareStatement("SELECT name FROM et_driver WHERE id = ?");
+            for (int id = 1; id <= 3; id++) {
+                statement.setInt(1, id);
+                ResultSet rows = statement.executeQuery();
+                assertTrue(rows.next());
+                assertEquals(new String[] { "one", "two", "three" }[id - 1], rows.getString(1));
+                rows.close();
+            }
+            statement.close();
+        } finally {
+            connection.close();
+        }
+    }
+}
