@@ -17,6 +17,12 @@ public final class DB2CommandFactory {
 			return new DB2CommandDetach();
 		case CONNECT:
 			return new DB2CommandConnect();
+		case GET_DB_CFG:
+			return new DB2CommandGetDBCfg();
+		case GET_DBM_CFG:
+			return new DB2CommandGetDBMCfg();
+		case LIST_TABLESPACE_CONTAINER:
+			return new DB2CommandListTablespaceContainer();
 		default:
 			throw new IllegalArgumentException(type.name());
 		}

@@ -14,4 +14,10 @@ public interface DB2CommandRuntimeContext {
 	void autoConnect();
 
 	void disconnect();
+
+	/** Ends the instance attachment. */
+	void detach();
+
+	/** The partition (node) that the next connect opens its session on. */
+	void setConnectNodeId(int nodeId);
 }

@@ -8,6 +8,7 @@ public class DB2CommandRuntimeContextImpl implements DB2CommandRuntimeContext {
 
 	private String attachedNode;
 	private String connectedAlias;
+	private int connectNodeId;
 
 	public void autoConnect() {
 	}
@@ -15,6 +16,14 @@ public class DB2CommandRuntimeContextImpl implements DB2CommandRuntimeContext {
 	public void disconnect() {
 		attachedNode = null;
 		connectedAlias = null;
+	}
+
+	public void detach() {
+		attachedNode = null;
+	}
+
+	public void setConnectNodeId(int nodeId) {
+		connectNodeId = nodeId;
 	}
 
 	void setAttachedNode(String node) {

@@ -5,5 +5,5 @@
 package com.lanronia.db2command;
 
 public enum EnumDB2CommandType {
-	ATTACH, DETACH, CONNECT
+	ATTACH, DETACH, CONNECT, GET_DB_CFG, GET_DBM_CFG, LIST_TABLESPACE_CONTAINER
 }

@@ -7,7 +7,7 @@ public interface Default extends ObjectRoot, BindsContainer, TextContainer, Syst
 	/**
 	 * Getter paired with setValue; this interface has no getValue.
 	 */
-	public abstract String getValue_2();
+	public abstract String getValue();
 
 	public abstract void setValue(String value);
 

@@ -15,11 +15,7 @@ public interface EncryptionKey extends ObjectRoot, SystemIdContainer {
 
 	public void setPassword(String password);
 
-	/**
-	 * This getter is named getValue_2, but its setter is setValue. Keep the pair in step when
-	 * renaming.
-	 */
-	public String getValue_2();
+	public String getValue();
 
 	public void setValue(String value);
 

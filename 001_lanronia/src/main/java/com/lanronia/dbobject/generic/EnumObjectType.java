@@ -209,8 +209,8 @@ public final class EnumObjectType extends EnumTypeBase
 	public static final int DDF_VALUE = 230;
    
 	/**
-	 * From here the codes run one by one from 332. The highest code in use is TYPEATTRIBUTE_VALUE
-	 * at 396.
+	 * From here the codes run one by one from 332. The highest code in use is
+	 * COLUMNENCRYPTIONKEY_VALUE at 418; 415 is unused.
 	 */
 	public static final int CONNECTION_VALUE = 332;
 	public static final int SUBSYSTEMPARAMETER_VALUE = 333;
@@ -288,6 +288,27 @@ public final class EnumObjectType extends EnumTypeBase
 	public static final int MACRO_VALUE = 394;
 	public static final int EXCLUSIONKEYINDEX_VALUE = 395;
 	public static final int TYPEATTRIBUTE_VALUE = 396;
+	public static final int CONTEXT_VALUE = 397;
+	public static final int DIMENSION_VALUE = 398;
+	public static final int QUEUETABLE_VALUE = 399;
+	public static final int POLICY_VALUE = 400;
+	public static final int POLICYGROUP_VALUE = 401;
+	public static final int RESOURCEPLAN_VALUE = 402;
+	public static final int RESOURCECONSUMERGROUP_VALUE = 403;
+	public static final int RESOURCEPLANDIRECTIVE_VALUE = 404;
+	public static final int AUDITPOLICY_VALUE = 405;
+	public static final int FLASHBACKARCHIVE_VALUE = 406;
+	public static final int PATCHUPDATE_VALUE = 407;
+	public static final int AUDITUNIFIEDPOLICY_VALUE = 408;
+	public static final int MININGMODEL_VALUE = 409;
+	public static final int AUDITACTIONHOLDER_VALUE = 410;
+	public static final int GROUPEDPOLICY_VALUE = 411;
+	public static final int POLICYCONTEXT_VALUE = 412;
+	public static final int CONSUMERGROUPMAPPING_VALUE = 413;
+	public static final int CONSUMERGROUPPERMISSION_VALUE = 414;
+	public static final int AUDITUNIFIEDENABLEDPOLICYDETAILS_VALUE = 416;
+	public static final int COLUMNMASTERKEY_VALUE = 417;
+	public static final int COLUMNENCRYPTIONKEY_VALUE = 418;
 	
 	
 	
@@ -559,6 +580,27 @@ public final class EnumObjectType extends EnumTypeBase
 	public static final EnumObjectType EXCLUSIONKEYINDEX = new EnumObjectType(EXCLUSIONKEYINDEX_VALUE, "EXCLUSIONKEYINDEX", "ExclusionKeyIndex");  	
 	
 	public static final EnumObjectType TYPEATTRIBUTE = new EnumObjectType(TYPEATTRIBUTE_VALUE, "TYPEATTRIBUTE", "TYPEATTRIBUTE");   
+	public static final EnumObjectType CONTEXT = new EnumObjectType(CONTEXT_VALUE, "CONTEXT", "Context");
+	public static final EnumObjectType DIMENSION = new EnumObjectType(DIMENSION_VALUE, "DIMENSION", "Dimension");
+	public static final EnumObjectType QUEUETABLE = new EnumObjectType(QUEUETABLE_VALUE, "QUEUETABLE", "QueueTable");
+	public static final EnumObjectType POLICY = new EnumObjectType(POLICY_VALUE, "POLICY", "Policy");
+	public static final EnumObjectType POLICYGROUP = new EnumObjectType(POLICYGROUP_VALUE, "POLICYGROUP", "PolicyGroup");
+	public static final EnumObjectType RESOURCEPLAN = new EnumObjectType(RESOURCEPLAN_VALUE, "RESOURCEPLAN", "ResourcePlan");
+	public static final EnumObjectType RESOURCECONSUMERGROUP = new EnumObjectType(RESOURCECONSUMERGROUP_VALUE, "RESOURCECONSUMERGROUP", "ResourceConsumerGroup");
+	public static final EnumObjectType RESOURCEPLANDIRECTIVE = new EnumObjectType(RESOURCEPLANDIRECTIVE_VALUE, "RESOURCEPLANDIRECTIVE", "ResourcePlanDirective");
+	public static final EnumObjectType AUDITPOLICY = new EnumObjectType(AUDITPOLICY_VALUE, "AUDITPOLICY", "AuditPolicy");
+	public static final EnumObjectType FLASHBACKARCHIVE = new EnumObjectType(FLASHBACKARCHIVE_VALUE, "FLASHBACKARCHIVE", "FlashbackArchive");
+	public static final EnumObjectType PATCHUPDATE = new EnumObjectType(PATCHUPDATE_VALUE, "PATCHUPDATE", "PatchUpdate");
+	public static final EnumObjectType AUDITUNIFIEDPOLICY = new EnumObjectType(AUDITUNIFIEDPOLICY_VALUE, "AUDITUNIFIEDPOLICY", "AuditUnifiedPolicy");
+	public static final EnumObjectType MININGMODEL = new EnumObjectType(MININGMODEL_VALUE, "MININGMODEL", "MiningModel");
+	public static final EnumObjectType AUDITACTIONHOLDER = new EnumObjectType(AUDITACTIONHOLDER_VALUE, "AUDITACTIONHOLDER", "AuditActionHolder");
+	public static final EnumObjectType GROUPEDPOLICY = new EnumObjectType(GROUPEDPOLICY_VALUE, "GROUPEDPOLICY", "GroupedPolicy");
+	public static final EnumObjectType POLICYCONTEXT = new EnumObjectType(POLICYCONTEXT_VALUE, "POLICYCONTEXT", "PolicyContext");
+	public static final EnumObjectType CONSUMERGROUPMAPPING = new EnumObjectType(CONSUMERGROUPMAPPING_VALUE, "CONSUMERGROUPMAPPING", "ConsumerGroupMapping");
+	public static final EnumObjectType CONSUMERGROUPPERMISSION = new EnumObjectType(CONSUMERGROUPPERMISSION_VALUE, "CONSUMERGROUPPERMISSION", "ConsumerGroupPermission");
+	public static final EnumObjectType AUDITUNIFIEDENABLEDPOLICYDETAILS = new EnumObjectType(AUDITUNIFIEDENABLEDPOLICYDETAILS_VALUE, "AUDITUNIFIEDENABLEDPOLICYDETAILS", "AuditUnifiedEnabledPolicyDetails");
+	public static final EnumObjectType COLUMNMASTERKEY = new EnumObjectType(COLUMNMASTERKEY_VALUE, "COLUMNMASTERKEY", "ColumnMasterKey");
+	public static final EnumObjectType COLUMNENCRYPTIONKEY = new EnumObjectType(COLUMNENCRYPTIONKEY_VALUE, "COLUMNENCRYPTIONKEY", "ColumnEncryptionKey");
 	
 	
 	
@@ -816,7 +858,28 @@ public final class EnumObjectType extends EnumTypeBase
         SCHEDULERCHAIN,
         MACRO,
         EXCLUSIONKEYINDEX,
-        TYPEATTRIBUTE        
+        TYPEATTRIBUTE,
+        CONTEXT,
+        DIMENSION,
+        QUEUETABLE,
+        POLICY,
+        POLICYGROUP,
+        RESOURCEPLAN,
+        RESOURCECONSUMERGROUP,
+        RESOURCEPLANDIRECTIVE,
+        AUDITPOLICY,
+        FLASHBACKARCHIVE,
+        PATCHUPDATE,
+        AUDITUNIFIEDPOLICY,
+        MININGMODEL,
+        AUDITACTIONHOLDER,
+        GROUPEDPOLICY,
+        POLICYCONTEXT,
+        CONSUMERGROUPMAPPING,
+        CONSUMERGROUPPERMISSION,
+        AUDITUNIFIEDENABLEDPOLICYDETAILS,
+        COLUMNMASTERKEY,
+        COLUMNENCRYPTIONKEY
         
         
         
@@ -1127,6 +1190,27 @@ public final class EnumObjectType extends EnumTypeBase
 	    case MACRO_VALUE: return MACRO;
 	    case EXCLUSIONKEYINDEX_VALUE: return EXCLUSIONKEYINDEX;
 	    case TYPEATTRIBUTE_VALUE: return TYPEATTRIBUTE;        
+	    case CONTEXT_VALUE: return CONTEXT;
+	    case DIMENSION_VALUE: return DIMENSION;
+	    case QUEUETABLE_VALUE: return QUEUETABLE;
+	    case POLICY_VALUE: return POLICY;
+	    case POLICYGROUP_VALUE: return POLICYGROUP;
+	    case RESOURCEPLAN_VALUE: return RESOURCEPLAN;
+	    case RESOURCECONSUMERGROUP_VALUE: return RESOURCECONSUMERGROUP;
+	    case RESOURCEPLANDIRECTIVE_VALUE: return RESOURCEPLANDIRECTIVE;
+	    case AUDITPOLICY_VALUE: return AUDITPOLICY;
+	    case FLASHBACKARCHIVE_VALUE: return FLASHBACKARCHIVE;
+	    case PATCHUPDATE_VALUE: return PATCHUPDATE;
+	    case AUDITUNIFIEDPOLICY_VALUE: return AUDITUNIFIEDPOLICY;
+	    case MININGMODEL_VALUE: return MININGMODEL;
+	    case AUDITACTIONHOLDER_VALUE: return AUDITACTIONHOLDER;
+	    case GROUPEDPOLICY_VALUE: return GROUPEDPOLICY;
+	    case POLICYCONTEXT_VALUE: return POLICYCONTEXT;
+	    case CONSUMERGROUPMAPPING_VALUE: return CONSUMERGROUPMAPPING;
+	    case CONSUMERGROUPPERMISSION_VALUE: return CONSUMERGROUPPERMISSION;
+	    case AUDITUNIFIEDENABLEDPOLICYDETAILS_VALUE: return AUDITUNIFIEDENABLEDPOLICYDETAILS;
+	    case COLUMNMASTERKEY_VALUE: return COLUMNMASTERKEY;
+	    case COLUMNENCRYPTIONKEY_VALUE: return COLUMNENCRYPTIONKEY;
 	    
 	    
 		// Any code without a case, such as 17, 149 or 204, ends here. Callers must check for null.

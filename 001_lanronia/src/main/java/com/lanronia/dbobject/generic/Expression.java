@@ -17,7 +17,7 @@ public interface Expression
 	/**
 	 *	The expression object's value.
 	 */
-	public String getValue_2();
+	public String getValue();
 
 	/**
 	 *	The expression object's value.

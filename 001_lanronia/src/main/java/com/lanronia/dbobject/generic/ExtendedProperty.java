@@ -18,7 +18,7 @@ public interface ExtendedProperty
 	/**
 	 *	The extended property's value.
 	 */
-	public String getValue_2();
+	public String getValue();
 
 	/**
 	 *	The extended property's value.

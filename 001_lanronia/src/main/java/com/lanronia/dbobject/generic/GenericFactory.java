@@ -657,6 +657,11 @@ public interface GenericFactory
   RemoteServerLogin createRemoteServerLogin();
 
   /**
+   * Returns a new extern login: the login a remote server maps a local login to.
+   */
+  RemoteServerLogin createExternLogin();
+
+  /**
    * Returns a new object of class '<em>Role</em>'.
    */
   Role createRole();

@@ -351,10 +351,10 @@ public interface Index extends ObjectRoot, ClusterContainer, CommentContainer, D
 	 boolean isSetIsSystemRequired();
 	 String getXMLDatatype();
 	 void setXMLDatatype(String value);
-	 boolean isCompress();
-	 Boolean getCompress();
-	 void setCompress(boolean value);
-	 void setCompress(Boolean value);
+	 EnumIndexCompress getCompress_();
+	 EnumIndexCompress getCompress();
+	 void setCompress_(EnumIndexCompress value);
+	 void setCompress(EnumIndexCompress value);
 	 void unsetCompress();
 	 boolean isSetCompress();
 	 int getMinRowSize_();
@@ -1126,5 +1126,81 @@ public interface Index extends ObjectRoot, ClusterContainer, CommentContainer, D
 	  */
 	 void addColumn(IndexColumn column);
 	 void addColumn(String columnName);
+
+
+	Integer getCompressionDelay();
+	int getCompressionDelay_();
+	void setCompressionDelay(Integer newCompressionDelay);
+	void setCompressionDelay(int newCompressionDelay);
+	void unsetCompressionDelay();
+	boolean isSetCompressionDelay();
+
+	EnumXMLIndexType getXmlIndexType();
+	EnumXMLIndexType getXmlIndexType_();
+	void setXmlIndexType(EnumXMLIndexType newXmlIndexType);
+	void setXmlIndexType_(EnumXMLIndexType newXmlIndexType);
+	void unsetXmlIndexType();
+	boolean isSetXmlIndexType();
+
+	EnumTessellationScheme getTessellationScheme();
+	EnumTessellationScheme getTessellationScheme_();
+	void setTessellationScheme(EnumTessellationScheme newTessellationScheme);
+	void setTessellationScheme_(EnumTessellationScheme newTessellationScheme);
+	void unsetTessellationScheme();
+	boolean isSetTessellationScheme();
+
+	Integer getCellsPerObject();
+	int getCellsPerObject_();
+	void setCellsPerObject(Integer newCellsPerObject);
+	void setCellsPerObject(int newCellsPerObject);
+	void unsetCellsPerObject();
+	boolean isSetCellsPerObject();
+
+	EnumSpatialIndexType getSpatialIndexType();
+	EnumSpatialIndexType getSpatialIndexType_();
+	void setSpatialIndexType(EnumSpatialIndexType newSpatialIndexType);
+	void setSpatialIndexType_(EnumSpatialIndexType newSpatialIndexType);
+	void unsetSpatialIndexType();
+	boolean isSetSpatialIndexType();
+
+	EnumGridLevelType getLevel_1();
+	EnumGridLevelType getLevel_1_();
+	void setLevel_1(EnumGridLevelType newLevel_1);
+	void setLevel_1_(EnumGridLevelType newLevel_1);
+	void unsetLevel_1();
+	boolean isSetLevel_1();
+
+	EnumGridLevelType getLevel_2();
+	EnumGridLevelType getLevel_2_();
+	void setLevel_2_(EnumGridLevelType newLevel_2);
+	void setLevel_2(EnumGridLevelType level_2);
+	void unsetLevel_2();
+	boolean isSetLevel_2();
+
+	EnumGridLevelType getLevel_3_();
+	EnumGridLevelType getLevel_3();
+	void setLevel_3_(EnumGridLevelType level_3);
+	void setLevel_3(EnumGridLevelType level_3);
+	void unsetLevel_3();
+	boolean isSetLevel_3();
+
+	EnumGridLevelType getLevel_4_();
+	EnumGridLevelType getLevel_4();
+	void setLevel_4_(EnumGridLevelType level_4);
+	void setLevel_4(EnumGridLevelType level_4);
+	void unsetLevel_4();
+	boolean isSetLevel_4();
+
+	Integer getXmin();
+	void setXmin(Integer newXmin);
+
+	Integer getXmax();
+	void setXmax(Integer newXmax);
+
+	Integer getYmin();
+	void setYmin(Integer newYmin);
+
+	Integer getYmax();
+	void setYmax(Integer newYmax);
 
 }

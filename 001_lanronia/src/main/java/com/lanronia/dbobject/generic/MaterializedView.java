@@ -573,6 +573,41 @@ public interface MaterializedView extends ObjectRoot,ClusterContainer,IndexConta
 	Boolean getHidden();
 	
 	void setHidden(Boolean value);
-	
-	
+
+
+	boolean isInMemoryOption();
+	Boolean getInMemoryOption();
+	void setInMemoryOption(boolean newInMemoryOption);
+	void setInMemoryOption(Boolean value);
+	void unsetInMemoryOption();
+	boolean isSetInMemoryOption();
+
+	EnumMemoryCompressType getInMemoryCompress_();
+	EnumMemoryCompressType getInMemoryCompress();
+	void setInMemoryCompress_(EnumMemoryCompressType newInMemoryCompress);
+	void setInMemoryCompress(EnumMemoryCompressType inMemoryCompress);
+	void unsetInMemoryCompress();
+	boolean isSetInMemoryCompress();
+
+	EnumInMemoryPriorityType getInMemoryPriority_();
+	EnumInMemoryPriorityType getInMemoryPriority();
+	void setInMemoryPriority_(EnumInMemoryPriorityType newInMemoryPriority);
+	void setInMemoryPriority(EnumInMemoryPriorityType inMemoryPriority);
+	void unsetInMemoryPriority();
+	boolean isSetInMemoryPriority();
+
+	EnumInMemoryDistributeType getInMemoryDistribute_();
+	EnumInMemoryDistributeType getInMemoryDistribute();
+	void setInMemoryDistribute_(EnumInMemoryDistributeType newInMemoryDistribute);
+	void setInMemoryDistribute(EnumInMemoryDistributeType inMemoryDistribute);
+	void unsetInMemoryDistribute();
+	boolean isSetInMemoryDistribute();
+
+	EnumInMemoryDuplicateType getInMemoryDuplication_();
+	EnumInMemoryDuplicateType getInMemoryDuplication();
+	void setInMemoryDuplication_(EnumInMemoryDuplicateType newInMemoryDuplication);
+	void setInMemoryDuplication(EnumInMemoryDuplicateType inMemoryDuplication);
+	void unsetInMemoryDuplication();
+	boolean isSetInMemoryDuplication();
+
 }

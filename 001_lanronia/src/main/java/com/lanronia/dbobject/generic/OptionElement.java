@@ -4,9 +4,9 @@ public interface OptionElement extends ObjectRoot
 {
 	Object getValue();
 	/**
-	 * The value setter is named setValue_2 and accepts any Object.
+	 * The value setter accepts any Object.
 	 */
-	void setValue_2(Object value);
+	void setValue(Object value);
 	String getLabel();
 	void setLabel(String value);
 	String getDescription();

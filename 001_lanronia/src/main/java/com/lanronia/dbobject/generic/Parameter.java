@@ -55,7 +55,7 @@ public interface Parameter extends ObjectRoot, DatatypeContainer, ColumnsContain
 	/**
 	 * Writes the value that getValue reads back. The method name is used as it stands.
 	 */
-	void setValue_2(Object value);
+	void setValue(Object value);
 
 	boolean isTableMember();
 

@@ -19,9 +19,6 @@ public interface ProgramArgument extends ObjectRoot {
 	Boolean getOutArgument();
 	void setOutArgument(Boolean value);
 
-	/**
-	 * The getter is named getValue_2 while its setter is setValue; rename them together.
-	 */
-	String getValue_2();
+	String getValue();
 	void setValue(String value);
 }

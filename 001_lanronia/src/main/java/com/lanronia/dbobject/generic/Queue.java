@@ -69,4 +69,50 @@ public interface Queue extends ObjectRoot, FileGroupObject {
 
 	Date getUpdateTime();
 	void setUpdateTime(Date value);
+
+
+	QueueTable getQueueTable();
+	void setQueueTable(QueueTable newQueueTable);
+	void setQueueTable(ObjectRoot newQueueTable);
+	void unsetQueueTable();
+	boolean isSetQueueTable();
+
+	EnumQueueType getQueueType_();
+	EnumQueueType getQueueType();
+	void setQueueType_(EnumQueueType newQueueType);
+	void setQueueType(EnumQueueType value);
+	void unsetQueueType();
+	boolean isSetQueueType();
+
+	int getMaxRetries_();
+	Integer getMaxRetries();
+	void setMaxRetries(int newMaxRetries);
+	void setMaxRetries(Integer value);
+	void unsetMaxRetries();
+	boolean isSetMaxRetries();
+
+	int getRetryDelay_();
+	Integer getRetryDelay();
+	void setRetryDelay(int newRetryDelay);
+	void setRetryDelay(Integer value);
+	void unsetRetryDelay();
+	boolean isSetRetryDelay();
+
+	String getRetentionTime();
+	void setRetentionTime(String newRetentionTime);
+	void unsetRetentionTime();
+	boolean isSetRetentionTime();
+
+	boolean isDependencyTracking();
+	Boolean getDependencyTracking();
+	void setDependencyTracking(boolean newDependencyTracking);
+	void setDependencyTracking(Boolean value);
+	void unsetDependencyTracking();
+	boolean isSetDependencyTracking();
+
+	String getComment();
+	void setComment(String newComment);
+	void unsetComment();
+	boolean isSetComment();
+
 }

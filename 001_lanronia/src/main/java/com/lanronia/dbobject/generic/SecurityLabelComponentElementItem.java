@@ -10,7 +10,7 @@ public interface SecurityLabelComponentElementItem extends EObject
 {
 	public String getParent();
 	public void setParent(String parent);
-	public String getValue_2();
+	public String getValue();
 	public void setValue(String value);
 
 	@Override

@@ -35,10 +35,7 @@ public interface SubsystemParameter extends ObjectRoot {
 	void unsetDescription();
 	boolean isSetDescription();
 	// VALUE
-	String getValue_2();
-	/**
-	 * The VALUE getter is named getValue_2; it pairs with setValue, unsetValue and isSetValue.
-	 */
+	String getValue();
 	void setValue(String value);
 	void unsetValue();
 	boolean isSetValue();

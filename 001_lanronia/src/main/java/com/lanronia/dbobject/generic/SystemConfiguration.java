@@ -21,7 +21,7 @@ public interface SystemConfiguration extends ObjectRoot {
 	 * Reads the value written by setValue. The getter and setter names differ, so rename both
 	 * together.
 	 */
-	String getValue_2();
+	String getValue();
 
 	void setValue(String value);
 

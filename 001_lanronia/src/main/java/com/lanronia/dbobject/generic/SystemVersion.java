@@ -1,10 +1,10 @@
 package com.lanronia.dbobject.generic;
 
 /**
- * Version holder whose string value can be unset. Read it with getValue_2.
+ * Version holder whose string value can be unset. Read it with getValue.
  */
 public interface SystemVersion extends ObjectRoot {
-	String getValue_2();
+	String getValue();
 
 	void setValue(String value);
 

@@ -1931,17 +1931,17 @@ public interface Table extends ObjectRoot, ClusterContainer, ColumnsContainer, C
    boolean isSetExistingObject();
 
    /**
-    * The only ObjectIdentifier attribute here with unset, isSet and a create factory all together.
+    * The only one of these table references with unset, isSet and a create factory all together.
     */
-   ObjectIdentifier getHistoryTable();
+   ObjectRoot getHistoryTable();
 
-   void setHistoryTable(ObjectIdentifier value);
+   void setHistoryTable(ObjectRoot value);
 
    void unsetHistoryTable();
 
    boolean isSetHistoryTable();
 
-   ObjectIdentifier createHistoryTable();
+   ObjectRoot createHistoryTable(EClass eClass);
 
    EnumRowCompressionType getRowCompressionType_();
 
@@ -2147,11 +2147,11 @@ public interface Table extends ObjectRoot, ClusterContainer, ColumnsContainer, C
 
    boolean isSetOnCommit();
 
-   ObjectIdentifier getTableOfType();
+   ObjectRoot getTableOfType();
 
-   void setTableOfType(ObjectIdentifier value);
+   void setTableOfType(ObjectRoot value);
 
-   ObjectIdentifier createTableOfType();
+   ObjectRoot createTableOfType(EClass eClass);
 
    String getDistributionPolicy();
 
@@ -2169,4 +2169,121 @@ public interface Table extends ObjectRoot, ClusterContainer, ColumnsContainer, C
     * Boolean.TRUE.equals(...) avoids that.
     */
    Boolean hasDependencyType(EnumObjectType type);
+
+
+	boolean isAttributeClustering();
+	Boolean getIsAttributeClustering();
+	void setIsAttributeClustering(boolean newIsAttributeClustering);
+	void setIsAttributeClustering(Boolean value);
+	void unsetIsAttributeClustering();
+	boolean isSetIsAttributeClustering();
+
+	EnumAttributeClusteringType getAttributeClusteringType_();
+	EnumAttributeClusteringType getAttributeClusteringType();
+	void setAttributeClusteringType_(EnumAttributeClusteringType newAttributeClusteringType);
+	void setAttributeClusteringType(EnumAttributeClusteringType value);
+	void unsetAttributeClusteringType();
+	boolean isSetAttributeClusteringType();
+
+	boolean isOnLoad();
+	Boolean getIsOnLoad();
+	void setIsOnLoad(boolean newIsOnLoad);
+	void setIsOnLoad(Boolean value);
+	void unsetIsOnLoad();
+	boolean isSetIsOnLoad();
+
+	boolean isOnDatamovement();
+	Boolean getIsOnDatamovement();
+	void setIsOnDatamovement(boolean newIsOnDatamovement);
+	void setIsOnDatamovement(Boolean value);
+	void unsetIsOnDatamovement();
+	boolean isSetIsOnDatamovement();
+
+	boolean isWithZonemap();
+	Boolean getIsWithZonemap();
+	void setIsWithZonemap(boolean newIsWithZonemap);
+	void setIsWithZonemap(Boolean value);
+	void unsetIsWithZonemap();
+	boolean isSetIsWithZonemap();
+
+	String getZonemap();
+	void setZonemap(String newZonemap);
+	void unsetZonemap();
+	boolean isSetZonemap();
+
+	EList<IndexColumn> getAttributeClusteringColumns();
+	void setAttributeClusteringColumns(Collection<?> value);
+	IndexColumn createAttributeClusteringColumns();
+
+	boolean isTemporalTable();
+
+
+	EList<IndexColumn> getAttributeClusteringJoins();
+	void setAttributeClusteringJoins(Collection<?> value);
+	IndexColumn createAttributeClusteringJoins();
+
+	boolean isInMemoryOption();
+	Boolean getInMemoryOption();
+	void setInMemoryOption(boolean newInMemoryOption);
+	void setInMemoryOption(Boolean value);
+	void unsetInMemoryOption();
+	boolean isSetInMemoryOption();
+
+	EnumMemoryCompressType getInMemoryCompress_();
+	EnumMemoryCompressType getInMemoryCompress();
+	void setInMemoryCompress_(EnumMemoryCompressType newInMemoryCompress);
+	void setInMemoryCompress(EnumMemoryCompressType value);
+	void unsetInMemoryCompress();
+	boolean isSetInMemoryCompress();
+
+	EnumInMemoryPriorityType getInMemoryPriority_();
+	EnumInMemoryPriorityType getInMemoryPriority();
+	void setInMemoryPriority_(EnumInMemoryPriorityType newInMemoryPriority);
+	void setInMemoryPriority(EnumInMemoryPriorityType value);
+	void unsetInMemoryPriority();
+	boolean isSetInMemoryPriority();
+
+	EnumInMemoryDistributeType getInMemoryDistribute_();
+	EnumInMemoryDistributeType getInMemoryDistribute();
+	void setInMemoryDistribute_(EnumInMemoryDistributeType newInMemoryDistribute);
+	void setInMemoryDistribute(EnumInMemoryDistributeType value);
+	void unsetInMemoryDistribute();
+	boolean isSetInMemoryDistribute();
+
+	EnumInMemoryDuplicateType getInMemoryDuplication_();
+	EnumInMemoryDuplicateType getInMemoryDuplication();
+	void setInMemoryDuplication_(EnumInMemoryDuplicateType newInMemoryDuplication);
+	void setInMemoryDuplication(EnumInMemoryDuplicateType value);
+	void unsetInMemoryDuplication();
+	boolean isSetInMemoryDuplication();
+
+	boolean isDataConsistencyCheckOff();
+	Boolean getDataConsistencyCheckOff();
+	void setDataConsistencyCheckOff(boolean newDataConsistencyCheckOff);
+	void setDataConsistencyCheckOff(Boolean value);
+	void unsetDataConsistencyCheckOff();
+	boolean isSetDataConsistencyCheckOff();
+
+	EnumDurability getDurability_();
+	EnumDurability getDurability();
+	void setDurability_(EnumDurability newDurability);
+	void setDurability(EnumDurability value);
+	void unsetDurability();
+	boolean isSetDurability();
+
+	long getDataRetentionTimeInDays_();
+	Long getDataRetentionTimeInDays();
+	void setDataRetentionTimeInDays(long newDataRetentionTimeInDays);
+	void setDataRetentionTimeInDays(Long value);
+	void unsetDataRetentionTimeInDays();
+	boolean isSetDataRetentionTimeInDays();
+	void setForeignKeyConstraints(Collection<?> value);
+	void setPrimaryKeyConstraints(Collection<?> value);
+	void setUniqueKeyConstraints(Collection<?> value);
+
+	EList<ExclusionKeyIndex> getExclusionKeyConstraints();
+	void setExclusionKeyConstraints(Collection<?> value);
+	void addHistoryTableName(String name);
+	void addHistoryTableSchema(String schema);
+
 }

@@ -26,6 +26,10 @@ public interface TypeBody extends ObjectRoot {
 
 	void setOriginalDDL(String value);
 
+	void unsetOriginalDDL();
+
+	boolean isSetOriginalDDL();
+
 	int getErrorSize_();
 
 	Integer getErrorSize();

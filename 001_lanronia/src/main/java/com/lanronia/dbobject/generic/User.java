@@ -10,7 +10,7 @@ import org.eclipse.emf.common.util.EList;
  * 
  */
 public interface User extends ObjectRoot, SystemIdContainer, CommentContainer,
-		GroupListContainer {
+		GroupListContainer, ExtendedPropertyContainer {
 	/**
 	 * The getter returns EList<String>, but the setter takes Collection<?>, so element types are
 	 * not checked at compile time.

@@ -343,6 +343,11 @@ public class BufferPoolImpl extends ObjectRootImpl implements BufferPool
 	protected static final int CAST_OUT_EFLAG = 1 << 31;
 
 	/**
+	 * Second bit word; the inherited eFlags is full at bit 31.
+	 */
+	protected int eFlags1 = 0;
+
+	/**
 	 * The flag representing whether the Cast Out attribute has been set.
 	 * @see #isCastOut()
 	 */

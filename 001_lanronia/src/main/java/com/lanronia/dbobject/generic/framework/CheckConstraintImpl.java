@@ -1081,7 +1081,7 @@ public class CheckConstraintImpl extends ObjectRootImpl implements CheckConstrai
 	 */
 	@SuppressWarnings("unchecked")
 	public EList<Table> getTables() {
-		return (EList<Table>)getDependentObjects(EnumObjectType.TABLE, false);
+		return getDependentObjects(EnumObjectType.TABLE, false);
 	}
 
    /**

@@ -1420,7 +1420,7 @@ public class DatabaseDeviceImpl extends ObjectRootImpl implements DatabaseDevice
 		// Segments are not read from the segments field here. They come from the object root's
 		// dependent objects of type SEGMENT. The cast is unchecked, so elements are not verified
 		// as Segment at this point.
-		return (EList<Segment>)getDependentObjects(EnumObjectType.SEGMENT, true);
+		return getDependentObjects(EnumObjectType.SEGMENT, true);
 	}
 
 	@Override

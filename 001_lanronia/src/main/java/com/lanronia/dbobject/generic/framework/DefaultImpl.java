@@ -27,7 +27,7 @@ import org.eclipse.emf.ecore.util.EObjectResolvingEList;
  * <li>{@link com.lanronia.dbobject.generic.framework.DefaultImpl#getBinds <em>Binds</em>}</li>
  * <li>{@link com.lanronia.dbobject.generic.framework.DefaultImpl#getText <em>Text</em>}</li>
  * <li>{@link com.lanronia.dbobject.generic.framework.DefaultImpl#getSystemID <em>System ID</em>}</li>
- * <li>{@link com.lanronia.dbobject.generic.framework.DefaultImpl#getValue_2 <em>Value</em>}</li>
+ * <li>{@link com.lanronia.dbobject.generic.framework.DefaultImpl#getValue <em>Value</em>}</li>
  * <li>{@link com.lanronia.dbobject.generic.framework.DefaultImpl#isHidden <em>Is Hidden</em>}</li>
  * </ul>
  * <p>
@@ -87,14 +87,14 @@ public class DefaultImpl extends ObjectRootImpl implements Default {
 	protected static final int SYSTEM_ID_ESETFLAG = 1 << 18;
 
 	/**
-	 * The default value of the '{@link #getValue_2() <em>Value</em>}' attribute.
-	 * @see #getValue_2()
+	 * The default value of the '{@link #getValue() <em>Value</em>}' attribute.
+	 * @see #getValue()
 	 */
 	protected static final String VALUE_EDEFAULT = null;
 
 	/**
-	 * The cached value of the '{@link #getValue_2() <em>Value</em>}' attribute.
-	 * @see #getValue_2()
+	 * The cached value of the '{@link #getValue() <em>Value</em>}' attribute.
+	 * @see #getValue()
 	 */
 	protected String value = VALUE_EDEFAULT;
 
@@ -158,11 +158,11 @@ public class DefaultImpl extends ObjectRootImpl implements Default {
 	}
 
 	/**
-	 * Text is read from the value attribute, so getText, getValue_2 and feature 22 return the same
+	 * Text is read from the value attribute, so getText, getValue and feature 22 return the same
 	 * string.
 	 */
 	public String getText() {
-		return getValue_2();
+		return getValue();
 	}
 
 	public void setText(String newText) {
@@ -184,7 +184,7 @@ public class DefaultImpl extends ObjectRootImpl implements Default {
 		return (eFlags & TEXT_ESETFLAG) != 0;
 	}
 
-	public String getValue_2() {
+	public String getValue() {
 		return value;
 	}
 
@@ -401,7 +401,7 @@ public class DefaultImpl extends ObjectRootImpl implements Default {
 		case 21:
 			return getSystemID();
 		case 22:
-			return getValue_2();
+			return getValue();
 		case 23:
 			// An unset flag reads as FALSE here, unlike getIsHidden(), which returns null.
 			return isHidden() ? Boolean.TRUE : Boolean.FALSE;

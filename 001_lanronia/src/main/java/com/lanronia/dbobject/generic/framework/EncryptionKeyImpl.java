@@ -31,7 +31,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * <ul>
  *   <li>{@link com.lanronia.dbobject.generic.framework.EncryptionKeyImpl#getSystemID <em>System ID</em>}</li>
  *   <li>{@link com.lanronia.dbobject.generic.framework.EncryptionKeyImpl#getPassword <em>Password</em>}</li>
- *   <li>{@link com.lanronia.dbobject.generic.framework.EncryptionKeyImpl#getValue_2 <em>Value</em>}</li>
+ *   <li>{@link com.lanronia.dbobject.generic.framework.EncryptionKeyImpl#getValue <em>Value</em>}</li>
  *   <li>{@link com.lanronia.dbobject.generic.framework.EncryptionKeyImpl#getType_ <em>Type</em>}</li>
  *   <li>{@link com.lanronia.dbobject.generic.framework.EncryptionKeyImpl#getSalt <em>Salt</em>}</li>
  *   <li>{@link com.lanronia.dbobject.generic.framework.EncryptionKeyImpl#getDistinguishedName <em>Distinguished Name</em>}</li>
@@ -91,14 +91,14 @@ public class EncryptionKeyImpl extends ObjectRootImpl implements EncryptionKey {
 	protected String password = PASSWORD_EDEFAULT;
 
 	/**
-	 * The default value of the '{@link #getValue_2() <em>Value</em>}' attribute.
-	 * @see #getValue_2()
+	 * The default value of the '{@link #getValue() <em>Value</em>}' attribute.
+	 * @see #getValue()
 	 */
 	protected static final String VALUE_EDEFAULT = null;
 
 	/**
-	 * The cached value of the '{@link #getValue_2() <em>Value</em>}' attribute.
-	 * @see #getValue_2()
+	 * The cached value of the '{@link #getValue() <em>Value</em>}' attribute.
+	 * @see #getValue()
 	 */
 	protected String value = VALUE_EDEFAULT;
 
@@ -828,12 +828,12 @@ public class EncryptionKeyImpl extends ObjectRootImpl implements EncryptionKey {
 	}
 
 	@Override
-	public String getValue_2() {
+	public String getValue() {
 		return value;
 	}
 
 	/**
-	 * value has no set-flag. It is read through getValue_2(), and eIsSet for 21 is value != null.
+	 * value has no set-flag. It is read through getValue(), and eIsSet for 21 is value != null.
 	 */
 	@Override
 	public void setValue(String newValue) {
@@ -1295,7 +1295,7 @@ public class EncryptionKeyImpl extends ObjectRootImpl implements EncryptionKey {
 	 */
 	@Override
 	public EList<Table> getTables() {
-		return (EList<Table>)getDependentObjects(EnumObjectType.TABLE, true);
+		return getDependentObjects(EnumObjectType.TABLE, true);
 	}
 
 	@Override
@@ -1500,7 +1500,7 @@ public class EncryptionKeyImpl extends ObjectRootImpl implements EncryptionKey {
 			case 20:
 				return getPassword();
 			case 21:
-				return getValue_2();
+				return getValue();
 			case 22:
 				return new Integer(getType().intValue());
 			case 23:

@@ -127,7 +127,7 @@ public class EventMonitorImpl extends ObjectRootImpl
 			eUnset(GenericPackage.Literals.EVENT_MONITOR__EVENTS);
 		else {
 			getEvents().clear();
-			getEvents().putAll(value);
+			getEvents().putAll((EMap) value);
 		}
 	}
 

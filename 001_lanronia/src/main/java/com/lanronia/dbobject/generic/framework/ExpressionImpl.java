@@ -24,23 +24,23 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * <p>
  * The following features are implemented:
  * <ul>
- * <li>{@link ExpressionImpl#getValue_2 <em>Value</em>}</li>
+ * <li>{@link ExpressionImpl#getValue <em>Value</em>}</li>
  * </ul>
  * </p>
  */
 public class ExpressionImpl extends ObjectRootImpl implements Expression {
 	private static final long serialVersionUID = 1430197439589933555L;
 	/**
-	 * The default value of the '{@link #getValue_2 <em>Value</em>}' attribute.
+	 * The default value of the '{@link #getValue <em>Value</em>}' attribute.
 	 * 
-	 * @see #getValue_2()
+	 * @see #getValue()
 	 */
 	protected static final String VALUE_EDEFAULT = null;
 
 	/**
-	 * The cached value of the '{@link #getValue_2 <em>Value</em>}' attribute.
+	 * The cached value of the '{@link #getValue <em>Value</em>}' attribute.
 	 * 
-	 * @see #getValue_2()
+	 * @see #getValue()
 	 */
 	protected String value = VALUE_EDEFAULT;
 
@@ -57,7 +57,7 @@ public class ExpressionImpl extends ObjectRootImpl implements Expression {
 	 * Null is both the default and the "unset" state, so a null return cannot tell an explicit
 	 * null from a value that was never set.
 	 */
-	public String getValue_2() {
+	public String getValue() {
 		return value;
 	}
 
@@ -78,7 +78,7 @@ public class ExpressionImpl extends ObjectRootImpl implements Expression {
 			// 19 is this class's only feature ID. It must match the ID used in setValue's
 			// notification and in eSet, eUnset and eIsSet. Any other ID goes to the superclass.
 			case 19:
-				return getValue_2();
+				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

@@ -24,23 +24,23 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * <p>
  * The following features are implemented:
  * <ul>
- * <li>{@link ExtendedPropertyImpl#getValue_2 <em>Value</em>}</li>
+ * <li>{@link ExtendedPropertyImpl#getValue <em>Value</em>}</li>
  * </ul>
  * </p>
  */
 public class ExtendedPropertyImpl extends ObjectRootImpl implements ExtendedProperty {
 	private static final long serialVersionUID = 1528068408630521813L;
 	/**
-	 * The default value of the '{@link #getValue_2 <em>Value</em>}' attribute.
+	 * The default value of the '{@link #getValue <em>Value</em>}' attribute.
 	 * 
-	 * @see #getValue_2()
+	 * @see #getValue()
 	 */
 	protected static final String VALUE_EDEFAULT = null;
 
 	/**
-	 * The cached value of the '{@link #getValue_2 <em>Value</em>}' attribute.
+	 * The cached value of the '{@link #getValue <em>Value</em>}' attribute.
 	 * 
-	 * @see #getValue_2()
+	 * @see #getValue()
 	 */
 	protected String value = VALUE_EDEFAULT;
 
@@ -56,7 +56,7 @@ public class ExtendedPropertyImpl extends ObjectRootImpl implements ExtendedProp
 	/**
 	 * The default is null, so a null return may mean either never set or explicitly set to null.
 	 */
-	public String getValue_2() {
+	public String getValue() {
 		return value;
 	}
 
@@ -77,7 +77,7 @@ public class ExtendedPropertyImpl extends ObjectRootImpl implements ExtendedProp
 			// 19 is the single feature ID owned here and must match the ID in setValue's
 			// notification. Other IDs go to the superclass.
 			case 19:
-				return getValue_2();
+				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

@@ -1303,7 +1303,7 @@ public class LoginImpl extends ObjectRootImpl implements Login {
 	public EList<User> getUsers() {
 		// This getter does not read the users field. The list comes from the dependent objects of
 		// type USER, and the cast assumes that list holds only User instances.
-		return (EList<User>) getDependentObjects(EnumObjectType.USER, true);
+		return getDependentObjects(EnumObjectType.USER, true);
 	}
 
 	@Override
@@ -1314,7 +1314,7 @@ public class LoginImpl extends ObjectRootImpl implements Login {
 
 	@Override
 	public EList<GranteeRole> getGranteeRoles() {
-		return (EList<GranteeRole>) getDependentObjects(EnumObjectType.GRANTEEROLE, true);
+		return getDependentObjects(EnumObjectType.GRANTEEROLE, true);
 	}
 
 	@Override
@@ -1325,7 +1325,7 @@ public class LoginImpl extends ObjectRootImpl implements Login {
 	@Override
 	public EList<Permission> getPermissions() {
 		// Permissions are the dependents of type SYSTEMPERMISSION.
-		return (EList<Permission>) getDependentObjects(EnumObjectType.SYSTEMPERMISSION, true);
+		return getDependentObjects(EnumObjectType.SYSTEMPERMISSION, true);
 	}
 
 	@Override

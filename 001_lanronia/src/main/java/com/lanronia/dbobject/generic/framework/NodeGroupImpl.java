@@ -153,7 +153,7 @@ public class NodeGroupImpl extends ObjectRootImpl implements NodeGroup {
 			} else {
 				// Replaces the contents wholesale: keys missing from the new map are dropped.
 				getLikePartitionMap().clear();
-				getLikePartitionMap().putAll(newLikePartitionMap);
+				getLikePartitionMap().putAll((EMap) newLikePartitionMap);
 			}
 		}
 	}

@@ -1505,7 +1505,7 @@ public class ParameterImpl extends ObjectRootImpl implements Parameter {
 	 * value keeps no set flag, and its notification has no set-state argument. eUnset writes
 	 * VALUE_EDEFAULT through here.
 	 */
-	public void setValue_2(Object newValue) {
+	public void setValue(Object newValue) {
 		Object oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
@@ -2547,7 +2547,7 @@ public class ParameterImpl extends ObjectRootImpl implements Parameter {
 				setParameterPosition(((Integer)newValue).intValue());
 				return;
 			case 37:
-				setValue_2(newValue);
+				setValue(newValue);
 				return;
 			case 38:
 				setTableMember(((Boolean)newValue).booleanValue());
@@ -2677,7 +2677,7 @@ public class ParameterImpl extends ObjectRootImpl implements Parameter {
 				unsetParameterPosition();
 				return;
 			case 37:
-				setValue_2(VALUE_EDEFAULT);
+				setValue(VALUE_EDEFAULT);
 				return;
 			case 38:
 				unsetTableMember();

@@ -950,7 +950,7 @@ public class PlanImpl extends ObjectRootImpl implements Plan {
 			eUnset(GenericPackage.Literals.ENVIRONMENT_CONTAINER__ENVIRONMENTS);
 		} else {
 			getEnvironments().clear();
-			getEnvironments().putAll(value);
+			getEnvironments().putAll((EMap) value);
 		}
 	}
 

@@ -22,7 +22,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  *   <li>{@link com.lanronia.dbobject.generic.framework.ProgramArgumentImpl#getArgumentType <em>Argument Type</em>}</li>
  *   <li>{@link com.lanronia.dbobject.generic.framework.ProgramArgumentImpl#getDefaultValue <em>Default Value</em>}</li>
  *   <li>{@link com.lanronia.dbobject.generic.framework.ProgramArgumentImpl#getOutArgument <em>Out Argument</em>}</li>
- *   <li>{@link com.lanronia.dbobject.generic.framework.ProgramArgumentImpl#getValue_2 <em>Value</em>}</li>
+ *   <li>{@link com.lanronia.dbobject.generic.framework.ProgramArgumentImpl#getValue <em>Value</em>}</li>
  * </ul>
  *
  * @generated
@@ -149,20 +149,20 @@ public class ProgramArgumentImpl extends ObjectRootImpl implements ProgramArgume
 	protected Boolean outArgument = OUT_ARGUMENT_EDEFAULT;
 
 	/**
-	 * The default value of the '{@link #getValue_2() <em>Value</em>}' attribute.
+	 * The default value of the '{@link #getValue() <em>Value</em>}' attribute.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @see #getValue_2()
+	 * @see #getValue()
 	 * @generated
 	 * @ordered
 	 */
 	protected static final String VALUE_EDEFAULT = null;
 
 	/**
-	 * The cached value of the '{@link #getValue_2() <em>Value</em>}' attribute.
+	 * The cached value of the '{@link #getValue() <em>Value</em>}' attribute.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @see #getValue_2()
+	 * @see #getValue()
 	 * @generated
 	 * @ordered
 	 */
@@ -256,7 +256,7 @@ public class ProgramArgumentImpl extends ObjectRootImpl implements ProgramArgume
 	}
 
 	@Override
-	public String getValue_2() {
+	public String getValue() {
 		return value;
 	}
 
@@ -284,7 +284,7 @@ public class ProgramArgumentImpl extends ObjectRootImpl implements ProgramArgume
 			case 24:
 				return getOutArgument();
 			case 25:
-				return getValue_2();
+				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

@@ -24,7 +24,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
  * </p>
  * <ul>
  *   <li>{@link com.lanronia.dbobject.generic.framework.SecurityLabelComponentElementItemImpl#getParent <em>Parent</em>}</li>
- *   <li>{@link com.lanronia.dbobject.generic.framework.SecurityLabelComponentElementItemImpl#getValue_2 <em>Value</em>}</li>
+ *   <li>{@link com.lanronia.dbobject.generic.framework.SecurityLabelComponentElementItemImpl#getValue <em>Value</em>}</li>
  * </ul>
  *
  * @generated
@@ -51,19 +51,19 @@ public class SecurityLabelComponentElementItemImpl extends EObjectImpl implement
 	 */
 	protected String parent = PARENT_EDEFAULT;
 	/**
-	 * The default value of the '{@link #getValue_2() <em>Value</em>}' attribute.
+	 * The default value of the '{@link #getValue() <em>Value</em>}' attribute.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @see #getValue_2()
+	 * @see #getValue()
 	 * @generated
 	 * @ordered
 	 */
 	protected static final String VALUE_EDEFAULT = null;
 	/**
-	 * The cached value of the '{@link #getValue_2() <em>Value</em>}' attribute.
+	 * The cached value of the '{@link #getValue() <em>Value</em>}' attribute.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @see #getValue_2()
+	 * @see #getValue()
 	 * @generated
 	 * @ordered
 	 */
@@ -116,7 +116,7 @@ public class SecurityLabelComponentElementItemImpl extends EObjectImpl implement
    * <!-- end-user-doc -->
    * @generated
    */
-	public String getValue_2()
+	public String getValue()
 	{
 		return value;
 	}
@@ -147,7 +147,7 @@ public class SecurityLabelComponentElementItemImpl extends EObjectImpl implement
 			case 0:
 				return getParent();
 			case 1:
-				return getValue_2();
+				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -253,12 +253,12 @@ public class SecurityLabelComponentElementItemImpl extends EObjectImpl implement
 			  return false;
 			SecurityLabelComponentElementItem compareElement = (SecurityLabelComponentElementItem)o;
 			
-			if ( this.value == null || compareElement.getValue_2() == null)
+			if ( this.value == null || compareElement.getValue() == null)
 			  return false;
 			else if (this.parent== null && compareElement.getParent() == null)
-			  return (this.value.equals(compareElement.getValue_2()));
+			  return (this.value.equals(compareElement.getValue()));
 			else if (this.parent!= null && compareElement.getParent() != null)
-				if ((this.parent.equals(compareElement.getParent()) && (this.value.equals(compareElement.getValue_2()))))
+				if ((this.parent.equals(compareElement.getParent()) && (this.value.equals(compareElement.getValue()))))
 				  return true;
 				else
 			    return false;

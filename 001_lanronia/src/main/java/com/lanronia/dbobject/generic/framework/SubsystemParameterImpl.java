@@ -416,14 +416,14 @@ public class SubsystemParameterImpl extends ObjectRootImpl implements SubsystemP
 	}
 
 	/**
-	 * The default value of the '{@link #getValue_2() <em>Value</em>}' attribute.
-	 * @see #getValue_2()
+	 * The default value of the '{@link #getValue() <em>Value</em>}' attribute.
+	 * @see #getValue()
 	 */
 	protected static final String VALUE_EDEFAULT = null;
 
 	/**
-	 * The cached value of the '{@link #getValue_2() <em>Value</em>}' attribute.
-	 * @see #getValue_2()
+	 * The cached value of the '{@link #getValue() <em>Value</em>}' attribute.
+	 * @see #getValue()
 	 */
 	protected String value = VALUE_EDEFAULT;
 
@@ -440,22 +440,22 @@ public class SubsystemParameterImpl extends ObjectRootImpl implements SubsystemP
 	 * @see #setValue(String)
 	 */
 	@Override
-	public String getValue_2() {
+	public String getValue() {
 		return value;
 	}
 
 	/**
-	 * Sets the value of the '{@link com.lanronia.dbobject.generic.SubsystemParameter#getValue_2 <em>Value</em>}' attribute.
+	 * Sets the value of the '{@link com.lanronia.dbobject.generic.SubsystemParameter#getValue <em>Value</em>}' attribute.
 	 * @param newValue the new value of the '<em>Value</em>' attribute.
 	 * @see #isSetValue()
 	 * @see #unsetValue()
-	 * @see #getValue_2()
+	 * @see #getValue()
 	 */
 	@Override
 	public void setValue(String newValue) {
 		String oldValue = value;
 		// Same protocol as Macro, with feature ID 24 and bit 22. The getter for this attribute is
-		// getValue_2().
+		// getValue().
 		value = newValue;
 		boolean oldValueESet = (eFlags & VALUE_ESETFLAG) != 0;
 		eFlags |= VALUE_ESETFLAG;
@@ -466,9 +466,9 @@ public class SubsystemParameterImpl extends ObjectRootImpl implements SubsystemP
 	}
 
 	/**
-	 * Unsets the value of the '{@link com.lanronia.dbobject.generic.SubsystemParameter#getValue_2 <em>Value</em>}' attribute.
+	 * Unsets the value of the '{@link com.lanronia.dbobject.generic.SubsystemParameter#getValue <em>Value</em>}' attribute.
 	 * @see #isSetValue()
-	 * @see #getValue_2()
+	 * @see #getValue()
 	 * @see #setValue(String)
 	 */
 	@Override
@@ -484,10 +484,10 @@ public class SubsystemParameterImpl extends ObjectRootImpl implements SubsystemP
 	}
 
 	/**
-	 * Returns whether the value of the '{@link com.lanronia.dbobject.generic.SubsystemParameter#getValue_2 <em>Value</em>}' attribute is set.
+	 * Returns whether the value of the '{@link com.lanronia.dbobject.generic.SubsystemParameter#getValue <em>Value</em>}' attribute is set.
 	 * @return whether the value of the '<em>Value</em>' attribute is set.
 	 * @see #unsetValue()
-	 * @see #getValue_2()
+	 * @see #getValue()
 	 * @see #setValue(String)
 	 */
 	@Override
@@ -516,7 +516,7 @@ public class SubsystemParameterImpl extends ObjectRootImpl implements SubsystemP
 			case 23:
 				return getDescription();
 			case 24:
-				return getValue_2();
+				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

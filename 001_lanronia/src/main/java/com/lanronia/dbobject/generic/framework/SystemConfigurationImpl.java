@@ -18,7 +18,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * </p>
  * <ul>
  *   <li>{@link com.lanronia.dbobject.generic.framework.SystemConfigurationImpl#isDynamic <em>Dynamic</em>}</li>
- *   <li>{@link com.lanronia.dbobject.generic.framework.SystemConfigurationImpl#getValue_2 <em>Value</em>}</li>
+ *   <li>{@link com.lanronia.dbobject.generic.framework.SystemConfigurationImpl#getValue <em>Value</em>}</li>
  *   <li>{@link com.lanronia.dbobject.generic.framework.SystemConfigurationImpl#isSessionModifiable <em>Session Modifiable</em>}</li>
  *   <li>{@link com.lanronia.dbobject.generic.framework.SystemConfigurationImpl#isSupportsManagementByDBMS <em>Supports Management By DBMS</em>}</li>
  *   <li>{@link com.lanronia.dbobject.generic.framework.SystemConfigurationImpl#getMinimum <em>Minimum</em>}</li>
@@ -73,20 +73,20 @@ public class SystemConfigurationImpl extends ObjectRootImpl implements SystemCon
 	protected static final int DYNAMIC_ESETFLAG = 1 << 18;
 
 	/**
-	 * The default value of the '{@link #getValue_2() <em>Value</em>}' attribute
+	 * The default value of the '{@link #getValue() <em>Value</em>}' attribute
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @see #getValue_2()
+	 * @see #getValue()
 	 * @generated
 	 * @ordered
 	 */
 	protected static final String VALUE_EDEFAULT = null;
 
 	/**
-	 * The cached value of the '{@link #getValue_2() <em>Value</em>}' attribute
+	 * The cached value of the '{@link #getValue() <em>Value</em>}' attribute
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @see #getValue_2()
+	 * @see #getValue()
 	 * @generated
 	 * @ordered
 	 */
@@ -631,7 +631,7 @@ public class SystemConfigurationImpl extends ObjectRootImpl implements SystemCon
 	}
 
 	@Override
-	public String getValue_2() {
+	public String getValue() {
 		return value;
 	}
 
@@ -1256,7 +1256,7 @@ public class SystemConfigurationImpl extends ObjectRootImpl implements SystemCon
 			case 19:
 				return isDynamic() ? Boolean.TRUE : Boolean.FALSE;
 			case 20:
-				return getValue_2();
+				return getValue();
 			case 21:
 				return isSessionModifiable() ? Boolean.TRUE : Boolean.FALSE;
 			case 22:

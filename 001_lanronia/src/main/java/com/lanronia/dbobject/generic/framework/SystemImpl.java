@@ -1209,7 +1209,7 @@ public class SystemImpl extends ObjectRootImpl implements
 
 	@Override
 	public EList<SystemConfiguration> getConfigurationList() {
-		return (EList<SystemConfiguration>)getDependentObjects(EnumObjectType.SYSTEMCONFIGURATION, true);
+		return getDependentObjects(EnumObjectType.SYSTEMCONFIGURATION, true);
 	}
 
 	@Override

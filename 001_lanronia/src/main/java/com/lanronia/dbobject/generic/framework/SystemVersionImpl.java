@@ -16,7 +16,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * The following features are implemented:
  * </p>
  * <ul>
- *   <li>{@link com.lanronia.dbobject.generic.framework.SystemVersionImpl#getValue_2 <em>Value</em>}</li>
+ *   <li>{@link com.lanronia.dbobject.generic.framework.SystemVersionImpl#getValue <em>Value</em>}</li>
  * </ul>
  *
  * @generated
@@ -29,20 +29,20 @@ public class SystemVersionImpl extends ObjectRootImpl implements SystemVersion
 	private static final long serialVersionUID = 6540548442859051678L;
 
 	/**
-	 * The default value of the '{@link #getValue_2() <em>Value</em>}' attribute.
+	 * The default value of the '{@link #getValue() <em>Value</em>}' attribute.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @see #getValue_2()
+	 * @see #getValue()
 	 * @generated
 	 * @ordered
 	 */
 	protected static final String VALUE_EDEFAULT = null;
 
 	/**
-	 * The cached value of the '{@link #getValue_2() <em>Value</em>}' attribute.
+	 * The cached value of the '{@link #getValue() <em>Value</em>}' attribute.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @see #getValue_2()
+	 * @see #getValue()
 	 * @generated
 	 * @ordered
 	 */
@@ -84,7 +84,7 @@ public class SystemVersionImpl extends ObjectRootImpl implements SystemVersion
 	 * @generated
 	 */
 	@Override
-	public String getValue_2()
+	public String getValue()
 	{
 		return value;
 	}
@@ -145,7 +145,7 @@ public class SystemVersionImpl extends ObjectRootImpl implements SystemVersion
 		switch (featureID)
 		{
 		case 19:
-			return getValue_2();
+			return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

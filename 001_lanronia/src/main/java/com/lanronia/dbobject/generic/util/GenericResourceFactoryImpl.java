@@ -8,6 +8,7 @@ import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceFactoryImpl;
+import org.eclipse.emf.ecore.xmi.XMIResource;
 import org.eclipse.emf.ecore.xmi.XMLResource;
 import org.eclipse.emf.ecore.xmi.XMLSave;
 import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
@@ -42,7 +43,7 @@ public class GenericResourceFactoryImpl extends ResourceFactoryImpl implements G
 		result.setEncoding("UTF-16");	
 		Map<Object, Object> options = result.getDefaultSaveOptions();
 		options.put(XMLResource.OPTION_EXTENDED_META_DATA, Boolean.TRUE);
-		options.put(XMLResource.OPTION_USE_XMI_TYPE, Boolean.TRUE);
+		options.put(XMIResource.OPTION_USE_XMI_TYPE, Boolean.TRUE);
 		options.put(XMLResource.OPTION_SCHEMA_LOCATION, Boolean.TRUE);
 		options.put(XMLResource.OPTION_USE_ENCODED_ATTRIBUTE_STYLE, Boolean.TRUE);
 		options.put(XMLResource.OPTION_SKIP_ESCAPE_URI, Boolean.FALSE);

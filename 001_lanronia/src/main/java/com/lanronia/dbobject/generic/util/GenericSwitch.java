@@ -328,6 +328,37 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.util.Switch;
+import java.util.List;
+import org.eclipse.emf.ecore.EClass;
+import com.lanronia.dbobject.generic.ActionIdentifier;
+import com.lanronia.dbobject.generic.AuditActionHolder;
+import com.lanronia.dbobject.generic.AuditActionHolderConainer;
+import com.lanronia.dbobject.generic.AuditPolicy;
+import com.lanronia.dbobject.generic.AuditUnifiedEnabledPolicy;
+import com.lanronia.dbobject.generic.AuditUnifiedEnabledPolicyDetails;
+import com.lanronia.dbobject.generic.AuditUnifiedPolicy;
+import com.lanronia.dbobject.generic.BoundingBox;
+import com.lanronia.dbobject.generic.ColumnEncryption;
+import com.lanronia.dbobject.generic.ColumnEncryptionContainer;
+import com.lanronia.dbobject.generic.ColumnEncryptionKey;
+import com.lanronia.dbobject.generic.ColumnMasterKey;
+import com.lanronia.dbobject.generic.ConsumerGroupMapping;
+import com.lanronia.dbobject.generic.ConsumerGroupPermission;
+import com.lanronia.dbobject.generic.FlashbackArchive;
+import com.lanronia.dbobject.generic.GroupedPolicy;
+import com.lanronia.dbobject.generic.MappingGroupToValues;
+import com.lanronia.dbobject.generic.MiningModel;
+import com.lanronia.dbobject.generic.NamespaceAttribute;
+import com.lanronia.dbobject.generic.NamespaceAttributeContainer;
+import com.lanronia.dbobject.generic.PatchUpdate;
+import com.lanronia.dbobject.generic.Policy;
+import com.lanronia.dbobject.generic.PolicyContext;
+import com.lanronia.dbobject.generic.PolicyGroup;
+import com.lanronia.dbobject.generic.ResourceConsumerGroup;
+import com.lanronia.dbobject.generic.ResourcePlan;
+import com.lanronia.dbobject.generic.ResourcePlanDirective;
+import com.lanronia.dbobject.generic.TessellationGrid;
+import com.lanronia.dbobject.generic.TessellationScheme;
 
 public class GenericSwitch<T1> extends Switch<T1> {
 
@@ -3444,8 +3475,2882 @@ public class GenericSwitch<T1> extends Switch<T1> {
 			// An ID that has no case here goes straight to defaultCase. No supertype handler is
 			// tried, unlike in the chains above. The class of such an object is therefore handled
 			// only by defaultCase.
+			case 240: {
+				PatchUpdate patchUpdate = (PatchUpdate)theEObject;
+				T1 result = casePatchUpdate(patchUpdate);
+				if (result == null) result = caseObjectRoot(patchUpdate);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 331: {
+				Policy policy = (Policy)theEObject;
+				T1 result = casePolicy(policy);
+				if (result == null) result = caseObjectRoot(policy);
+				if (result == null) result = caseColumnsContainer(policy);
+				if (result == null) result = caseNamespaceAttributeContainer(policy);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 332: {
+				ResourcePlan resourcePlan = (ResourcePlan)theEObject;
+				T1 result = caseResourcePlan(resourcePlan);
+				if (result == null) result = caseObjectRoot(resourcePlan);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 333: {
+				ResourceConsumerGroup resourceConsumerGroup = (ResourceConsumerGroup)theEObject;
+				T1 result = caseResourceConsumerGroup(resourceConsumerGroup);
+				if (result == null) result = caseObjectRoot(resourceConsumerGroup);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 334: {
+				ResourcePlanDirective resourcePlanDirective = (ResourcePlanDirective)theEObject;
+				T1 result = caseResourcePlanDirective(resourcePlanDirective);
+				if (result == null) result = caseObjectRoot(resourcePlanDirective);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 335: {
+				PolicyGroup policyGroup = (PolicyGroup)theEObject;
+				T1 result = casePolicyGroup(policyGroup);
+				if (result == null) result = caseObjectRoot(policyGroup);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 336: {
+				AuditPolicy auditPolicy = (AuditPolicy)theEObject;
+				T1 result = caseAuditPolicy(auditPolicy);
+				if (result == null) result = caseObjectRoot(auditPolicy);
+				if (result == null) result = caseColumnsContainer(auditPolicy);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 337: {
+				PolicyContext policyContext = (PolicyContext)theEObject;
+				T1 result = casePolicyContext(policyContext);
+				if (result == null) result = caseObjectRoot(policyContext);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 338: {
+				FlashbackArchive flashbackArchive = (FlashbackArchive)theEObject;
+				T1 result = caseFlashbackArchive(flashbackArchive);
+				if (result == null) result = caseObjectRoot(flashbackArchive);
+				if (result == null) result = caseStorageContainer(flashbackArchive);
+				if (result == null) result = caseTablespaceObject(flashbackArchive);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 339: {
+				AuditUnifiedPolicy auditUnifiedPolicy = (AuditUnifiedPolicy)theEObject;
+				T1 result = caseAuditUnifiedPolicy(auditUnifiedPolicy);
+				if (result == null) result = caseObjectRoot(auditUnifiedPolicy);
+				if (result == null) result = caseAuditActionHolderConainer(auditUnifiedPolicy);
+				if (result == null) result = caseAuditUnifiedEnabledPolicyDetails(auditUnifiedPolicy);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 340: {
+				AuditActionHolder auditActionHolder = (AuditActionHolder)theEObject;
+				T1 result = caseAuditActionHolder(auditActionHolder);
+				if (result == null) result = caseObjectRoot(auditActionHolder);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 341: {
+				AuditActionHolderConainer auditActionHolderConainer = (AuditActionHolderConainer)theEObject;
+				T1 result = caseAuditActionHolderConainer(auditActionHolderConainer);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 342: {
+				ActionIdentifier actionIdentifier = (ActionIdentifier)theEObject;
+				T1 result = caseActionIdentifier(actionIdentifier);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 343: {
+				MiningModel miningModel = (MiningModel)theEObject;
+				T1 result = caseMiningModel(miningModel);
+				if (result == null) result = caseObjectRoot(miningModel);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 344: {
+				GroupedPolicy groupedPolicy = (GroupedPolicy)theEObject;
+				T1 result = caseGroupedPolicy(groupedPolicy);
+				if (result == null) result = caseObjectRoot(groupedPolicy);
+				if (result == null) result = caseColumnsContainer(groupedPolicy);
+				if (result == null) result = caseNamespaceAttributeContainer(groupedPolicy);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 345: {
+				MappingGroupToValues mappingGroupToValues = (MappingGroupToValues)theEObject;
+				T1 result = caseMappingGroupToValues(mappingGroupToValues);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 346: {
+				ConsumerGroupMapping consumerGroupMapping = (ConsumerGroupMapping)theEObject;
+				T1 result = caseConsumerGroupMapping(consumerGroupMapping);
+				if (result == null) result = caseObjectRoot(consumerGroupMapping);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 347: {
+				NamespaceAttribute namespaceAttribute = (NamespaceAttribute)theEObject;
+				T1 result = caseNamespaceAttribute(namespaceAttribute);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 348: {
+				NamespaceAttributeContainer namespaceAttributeContainer = (NamespaceAttributeContainer)theEObject;
+				T1 result = caseNamespaceAttributeContainer(namespaceAttributeContainer);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 349: {
+				ConsumerGroupPermission consumerGroupPermission = (ConsumerGroupPermission)theEObject;
+				T1 result = caseConsumerGroupPermission(consumerGroupPermission);
+				if (result == null) result = caseObjectPermission(consumerGroupPermission);
+				if (result == null) result = casePermission(consumerGroupPermission);
+				if (result == null) result = caseObjectRoot(consumerGroupPermission);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 350: {
+				AuditUnifiedEnabledPolicy auditUnifiedEnabledPolicy = (AuditUnifiedEnabledPolicy)theEObject;
+				T1 result = caseAuditUnifiedEnabledPolicy(auditUnifiedEnabledPolicy);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 351: {
+				AuditUnifiedEnabledPolicyDetails auditUnifiedEnabledPolicyDetails = (AuditUnifiedEnabledPolicyDetails)theEObject;
+				T1 result = caseAuditUnifiedEnabledPolicyDetails(auditUnifiedEnabledPolicyDetails);
+				if (result == null) result = caseObjectRoot(auditUnifiedEnabledPolicyDetails);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 352: {
+				BoundingBox boundingBox = (BoundingBox)theEObject;
+				T1 result = caseBoundingBox(boundingBox);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 353: {
+				TessellationGrid tessellationGrid = (TessellationGrid)theEObject;
+				T1 result = caseTessellationGrid(tessellationGrid);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 354: {
+				TessellationScheme tessellationScheme = (TessellationScheme)theEObject;
+				T1 result = caseTessellationScheme(tessellationScheme);
+				if (result == null) result = caseBoundingBox(tessellationScheme);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 355: {
+				ColumnMasterKey columnMasterKey = (ColumnMasterKey)theEObject;
+				T1 result = caseColumnMasterKey(columnMasterKey);
+				if (result == null) result = caseObjectRoot(columnMasterKey);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 356: {
+				ColumnEncryptionKey columnEncryptionKey = (ColumnEncryptionKey)theEObject;
+				T1 result = caseColumnEncryptionKey(columnEncryptionKey);
+				if (result == null) result = caseObjectRoot(columnEncryptionKey);
+				if (result == null) result = caseColumnEncryptionContainer(columnEncryptionKey);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 357: {
+				ColumnEncryption columnEncryption = (ColumnEncryption)theEObject;
+				T1 result = caseColumnEncryption(columnEncryption);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 358: {
+				ColumnEncryptionContainer columnEncryptionContainer = (ColumnEncryptionContainer)theEObject;
+				T1 result = caseColumnEncryptionContainer(columnEncryptionContainer);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
 			default: return defaultCase(theEObject);
 		}
+	}
+
+  /**
+   * Calls <code>caseXXX</code> for each class of the model until one returns a non null result; it yields that result.
+   * @return the first non-null result returned by a <code>caseXXX</code> call.
+   */
+  public T1 doSwitch(EObject theEObject) {
+    // A null argument throws NullPointerException here, because eClass() is called on it. A null
+    // result means no case produced a value, so a subclass cannot return null as a real answer and
+    // stop the switch with it.
+    return doSwitch(theEObject.eClass(), theEObject);
+  }
+
+  /**
+   * Calls <code>caseXXX</code> for each class of the model until one returns a non null result; it yields that result.
+   * @return the first non-null result returned by a <code>caseXXX</code> call.
+   */
+  protected T1 doSwitch(EClass theEClass, EObject theEObject) {
+    // The identity test against the shared static modelPackage decides whether the classifier ID
+    // can be used. Classifier IDs are numbered per package, so an ID taken from a class of another
+    // package could name an unrelated case here. Only classes contained directly in this package
+    // are dispatched by ID; every other class goes through the supertype walk below.
+    if (theEClass.eContainer() == modelPackage) {
+      return doSwitch(theEClass.getClassifierID(), theEObject);
+    }
+    else {
+      // A foreign class is retried through its first supertype only, and this repeats until a
+      // class of this package is reached. For example, a class X whose first supertype is Y, whose
+      // first supertype is a class of this package, resolves in two steps to that class's ID. If a
+      // class of this package appears only as a second or later supertype, it is never reached and
+      // the walk ends in defaultCase.
+      List<EClass> eSuperTypes = theEClass.getESuperTypes();
+      // A root class with no supertypes ends the walk with defaultCase. Recursion depth equals the
+      // length of the first-supertype chain, and every step is a class outside this package.
+      return
+        eSuperTypes.isEmpty() ?
+          defaultCase(theEObject) :
+          doSwitch(eSuperTypes.get(0), theEObject);
+    }
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Enum Event Monitor Type To String Map Entry</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Enum Event Monitor Type To String Map Entry</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseEnumEventMonitorTypeToStringMapEntry(Map.Entry<EnumEventMonitorType, String> object) {
+    // The entry's key and value types are erased at runtime, so nothing checks them when the
+    // object is passed in. An override relies on the model producing entries of exactly these
+    // types.
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>DB Object</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>DB Object</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseDBObject(DBObject object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Integer To Integer Map Entry</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Integer To Integer Map Entry</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseIntegerToIntegerMapEntry(Map.Entry<Integer, Integer> object) {
+    // The key and value are boxed Integer objects. Unboxing either one in an override throws
+    // NullPointerException if the entry holds null there.
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>String To Boolean Map Entry</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>String To Boolean Map Entry</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseStringToBooleanMapEntry(Map.Entry<String, Boolean> object) {
+    // The Boolean value is boxed. An override that unboxes it throws NullPointerException when the
+    // entry holds null.
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>String To Strings Map Entry</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>String To Strings Map Entry</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseStringToStringsMapEntry(Map.Entry<String, EList<String>> object) {
+    // The value is a list of strings that may be empty. An override should treat an empty list the
+    // same as the entry having no strings.
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Alias</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Alias</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseAlias(Alias object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Object Root</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Object Root</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseObjectRoot(ObjectRoot object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Dependency Map</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Dependency Map</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseDependencyMap(DependencyMap object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Enum Object Type To Dependencies Map Entry</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Enum Object Type To Dependencies Map Entry</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseEnumObjectTypeToDependenciesMapEntry(Map.Entry<EnumObjectType, EList<Dependency>> object) {
+    // The value is a list of Dependency objects for one object type. An empty list is a valid
+    // value, and the type arguments are not checked at runtime.
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Object Identifier To Dependency Map Entry</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Object Identifier To Dependency Map Entry</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseObjectIdentifierToDependencyMapEntry(Map.Entry<ObjectIdentifier, Dependency> object) {
+    // Each ObjectIdentifier key maps to a single Dependency. The entry says nothing about whether
+    // the identifier is also reachable through the object-type map.
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Object Identifier</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Object Identifier</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseObjectIdentifier(ObjectIdentifier object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Dependency</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Dependency</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseDependency(Dependency object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Dependency Link</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Dependency Link</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseDependencyLink(DependencyLink object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Assembly</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Assembly</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseAssembly(Assembly object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Asymmetric Key</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Asymmetric Key</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseAsymmetricKey(AsymmetricKey object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Bind Identifier</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Bind Identifier</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseBindIdentifier(BindIdentifier object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Buffer Pool</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Buffer Pool</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseBufferPool(BufferPool object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Certificate</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Certificate</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseCertificate(Certificate object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Character Set</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Character Set</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseCharacterSet(CharacterSet object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Collation</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Collation</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseCollation(Collation object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Check Constraint</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Check Constraint</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseCheckConstraint(CheckConstraint object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Binds Container</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Binds Container</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseBindsContainer(BindsContainer object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Comment Container</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Comment Container</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseCommentContainer(CommentContainer object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Cluster</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Cluster</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseCluster(Cluster object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Column</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Column</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseColumn(Column object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Extent</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Extent</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseExtent(Extent object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Datatype Container</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Datatype Container</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseDatatypeContainer(DatatypeContainer object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>User Type Container</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>User Type Container</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseUserTypeContainer(UserTypeContainer object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Datatype</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Datatype</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseDatatype(Datatype object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>File Link Container</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>File Link Container</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseFileLinkContainer(FileLinkContainer object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Index Container</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Index Container</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseIndexContainer(IndexContainer object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>LOB Container</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>LOB Container</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseLOBContainer(LOBContainer object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Storage Container</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Storage Container</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseStorageContainer(StorageContainer object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Parallel Container</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Parallel Container</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseParallelContainer(ParallelContainer object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Partition Index</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Partition Index</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 casePartitionIndex(PartitionIndex object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Cluster Table</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Cluster Table</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseClusterTable(ClusterTable object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Column Bind</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Column Bind</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseColumnBind(ColumnBind object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Compilation Error</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Compilation Error</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseCompilationError(CompilationError object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Control File</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Control File</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseControlFile(ControlFile object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Journal</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Journal</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseJournal(Journal object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Journal Archive</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Journal Archive</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseJournalArchive(JournalArchive object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Control File Record</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Control File Record</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseControlFileRecord(ControlFileRecord object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Data Cache</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Data Cache</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseDataCache(DataCache object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Data Cache Bind</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Data Cache Bind</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseDataCacheBind(DataCacheBind object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Data Cache Pool</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Data Cache Pool</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseDataCachePool(DataCachePool object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Database</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Database</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseDatabase(Database object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Database Fragment</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Database Fragment</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseDatabaseFragment(DatabaseFragment object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Database Performance</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Database Performance</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseDatabasePerformance(DatabasePerformance object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Restricted Tablespace</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Restricted Tablespace</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseRestrictedTablespace(RestrictedTablespace object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Database Lock</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Database Lock</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseDatabaseLock(DatabaseLock object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Size Unit Wrapper</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Size Unit Wrapper</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseSizeUnitWrapper(SizeUnitWrapper object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Database File Device</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Database File Device</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseDatabaseFileDevice(DatabaseFileDevice object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Database Bind</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Database Bind</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseDatabaseBind(DatabaseBind object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Database Option</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Database Option</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseDatabaseOption(DatabaseOption object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Option Element</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Option Element</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseOptionElement(OptionElement object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Database File Group</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Database File Group</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseDatabaseFileGroup(DatabaseFileGroup object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Database Device</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Database Device</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseDatabaseDevice(DatabaseDevice object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Database Link</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Database Link</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseDatabaseLink(DatabaseLink object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Datafile</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Datafile</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseDatafile(Datafile object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Dbrm</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Dbrm</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseDbrm(Dbrm object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Package</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Package</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 casePackage(com.lanronia.dbobject.generic.Package object) {
+    // The parameter type is written fully qualified because the simple name Package would resolve
+    // to the implicitly imported java.lang.Package, not to this model's class.
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Plan Content</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Plan Content</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 casePlanContent(PlanContent object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Package Function</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Package Function</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 casePackageFunction(PackageFunction object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Function</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Function</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseFunction(Function object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Routine Container</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Routine Container</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseRoutineContainer(RoutineContainer object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Return Parameter</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Return Parameter</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseReturnParameter(ReturnParameter object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Parameter</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Parameter</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseParameter(Parameter object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Options Container</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Options Container</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseOptionsContainer(OptionsContainer object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Package Name Container</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Package Name Container</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 casePackageNameContainer(PackageNameContainer object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Parameter Container</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Parameter Container</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseParameterContainer(ParameterContainer object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Text Container</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Text Container</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseTextContainer(TextContainer object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Package Statement</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Package Statement</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 casePackageStatement(PackageStatement object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Package Procedure</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Package Procedure</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 casePackageProcedure(PackageProcedure object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Procedure</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Procedure</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseProcedure(Procedure object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Environment Container</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Environment Container</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseEnvironmentContainer(EnvironmentContainer object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>String To Environment Map Entry</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>String To Environment Map Entry</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseStringToEnvironmentMapEntry(Map.Entry<String, Environment> object) {
+    // The key is a String and the value an Environment. Only the entry as a whole is passed, so an
+    // override reads both through getKey and getValue.
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Environment</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Environment</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseEnvironment(Environment object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Package Text Container</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Package Text Container</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 casePackageTextContainer(PackageTextContainer object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Default</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Default</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseDefault(Default object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Default Roles</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Default Roles</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseDefaultRoles(DefaultRoles object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Dimension</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Dimension</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseDimension(Dimension object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Level</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Level</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseLevel(Level object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Attribute</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Attribute</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseAttribute(Attribute object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Hierarchy</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Hierarchy</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseHierarchy(Hierarchy object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Join Key</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Join Key</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseJoinKey(JoinKey object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Join Key Container</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Join Key Container</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseJoinKeyContainer(JoinKeyContainer object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Attribute Container</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Attribute Container</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseAttributeContainer(AttributeContainer object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Level Container</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Level Container</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseLevelContainer(LevelContainer object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Hierarchy Container</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Hierarchy Container</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseHierarchyContainer(HierarchyContainer object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Directory</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Directory</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseDirectory(Directory object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Dump Device</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Dump Device</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseDumpDevice(DumpDevice object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Encryption Key</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Encryption Key</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseEncryptionKey(EncryptionKey object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Copy Encryption Key</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Copy Encryption Key</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseCopyEncryptionKey(CopyEncryptionKey object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Encryption Wallet</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Encryption Wallet</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseEncryptionWallet(EncryptionWallet object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>End Point</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>End Point</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseEndPoint(EndPoint object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Event Monitor</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Event Monitor</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseEventMonitor(EventMonitor object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Event Monitor Group</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Event Monitor Group</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseEventMonitorGroup(EventMonitorGroup object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Exclusive Activation Role</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Exclusive Activation Role</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseExclusiveActivationRole(ExclusiveActivationRole object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Exclusive Membership Role</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Exclusive Membership Role</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseExclusiveMembershipRole(ExclusiveMembershipRole object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Extended Procedure</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Extended Procedure</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseExtendedProcedure(ExtendedProcedure object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Foreign Key</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Foreign Key</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseForeignKey(ForeignKey object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Index Column</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Index Column</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseIndexColumn(IndexColumn object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Grantee Group</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Grantee Group</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseGranteeGroup(GranteeGroup object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Grantee Role</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Grantee Role</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseGranteeRole(GranteeRole object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Group List Container</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Group List Container</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseGroupListContainer(GroupListContainer object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Group</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Group</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseGroup(Group object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Host</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Host</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseHost(Host object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Permission</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Permission</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 casePermission(Permission object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Index</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Index</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseIndex(Index object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Cluster Container</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Cluster Container</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseClusterContainer(ClusterContainer object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Extent Container</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Extent Container</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseExtentContainer(ExtentContainer object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Object Partition Container</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Object Partition Container</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseObjectPartitionContainer(ObjectPartitionContainer object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Object Partition List Container</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Object Partition List Container</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseObjectPartitionListContainer(ObjectPartitionListContainer object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Partition Definition</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Partition Definition</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 casePartitionDefinition(PartitionDefinition object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Sub Partition</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Sub Partition</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseSubPartition(SubPartition object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Partition Container</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Partition Container</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 casePartitionContainer(PartitionContainer object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Partition</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Partition</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 casePartition(Partition object) {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Tablespace Object</em>'.
+   * <!-- begin-user-doc -->
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * <!-- end-user-doc -->
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Tablespace Object</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
+   */
+  public T1 caseTablespaceObject(TablespaceObject object) {
+    return null;
+  }
+	/**
+	 * Every case here returns null, so an instance used as it is yields null for every object. A
+	 * subclass overrides only the cases it needs and gets null for the rest. Because T1 is a type
+	 * parameter, null is the only value these defaults can return for every choice of T1.
+	 */
+	public T1 casePatchUpdate(PatchUpdate object) {
+		return null;
+	}
+	public T1 caseBlockingLock(BlockingLock object) {
+		return null;
+	}
+	public T1 caseLock(Lock object) {
+		return null;
+	}
+	/**
+	 * The type is written out in full because a bare Process here would mean java.lang.Process,
+	 * which every file imports implicitly. Importing the model class instead would also work, but
+	 * it would hide java.lang.Process for the whole file.
+	 */
+	public T1 caseProcess(com.lanronia.dbobject.generic.Process object) {
+		return null;
+	}
+	/**
+	 * ProcessActive, ProcessInactive, ProcessIndoubt and ProcessPostponed each have their own
+	 * case, separate from caseProcess. Overriding only caseProcess in a subclass does not by
+	 * itself change what these four methods return.
+	 */
+	public T1 caseProcessActive(ProcessActive object) {
+		return null;
+	}
+	public T1 caseProcessInactive(ProcessInactive object) {
+		return null;
+	}
+	public T1 caseProcessIndoubt(ProcessIndoubt object) {
+		return null;
+	}
+	public T1 caseProcessPostponed(ProcessPostponed object) {
+		return null;
+	}
+	public T1 caseNotification(Notification object) {
+		return null;
+	}
+	public T1 caseRefreshGroup(RefreshGroup object) {
+		return null;
+	}
+	public T1 caseRecycleBinEntry(RecycleBinEntry object) {
+		return null;
+	}
+	public T1 casePartitionFunction(PartitionFunction object) {
+		return null;
+	}
+	public T1 casePartitionScheme(PartitionScheme object) {
+		return null;
+	}
+	public T1 caseDataCompressionContainer(
+			DataCompressionContainer object) {
+		return null;
+	}
+	public T1 caseCloneTable(CloneTable object) {
+		return null;
+	}
+	public T1 caseServer(Server object) {
+		return null;
+	}
+	public T1 caseTargetServer(TargetServer object) {
+		return null;
+	}
+	public T1 caseBlobFilter(BlobFilter object) {
+		return null;
+	}
+	/**
+	 * RemoteTable and RemoteView have their own cases below. An override of this method alone
+	 * leaves theirs returning null.
+	 */
+	public T1 caseRemoteObject(RemoteObject object) {
+		return null;
+	}
+	public T1 caseRemoteTable(RemoteTable object) {
+		return null;
+	}
+	public T1 caseRemoteView(RemoteView object) {
+		return null;
+	}
+	public T1 caseVolume(Volume object) {
+		return null;
+	}
+	public T1 caseImageCopy(ImageCopy object) {
+		return null;
+	}
+	public T1 caseDDF(DDF object) {
+		return null;
+	}
+	public T1 caseConnection(Connection object) {
+		return null;
+	}
+	public T1 caseSubsystemParameter(SubsystemParameter object) {
+		return null;
+	}
+	public T1 caseTraceObj(TraceObj object) {
+		return null;
+	}
+	public T1 caseUtility(Utility object) {
+		return null;
+	}
+	public T1 caseColumnDimension(ColumnDimension object) {
+		return null;
+	}
+	public T1 caseBind(Bind object) {
+		return null;
+	}
+	public T1 caseDatabaseTrigger(DatabaseTrigger object) {
+		return null;
+	}
+	public T1 caseSegmentUsage(SegmentUsage object) {
+		return null;
+	}
+	public T1 caseLogicalCommonKey(LogicalCommonKey object) {
+		return null;
+	}
+	public T1 caseExpression(Expression object) {
+		return null;
+	}
+	public T1 caseNickName(NickName object) {
+		return null;
+	}
+	public T1 caseExtendedProperty(ExtendedProperty object) {
+		return null;
+	}
+	public T1 caseExtendedPropertyContainer(
+			ExtendedPropertyContainer object) {
+		return null;
+	}
+	public T1 caseErrorContainer(ErrorContainer object) {
+		return null;
+	}
+	public T1 caseWebService(WebService object) {
+		return null;
+	}
+	public T1 caseJobStep(JobStep object) {
+		return null;
+	}
+	public T1 caseJobSchedule(JobSchedule object) {
+		return null;
+	}
+	public T1 caseFullTextCatalog(FullTextCatalog object) {
+		return null;
+	}
+	public T1 caseFullTextIndex(FullTextIndex object) {
+		return null;
+	}
+	public T1 caseFullTextIndexColumn(FullTextIndexColumn object) {
+		return null;
+	}
+	public T1 caseFullTextStopList(FullTextStopList object) {
+		return null;
+	}
+	public T1 caseStopWord(StopWord object) {
+		return null;
+	}
+	/**
+	 * Unlike the other cases, this one takes the Java interface rather than a model type. An
+	 * override in a subclass can therefore handle any argument that implements Serializable,
+	 * whatever its model class. Left as it is, it returns null like the rest.
+	 */
+	public T1 caseSerializable(Serializable object) {
+		return null;
+	}public T1 caseDiskGroup(DiskGroup object) {
+		return null;
+	}
+	public T1 caseDisk(Disk object) {
+		return null;
+	}
+	public T1 caseTemplate(Template object) {
+		return null;
+	}
+	public T1 caseAsmAlias(AsmAlias object) {
+		return null;
+	}
+	public T1 caseFailGroup(FailGroup object) {
+		return null;
+	}
+	public T1 caseAsmOperation(AsmOperation object) {
+		return null;
+	}
+	public T1 caseAsmDirectory(AsmDirectory object) {
+		return null;
+	}
+	public T1 caseAsmVolume(AsmVolume object) {
+		return null;
+	}
+	public T1 caseAsmUser(AsmUser object) {
+		return null;
+	}public T1 caseAsmGroup(AsmGroup object) {
+		return null;
+	}
+	public T1 caseJoinIndexTablePair(JoinIndexTablePair object) {
+		return null;
+	}
+	public T1 caseJoinIndex(JoinIndex object) {
+		return null;
+	}
+	public T1 caseExecutionClassBind(ExecutionClassBind object) {
+		return null;
+	}
+	public T1 caseTextConfiguration(TextConfiguration object) {
+		return null;
+	}
+	public T1 caseSearchPropertyList(SearchPropertyList object) {
+		return null;
+	}
+	public T1 caseXmlSchemaCollection(XmlSchemaCollection object) {
+		return null;
+	}
+	public T1 caseContract(Contract object) {
+		return null;
+	}
+	public T1 caseMessageType(MessageType object) {
+		return null;
+	}
+	public T1 caseRemoteServiceBinding(RemoteServiceBinding object) {
+		return null;
+	}
+	public T1 caseRoute(Route object) {
+		return null;
+	}
+	public T1 caseQueue(Queue object) {
+		return null;
+	}
+	public T1 caseAvailabilityGroup(AvailabilityGroup object) {
+		return null;
+	}
+	public T1 caseLogicalServer(LogicalServer object) {
+		return null;
+	}
+	public T1 caseLogicalServerMember(LogicalServerMember object) {
+		return null;
+	}
+	public T1 caseLogicalServerProfile(LogicalServerProfile object) {
+		return null;
+	}
+	public T1 caseTextIndex(TextIndex object) {
+		return null;
+	}
+	public T1 caseMultiplexServer(MultiplexServer object) {
+		return null;
+	}
+	public T1 caseMultiplexServerHostPort(
+			MultiplexServerHostPort object) {
+		return null;
+	}
+	public T1 caseLoginMapping(LoginMapping object) {
+		return null;
+	}
+	public T1 caseLogGroup(LogGroup object) {
+		return null;
+	}
+	public T1 caseLogGroupColumn(LogGroupColumn object) {
+		return null;
+	}
+	public T1 caseLogGroupsContainer(LogGroupsContainer object) {
+		return null;
+	}
+	public T1 caseSchedulerJob(SchedulerJob object) {
+		return null;
+	}
+	public T1 caseSchedulerSchedule(SchedulerSchedule object) {
+		return null;
+	}
+	public T1 caseSchedulerProgram(SchedulerProgram object) {
+		return null;
+	}
+	public T1 caseProgramArgument(ProgramArgument object) {
+		return null;
+	}
+	public T1 caseSchedulerChain(SchedulerChain object) {
+		return null;
+	}
+	public T1 caseMacro(Macro object) {
+		return null;
+	}
+	public T1 caseAncestorsContainer(AncestorsContainer object) {
+		return null;
+	}
+	public T1 caseExclusionKeyIndex(ExclusionKeyIndex object) {
+		return null;
+	}
+	public T1 caseTypeAttribute(TypeAttribute object) {
+		return null;
+	}
+	public T1 caseConfigContainer(ConfigContainer object) {
+		return null;
+	}
+	/**
+	 * This parameter is named context where the others use object. Java matches overrides by
+	 * parameter types only, so a subclass may name it either way.
+	 */
+	public T1 caseContext(Context context) {
+		return null;
+	}
+	public T1 caseQueueTable(QueueTable object) {
+		return null;
+	}
+	public T1 casePolicy(Policy object) {
+		return null;
+	}
+	public T1 caseResourcePlan(ResourcePlan object) {
+		return null;
+	}
+	public T1 caseResourceConsumerGroup(ResourceConsumerGroup object) {
+		return null;
+	}
+	public T1 caseResourcePlanDirective(ResourcePlanDirective object) {
+		return null;
+	}
+	public T1 casePolicyGroup(PolicyGroup object) {
+		return null;
+	}
+	public T1 caseAuditPolicy(AuditPolicy object) {
+		return null;
+	}
+	public T1 casePolicyContext(PolicyContext object) {
+		return null;
+	}
+	public T1 caseFlashbackArchive(FlashbackArchive object) {
+		return null;
+	}
+	public T1 caseAuditUnifiedPolicy(AuditUnifiedPolicy object) {
+		return null;
+	}
+	public T1 caseAuditActionHolder(AuditActionHolder object) {
+		return null;
+	}
+	public T1 caseAuditActionHolderConainer(
+			AuditActionHolderConainer object) {
+		return null;
+	}
+	public T1 caseActionIdentifier(ActionIdentifier object) {
+		return null;
+	}
+	public T1 caseMiningModel(MiningModel object) {
+		return null;
+	}
+	public T1 caseGroupedPolicy(GroupedPolicy object) {
+		return null;
+	}
+	public T1 caseMappingGroupToValues(MappingGroupToValues object) {
+		return null;
+	}
+	public T1 caseConsumerGroupMapping(ConsumerGroupMapping object) {
+		return null;
+	}
+	public T1 caseNamespaceAttribute(NamespaceAttribute object) {
+		return null;
+	}
+	public T1 caseNamespaceAttributeContainer(
+			NamespaceAttributeContainer object) {
+		return null;
+	}
+	public T1 caseConsumerGroupPermission(
+			ConsumerGroupPermission object) {
+		return null;
+	}
+	public T1 caseAuditUnifiedEnabledPolicy(
+			AuditUnifiedEnabledPolicy object) {
+		return null;
+	}
+	public T1 caseAuditUnifiedEnabledPolicyDetails(
+			AuditUnifiedEnabledPolicyDetails object) {
+		return null;
+	}
+	public T1 caseBoundingBox(BoundingBox object) {
+		return null;
+	}
+	public T1 caseTessellationGrid(TessellationGrid object) {
+		return null;
+	}
+	public T1 caseTessellationScheme(TessellationScheme object) {
+		return null;
+	}
+	public T1 caseColumnMasterKey(ColumnMasterKey object) {
+		return null;
+	}
+	public T1 caseColumnEncryptionKey(ColumnEncryptionKey object) {
+		return null;
+	}
+	public T1 caseColumnEncryption(ColumnEncryption object) {
+		return null;
+	}
+	public T1 caseColumnEncryptionContainer(
+			ColumnEncryptionContainer object) {
+		return null;
+	}
+	/**
+	 * This overrides the library fallback. The EMF Switch base calls defaultCase when an object's
+	 * class, and each first supertype up its chain, lies outside every package this switch reports
+	 * it handles. A subclass that wants a non-null result for such objects must override this
+	 * method as well.
+	 */
+	public T1 defaultCase(EObject object) {
+		return null;
+	}
+
+	public T1 caseIndexExtension(IndexExtension object) {
+		return null;
+	}
+
+	public T1 caseJavaObject(JavaObject object) {
+		return null;
+	}
+
+	public T1 caseJavaClass(JavaClass object) {
+		return null;
+	}
+
+	public T1 caseJavaJar(JavaJar object) {
+		return null;
+	}
+
+	public T1 caseJavaResource(JavaResource object) {
+		return null;
+	}
+
+	public T1 caseJavaSource(JavaSource object) {
+		return null;
+	}
+
+	public T1 caseJob(Job object) {
+		return null;
+	}
+
+	public T1 caseLibrary(Library object) {
+		return null;
+	}
+
+	public T1 caseLinkedServer(LinkedServer object) {
+		return null;
+	}
+
+	public T1 caseLinkedServerLogin(LinkedServerLogin object) {
+		return null;
+	}
+
+	public T1 caseLogicalForeignKey(LogicalForeignKey object) {
+		return null;
+	}
+
+	public T1 caseLogicalPrimaryKeyIndex(LogicalPrimaryKeyIndex object) {
+		return null;
+	}
+
+	/**
+	 * Overriding this case has no effect on caseLogicalPrimaryKeyIndex or caseUniqueKeyIndex. Each
+	 * index case stands alone and must be overridden on its own.
+	 */
+	public T1 casePrimaryKeyIndex(PrimaryKeyIndex object) {
+		return null;
+	}
+
+	public T1 caseLogin(Login object) {
+		return null;
+	}
+
+	public T1 caseMasterKey(MasterKey object) {
+		return null;
+	}
+
+	public T1 caseMaterializedQueryTable(MaterializedQueryTable object) {
+		return null;
+	}
+
+	/**
+	 * No case falls back to a broader one. For example, overriding caseTable does not cover
+	 * caseMaterializedQueryTable or caseOverflowTable. Any shared handling has to be repeated or
+	 * routed by the subclass itself.
+	 */
+	public T1 caseTable(Table object) {
+		return null;
+	}
+
+	public T1 caseErrorLog(ErrorLog object) {
+		return null;
+	}
+
+	public T1 caseErrorLogEntry(ErrorLogEntry object) {
+		return null;
+	}
+
+	public T1 caseRule(Rule object) {
+		return null;
+	}
+
+	public T1 caseUniqueKeyIndex(UniqueKeyIndex object) {
+		return null;
+	}
+
+	public T1 caseOverflowTable(OverflowTable object) {
+		return null;
+	}
+
+	public T1 caseColumnsContainer(ColumnsContainer object) {
+		return null;
+	}
+
+	public T1 caseDatatypeCollectionContainer(DatatypeCollectionContainer object) {
+		return null;
+	}
+
+	public T1 caseDimensionContainer(DimensionContainer object) {
+		return null;
+	}
+
+	/**
+	 * This is separate from caseTablespaceListObject further down. Overriding one leaves the other
+	 * returning null.
+	 */
+	public T1 caseLongTablespaceListObject(LongTablespaceListObject object) {
+		return null;
+	}
+
+	public T1 caseTablePartitionContainer(TablePartitionContainer object) {
+		return null;
+	}
+
+	public T1 caseTablePartitionElement(TablePartitionElement object) {
+		return null;
+	}
+
+	public T1 caseTablePartitionExpression(TablePartitionExpression object) {
+		return null;
+	}
+
+	public T1 caseTablespaceListObject(TablespaceListObject object) {
+		return null;
+	}
+
+	public T1 caseMaterializedView(MaterializedView object) {
+		return null;
+	}
+
+	public T1 caseMaterializedViewLog(MaterializedViewLog object) {
+		return null;
+	}
+
+	public T1 caseMethod(Method object) {
+		return null;
+	}
+
+	public T1 caseNodeGroup(NodeGroup object) {
+		return null;
+	}
+
+	public T1 caseObjectPermission(ObjectPermission object) {
+		return null;
+	}
+
+	public T1 caseOutlineHint(OutlineHint object) {
+		return null;
+	}
+
+	public T1 casePackageBody(PackageBody object) {
+		return null;
+	}
+
+	public T1 caseOverflowSegmentContainer(OverflowSegmentContainer object) {
+		return null;
+	}
+
+	public T1 caseParallel(Parallel object) {
+		return null;
+	}
+
+	public T1 casePlan(Plan object) {
+		return null;
+	}
+
+	public T1 caseProfile(Profile object) {
+		return null;
+	}
+
+	public T1 caseProfileOptionsContainer(ProfileOptionsContainer object) {
+		return null;
+	}
+
+	public T1 caseUser(User object) {
+		return null;
+	}
+
+	public T1 caseTablespaceQuota(TablespaceQuota object) {
+		return null;
+	}
+
+	public T1 caseRedoLogGroup(RedoLogGroup object) {
+		return null;
+	}
+
+	public T1 caseRedoLogMember(RedoLogMember object) {
+		return null;
+	}
+
+	public T1 caseRemoteServer(RemoteServer object) {
+		return null;
+	}
+
+	public T1 caseRemoteServerLogin(RemoteServerLogin object) {
+		return null;
+	}
+
+	public T1 caseRole(Role object) {
+		return null;
+	}
+
+	public T1 caseApplicationRole(ApplicationRole object) {
+		return null;
+	}
+
+	public T1 caseRollbackSegment(RollbackSegment object) {
+		return null;
+	}
+
+	public T1 caseSchema(Schema object) {
+		return null;
+	}
+
+	public T1 caseSecurityLabel(SecurityLabel object) {
+		return null;
+	}
+
+	public T1 caseSecurityLabelComponent(SecurityLabelComponent object) {
+		return null;
+	}
+
+	public T1 caseSecurityLabelComponentElementItem(SecurityLabelComponentElementItem object) {
+		return null;
+	}
+
+	public T1 caseSecurityPolicy(SecurityPolicy object) {
+		return null;
+	}
+
+	/**
+	 * caseSegment, caseRollbackSegment and caseOverflowSegmentContainer are three independent
+	 * entry points. Each keeps the null default until overridden.
+	 */
+	public T1 caseSegment(Segment object) {
+		return null;
+	}
+
+	public T1 caseThreshold(Threshold object) {
+		return null;
+	}
+
+	public T1 caseServerConfigurationEntry(ServerConfigurationEntry object) {
+		return null;
+	}
+
+	public T1 caseServerRole(ServerRole object) {
+		return null;
+	}
+
+	public T1 caseSequence(Sequence object) {
+		return null;
+	}
+
+	public T1 caseSnapshot(Snapshot object) {
+		return null;
+	}
+
+	public T1 caseSnapshotLog(SnapshotLog object) {
+		return null;
+	}
+
+	public T1 caseStoGroup(StoGroup object) {
+		return null;
+	}
+
+	public T1 caseStorage(Storage object) {
+		return null;
+	}
+
+	public T1 caseStorageEngine(StorageEngine object) {
+		return null;
+	}
+
+	public T1 caseStoredOutline(StoredOutline object) {
+		return null;
+	}
+
+	public T1 caseStoredOutlineCategory(StoredOutlineCategory object) {
+		return null;
+	}
+
+	public T1 caseStructuredType(StructuredType object) {
+		return null;
+	}
+
+	public T1 caseStructuredTypeAttribute(StructuredTypeAttribute object) {
+		return null;
+	}
+
+	public T1 caseSymmetricKey(SymmetricKey object) {
+		return null;
+	}
+
+	public T1 caseSynonym(Synonym object) {
+		return null;
+	}
+
+	/**
+	 * The parameter type is written fully qualified rather than imported. An import of this System
+	 * would shadow java.lang.System everywhere in the file, so any later use of the standard
+	 * System here would silently resolve to the wrong class.
+	 */
+	public T1 caseSystem(com.lanronia.dbobject.generic.System object) {
+		return null;
+	}
+
+	public T1 caseSystemConfiguration(SystemConfiguration object) {
+		return null;
+	}
+
+	public T1 caseSystemPermission(SystemPermission object) {
+		return null;
+	}
+
+	public T1 caseTablespace(Tablespace object) {
+		return null;
+	}
+
+	public T1 caseTablespaceContainer(TablespaceContainer object) {
+		return null;
+	}
+
+	public T1 caseTrigger(Trigger object) {
+		return null;
+	}
+
+	public T1 caseType(Type object) {
+		return null;
+	}
+
+	public T1 caseTypeBody(TypeBody object) {
+		return null;
+	}
+
+	public T1 caseUserDefinedDatatype(UserDefinedDatatype object) {
+		return null;
+	}
+
+	public T1 caseArrayDatatype(ArrayDatatype object) {
+		return null;
+	}
+
+	public T1 caseUserMessage(UserMessage object) {
+		return null;
+	}
+
+	public T1 caseUserMessageText(UserMessageText object) {
+		return null;
+	}
+
+	public T1 caseVCat(VCat object) {
+		return null;
+	}
+
+	public T1 caseView(View object) {
+		return null;
+	}
+
+	/**
+	 * This is the raw java.lang.Comparable, not a type from the generic package. Any Comparable
+	 * can be passed without a type argument. An override that calls compareTo on it gets unchecked
+	 * warnings, and it may see a ClassCastException if the operand types differ.
+	 */
+	public T1 caseComparable(Comparable object) {
+		return null;
+	}
+
+	public T1 caseDataSource(DataSource object) {
+		return null;
+	}
+
+	public T1 caseCatalog(Catalog object) {
+		return null;
+	}
+
+	public T1 caseSchemaObjectContainer(SchemaObjectContainer object) {
+		return null;
+	}
+
+	public T1 caseSharedObjectContainer(SharedObjectContainer object) {
+		return null;
+	}
+
+	public T1 caseSystemObjectContainer(SystemObjectContainer object) {
+		return null;
+	}
+
+	public T1 caseDbmConfig(DbmConfig object) {
+		return null;
+	}
+
+	public T1 caseExclusiveRole(ExclusiveRole object) {
+		return null;
+	}
+
+	public T1 casePublicGroup(PublicGroup object) {
+		return null;
+	}
+
+	public T1 caseServerTrigger(ServerTrigger object) {
+		return null;
+	}
+
+	public T1 caseServerInstance(ServerInstance object) {
+		return null;
+	}
+
+	/**
+	 * T is bound per call from the argument's type parameter and must extend ObjectRoot. It plays
+	 * no part in the result, which is still T1. An override therefore receives ObjectRootOwner<T>
+	 * with T inferred from the argument, and it cannot rely on any particular ObjectRoot subtype.
+	 */
+	public <T extends ObjectRoot> T1 caseObjectRootOwner(ObjectRootOwner<T> object) {
+		return null;
+	}
+
+	/**
+	 * The container case and the element case below are separate. Overriding
+	 * caseXmlSchemaContainer does not process the XmlSchema objects it may hold.
+	 */
+	public T1 caseXmlSchemaContainer(XmlSchemaContainer object) {
+		return null;
+	}
+
+	public T1 caseXmlSchema(XmlSchema object) {
+		return null;
+	}
+
+	public T1 caseRestorePoint(RestorePoint object) {
+		return null;
+	}
+
+	public T1 caseIndexConstraintsContainer(IndexConstraintsContainer object) {
+		return null;
+	}
+
+	public T1 caseForeignKeyConstraintsContainer(ForeignKeyConstraintsContainer object) {
+		return null;
+	}
+
+	/**
+	 * This is independent of caseObjectPartitionListContainer and casePartitionContainer. A
+	 * subclass handling all partition shapes must override each one.
+	 */
+	public T1 caseDatabasePartitionList(DatabasePartitionList object) {
+		return null;
+	}
+
+	/**
+	 * The template sub-partition container has its own case, distinct from caseSubPartition and
+	 * casePartitionContainer. It still returns null until a subclass overrides it.
+	 */
+	public T1 caseTemplateSubPartitionContainer(TemplateSubPartitionContainer object) {
+		return null;
+	}
+	/**
+	 * Every case method in this class only returns null and never reads its argument. Passing null
+	 * to any of them therefore returns null without an exception. Null is also the one value that
+	 * fits any T1 without a cast, so this class works for every type argument. A subclass gets a
+	 * non-null result only from the cases it overrides, and callers must read null as "no result"
+	 * rather than as a value of T1.
+	 */
+	public T1 casePartitioningStorageContainer(PartitioningStorageContainer object)
+	{
+		return null;
+	}
+
+	/**
+	 * The case methods are public and non-final, so a subclass may override any subset of them.
+	 * Overriding one case has no effect on the others, and each case not overridden still returns
+	 * null.
+	 */
+	public T1 caseVariable(Variable object)
+	{
+		return null;
+	}
+
+	public T1 caseSystemIdContainer(SystemIdContainer object)
+	{
+		return null;
+	}
+
+	public T1 caseFileGroupObject(FileGroupObject object)
+	{
+		return null;
+	}
+
+	public T1 casePartitionSchemeObject(PartitionSchemeObject object)
+	{
+		return null;
+	}
+
+	public T1 caseSegmentObject(SegmentObject object)
+	{
+		return null;
+	}
+
+	public T1 caseEvent(Event object)
+	{
+		return null;
+	}
+
+	public T1 caseSchedule(Schedule object)
+	{
+		return null;
+	}
+
+	public T1 caseService(Service object)
+	{
+		return null;
+	}
+
+	public T1 caseRemoteServerCapability(RemoteServerCapability object)
+	{
+		return null;
+	}
+
+	public T1 caseDynamicLink(DynamicLink object)
+	{
+		return null;
+	}
+
+	public T1 caseUnknown(Unknown object)
+	{
+		return null;
+	}
+
+	public T1 caseDatabaseException(DatabaseException object)
+	{
+		return null;
+	}
+
+	public T1 caseShadow(Shadow object)
+	{
+		return null;
+	}
+
+	public T1 caseAlert(Alert object)
+	{
+		return null;
+	}
+
+	public T1 caseOperator(Operator object)
+	{
+		return null;
+	}
+
+	public T1 caseSystemVersion(SystemVersion object)
+	{
+		return null;
 	}
 
 }

@@ -188,7 +188,7 @@ public class DerivedOwnedObjectRootEList<E extends ObjectRoot>
 	public boolean contains(Object object) {
 		if (getInnerList() != null) {
 			for(ObjectRootOwner<E> ownerContainer : getInnerList())
-				if (((EList<Object>)ownerContainer.getObjectRoots()).contains(object))
+				if (((EList<?>)ownerContainer.getObjectRoots()).contains(object))
 					return true;
 		}
 		

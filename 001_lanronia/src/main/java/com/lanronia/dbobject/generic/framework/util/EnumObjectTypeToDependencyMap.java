@@ -221,7 +221,7 @@ public class EnumObjectTypeToDependencyMap
 					// An empty map gives an empty iterator, so no scan is done.
 					return
 						EnumObjectTypeToDependencyMap.this.size == 0 ?
-							ECollections.emptyEList().iterator() :
+							ECollections.<EnumObjectType>emptyEList().iterator() :
 							new BasicEMapKeyIterator();
 				}
 
@@ -266,7 +266,7 @@ public class EnumObjectTypeToDependencyMap
 				public Iterator<EMap<ObjectIdentifier, Dependency>> iterator() {
 					return
 						EnumObjectTypeToDependencyMap.this.size == 0 ?
-								ECollections.emptyEList().iterator() :
+								ECollections.<EMap<ObjectIdentifier, Dependency>>emptyEList().iterator() :
 									new BasicEMapValueIterator();
 				}
 
@@ -364,7 +364,7 @@ public class EnumObjectTypeToDependencyMap
 			public Iterator<Map.Entry<EnumObjectType,EMap<ObjectIdentifier,Dependency>>> iterator() {
 				return 
 					EnumObjectTypeToDependencyMap.this.size == 0 ?
-						ECollections.emptyEList().iterator() :
+						ECollections.<Map.Entry<EnumObjectType,EMap<ObjectIdentifier,Dependency>>>emptyEList().iterator() :
 						new BasicEMapIterator<Map.Entry<EnumObjectType,EMap<ObjectIdentifier,Dependency>>>();
 			}		
 		};

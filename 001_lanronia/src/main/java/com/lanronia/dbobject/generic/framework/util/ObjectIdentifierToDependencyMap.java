@@ -222,7 +222,7 @@ public class ObjectIdentifierToDependencyMap extends BasicEMap<ObjectIdentifier,
         {
             view.keySet = new AbstractSet<ObjectIdentifier>() {
                 public Iterator<ObjectIdentifier> iterator() {
-                    return (ObjectIdentifierToDependencyMap.this.size != 0 ? new BasicEMapKeyIterator() : ECollections.emptyEList().iterator());
+                    return (ObjectIdentifierToDependencyMap.this.size != 0 ? new BasicEMapKeyIterator() : ECollections.<ObjectIdentifier>emptyEList().iterator());
                 }
 
                 public int size() {
@@ -258,7 +258,7 @@ public class ObjectIdentifierToDependencyMap extends BasicEMap<ObjectIdentifier,
             view.values = new AbstractCollection<Dependency>() {
 
                 public Iterator<Dependency> iterator() {
-                    return (ObjectIdentifierToDependencyMap.this.size != 0 ? new BasicEMapValueIterator() : ECollections.emptyEList().iterator());
+                    return (ObjectIdentifierToDependencyMap.this.size != 0 ? new BasicEMapValueIterator() : ECollections.<Dependency>emptyEList().iterator());
                 }
 
                 public int size() {
@@ -324,7 +324,7 @@ public class ObjectIdentifierToDependencyMap extends BasicEMap<ObjectIdentifier,
                 }
 
                 public Iterator<Map.Entry<ObjectIdentifier,Dependency>> iterator() {
-                    return (ObjectIdentifierToDependencyMap.this.size != 0 ? new BasicEMapIterator<Map.Entry<ObjectIdentifier, Dependency>>() : ECollections.emptyEList().iterator());
+                    return (ObjectIdentifierToDependencyMap.this.size != 0 ? new BasicEMapIterator<Map.Entry<ObjectIdentifier, Dependency>>() : ECollections.<Map.Entry<ObjectIdentifier,Dependency>>emptyEList().iterator());
                 }
 
             }
