@@ -657,9 +657,10 @@ public interface GenericFactory
   RemoteServerLogin createRemoteServerLogin();
 
   /**
-   * Returns a new extern login: the login a remote server maps a local login to.
+   * Returns a new object of class '<em>Extern Login</em>': the login a remote server maps a local
+   * login to.
    */
-  RemoteServerLogin createExternLogin();
+  ExternLogin createExternLogin();
 
   /**
    * Returns a new object of class '<em>Role</em>'.

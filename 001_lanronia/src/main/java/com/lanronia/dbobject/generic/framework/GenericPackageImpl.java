@@ -16360,6 +16360,16 @@ public class GenericPackageImpl extends EPackageImpl implements GenericPackage {
 		return extentContainerEClass;
 	}
 
+	private EClass externLoginEClass = null;
+
+	@Override
+	public EClass getExternLogin() {
+		if (externLoginEClass == null) {
+			externLoginEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.lanronia.com/dbobject/1.0.0/Generic").getEClassifiers().get(678);
+		}
+		return externLoginEClass;
+	}
+
 	private EClass fileGroupObjectEClass = null;
 
 	@Override

@@ -120,6 +120,7 @@ import com.lanronia.dbobject.generic.ExtendedProperty;
 import com.lanronia.dbobject.generic.ExtendedPropertyContainer;
 import com.lanronia.dbobject.generic.Extent;
 import com.lanronia.dbobject.generic.ExtentContainer;
+import com.lanronia.dbobject.generic.ExternLogin;
 import com.lanronia.dbobject.generic.FailGroup;
 import com.lanronia.dbobject.generic.FileGroupObject;
 import com.lanronia.dbobject.generic.FileLinkContainer;
@@ -1264,6 +1265,11 @@ public class GenericAdapterFactory extends AdapterFactoryImpl {
 		@Override
 		public Adapter caseRemoteServerLogin(RemoteServerLogin object) {
 			return createRemoteServerLoginAdapter();
+		}
+
+		@Override
+		public Adapter caseExternLogin(ExternLogin object) {
+			return createExternLoginAdapter();
 		}
 
 		@Override
@@ -4757,6 +4763,21 @@ public class GenericAdapterFactory extends AdapterFactoryImpl {
 	 * @generated
 	 */
 	public Adapter createRemoteServerLoginAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class
+	 * '{@link com.lanronia.dbobject.generic.ExternLogin <em>Extern Login</em>}'
+	 * . <!-- begin-user-doc --> This default implementation returns null so
+	 * that we can easily ignore cases; it's useful to ignore a case when
+	 * inheritance will catch all the cases anyway. <!-- end-user-doc -->
+	 * 
+	 * @return the new adapter.
+	 * @see com.lanronia.dbobject.generic.ExternLogin
+	 * @generated
+	 */
+	public Adapter createExternLoginAdapter() {
 		return null;
 	}
 

@@ -1,4 +1,5 @@
 package com.lanronia.dbobject.generic.util;
+import com.lanronia.dbobject.generic.ExternLogin;
 import com.lanronia.dbobject.generic.Alert;
 import com.lanronia.dbobject.generic.Alias;
 import com.lanronia.dbobject.generic.AncestorsContainer;
@@ -3680,6 +3681,14 @@ public class GenericSwitch<T1> extends Switch<T1> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
+			case 359: {
+				ExternLogin externLogin = (ExternLogin)theEObject;
+				T1 result = caseExternLogin(externLogin);
+				if (result == null) result = caseRemoteServerLogin(externLogin);
+				if (result == null) result = caseObjectRoot(externLogin);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
 			default: return defaultCase(theEObject);
 		}
 	}
@@ -6352,5 +6361,9 @@ public class GenericSwitch<T1> extends Switch<T1> {
 	{
 		return null;
 	}
+	public T1 caseExternLogin(ExternLogin object) {
+		return null;
+	}
+
 
 }

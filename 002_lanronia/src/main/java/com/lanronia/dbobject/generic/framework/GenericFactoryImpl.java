@@ -19,6 +19,7 @@ import com.lanronia.dbobject.generic.ColumnMasterKey;
 import com.lanronia.dbobject.generic.ColumnEncryptionKey;
 import com.lanronia.dbobject.generic.ColumnEncryption;
 import com.lanronia.dbobject.generic.ColumnEncryptionContainer;
+import com.lanronia.dbobject.generic.ExternLogin;
 import com.lanronia.dbobject.generic.GenericFactory;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
@@ -1256,6 +1257,8 @@ public class GenericFactoryImpl extends EFactoryImpl implements GenericFactory {
 			return createColumnEncryption();
 		case 358:
 			return createColumnEncryptionContainer();
+		case 359:
+			return createExternLogin();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -1276,354 +1279,354 @@ public class GenericFactoryImpl extends EFactoryImpl implements GenericFactory {
 			// Every case returns directly, so no case falls through into the next. A new case must
 			// also return or throw. initialValue is passed on unchanged. This method never checks
 			// it for null or empty, so that handling belongs wholly to the chosen converter.
-			case 359: return createEnumActionTypeFromString(eDataType, initialValue);
-			// The IDs run without gaps from 359 up to 677, one converter per ID. Two data types
+			case 360: return createEnumActionTypeFromString(eDataType, initialValue);
+			// The IDs run without gaps from 360 up to 678, one converter per ID. Two data types
 			// cannot share an ID here, because Java rejects duplicate case labels at compile time.
-			case 360: return createEnumQueueTypeFromString(eDataType, initialValue);
-			case 361: return createEnumPayloadTypeFromString(eDataType, initialValue);
-			case 362: return createEnumSortKeyFromString(eDataType, initialValue);
-			case 363: return createEnumMessageGroupingFromString(eDataType, initialValue);
-			case 364: return createEnumAssemblyPermissionSetFromString(eDataType, initialValue);
-			case 365: return createEnumAsymmetricKeyAlgorithmFromString(eDataType, initialValue);
-			case 366: return createEnumBufferPoolPageStealTypeFromString(eDataType, initialValue);
-			case 367: return createEnumCheckConstraintTypeFromString(eDataType, initialValue);
-			case 368: return createEnumClusterTypeFromString(eDataType, initialValue);
-			case 369: return createEnumColumnDefaultValueTypeFromString(eDataType, initialValue);
-			case 370: return createEnumColumnJavaSQLStorageFromString(eDataType, initialValue);
-			case 371: return createEnumColumnPartitionKeyOrderFromString(eDataType, initialValue);
-			case 372: return createEnumColumnRowGenFromString(eDataType, initialValue);
-			case 373: return createEnumColumnStorageFromString(eDataType, initialValue);
-			case 374: return createEnumCreateFunctionTypeFromString(eDataType, initialValue);
-			case 375: return createEnumDataCachePolicyFromString(eDataType, initialValue);
-			case 376: return createEnumDataCacheStatusFromString(eDataType, initialValue);
-			case 377: return createEnumDataCacheTypeFromString(eDataType, initialValue);
-			case 378: return createEnumDatasourcePopulateOptionTypeFromString(eDataType, initialValue);
-			case 379: return createEnumDatabaseBindTypeFromString(eDataType, initialValue);
-			case 380: return createEnumDatabaseFragmentTypeFromString(eDataType, initialValue);
-			case 381: return createEnumDatabaseTypeFromString(eDataType, initialValue);
-			case 382: return createEnumDatabasePerformanceTypeFromString(eDataType, initialValue);
-			case 383: return createEnumDatafileTypeFromString(eDataType, initialValue);
-			case 384: return createEnumDatatypeContainerForDataFromString(eDataType, initialValue);
-			case 385: return createEnumDatatypeForBitDataFromString(eDataType, initialValue);
-			case 386: return createEnumDeferredFromString(eDataType, initialValue);
-			case 387: return createEnumDumpDeviceTypeFromString(eDataType, initialValue);
-			case 388: return createEnumEncodingSchemeFromString(eDataType, initialValue);
-			case 389: return createEnumEncryptionKeyStatusFromString(eDataType, initialValue);
-			case 390: return createEnumEncryptionTypeFromString(eDataType, initialValue);
-			case 391: return createEnumEventMonitorGroupTypeFromString(eDataType, initialValue);
-			case 392: return createEnumEventMonitorScopeFromString(eDataType, initialValue);
-			case 393: return createEnumEventMonitorTargetTypeFromString(eDataType, initialValue);
-			case 394: return createEnumEventMonitorTypeFromString(eDataType, initialValue);
-			case 395: return createEnumEventMonitorWriteModeFromString(eDataType, initialValue);
-			case 396: return createEnumForeignKeyRuleTypeFromString(eDataType, initialValue);
-			case 397: return createEnumFunctionCCSIDFromString(eDataType, initialValue);
-			case 398: return createEnumFunctionOriginTypeFromString(eDataType, initialValue);
-			case 399: return createEnumFunctionReturnTypeFromString(eDataType, initialValue);
-			case 400: return createEnumFunctionTypeFromString(eDataType, initialValue);
-			case 401: return createEnumGPTableCompressTypeFromString(eDataType, initialValue);
-			case 402: return createEnumHostSSLTypeFromString(eDataType, initialValue);
-			case 403: return createEnumIdentificationTypeFromString(eDataType, initialValue);
-			case 404: return createEnumIndexColumnSortOrderFromString(eDataType, initialValue);
-			case 405: return createEnumIndexConstraintTypeFromString(eDataType, initialValue);
-			case 406: return createEnumIndexPageSplitFromString(eDataType, initialValue);
-			case 407: return createEnumIndexRecoverableFromString(eDataType, initialValue);
-			case 408: return createEnumIndexTypeFromString(eDataType, initialValue);
-			case 409: return createEnumIndexXMLSecondaryTypeFromString(eDataType, initialValue);
-			case 410: return createEnumLanguageTypeFromString(eDataType, initialValue);
-			case 411: return createEnumLoginAccountTypeFromString(eDataType, initialValue);
-			case 412: return createEnumMaterializedQueryTableColumnDefaultsFromString(eDataType, initialValue);
-			case 413: return createEnumMaterializedQueryTablePartitionModeFromString(eDataType, initialValue);
-			case 414: return createEnumMaterializedQueryTableRefreshModeFromString(eDataType, initialValue);
-			case 415: return createEnumMaterializedViewRefreshModeFromString(eDataType, initialValue);
-			case 416: return createEnumMaterializedViewRefreshTypeFromString(eDataType, initialValue);
-			case 417: return createEnumMethodLanguageFromString(eDataType, initialValue);
-			case 418: return createEnumObjectStatusFromString(eDataType, initialValue);
-			case 419: return createEnumObjectTypeFromString(eDataType, initialValue);
-			case 420: return createEnumParameterStyleFromString(eDataType, initialValue);
-			case 421: return createEnumParameterTypeFromString(eDataType, initialValue);
-			case 422: return createEnumPartitionDefinitionGBPCacheFromString(eDataType, initialValue);
-			case 423: return createEnumPackageCursorBlockingFromString(eDataType, initialValue);
-			case 424: return createEnumPackageDBProtocolFromString(eDataType, initialValue);
-			case 425: return createEnumPackageDateTimeFormatFromString(eDataType, initialValue);
-			case 426: return createEnumPackageDeferPrepareFromString(eDataType, initialValue);
-			case 427: return createEnumPackageDynamicRulesFromString(eDataType, initialValue);
-			case 428: return createEnumPackageExplainLevelFromString(eDataType, initialValue);
-			case 429: return createEnumPackageExplainModeFromString(eDataType, initialValue);
-			case 430: return createEnumPackageExplainSnapshotFromString(eDataType, initialValue);
-			case 431: return createEnumPackageImmedWriteFromString(eDataType, initialValue);
-			case 432: return createEnumPackageIntraParallelModeFromString(eDataType, initialValue);
-			case 433: return createEnumPackageIsolationFromString(eDataType, initialValue);
-			case 434: return createEnumPackageLanguageFromString(eDataType, initialValue);
-			case 435: return createEnumPackageLanguageLevelFromString(eDataType, initialValue);
-			case 436: return createEnumPackageReOptFromString(eDataType, initialValue);
-			case 437: return createEnumPackageRelBoundFromString(eDataType, initialValue);
-			case 438: return createEnumPackageReleaseFromString(eDataType, initialValue);
-			case 439: return createEnumPackageRemoteFromString(eDataType, initialValue);
-			case 440: return createEnumPackageReoptVarsFromString(eDataType, initialValue);
-			case 441: return createEnumPackageValidateFromString(eDataType, initialValue);
-			case 442: return createEnumPageVerifyTypeFromString(eDataType, initialValue);
-			case 443: return createEnumParameterizationTypeFromString(eDataType, initialValue);
-			case 444: return createEnumPartitionAlignmentFromString(eDataType, initialValue);
-			case 445: return createEnumPartitionDefinitionCompressFromString(eDataType, initialValue);
-			case 446: return createEnumPartitionLocalityFromString(eDataType, initialValue);
-			case 447: return createEnumPartitionTypeFromString(eDataType, initialValue);
-			case 448: return createEnumPermissionPrivilegeActionTypeFromString(eDataType, initialValue);
-			case 449: return createEnumPermissionPrivilegeLevelFromString(eDataType, initialValue);
-			case 450: return createEnumPermissionPrivilegeTypeFromString(eDataType, initialValue);
-			case 451: return createEnumPlanAcquireFromString(eDataType, initialValue);
-			case 452: return createEnumPlanDisconnectFromString(eDataType, initialValue);
-			case 453: return createEnumPlanSQLRulesFromString(eDataType, initialValue);
-			case 454: return createEnumProcedureCCSIDFromString(eDataType, initialValue);
-			case 455: return createEnumProcedureOriginTypeFromString(eDataType, initialValue);
-			case 456: return createEnumProcedureTransactionModeFromString(eDataType, initialValue);
-			case 457: return createEnumProcessStatusFromString(eDataType, initialValue);
-			case 458: return createEnumProcessOSProgramFromString(eDataType, initialValue);
-			case 459: return createEnumProgramTypeFromString(eDataType, initialValue);
-			case 460: return createEnumRedoLogGroupRedoStatusFromString(eDataType, initialValue);
-			case 461: return createEnumRoleTypeFromString(eDataType, initialValue);
-			case 462: return createEnumRuleTypeFromString(eDataType, initialValue);
-			case 463: return createEnumSQLAccessLevelFromString(eDataType, initialValue);
-			case 464: return createEnumSecurityLabelComponentTypeFromString(eDataType, initialValue);
-			case 465: return createEnumSecurityPolicyActionFromString(eDataType, initialValue);
-			case 466: return createEnumSecurityTypeFromString(eDataType, initialValue);
-			case 467: return createEnumSequenceStatusFromString(eDataType, initialValue);
-			case 468: return createEnumServerInstanceStateTypeFromString(eDataType, initialValue);
-			case 469: return createEnumSpecialRegistersFromString(eDataType, initialValue);
-			case 470: return createEnumSymmetricKeyAlgorithmFromString(eDataType, initialValue);
-			case 471: return createEnumTableAccessModeFromString(eDataType, initialValue);
-			case 472: return createEnumTableAuditingOptionFromString(eDataType, initialValue);
-			case 473: return createEnumTableCCSIDFromString(eDataType, initialValue);
-			case 474: return createEnumTableDataCaptureFromString(eDataType, initialValue);
-			case 475: return createEnumTableDefinitionTypeFromString(eDataType, initialValue);
-			case 476: return createEnumEncryptionAlgorithmFromString(eDataType, initialValue);
-			case 477: return createEnumTableInsertMethodTypeFromString(eDataType, initialValue);
-			case 478: return createEnumTableLockSchemeFromString(eDataType, initialValue);
-			case 479: return createEnumTableLockSizeFromString(eDataType, initialValue);
-			case 480: return createEnumTablePackKeysTypeFromString(eDataType, initialValue);
-			case 481: return createEnumTablePartitionElementDurationLabelFromString(eDataType, initialValue);
-			case 482: return createEnumTablePartitionElementPartitionStatusFromString(eDataType, initialValue);
-			case 483: return createEnumTableProtectionGranularityFromString(eDataType, initialValue);
-			case 484: return createEnumTableRaidTypeFromString(eDataType, initialValue);
-			case 485: return createEnumTableRowFormatFromString(eDataType, initialValue);
-			case 486: return createEnumTableRowOrganizationFromString(eDataType, initialValue);
-			case 487: return createEnumTableStatusFromString(eDataType, initialValue);
-			case 488: return createEnumTableStorageTypeFromString(eDataType, initialValue);
-			case 489: return createEnumTableTemporaryDurationFromString(eDataType, initialValue);
-			case 490: return createEnumTableTypeFromString(eDataType, initialValue);
-			case 491: return createEnumTableUniqueKeyViolationHandlingFromString(eDataType, initialValue);
-			case 492: return createEnumTablespaceContainerContainerTypeFromString(eDataType, initialValue);
-			case 493: return createEnumTablespaceContainerTypeFromString(eDataType, initialValue);
-			case 494: return createEnumTablespaceContentsFromString(eDataType, initialValue);
-			case 495: return createEnumTablespaceLockRuleFromString(eDataType, initialValue);
-			case 496: return createEnumTablespaceOfflineStatusFromString(eDataType, initialValue);
-			case 497: return createEnumTablespaceStatusFromString(eDataType, initialValue);
-			case 498: return createEnumTablespaceTypeFromString(eDataType, initialValue);
-			case 499: return createEnumThreadSafeFromString(eDataType, initialValue);
-			case 500: return createEnumTriggerEventFromString(eDataType, initialValue);
-			case 501: return createEnumTriggerTimeFromString(eDataType, initialValue);
-			case 502: return createEnumTriggerTypeFromString(eDataType, initialValue);
-			case 503: return createEnumUnitTypeFromString(eDataType, initialValue);
-			case 504: return createEnumUserTypeFromString(eDataType, initialValue);
-			case 505: return createEnumValueFlagFromString(eDataType, initialValue);
-			case 506: return createEnumViewCheckTypeFromString(eDataType, initialValue);
-			case 507: return createEnumVirtualBufferPoolTypeFromString(eDataType, initialValue);
-			case 508: return createEnumPlatformFromString(eDataType, initialValue);
-			case 509: return createEnumIsolationLevelFromString(eDataType, initialValue);
-			case 510: return createEnumProcedureReoptFromString(eDataType, initialValue);
-			case 511: return createEnumProcedureReleaseFromString(eDataType, initialValue);
-			case 512: return createEnumEncryptionMethodFromString(eDataType, initialValue);
-			case 513: return createEnumNotificationLevelFromString(eDataType, initialValue);
-			case 514: return createEnumDMLLoggingFromString(eDataType, initialValue);
-			case 516: return createEnumTablespaceStripingFromString(eDataType, initialValue);
-			case 517: return createEnumLoginAuthenticationMechanismFromString(eDataType, initialValue);
-			case 518: return createEnumCompressTypeFromString(eDataType, initialValue);
-			case 519: return createEnumColumnDataTypeModFromString(eDataType, initialValue);
-			case 520: return createEnumXmlSchemaDeleteOptionFromString(eDataType, initialValue);
-			case 521: return createEnumColumnRetentionTypeFromString(eDataType, initialValue);
-			case 522: return createEnumXmlSchemaOptionFromString(eDataType, initialValue);
-			case 523: return createEnumXmlSchemaEnableHierarchyFromString(eDataType, initialValue);
-			case 524: return createEnumDBUserModeTypeFromString(eDataType, initialValue);
-			case 525: return createEnumIndexCollectStatisticsFromString(eDataType, initialValue);
-			case 526: return createEnumColumnCollectStatisticsFromString(eDataType, initialValue);
-			case 527: return createEnumMaterializedViewRefreshMethodFromString(eDataType, initialValue);
-			case 528: return createEnumTablespaceContainerSizeAlterTypeFromString(eDataType, initialValue);
-			case 529: return createEnumColumnProjectionFromString(eDataType, initialValue);
-			case 530: return createEnumEventTypeFromString(eDataType, initialValue);
-			case 531: return createEnumEventLocationFromString(eDataType, initialValue);
-			case 532: return createEnumScheduleIntervalFromString(eDataType, initialValue);
-			case 533: return createEnumServiceTypeFromString(eDataType, initialValue);
-			case 534: return createEnumServiceUrlFromString(eDataType, initialValue);
-			case 535: return createEnumRemoteServerClassTypeFromString(eDataType, initialValue);
-			case 536: return createEnumDynamicLinkStatusFromString(eDataType, initialValue);
-			case 537: return createEnumEVirtualActionsFromString(eDataType, initialValue);
-			case 538: return createEnumShadowBehaviourFromString(eDataType, initialValue);
-			case 539: return createEnumAlertTypeFromString(eDataType, initialValue);
-			case 540: return createEnumJobLastRunStatusFromString(eDataType, initialValue);
-			case 541: return createEnumLockTypeFromString(eDataType, initialValue);
-			case 542: return createEnumLockModeFromString(eDataType, initialValue);
-			case 543: return createEnumLockStatusFromString(eDataType, initialValue);
-			case 544: return createEnumNotificationTypeFromString(eDataType, initialValue);
-			case 545: return createEnumLockRunStateFromString(eDataType, initialValue);
-			case 546: return createEnumPartitionFunctionRangeFromString(eDataType, initialValue);
-			case 547: return createEnumDataCompressionTypeFromString(eDataType, initialValue);
-			case 548: return createEnumViewSecurityTypeFromString(eDataType, initialValue);
-			case 549: return createEnumImageCopyOperationTypeFromString(eDataType, initialValue);
-			case 550: return createEnumImageCopyShareLevelTypeFromString(eDataType, initialValue);
-			case 551: return createEnumImageCopyBackupTypeFromString(eDataType, initialValue);
-			case 552: return createEnumImageCopyUnitTypeFromString(eDataType, initialValue);
-			case 553: return createEnumTraceTypeFromString(eDataType, initialValue);
-			case 554: return createEnumTraceDestinationTypeFromString(eDataType, initialValue);
-			case 555: return createEnumParameterMechanismFromString(eDataType, initialValue);
-			case 556: return createEnumDatatypeSubtypeFromString(eDataType, initialValue);
-			case 557: return createEnumColumnNestedReturnTypeFromString(eDataType, initialValue);
-			case 558: return createEnumRoutineEncodingSchemeFromString(eDataType, initialValue);
-			case 559: return createEnumActionNameFromString(eDataType, initialValue);
-			case 560: return createEnumDatabaseDurabilityFromString(eDataType, initialValue);
-			case 561: return createEnumLoginUserTypeFromString(eDataType, initialValue);
-			case 562: return createEnumWebServiceSecureFromString(eDataType, initialValue);
-			case 563: return createEnumWebServiceTypeFromString(eDataType, initialValue);
-			case 564: return createEnumJobStepSubsystemFromString(eDataType, initialValue);
-			case 565: return createEnumJobStepFailActionFromString(eDataType, initialValue);
-			case 566: return createEnumJobStepSuccessActionFromString(eDataType, initialValue);
-			case 567: return createEnumScheduleAttachTypeFromString(eDataType, initialValue);
-			case 568: return createEnumDatafileStatusFromString(eDataType, initialValue);
-			case 569: return createEnumDatafileOnlineStatusFromString(eDataType, initialValue);
-			case 570: return createEnumFullTextIndexChangeTrackingTypeFromString(eDataType, initialValue);
-			case 571: return createEnumFullTextIndexCrawlTypeFromString(eDataType, initialValue);
-			case 572: return createEnumDiskGroupStateFromString(eDataType, initialValue);
-			case 573: return createEnumDiskGroupTypeFromString(eDataType, initialValue);
-			case 574: return createEnumDiskModeStatusFromString(eDataType, initialValue);
-			case 575: return createEnumDiskFailgroupTypeFromString(eDataType, initialValue);
-			case 576: return createEnumDiskMountStatusFromString(eDataType, initialValue);
-			case 577: return createEnumDiskHeaderStatusFromString(eDataType, initialValue);
-			case 578: return createEnumDiskStateFromString(eDataType, initialValue);
-			case 579: return createEnumDiskRedundancyFromString(eDataType, initialValue);
-			case 580: return createEnumDiskPreferredReadFromString(eDataType, initialValue);
-			case 581: return createEnumTemplateStripeFromString(eDataType, initialValue);
-			case 582: return createEnumTemplateRedundancyFromString(eDataType, initialValue);
-			case 583: return createEnumTemplatePrimaryRegionFromString(eDataType, initialValue);
-			case 584: return createEnumTemplateMirrorRegionFromString(eDataType, initialValue);
-			case 585: return createEnumAsmAliasMirrorRegionFromString(eDataType, initialValue);
-			case 586: return createEnumAsmAliasPrimaryRegionFromString(eDataType, initialValue);
-			case 587: return createEnumAsmAliasRedundancyLoweredFromString(eDataType, initialValue);
-			case 588: return createEnumAsmAliasStripedFromString(eDataType, initialValue);
-			case 589: return createEnumAsmAliasRedundancyFromString(eDataType, initialValue);
-			case 590: return createEnumAsmAliasTypeFromString(eDataType, initialValue);
-			case 591: return createEnumAsmOperationTypeFromString(eDataType, initialValue);
-			case 592: return createEnumAsmOperationStateFromString(eDataType, initialValue);
-			case 593: return createEnumAsmVolumeRedundancyFromString(eDataType, initialValue);
-			case 594: return createEnumAsmVolumeStateFromString(eDataType, initialValue);
-			case 595: return createEnumAsmFilePermissionTypeFromString(eDataType, initialValue);
-			case 596: return createEnumCreationDispositionFromString(eDataType, initialValue);
-			case 597: return createEnumJoinIndexJoinTypeFromString(eDataType, initialValue);
-			case 598: return createEnumExecutionClassBindTypeFromString(eDataType, initialValue);
-			case 599: return createEnumTextConfigurationTermBreakerFromString(eDataType, initialValue);
-			case 600: return createEnumLogicalServerMemberTypeFromString(eDataType, initialValue);
-			case 601: return createEnumTextIndexRefreshTypeFromString(eDataType, initialValue);
-			case 602: return createEnumMultiplexServerRoleFromString(eDataType, initialValue);
-			case 603: return createEnumMultiplexServerStatusFromString(eDataType, initialValue);
-			case 604: return createEnumMultiplexServerMpxModeFromString(eDataType, initialValue);
-			case 605: return createEnumMultiplexServerStateFromString(eDataType, initialValue);
-			case 606: return createEnumEncryptionScopeFromString(eDataType, initialValue);
-			case 607: return createEnumLoginMappingTypeFromString(eDataType, initialValue);
-			case 608: return createEnumDatabaseOptionTypeFromString(eDataType, initialValue);
-			case 609: return createEnumReadWriteStatusFromString(eDataType, initialValue);
-			case 610: return createEnumPeriodTypeFromString(eDataType, initialValue);
-			case 611: return createEnumOwnerTypeFromString(eDataType, initialValue);
-			case 612: return createEnumRowCompressionTypeFromString(eDataType, initialValue);
-			case 613: return createEnumPeriodPolicyTypeFromString(eDataType, initialValue);
-			case 614: return createEnumRemoteServerProviderFromString(eDataType, initialValue);
-			case 615: return createEnumDebugModeFromString(eDataType, initialValue);
-			case 616: return createEnumRoundingFromString(eDataType, initialValue);
-			case 617: return createEnumProcedureForUpdateFromString(eDataType, initialValue);
-			case 618: return createEnumQueueStatusFromString(eDataType, initialValue);
-			case 619: return createEnumColumnCompressTypeFromString(eDataType, initialValue);
-			case 620: return createEnumColumnDeduplicateTypeFromString(eDataType, initialValue);
-			case 621: return createEnumLogGroupTypeFromString(eDataType, initialValue);
-			case 622: return createEnumSchedulerJobTypeFromString(eDataType, initialValue);
-			case 623: return createEnumScheduleTypeFromString(eDataType, initialValue);
-			case 624: return createEnumLOBRowStorageFromString(eDataType, initialValue);
-			case 625: return createEnumIndexRowOrderingFromString(eDataType, initialValue);
-			case 626: return createEnumIndexColumnTypeFromString(eDataType, initialValue);
-			case 627: return createEnumDatabaseCompressionFromString(eDataType, initialValue);
-			case 628: return createEnumTableCompressionFromString(eDataType, initialValue);
-			case 629: return createEnumTableJournalFromString(eDataType, initialValue);
-			case 630: return createEnumColumnCharacterCaseFromString(eDataType, initialValue);
-			case 631: return createEnumChecksumLevelFromString(eDataType, initialValue);
-			case 632: return createEnumDatabaseInitFromString(eDataType, initialValue);
-			case 633: return createEnumSuperUserFromString(eDataType, initialValue);
-			case 634: return createEnumCreateDBFromString(eDataType, initialValue);
-			case 635: return createEnumCreateRoleFromString(eDataType, initialValue);
-			case 636: return createEnumInheritFromString(eDataType, initialValue);
-			case 637: return createEnumReplicationFromString(eDataType, initialValue);
-			case 638: return createEnumLogInFromString(eDataType, initialValue);
-			case 639: return createEnumTablePersistenceFromString(eDataType, initialValue);
-			case 640: return createEnumTempTableCommitmentFromString(eDataType, initialValue);
-			case 641: return createEnumFunctionBehaviorFromString(eDataType, initialValue);
-			case 642: return createEnumTriggerFireModeFromString(eDataType, initialValue);
-			case 643: return createEnumRuleEventFromString(eDataType, initialValue);
-			case 644: return createEnumBufferingStateFromString(eDataType, initialValue);
-			case 645: return createEnumTypeKindFromString(eDataType, initialValue);
-			case 646: return createEnumIndexCompressFromString(eDataType, initialValue);
-			case 647: return createEnumAttributeClusteringTypeFromString(eDataType, initialValue);
-			case 648: return createEnumPolicyTypeFromString(eDataType, initialValue);
-			case 649: return createEnumSecondaryColumnOptsFromString(eDataType, initialValue);
-			case 650: return createEnumAuditColumnOptionsFromString(eDataType, initialValue);
-			case 651: return createEnumAuditTrailFromString(eDataType, initialValue);
-			case 652: return createEnumRetentionTypeFromString(eDataType, initialValue);
-			case 653: return createEnumQuotaTypeFromString(eDataType, initialValue);
-			case 654: return createEnumMemoryCompressTypeFromString(eDataType, initialValue);
-			case 655: return createEnumInMemoryPriorityTypeFromString(eDataType, initialValue);
-			case 656: return createEnumInMemoryDistributeTypeFromString(eDataType, initialValue);
-			case 657: return createEnumInMemoryDuplicateTypeFromString(eDataType, initialValue);
-			// From 673 on, the targets are the non-enum data types MapIterator, StringBuffer,
-			// BitSet, KeySequence and DenyInterval. Only IDs 359 to 672 go to the
+			case 361: return createEnumQueueTypeFromString(eDataType, initialValue);
+			case 362: return createEnumPayloadTypeFromString(eDataType, initialValue);
+			case 363: return createEnumSortKeyFromString(eDataType, initialValue);
+			case 364: return createEnumMessageGroupingFromString(eDataType, initialValue);
+			case 365: return createEnumAssemblyPermissionSetFromString(eDataType, initialValue);
+			case 366: return createEnumAsymmetricKeyAlgorithmFromString(eDataType, initialValue);
+			case 367: return createEnumBufferPoolPageStealTypeFromString(eDataType, initialValue);
+			case 368: return createEnumCheckConstraintTypeFromString(eDataType, initialValue);
+			case 369: return createEnumClusterTypeFromString(eDataType, initialValue);
+			case 370: return createEnumColumnDefaultValueTypeFromString(eDataType, initialValue);
+			case 371: return createEnumColumnJavaSQLStorageFromString(eDataType, initialValue);
+			case 372: return createEnumColumnPartitionKeyOrderFromString(eDataType, initialValue);
+			case 373: return createEnumColumnRowGenFromString(eDataType, initialValue);
+			case 374: return createEnumColumnStorageFromString(eDataType, initialValue);
+			case 375: return createEnumCreateFunctionTypeFromString(eDataType, initialValue);
+			case 376: return createEnumDataCachePolicyFromString(eDataType, initialValue);
+			case 377: return createEnumDataCacheStatusFromString(eDataType, initialValue);
+			case 378: return createEnumDataCacheTypeFromString(eDataType, initialValue);
+			case 379: return createEnumDatasourcePopulateOptionTypeFromString(eDataType, initialValue);
+			case 380: return createEnumDatabaseBindTypeFromString(eDataType, initialValue);
+			case 381: return createEnumDatabaseFragmentTypeFromString(eDataType, initialValue);
+			case 382: return createEnumDatabaseTypeFromString(eDataType, initialValue);
+			case 383: return createEnumDatabasePerformanceTypeFromString(eDataType, initialValue);
+			case 384: return createEnumDatafileTypeFromString(eDataType, initialValue);
+			case 385: return createEnumDatatypeContainerForDataFromString(eDataType, initialValue);
+			case 386: return createEnumDatatypeForBitDataFromString(eDataType, initialValue);
+			case 387: return createEnumDeferredFromString(eDataType, initialValue);
+			case 388: return createEnumDumpDeviceTypeFromString(eDataType, initialValue);
+			case 389: return createEnumEncodingSchemeFromString(eDataType, initialValue);
+			case 390: return createEnumEncryptionKeyStatusFromString(eDataType, initialValue);
+			case 391: return createEnumEncryptionTypeFromString(eDataType, initialValue);
+			case 392: return createEnumEventMonitorGroupTypeFromString(eDataType, initialValue);
+			case 393: return createEnumEventMonitorScopeFromString(eDataType, initialValue);
+			case 394: return createEnumEventMonitorTargetTypeFromString(eDataType, initialValue);
+			case 395: return createEnumEventMonitorTypeFromString(eDataType, initialValue);
+			case 396: return createEnumEventMonitorWriteModeFromString(eDataType, initialValue);
+			case 397: return createEnumForeignKeyRuleTypeFromString(eDataType, initialValue);
+			case 398: return createEnumFunctionCCSIDFromString(eDataType, initialValue);
+			case 399: return createEnumFunctionOriginTypeFromString(eDataType, initialValue);
+			case 400: return createEnumFunctionReturnTypeFromString(eDataType, initialValue);
+			case 401: return createEnumFunctionTypeFromString(eDataType, initialValue);
+			case 402: return createEnumGPTableCompressTypeFromString(eDataType, initialValue);
+			case 403: return createEnumHostSSLTypeFromString(eDataType, initialValue);
+			case 404: return createEnumIdentificationTypeFromString(eDataType, initialValue);
+			case 405: return createEnumIndexColumnSortOrderFromString(eDataType, initialValue);
+			case 406: return createEnumIndexConstraintTypeFromString(eDataType, initialValue);
+			case 407: return createEnumIndexPageSplitFromString(eDataType, initialValue);
+			case 408: return createEnumIndexRecoverableFromString(eDataType, initialValue);
+			case 409: return createEnumIndexTypeFromString(eDataType, initialValue);
+			case 410: return createEnumIndexXMLSecondaryTypeFromString(eDataType, initialValue);
+			case 411: return createEnumLanguageTypeFromString(eDataType, initialValue);
+			case 412: return createEnumLoginAccountTypeFromString(eDataType, initialValue);
+			case 413: return createEnumMaterializedQueryTableColumnDefaultsFromString(eDataType, initialValue);
+			case 414: return createEnumMaterializedQueryTablePartitionModeFromString(eDataType, initialValue);
+			case 415: return createEnumMaterializedQueryTableRefreshModeFromString(eDataType, initialValue);
+			case 416: return createEnumMaterializedViewRefreshModeFromString(eDataType, initialValue);
+			case 417: return createEnumMaterializedViewRefreshTypeFromString(eDataType, initialValue);
+			case 418: return createEnumMethodLanguageFromString(eDataType, initialValue);
+			case 419: return createEnumObjectStatusFromString(eDataType, initialValue);
+			case 420: return createEnumObjectTypeFromString(eDataType, initialValue);
+			case 421: return createEnumParameterStyleFromString(eDataType, initialValue);
+			case 422: return createEnumParameterTypeFromString(eDataType, initialValue);
+			case 423: return createEnumPartitionDefinitionGBPCacheFromString(eDataType, initialValue);
+			case 424: return createEnumPackageCursorBlockingFromString(eDataType, initialValue);
+			case 425: return createEnumPackageDBProtocolFromString(eDataType, initialValue);
+			case 426: return createEnumPackageDateTimeFormatFromString(eDataType, initialValue);
+			case 427: return createEnumPackageDeferPrepareFromString(eDataType, initialValue);
+			case 428: return createEnumPackageDynamicRulesFromString(eDataType, initialValue);
+			case 429: return createEnumPackageExplainLevelFromString(eDataType, initialValue);
+			case 430: return createEnumPackageExplainModeFromString(eDataType, initialValue);
+			case 431: return createEnumPackageExplainSnapshotFromString(eDataType, initialValue);
+			case 432: return createEnumPackageImmedWriteFromString(eDataType, initialValue);
+			case 433: return createEnumPackageIntraParallelModeFromString(eDataType, initialValue);
+			case 434: return createEnumPackageIsolationFromString(eDataType, initialValue);
+			case 435: return createEnumPackageLanguageFromString(eDataType, initialValue);
+			case 436: return createEnumPackageLanguageLevelFromString(eDataType, initialValue);
+			case 437: return createEnumPackageReOptFromString(eDataType, initialValue);
+			case 438: return createEnumPackageRelBoundFromString(eDataType, initialValue);
+			case 439: return createEnumPackageReleaseFromString(eDataType, initialValue);
+			case 440: return createEnumPackageRemoteFromString(eDataType, initialValue);
+			case 441: return createEnumPackageReoptVarsFromString(eDataType, initialValue);
+			case 442: return createEnumPackageValidateFromString(eDataType, initialValue);
+			case 443: return createEnumPageVerifyTypeFromString(eDataType, initialValue);
+			case 444: return createEnumParameterizationTypeFromString(eDataType, initialValue);
+			case 445: return createEnumPartitionAlignmentFromString(eDataType, initialValue);
+			case 446: return createEnumPartitionDefinitionCompressFromString(eDataType, initialValue);
+			case 447: return createEnumPartitionLocalityFromString(eDataType, initialValue);
+			case 448: return createEnumPartitionTypeFromString(eDataType, initialValue);
+			case 449: return createEnumPermissionPrivilegeActionTypeFromString(eDataType, initialValue);
+			case 450: return createEnumPermissionPrivilegeLevelFromString(eDataType, initialValue);
+			case 451: return createEnumPermissionPrivilegeTypeFromString(eDataType, initialValue);
+			case 452: return createEnumPlanAcquireFromString(eDataType, initialValue);
+			case 453: return createEnumPlanDisconnectFromString(eDataType, initialValue);
+			case 454: return createEnumPlanSQLRulesFromString(eDataType, initialValue);
+			case 455: return createEnumProcedureCCSIDFromString(eDataType, initialValue);
+			case 456: return createEnumProcedureOriginTypeFromString(eDataType, initialValue);
+			case 457: return createEnumProcedureTransactionModeFromString(eDataType, initialValue);
+			case 458: return createEnumProcessStatusFromString(eDataType, initialValue);
+			case 459: return createEnumProcessOSProgramFromString(eDataType, initialValue);
+			case 460: return createEnumProgramTypeFromString(eDataType, initialValue);
+			case 461: return createEnumRedoLogGroupRedoStatusFromString(eDataType, initialValue);
+			case 462: return createEnumRoleTypeFromString(eDataType, initialValue);
+			case 463: return createEnumRuleTypeFromString(eDataType, initialValue);
+			case 464: return createEnumSQLAccessLevelFromString(eDataType, initialValue);
+			case 465: return createEnumSecurityLabelComponentTypeFromString(eDataType, initialValue);
+			case 466: return createEnumSecurityPolicyActionFromString(eDataType, initialValue);
+			case 467: return createEnumSecurityTypeFromString(eDataType, initialValue);
+			case 468: return createEnumSequenceStatusFromString(eDataType, initialValue);
+			case 469: return createEnumServerInstanceStateTypeFromString(eDataType, initialValue);
+			case 470: return createEnumSpecialRegistersFromString(eDataType, initialValue);
+			case 471: return createEnumSymmetricKeyAlgorithmFromString(eDataType, initialValue);
+			case 472: return createEnumTableAccessModeFromString(eDataType, initialValue);
+			case 473: return createEnumTableAuditingOptionFromString(eDataType, initialValue);
+			case 474: return createEnumTableCCSIDFromString(eDataType, initialValue);
+			case 475: return createEnumTableDataCaptureFromString(eDataType, initialValue);
+			case 476: return createEnumTableDefinitionTypeFromString(eDataType, initialValue);
+			case 477: return createEnumEncryptionAlgorithmFromString(eDataType, initialValue);
+			case 478: return createEnumTableInsertMethodTypeFromString(eDataType, initialValue);
+			case 479: return createEnumTableLockSchemeFromString(eDataType, initialValue);
+			case 480: return createEnumTableLockSizeFromString(eDataType, initialValue);
+			case 481: return createEnumTablePackKeysTypeFromString(eDataType, initialValue);
+			case 482: return createEnumTablePartitionElementDurationLabelFromString(eDataType, initialValue);
+			case 483: return createEnumTablePartitionElementPartitionStatusFromString(eDataType, initialValue);
+			case 484: return createEnumTableProtectionGranularityFromString(eDataType, initialValue);
+			case 485: return createEnumTableRaidTypeFromString(eDataType, initialValue);
+			case 486: return createEnumTableRowFormatFromString(eDataType, initialValue);
+			case 487: return createEnumTableRowOrganizationFromString(eDataType, initialValue);
+			case 488: return createEnumTableStatusFromString(eDataType, initialValue);
+			case 489: return createEnumTableStorageTypeFromString(eDataType, initialValue);
+			case 490: return createEnumTableTemporaryDurationFromString(eDataType, initialValue);
+			case 491: return createEnumTableTypeFromString(eDataType, initialValue);
+			case 492: return createEnumTableUniqueKeyViolationHandlingFromString(eDataType, initialValue);
+			case 493: return createEnumTablespaceContainerContainerTypeFromString(eDataType, initialValue);
+			case 494: return createEnumTablespaceContainerTypeFromString(eDataType, initialValue);
+			case 495: return createEnumTablespaceContentsFromString(eDataType, initialValue);
+			case 496: return createEnumTablespaceLockRuleFromString(eDataType, initialValue);
+			case 497: return createEnumTablespaceOfflineStatusFromString(eDataType, initialValue);
+			case 498: return createEnumTablespaceStatusFromString(eDataType, initialValue);
+			case 499: return createEnumTablespaceTypeFromString(eDataType, initialValue);
+			case 500: return createEnumThreadSafeFromString(eDataType, initialValue);
+			case 501: return createEnumTriggerEventFromString(eDataType, initialValue);
+			case 502: return createEnumTriggerTimeFromString(eDataType, initialValue);
+			case 503: return createEnumTriggerTypeFromString(eDataType, initialValue);
+			case 504: return createEnumUnitTypeFromString(eDataType, initialValue);
+			case 505: return createEnumUserTypeFromString(eDataType, initialValue);
+			case 506: return createEnumValueFlagFromString(eDataType, initialValue);
+			case 507: return createEnumViewCheckTypeFromString(eDataType, initialValue);
+			case 508: return createEnumVirtualBufferPoolTypeFromString(eDataType, initialValue);
+			case 509: return createEnumPlatformFromString(eDataType, initialValue);
+			case 510: return createEnumIsolationLevelFromString(eDataType, initialValue);
+			case 511: return createEnumProcedureReoptFromString(eDataType, initialValue);
+			case 512: return createEnumProcedureReleaseFromString(eDataType, initialValue);
+			case 513: return createEnumEncryptionMethodFromString(eDataType, initialValue);
+			case 514: return createEnumNotificationLevelFromString(eDataType, initialValue);
+			case 515: return createEnumDMLLoggingFromString(eDataType, initialValue);
+			case 517: return createEnumTablespaceStripingFromString(eDataType, initialValue);
+			case 518: return createEnumLoginAuthenticationMechanismFromString(eDataType, initialValue);
+			case 519: return createEnumCompressTypeFromString(eDataType, initialValue);
+			case 520: return createEnumColumnDataTypeModFromString(eDataType, initialValue);
+			case 521: return createEnumXmlSchemaDeleteOptionFromString(eDataType, initialValue);
+			case 522: return createEnumColumnRetentionTypeFromString(eDataType, initialValue);
+			case 523: return createEnumXmlSchemaOptionFromString(eDataType, initialValue);
+			case 524: return createEnumXmlSchemaEnableHierarchyFromString(eDataType, initialValue);
+			case 525: return createEnumDBUserModeTypeFromString(eDataType, initialValue);
+			case 526: return createEnumIndexCollectStatisticsFromString(eDataType, initialValue);
+			case 527: return createEnumColumnCollectStatisticsFromString(eDataType, initialValue);
+			case 528: return createEnumMaterializedViewRefreshMethodFromString(eDataType, initialValue);
+			case 529: return createEnumTablespaceContainerSizeAlterTypeFromString(eDataType, initialValue);
+			case 530: return createEnumColumnProjectionFromString(eDataType, initialValue);
+			case 531: return createEnumEventTypeFromString(eDataType, initialValue);
+			case 532: return createEnumEventLocationFromString(eDataType, initialValue);
+			case 533: return createEnumScheduleIntervalFromString(eDataType, initialValue);
+			case 534: return createEnumServiceTypeFromString(eDataType, initialValue);
+			case 535: return createEnumServiceUrlFromString(eDataType, initialValue);
+			case 536: return createEnumRemoteServerClassTypeFromString(eDataType, initialValue);
+			case 537: return createEnumDynamicLinkStatusFromString(eDataType, initialValue);
+			case 538: return createEnumEVirtualActionsFromString(eDataType, initialValue);
+			case 539: return createEnumShadowBehaviourFromString(eDataType, initialValue);
+			case 540: return createEnumAlertTypeFromString(eDataType, initialValue);
+			case 541: return createEnumJobLastRunStatusFromString(eDataType, initialValue);
+			case 542: return createEnumLockTypeFromString(eDataType, initialValue);
+			case 543: return createEnumLockModeFromString(eDataType, initialValue);
+			case 544: return createEnumLockStatusFromString(eDataType, initialValue);
+			case 545: return createEnumNotificationTypeFromString(eDataType, initialValue);
+			case 546: return createEnumLockRunStateFromString(eDataType, initialValue);
+			case 547: return createEnumPartitionFunctionRangeFromString(eDataType, initialValue);
+			case 548: return createEnumDataCompressionTypeFromString(eDataType, initialValue);
+			case 549: return createEnumViewSecurityTypeFromString(eDataType, initialValue);
+			case 550: return createEnumImageCopyOperationTypeFromString(eDataType, initialValue);
+			case 551: return createEnumImageCopyShareLevelTypeFromString(eDataType, initialValue);
+			case 552: return createEnumImageCopyBackupTypeFromString(eDataType, initialValue);
+			case 553: return createEnumImageCopyUnitTypeFromString(eDataType, initialValue);
+			case 554: return createEnumTraceTypeFromString(eDataType, initialValue);
+			case 555: return createEnumTraceDestinationTypeFromString(eDataType, initialValue);
+			case 556: return createEnumParameterMechanismFromString(eDataType, initialValue);
+			case 557: return createEnumDatatypeSubtypeFromString(eDataType, initialValue);
+			case 558: return createEnumColumnNestedReturnTypeFromString(eDataType, initialValue);
+			case 559: return createEnumRoutineEncodingSchemeFromString(eDataType, initialValue);
+			case 560: return createEnumActionNameFromString(eDataType, initialValue);
+			case 561: return createEnumDatabaseDurabilityFromString(eDataType, initialValue);
+			case 562: return createEnumLoginUserTypeFromString(eDataType, initialValue);
+			case 563: return createEnumWebServiceSecureFromString(eDataType, initialValue);
+			case 564: return createEnumWebServiceTypeFromString(eDataType, initialValue);
+			case 565: return createEnumJobStepSubsystemFromString(eDataType, initialValue);
+			case 566: return createEnumJobStepFailActionFromString(eDataType, initialValue);
+			case 567: return createEnumJobStepSuccessActionFromString(eDataType, initialValue);
+			case 568: return createEnumScheduleAttachTypeFromString(eDataType, initialValue);
+			case 569: return createEnumDatafileStatusFromString(eDataType, initialValue);
+			case 570: return createEnumDatafileOnlineStatusFromString(eDataType, initialValue);
+			case 571: return createEnumFullTextIndexChangeTrackingTypeFromString(eDataType, initialValue);
+			case 572: return createEnumFullTextIndexCrawlTypeFromString(eDataType, initialValue);
+			case 573: return createEnumDiskGroupStateFromString(eDataType, initialValue);
+			case 574: return createEnumDiskGroupTypeFromString(eDataType, initialValue);
+			case 575: return createEnumDiskModeStatusFromString(eDataType, initialValue);
+			case 576: return createEnumDiskFailgroupTypeFromString(eDataType, initialValue);
+			case 577: return createEnumDiskMountStatusFromString(eDataType, initialValue);
+			case 578: return createEnumDiskHeaderStatusFromString(eDataType, initialValue);
+			case 579: return createEnumDiskStateFromString(eDataType, initialValue);
+			case 580: return createEnumDiskRedundancyFromString(eDataType, initialValue);
+			case 581: return createEnumDiskPreferredReadFromString(eDataType, initialValue);
+			case 582: return createEnumTemplateStripeFromString(eDataType, initialValue);
+			case 583: return createEnumTemplateRedundancyFromString(eDataType, initialValue);
+			case 584: return createEnumTemplatePrimaryRegionFromString(eDataType, initialValue);
+			case 585: return createEnumTemplateMirrorRegionFromString(eDataType, initialValue);
+			case 586: return createEnumAsmAliasMirrorRegionFromString(eDataType, initialValue);
+			case 587: return createEnumAsmAliasPrimaryRegionFromString(eDataType, initialValue);
+			case 588: return createEnumAsmAliasRedundancyLoweredFromString(eDataType, initialValue);
+			case 589: return createEnumAsmAliasStripedFromString(eDataType, initialValue);
+			case 590: return createEnumAsmAliasRedundancyFromString(eDataType, initialValue);
+			case 591: return createEnumAsmAliasTypeFromString(eDataType, initialValue);
+			case 592: return createEnumAsmOperationTypeFromString(eDataType, initialValue);
+			case 593: return createEnumAsmOperationStateFromString(eDataType, initialValue);
+			case 594: return createEnumAsmVolumeRedundancyFromString(eDataType, initialValue);
+			case 595: return createEnumAsmVolumeStateFromString(eDataType, initialValue);
+			case 596: return createEnumAsmFilePermissionTypeFromString(eDataType, initialValue);
+			case 597: return createEnumCreationDispositionFromString(eDataType, initialValue);
+			case 598: return createEnumJoinIndexJoinTypeFromString(eDataType, initialValue);
+			case 599: return createEnumExecutionClassBindTypeFromString(eDataType, initialValue);
+			case 600: return createEnumTextConfigurationTermBreakerFromString(eDataType, initialValue);
+			case 601: return createEnumLogicalServerMemberTypeFromString(eDataType, initialValue);
+			case 602: return createEnumTextIndexRefreshTypeFromString(eDataType, initialValue);
+			case 603: return createEnumMultiplexServerRoleFromString(eDataType, initialValue);
+			case 604: return createEnumMultiplexServerStatusFromString(eDataType, initialValue);
+			case 605: return createEnumMultiplexServerMpxModeFromString(eDataType, initialValue);
+			case 606: return createEnumMultiplexServerStateFromString(eDataType, initialValue);
+			case 607: return createEnumEncryptionScopeFromString(eDataType, initialValue);
+			case 608: return createEnumLoginMappingTypeFromString(eDataType, initialValue);
+			case 609: return createEnumDatabaseOptionTypeFromString(eDataType, initialValue);
+			case 610: return createEnumReadWriteStatusFromString(eDataType, initialValue);
+			case 611: return createEnumPeriodTypeFromString(eDataType, initialValue);
+			case 612: return createEnumOwnerTypeFromString(eDataType, initialValue);
+			case 613: return createEnumRowCompressionTypeFromString(eDataType, initialValue);
+			case 614: return createEnumPeriodPolicyTypeFromString(eDataType, initialValue);
+			case 615: return createEnumRemoteServerProviderFromString(eDataType, initialValue);
+			case 616: return createEnumDebugModeFromString(eDataType, initialValue);
+			case 617: return createEnumRoundingFromString(eDataType, initialValue);
+			case 618: return createEnumProcedureForUpdateFromString(eDataType, initialValue);
+			case 619: return createEnumQueueStatusFromString(eDataType, initialValue);
+			case 620: return createEnumColumnCompressTypeFromString(eDataType, initialValue);
+			case 621: return createEnumColumnDeduplicateTypeFromString(eDataType, initialValue);
+			case 622: return createEnumLogGroupTypeFromString(eDataType, initialValue);
+			case 623: return createEnumSchedulerJobTypeFromString(eDataType, initialValue);
+			case 624: return createEnumScheduleTypeFromString(eDataType, initialValue);
+			case 625: return createEnumLOBRowStorageFromString(eDataType, initialValue);
+			case 626: return createEnumIndexRowOrderingFromString(eDataType, initialValue);
+			case 627: return createEnumIndexColumnTypeFromString(eDataType, initialValue);
+			case 628: return createEnumDatabaseCompressionFromString(eDataType, initialValue);
+			case 629: return createEnumTableCompressionFromString(eDataType, initialValue);
+			case 630: return createEnumTableJournalFromString(eDataType, initialValue);
+			case 631: return createEnumColumnCharacterCaseFromString(eDataType, initialValue);
+			case 632: return createEnumChecksumLevelFromString(eDataType, initialValue);
+			case 633: return createEnumDatabaseInitFromString(eDataType, initialValue);
+			case 634: return createEnumSuperUserFromString(eDataType, initialValue);
+			case 635: return createEnumCreateDBFromString(eDataType, initialValue);
+			case 636: return createEnumCreateRoleFromString(eDataType, initialValue);
+			case 637: return createEnumInheritFromString(eDataType, initialValue);
+			case 638: return createEnumReplicationFromString(eDataType, initialValue);
+			case 639: return createEnumLogInFromString(eDataType, initialValue);
+			case 640: return createEnumTablePersistenceFromString(eDataType, initialValue);
+			case 641: return createEnumTempTableCommitmentFromString(eDataType, initialValue);
+			case 642: return createEnumFunctionBehaviorFromString(eDataType, initialValue);
+			case 643: return createEnumTriggerFireModeFromString(eDataType, initialValue);
+			case 644: return createEnumRuleEventFromString(eDataType, initialValue);
+			case 645: return createEnumBufferingStateFromString(eDataType, initialValue);
+			case 646: return createEnumTypeKindFromString(eDataType, initialValue);
+			case 647: return createEnumIndexCompressFromString(eDataType, initialValue);
+			case 648: return createEnumAttributeClusteringTypeFromString(eDataType, initialValue);
+			case 649: return createEnumPolicyTypeFromString(eDataType, initialValue);
+			case 650: return createEnumSecondaryColumnOptsFromString(eDataType, initialValue);
+			case 651: return createEnumAuditColumnOptionsFromString(eDataType, initialValue);
+			case 652: return createEnumAuditTrailFromString(eDataType, initialValue);
+			case 653: return createEnumRetentionTypeFromString(eDataType, initialValue);
+			case 654: return createEnumQuotaTypeFromString(eDataType, initialValue);
+			case 655: return createEnumMemoryCompressTypeFromString(eDataType, initialValue);
+			case 656: return createEnumInMemoryPriorityTypeFromString(eDataType, initialValue);
+			case 657: return createEnumInMemoryDistributeTypeFromString(eDataType, initialValue);
+			case 658: return createEnumInMemoryDuplicateTypeFromString(eDataType, initialValue);
+			// From 674 on, the targets are the non-enum data types MapIterator, StringBuffer,
+			// BitSet, KeySequence and DenyInterval. Only IDs 360 to 673 go to the
 			// createEnum...FromString converters.
-			case 673:
-				return createMapIteratorFromString(eDataType, initialValue);
 			case 674:
-				return createStringBufferFromString(eDataType, initialValue);
+				return createMapIteratorFromString(eDataType, initialValue);
 			case 675:
-				return createBitSetFromString(eDataType, initialValue);
+				return createStringBufferFromString(eDataType, initialValue);
 			case 676:
-				return createKeySequenceFromString(eDataType, initialValue);
-			// 677 is the highest ID handled. A data type added to the package after it gets ID 678
-			// and lands in the default branch until a case for it is added here.
+				return createBitSetFromString(eDataType, initialValue);
 			case 677:
+				return createKeySequenceFromString(eDataType, initialValue);
+			// 678 is the highest ID handled. A data type added to the package after it gets ID 679
+			// and lands in the default branch until a case for it is added here.
+			case 678:
 				return createDenyIntervalFromString(eDataType, initialValue);
-			// Reached for any ID outside 359 to 677. This includes classifiers of the package that
+			// Reached for any ID outside 360 to 678. This includes classifiers of the package that
 			// are not data types handled here, and data types added without a matching case.
-			case 515:
+			case 516:
 				return createEnumDurabilityFromString(eDataType, initialValue);
-			case 658:
-				return createEnumAuditActionTypeFromString(eDataType, initialValue);
 			case 659:
-				return createEnumAuditUnifiedPolicyEvaluateOptionFromString(eDataType, initialValue);
+				return createEnumAuditActionTypeFromString(eDataType, initialValue);
 			case 660:
-				return createEnumAuditUnifiedPolicyContainerTypeFromString(eDataType, initialValue);
+				return createEnumAuditUnifiedPolicyEvaluateOptionFromString(eDataType, initialValue);
 			case 661:
-				return createEnumAuthIdFromString(eDataType, initialValue);
+				return createEnumAuditUnifiedPolicyContainerTypeFromString(eDataType, initialValue);
 			case 662:
-				return createEnumAUPEnableOptionsFromString(eDataType, initialValue);
+				return createEnumAuthIdFromString(eDataType, initialValue);
 			case 663:
-				return createEnumMaskFunctionFromString(eDataType, initialValue);
+				return createEnumAUPEnableOptionsFromString(eDataType, initialValue);
 			case 664:
-				return createEnumXMLIndexTypeFromString(eDataType, initialValue);
+				return createEnumMaskFunctionFromString(eDataType, initialValue);
 			case 665:
-				return createEnumGridLevelTypeFromString(eDataType, initialValue);
+				return createEnumXMLIndexTypeFromString(eDataType, initialValue);
 			case 666:
-				return createEnumTessellationSchemeFromString(eDataType, initialValue);
+				return createEnumGridLevelTypeFromString(eDataType, initialValue);
 			case 667:
-				return createEnumSpatialIndexTypeFromString(eDataType, initialValue);
+				return createEnumTessellationSchemeFromString(eDataType, initialValue);
 			case 668:
-				return createEnumTransactionIsolationLevelFromString(eDataType, initialValue);
+				return createEnumSpatialIndexTypeFromString(eDataType, initialValue);
 			case 669:
-				return createEnumKeyStoreProviderNameFromString(eDataType, initialValue);
+				return createEnumTransactionIsolationLevelFromString(eDataType, initialValue);
 			case 670:
-				return createEnumAlgorithmTypeFromString(eDataType, initialValue);
+				return createEnumKeyStoreProviderNameFromString(eDataType, initialValue);
 			case 671:
-				return createEnumColumnEncryptionTypeFromString(eDataType, initialValue);
+				return createEnumAlgorithmTypeFromString(eDataType, initialValue);
 			case 672:
+				return createEnumColumnEncryptionTypeFromString(eDataType, initialValue);
+			case 673:
 				return createEnumSchemaTypeFromString(eDataType, initialValue);
 			default:
 				// The message names the data type by getName(). For a data type named Foo, it
@@ -1647,670 +1650,670 @@ public class GenericFactoryImpl extends EFactoryImpl implements GenericFactory {
         // NullPointerException before any case is reached.
         switch (eDataType.getClassifierID())
         {
-            // The cases form one unbroken run from 359 to 677, which is 677 - 359 + 1 = 319 data
+            // The cases form one unbroken run from 360 to 678, which is 678 - 360 + 1 = 319 data
             // types, each mapped to exactly one converter. There is no gap and no case shares a
             // body with another, so each ID reaches only its own method. Keep this one-to-one
             // shape when adding a type: give it its own case with its own ID.
-            case 359 :
+            case 360 :
                 // Both arguments go to the converter unchanged. This method never inspects
                 // instanceValue, so a null value, or a value of the wrong Java type, is left to
                 // the chosen converter to handle.
                 return convertEnumActionTypeToString(eDataType, instanceValue);
-            case 360 :
-                return convertEnumQueueTypeToString(eDataType, instanceValue);
             case 361 :
-                return convertEnumPayloadTypeToString(eDataType, instanceValue);
+                return convertEnumQueueTypeToString(eDataType, instanceValue);
             case 362 :
-                return convertEnumSortKeyToString(eDataType, instanceValue);
+                return convertEnumPayloadTypeToString(eDataType, instanceValue);
             case 363 :
-                return convertEnumMessageGroupingToString(eDataType, instanceValue);
+                return convertEnumSortKeyToString(eDataType, instanceValue);
             case 364 :
-                return convertEnumAssemblyPermissionSetToString(eDataType, instanceValue);
+                return convertEnumMessageGroupingToString(eDataType, instanceValue);
             case 365 :
-                return convertEnumAsymmetricKeyAlgorithmToString(eDataType, instanceValue);
+                return convertEnumAssemblyPermissionSetToString(eDataType, instanceValue);
             case 366 :
-                return convertEnumBufferPoolPageStealTypeToString(eDataType, instanceValue);
+                return convertEnumAsymmetricKeyAlgorithmToString(eDataType, instanceValue);
             case 367 :
-                return convertEnumCheckConstraintTypeToString(eDataType, instanceValue);
+                return convertEnumBufferPoolPageStealTypeToString(eDataType, instanceValue);
             case 368 :
-                return convertEnumClusterTypeToString(eDataType, instanceValue);
+                return convertEnumCheckConstraintTypeToString(eDataType, instanceValue);
             case 369 :
-                return convertEnumColumnDefaultValueTypeToString(eDataType, instanceValue);
+                return convertEnumClusterTypeToString(eDataType, instanceValue);
             case 370 :
-                return convertEnumColumnJavaSQLStorageToString(eDataType, instanceValue);
+                return convertEnumColumnDefaultValueTypeToString(eDataType, instanceValue);
             case 371 :
-                return convertEnumColumnPartitionKeyOrderToString(eDataType, instanceValue);
+                return convertEnumColumnJavaSQLStorageToString(eDataType, instanceValue);
             case 372 :
-                return convertEnumColumnRowGenToString(eDataType, instanceValue);
+                return convertEnumColumnPartitionKeyOrderToString(eDataType, instanceValue);
             case 373 :
-                return convertEnumColumnStorageToString(eDataType, instanceValue);
+                return convertEnumColumnRowGenToString(eDataType, instanceValue);
             case 374 :
-                return convertEnumCreateFunctionTypeToString(eDataType, instanceValue);
+                return convertEnumColumnStorageToString(eDataType, instanceValue);
             case 375 :
-                return convertEnumDataCachePolicyToString(eDataType, instanceValue);
+                return convertEnumCreateFunctionTypeToString(eDataType, instanceValue);
             case 376 :
-                return convertEnumDataCacheStatusToString(eDataType, instanceValue);
+                return convertEnumDataCachePolicyToString(eDataType, instanceValue);
             case 377 :
-                return convertEnumDataCacheTypeToString(eDataType, instanceValue);
+                return convertEnumDataCacheStatusToString(eDataType, instanceValue);
             case 378 :
-                return convertEnumDatasourcePopulateOptionTypeToString(eDataType, instanceValue);
+                return convertEnumDataCacheTypeToString(eDataType, instanceValue);
             case 379 :
-                return convertEnumDatabaseBindTypeToString(eDataType, instanceValue);
+                return convertEnumDatasourcePopulateOptionTypeToString(eDataType, instanceValue);
             case 380 :
-                return convertEnumDatabaseFragmentTypeToString(eDataType, instanceValue);
+                return convertEnumDatabaseBindTypeToString(eDataType, instanceValue);
             case 381 :
-                return convertEnumDatabaseTypeToString(eDataType, instanceValue);
+                return convertEnumDatabaseFragmentTypeToString(eDataType, instanceValue);
             case 382 :
-                return convertEnumDatabasePerformanceTypeToString(eDataType, instanceValue);
+                return convertEnumDatabaseTypeToString(eDataType, instanceValue);
             case 383 :
-                return convertEnumDatafileTypeToString(eDataType, instanceValue);
+                return convertEnumDatabasePerformanceTypeToString(eDataType, instanceValue);
             case 384 :
-                return convertEnumDatatypeContainerForDataToString(eDataType, instanceValue);
+                return convertEnumDatafileTypeToString(eDataType, instanceValue);
             case 385 :
-                return convertEnumDatatypeForBitDataToString(eDataType, instanceValue);
+                return convertEnumDatatypeContainerForDataToString(eDataType, instanceValue);
             case 386 :
-                return convertEnumDeferredToString(eDataType, instanceValue);
+                return convertEnumDatatypeForBitDataToString(eDataType, instanceValue);
             case 387 :
-                return convertEnumDumpDeviceTypeToString(eDataType, instanceValue);
+                return convertEnumDeferredToString(eDataType, instanceValue);
             case 388 :
-                return convertEnumEncodingSchemeToString(eDataType, instanceValue);
+                return convertEnumDumpDeviceTypeToString(eDataType, instanceValue);
             case 389 :
-                return convertEnumEncryptionKeyStatusToString(eDataType, instanceValue);
+                return convertEnumEncodingSchemeToString(eDataType, instanceValue);
             case 390 :
-                return convertEnumEncryptionTypeToString(eDataType, instanceValue);
+                return convertEnumEncryptionKeyStatusToString(eDataType, instanceValue);
             case 391 :
-                return convertEnumEventMonitorGroupTypeToString(eDataType, instanceValue);
+                return convertEnumEncryptionTypeToString(eDataType, instanceValue);
             case 392 :
-                return convertEnumEventMonitorScopeToString(eDataType, instanceValue);
+                return convertEnumEventMonitorGroupTypeToString(eDataType, instanceValue);
             case 393 :
-                return convertEnumEventMonitorTargetTypeToString(eDataType, instanceValue);
+                return convertEnumEventMonitorScopeToString(eDataType, instanceValue);
             case 394 :
-                return convertEnumEventMonitorTypeToString(eDataType, instanceValue);
+                return convertEnumEventMonitorTargetTypeToString(eDataType, instanceValue);
             case 395 :
-                return convertEnumEventMonitorWriteModeToString(eDataType, instanceValue);
+                return convertEnumEventMonitorTypeToString(eDataType, instanceValue);
             case 396 :
-                return convertEnumForeignKeyRuleTypeToString(eDataType, instanceValue);
+                return convertEnumEventMonitorWriteModeToString(eDataType, instanceValue);
             case 397 :
-                return convertEnumFunctionCCSIDToString(eDataType, instanceValue);
+                return convertEnumForeignKeyRuleTypeToString(eDataType, instanceValue);
             case 398 :
-                return convertEnumFunctionOriginTypeToString(eDataType, instanceValue);
+                return convertEnumFunctionCCSIDToString(eDataType, instanceValue);
             case 399 :
-                return convertEnumFunctionReturnTypeToString(eDataType, instanceValue);
+                return convertEnumFunctionOriginTypeToString(eDataType, instanceValue);
             case 400 :
-                return convertEnumFunctionTypeToString(eDataType, instanceValue);
+                return convertEnumFunctionReturnTypeToString(eDataType, instanceValue);
             case 401 :
-                return convertEnumGPTableCompressTypeToString(eDataType, instanceValue);
+                return convertEnumFunctionTypeToString(eDataType, instanceValue);
             case 402 :
-                return convertEnumHostSSLTypeToString(eDataType, instanceValue);
+                return convertEnumGPTableCompressTypeToString(eDataType, instanceValue);
             case 403 :
-                return convertEnumIdentificationTypeToString(eDataType, instanceValue);
+                return convertEnumHostSSLTypeToString(eDataType, instanceValue);
             case 404 :
-                return convertEnumIndexColumnSortOrderToString(eDataType, instanceValue);
+                return convertEnumIdentificationTypeToString(eDataType, instanceValue);
             case 405 :
-                return convertEnumIndexConstraintTypeToString(eDataType, instanceValue);
+                return convertEnumIndexColumnSortOrderToString(eDataType, instanceValue);
             case 406 :
-                return convertEnumIndexPageSplitToString(eDataType, instanceValue);
+                return convertEnumIndexConstraintTypeToString(eDataType, instanceValue);
             case 407 :
-                return convertEnumIndexRecoverableToString(eDataType, instanceValue);
+                return convertEnumIndexPageSplitToString(eDataType, instanceValue);
             case 408 :
-                return convertEnumIndexTypeToString(eDataType, instanceValue);
+                return convertEnumIndexRecoverableToString(eDataType, instanceValue);
             case 409 :
-                return convertEnumIndexXMLSecondaryTypeToString(eDataType, instanceValue);
+                return convertEnumIndexTypeToString(eDataType, instanceValue);
             case 410 :
-                return convertEnumLanguageTypeToString(eDataType, instanceValue);
+                return convertEnumIndexXMLSecondaryTypeToString(eDataType, instanceValue);
             case 411 :
-                return convertEnumLoginAccountTypeToString(eDataType, instanceValue);
+                return convertEnumLanguageTypeToString(eDataType, instanceValue);
             case 412 :
-                return convertEnumMaterializedQueryTableColumnDefaultsToString(eDataType, instanceValue);
+                return convertEnumLoginAccountTypeToString(eDataType, instanceValue);
             case 413 :
-                return convertEnumMaterializedQueryTablePartitionModeToString(eDataType, instanceValue);
+                return convertEnumMaterializedQueryTableColumnDefaultsToString(eDataType, instanceValue);
             case 414 :
-                return convertEnumMaterializedQueryTableRefreshModeToString(eDataType, instanceValue);
+                return convertEnumMaterializedQueryTablePartitionModeToString(eDataType, instanceValue);
             case 415 :
-                return convertEnumMaterializedViewRefreshModeToString(eDataType, instanceValue);
+                return convertEnumMaterializedQueryTableRefreshModeToString(eDataType, instanceValue);
             case 416 :
-                return convertEnumMaterializedViewRefreshTypeToString(eDataType, instanceValue);
+                return convertEnumMaterializedViewRefreshModeToString(eDataType, instanceValue);
             case 417 :
-                return convertEnumMethodLanguageToString(eDataType, instanceValue);
+                return convertEnumMaterializedViewRefreshTypeToString(eDataType, instanceValue);
             case 418 :
-                return convertEnumObjectStatusToString(eDataType, instanceValue);
+                return convertEnumMethodLanguageToString(eDataType, instanceValue);
             case 419 :
-                return convertEnumObjectTypeToString(eDataType, instanceValue);
+                return convertEnumObjectStatusToString(eDataType, instanceValue);
             case 420 :
-                return convertEnumParameterStyleToString(eDataType, instanceValue);
+                return convertEnumObjectTypeToString(eDataType, instanceValue);
             case 421 :
-                return convertEnumParameterTypeToString(eDataType, instanceValue);
+                return convertEnumParameterStyleToString(eDataType, instanceValue);
             case 422 :
-                return convertEnumPartitionDefinitionGBPCacheToString(eDataType, instanceValue);
+                return convertEnumParameterTypeToString(eDataType, instanceValue);
             case 423 :
-                return convertEnumPackageCursorBlockingToString(eDataType, instanceValue);
+                return convertEnumPartitionDefinitionGBPCacheToString(eDataType, instanceValue);
             case 424 :
-                return convertEnumPackageDBProtocolToString(eDataType, instanceValue);
+                return convertEnumPackageCursorBlockingToString(eDataType, instanceValue);
             case 425 :
-                return convertEnumPackageDateTimeFormatToString(eDataType, instanceValue);
+                return convertEnumPackageDBProtocolToString(eDataType, instanceValue);
             case 426 :
-                return convertEnumPackageDeferPrepareToString(eDataType, instanceValue);
+                return convertEnumPackageDateTimeFormatToString(eDataType, instanceValue);
             case 427 :
-                return convertEnumPackageDynamicRulesToString(eDataType, instanceValue);
+                return convertEnumPackageDeferPrepareToString(eDataType, instanceValue);
             case 428 :
-                return convertEnumPackageExplainLevelToString(eDataType, instanceValue);
+                return convertEnumPackageDynamicRulesToString(eDataType, instanceValue);
             case 429 :
-                return convertEnumPackageExplainModeToString(eDataType, instanceValue);
+                return convertEnumPackageExplainLevelToString(eDataType, instanceValue);
             case 430 :
-                return convertEnumPackageExplainSnapshotToString(eDataType, instanceValue);
+                return convertEnumPackageExplainModeToString(eDataType, instanceValue);
             case 431 :
-                return convertEnumPackageImmedWriteToString(eDataType, instanceValue);
+                return convertEnumPackageExplainSnapshotToString(eDataType, instanceValue);
             case 432 :
-                return convertEnumPackageIntraParallelModeToString(eDataType, instanceValue);
+                return convertEnumPackageImmedWriteToString(eDataType, instanceValue);
             case 433 :
-                return convertEnumPackageIsolationToString(eDataType, instanceValue);
+                return convertEnumPackageIntraParallelModeToString(eDataType, instanceValue);
             case 434 :
-                return convertEnumPackageLanguageToString(eDataType, instanceValue);
+                return convertEnumPackageIsolationToString(eDataType, instanceValue);
             case 435 :
-                return convertEnumPackageLanguageLevelToString(eDataType, instanceValue);
+                return convertEnumPackageLanguageToString(eDataType, instanceValue);
             case 436 :
-                return convertEnumPackageReOptToString(eDataType, instanceValue);
+                return convertEnumPackageLanguageLevelToString(eDataType, instanceValue);
             case 437 :
-                return convertEnumPackageRelBoundToString(eDataType, instanceValue);
+                return convertEnumPackageReOptToString(eDataType, instanceValue);
             case 438 :
-                return convertEnumPackageReleaseToString(eDataType, instanceValue);
+                return convertEnumPackageRelBoundToString(eDataType, instanceValue);
             case 439 :
-                return convertEnumPackageRemoteToString(eDataType, instanceValue);
+                return convertEnumPackageReleaseToString(eDataType, instanceValue);
             case 440 :
-                return convertEnumPackageReoptVarsToString(eDataType, instanceValue);
+                return convertEnumPackageRemoteToString(eDataType, instanceValue);
             case 441 :
-                return convertEnumPackageValidateToString(eDataType, instanceValue);
+                return convertEnumPackageReoptVarsToString(eDataType, instanceValue);
             case 442 :
-                return convertEnumPageVerifyTypeToString(eDataType, instanceValue);
+                return convertEnumPackageValidateToString(eDataType, instanceValue);
             case 443 :
-                return convertEnumParameterizationTypeToString(eDataType, instanceValue);
+                return convertEnumPageVerifyTypeToString(eDataType, instanceValue);
             case 444 :
-                return convertEnumPartitionAlignmentToString(eDataType, instanceValue);
+                return convertEnumParameterizationTypeToString(eDataType, instanceValue);
             case 445 :
-                return convertEnumPartitionDefinitionCompressToString(eDataType, instanceValue);
+                return convertEnumPartitionAlignmentToString(eDataType, instanceValue);
             case 446 :
-                return convertEnumPartitionLocalityToString(eDataType, instanceValue);
+                return convertEnumPartitionDefinitionCompressToString(eDataType, instanceValue);
             case 447 :
-                return convertEnumPartitionTypeToString(eDataType, instanceValue);
+                return convertEnumPartitionLocalityToString(eDataType, instanceValue);
             case 448 :
-                return convertEnumPermissionPrivilegeActionTypeToString(eDataType, instanceValue);
+                return convertEnumPartitionTypeToString(eDataType, instanceValue);
             case 449 :
-                return convertEnumPermissionPrivilegeLevelToString(eDataType, instanceValue);
+                return convertEnumPermissionPrivilegeActionTypeToString(eDataType, instanceValue);
             case 450 :
-                return convertEnumPermissionPrivilegeTypeToString(eDataType, instanceValue);
+                return convertEnumPermissionPrivilegeLevelToString(eDataType, instanceValue);
             case 451 :
-                return convertEnumPlanAcquireToString(eDataType, instanceValue);
+                return convertEnumPermissionPrivilegeTypeToString(eDataType, instanceValue);
             case 452 :
-                return convertEnumPlanDisconnectToString(eDataType, instanceValue);
+                return convertEnumPlanAcquireToString(eDataType, instanceValue);
             case 453 :
-                return convertEnumPlanSQLRulesToString(eDataType, instanceValue);
+                return convertEnumPlanDisconnectToString(eDataType, instanceValue);
             case 454 :
-                return convertEnumProcedureCCSIDToString(eDataType, instanceValue);
+                return convertEnumPlanSQLRulesToString(eDataType, instanceValue);
             case 455 :
-                return convertEnumProcedureOriginTypeToString(eDataType, instanceValue);
+                return convertEnumProcedureCCSIDToString(eDataType, instanceValue);
             case 456 :
-                return convertEnumProcedureTransactionModeToString(eDataType, instanceValue);
+                return convertEnumProcedureOriginTypeToString(eDataType, instanceValue);
             case 457 :
-                return convertEnumProcessStatusToString(eDataType, instanceValue);
+                return convertEnumProcedureTransactionModeToString(eDataType, instanceValue);
             case 458 :
-                return convertEnumProcessOSProgramToString(eDataType, instanceValue);
+                return convertEnumProcessStatusToString(eDataType, instanceValue);
             case 459 :
-                return convertEnumProgramTypeToString(eDataType, instanceValue);
+                return convertEnumProcessOSProgramToString(eDataType, instanceValue);
             case 460 :
-                return convertEnumRedoLogGroupRedoStatusToString(eDataType, instanceValue);
+                return convertEnumProgramTypeToString(eDataType, instanceValue);
             case 461 :
-                return convertEnumRoleTypeToString(eDataType, instanceValue);
+                return convertEnumRedoLogGroupRedoStatusToString(eDataType, instanceValue);
             case 462 :
-                return convertEnumRuleTypeToString(eDataType, instanceValue);
+                return convertEnumRoleTypeToString(eDataType, instanceValue);
             case 463 :
-                return convertEnumSQLAccessLevelToString(eDataType, instanceValue);
+                return convertEnumRuleTypeToString(eDataType, instanceValue);
             case 464 :
-                return convertEnumSecurityLabelComponentTypeToString(eDataType, instanceValue);
+                return convertEnumSQLAccessLevelToString(eDataType, instanceValue);
             case 465 :
-                return convertEnumSecurityPolicyActionToString(eDataType, instanceValue);
+                return convertEnumSecurityLabelComponentTypeToString(eDataType, instanceValue);
             case 466 :
-                return convertEnumSecurityTypeToString(eDataType, instanceValue);
+                return convertEnumSecurityPolicyActionToString(eDataType, instanceValue);
             case 467 :
-                return convertEnumSequenceStatusToString(eDataType, instanceValue);
+                return convertEnumSecurityTypeToString(eDataType, instanceValue);
             case 468 :
-                return convertEnumServerInstanceStateTypeToString(eDataType, instanceValue);
+                return convertEnumSequenceStatusToString(eDataType, instanceValue);
             case 469 :
-                return convertEnumSpecialRegistersToString(eDataType, instanceValue);
+                return convertEnumServerInstanceStateTypeToString(eDataType, instanceValue);
             case 470 :
-                return convertEnumSymmetricKeyAlgorithmToString(eDataType, instanceValue);
+                return convertEnumSpecialRegistersToString(eDataType, instanceValue);
             case 471 :
-                return convertEnumTableAccessModeToString(eDataType, instanceValue);
+                return convertEnumSymmetricKeyAlgorithmToString(eDataType, instanceValue);
             case 472 :
-                return convertEnumTableAuditingOptionToString(eDataType, instanceValue);
+                return convertEnumTableAccessModeToString(eDataType, instanceValue);
             case 473 :
-                return convertEnumTableCCSIDToString(eDataType, instanceValue);
+                return convertEnumTableAuditingOptionToString(eDataType, instanceValue);
             case 474 :
-                return convertEnumTableDataCaptureToString(eDataType, instanceValue);
+                return convertEnumTableCCSIDToString(eDataType, instanceValue);
             case 475 :
-                return convertEnumTableDefinitionTypeToString(eDataType, instanceValue);
+                return convertEnumTableDataCaptureToString(eDataType, instanceValue);
             case 476 :
+                return convertEnumTableDefinitionTypeToString(eDataType, instanceValue);
+            case 477 :
                 // This ID sits between the Table cases even though its name does not follow that
                 // pattern. Case order mirrors classifier order, not naming. Sorting the cases by
                 // name would not change behaviour, but it would hide the link to the package order
                 // that the numbers depend on.
                 return convertEnumEncryptionAlgorithmToString(eDataType, instanceValue);
-            case 477 :
-                return convertEnumTableInsertMethodTypeToString(eDataType, instanceValue);
             case 478 :
-                return convertEnumTableLockSchemeToString(eDataType, instanceValue);
+                return convertEnumTableInsertMethodTypeToString(eDataType, instanceValue);
             case 479 :
-                return convertEnumTableLockSizeToString(eDataType, instanceValue);
+                return convertEnumTableLockSchemeToString(eDataType, instanceValue);
             case 480 :
-                return convertEnumTablePackKeysTypeToString(eDataType, instanceValue);
+                return convertEnumTableLockSizeToString(eDataType, instanceValue);
             case 481 :
-                return convertEnumTablePartitionElementDurationLabelToString(eDataType, instanceValue);
+                return convertEnumTablePackKeysTypeToString(eDataType, instanceValue);
             case 482 :
-                return convertEnumTablePartitionElementPartitionStatusToString(eDataType, instanceValue);
+                return convertEnumTablePartitionElementDurationLabelToString(eDataType, instanceValue);
             case 483 :
-                return convertEnumTableProtectionGranularityToString(eDataType, instanceValue);
+                return convertEnumTablePartitionElementPartitionStatusToString(eDataType, instanceValue);
             case 484 :
-                return convertEnumTableRaidTypeToString(eDataType, instanceValue);
+                return convertEnumTableProtectionGranularityToString(eDataType, instanceValue);
             case 485 :
-                return convertEnumTableRowFormatToString(eDataType, instanceValue);
+                return convertEnumTableRaidTypeToString(eDataType, instanceValue);
             case 486 :
-                return convertEnumTableRowOrganizationToString(eDataType, instanceValue);
+                return convertEnumTableRowFormatToString(eDataType, instanceValue);
             case 487 :
-                return convertEnumTableStatusToString(eDataType, instanceValue);
+                return convertEnumTableRowOrganizationToString(eDataType, instanceValue);
             case 488 :
-                return convertEnumTableStorageTypeToString(eDataType, instanceValue);
+                return convertEnumTableStatusToString(eDataType, instanceValue);
             case 489 :
-                return convertEnumTableTemporaryDurationToString(eDataType, instanceValue);
+                return convertEnumTableStorageTypeToString(eDataType, instanceValue);
             case 490 :
-                return convertEnumTableTypeToString(eDataType, instanceValue);
+                return convertEnumTableTemporaryDurationToString(eDataType, instanceValue);
             case 491 :
-                return convertEnumTableUniqueKeyViolationHandlingToString(eDataType, instanceValue);
+                return convertEnumTableTypeToString(eDataType, instanceValue);
             case 492 :
-                return convertEnumTablespaceContainerContainerTypeToString(eDataType, instanceValue);
+                return convertEnumTableUniqueKeyViolationHandlingToString(eDataType, instanceValue);
             case 493 :
-                return convertEnumTablespaceContainerTypeToString(eDataType, instanceValue);
+                return convertEnumTablespaceContainerContainerTypeToString(eDataType, instanceValue);
             case 494 :
-                return convertEnumTablespaceContentsToString(eDataType, instanceValue);
+                return convertEnumTablespaceContainerTypeToString(eDataType, instanceValue);
             case 495 :
-                return convertEnumTablespaceLockRuleToString(eDataType, instanceValue);
+                return convertEnumTablespaceContentsToString(eDataType, instanceValue);
             case 496 :
-                return convertEnumTablespaceOfflineStatusToString(eDataType, instanceValue);
+                return convertEnumTablespaceLockRuleToString(eDataType, instanceValue);
             case 497 :
-                return convertEnumTablespaceStatusToString(eDataType, instanceValue);
+                return convertEnumTablespaceOfflineStatusToString(eDataType, instanceValue);
             case 498 :
-                return convertEnumTablespaceTypeToString(eDataType, instanceValue);
+                return convertEnumTablespaceStatusToString(eDataType, instanceValue);
             case 499 :
-                return convertEnumThreadSafeToString(eDataType, instanceValue);
+                return convertEnumTablespaceTypeToString(eDataType, instanceValue);
             case 500 :
-                return convertEnumTriggerEventToString(eDataType, instanceValue);
+                return convertEnumThreadSafeToString(eDataType, instanceValue);
             case 501 :
-                return convertEnumTriggerTimeToString(eDataType, instanceValue);
+                return convertEnumTriggerEventToString(eDataType, instanceValue);
             case 502 :
-                return convertEnumTriggerTypeToString(eDataType, instanceValue);
+                return convertEnumTriggerTimeToString(eDataType, instanceValue);
             case 503 :
-                return convertEnumUnitTypeToString(eDataType, instanceValue);
+                return convertEnumTriggerTypeToString(eDataType, instanceValue);
             case 504 :
-                return convertEnumUserTypeToString(eDataType, instanceValue);
+                return convertEnumUnitTypeToString(eDataType, instanceValue);
             case 505 :
-                return convertEnumValueFlagToString(eDataType, instanceValue);
+                return convertEnumUserTypeToString(eDataType, instanceValue);
             case 506 :
-                return convertEnumViewCheckTypeToString(eDataType, instanceValue);
+                return convertEnumValueFlagToString(eDataType, instanceValue);
             case 507 :
-                return convertEnumVirtualBufferPoolTypeToString(eDataType, instanceValue);
+                return convertEnumViewCheckTypeToString(eDataType, instanceValue);
             case 508 :
+                return convertEnumVirtualBufferPoolTypeToString(eDataType, instanceValue);
+            case 509 :
                 // From here the names no longer follow one subject area. That is expected: the
                 // sequence is fixed by the IDs alone, and a new type appended to the package gets
                 // the next free number after the last case.
                 return convertEnumPlatformToString(eDataType, instanceValue);
-            case 509 :
-                return convertEnumIsolationLevelToString(eDataType, instanceValue);
             case 510 :
-                return convertEnumProcedureReoptToString(eDataType, instanceValue);
+                return convertEnumIsolationLevelToString(eDataType, instanceValue);
             case 511 :
-                return convertEnumProcedureReleaseToString(eDataType, instanceValue);
+                return convertEnumProcedureReoptToString(eDataType, instanceValue);
             case 512 :
-                return convertEnumEncryptionMethodToString(eDataType, instanceValue);
+                return convertEnumProcedureReleaseToString(eDataType, instanceValue);
             case 513 :
-                return convertEnumNotificationLevelToString(eDataType, instanceValue);
+                return convertEnumEncryptionMethodToString(eDataType, instanceValue);
             case 514 :
+                return convertEnumNotificationLevelToString(eDataType, instanceValue);
+            case 515 :
                 return convertEnumDMLLoggingToString(eDataType, instanceValue);
-            case 516 :
-                return convertEnumTablespaceStripingToString(eDataType, instanceValue);
             case 517 :
-                return convertEnumLoginAuthenticationMechanismToString(eDataType, instanceValue);
+                return convertEnumTablespaceStripingToString(eDataType, instanceValue);
             case 518 :
-                return convertEnumCompressTypeToString(eDataType, instanceValue);
+                return convertEnumLoginAuthenticationMechanismToString(eDataType, instanceValue);
             case 519 :
-                return convertEnumColumnDataTypeModToString(eDataType, instanceValue);
+                return convertEnumCompressTypeToString(eDataType, instanceValue);
             case 520 :
-                return convertEnumXmlSchemaDeleteOptionToString(eDataType, instanceValue);
+                return convertEnumColumnDataTypeModToString(eDataType, instanceValue);
             case 521 :
-                return convertEnumColumnRetentionTypeToString(eDataType, instanceValue);
+                return convertEnumXmlSchemaDeleteOptionToString(eDataType, instanceValue);
             case 522 :
-                return convertEnumXmlSchemaOptionToString(eDataType, instanceValue);
+                return convertEnumColumnRetentionTypeToString(eDataType, instanceValue);
             case 523 :
-                return convertEnumXmlSchemaEnableHierarchyToString(eDataType, instanceValue);
+                return convertEnumXmlSchemaOptionToString(eDataType, instanceValue);
             case 524 :
-                return convertEnumDBUserModeTypeToString(eDataType, instanceValue);
+                return convertEnumXmlSchemaEnableHierarchyToString(eDataType, instanceValue);
             case 525 :
-                return convertEnumIndexCollectStatisticsToString(eDataType, instanceValue);
+                return convertEnumDBUserModeTypeToString(eDataType, instanceValue);
             case 526 :
-                return convertEnumColumnCollectStatisticsToString(eDataType, instanceValue);
+                return convertEnumIndexCollectStatisticsToString(eDataType, instanceValue);
             case 527 :
-                return convertEnumMaterializedViewRefreshMethodToString(eDataType, instanceValue);
+                return convertEnumColumnCollectStatisticsToString(eDataType, instanceValue);
             case 528 :
-                return convertEnumTablespaceContainerSizeAlterTypeToString(eDataType, instanceValue);
+                return convertEnumMaterializedViewRefreshMethodToString(eDataType, instanceValue);
             case 529 :
-                return convertEnumColumnProjectionToString(eDataType, instanceValue);
+                return convertEnumTablespaceContainerSizeAlterTypeToString(eDataType, instanceValue);
             case 530 :
-                return convertEnumEventTypeToString(eDataType, instanceValue);
+                return convertEnumColumnProjectionToString(eDataType, instanceValue);
             case 531 :
-                return convertEnumEventLocationToString(eDataType, instanceValue);
+                return convertEnumEventTypeToString(eDataType, instanceValue);
             case 532 :
-                return convertEnumScheduleIntervalToString(eDataType, instanceValue);
+                return convertEnumEventLocationToString(eDataType, instanceValue);
             case 533 :
-                return convertEnumServiceTypeToString(eDataType, instanceValue);
+                return convertEnumScheduleIntervalToString(eDataType, instanceValue);
             case 534 :
-                return convertEnumServiceUrlToString(eDataType, instanceValue);
+                return convertEnumServiceTypeToString(eDataType, instanceValue);
             case 535 :
-                return convertEnumRemoteServerClassTypeToString(eDataType, instanceValue);
+                return convertEnumServiceUrlToString(eDataType, instanceValue);
             case 536 :
-                return convertEnumDynamicLinkStatusToString(eDataType, instanceValue);
+                return convertEnumRemoteServerClassTypeToString(eDataType, instanceValue);
             case 537 :
-                return convertEnumEVirtualActionsToString(eDataType, instanceValue);
+                return convertEnumDynamicLinkStatusToString(eDataType, instanceValue);
             case 538 :
-                return convertEnumShadowBehaviourToString(eDataType, instanceValue);
+                return convertEnumEVirtualActionsToString(eDataType, instanceValue);
             case 539 :
-                return convertEnumAlertTypeToString(eDataType, instanceValue);
+                return convertEnumShadowBehaviourToString(eDataType, instanceValue);
             case 540 :
-                return convertEnumJobLastRunStatusToString(eDataType, instanceValue);
+                return convertEnumAlertTypeToString(eDataType, instanceValue);
             case 541 :
-                return convertEnumLockTypeToString(eDataType, instanceValue);
+                return convertEnumJobLastRunStatusToString(eDataType, instanceValue);
             case 542 :
-                return convertEnumLockModeToString(eDataType, instanceValue);
+                return convertEnumLockTypeToString(eDataType, instanceValue);
             case 543 :
-                return convertEnumLockStatusToString(eDataType, instanceValue);
+                return convertEnumLockModeToString(eDataType, instanceValue);
             case 544 :
-                return convertEnumNotificationTypeToString(eDataType, instanceValue);
+                return convertEnumLockStatusToString(eDataType, instanceValue);
             case 545 :
-                return convertEnumLockRunStateToString(eDataType, instanceValue);
+                return convertEnumNotificationTypeToString(eDataType, instanceValue);
             case 546 :
-                return convertEnumPartitionFunctionRangeToString(eDataType, instanceValue);
+                return convertEnumLockRunStateToString(eDataType, instanceValue);
             case 547 :
-                return convertEnumDataCompressionTypeToString(eDataType, instanceValue);
+                return convertEnumPartitionFunctionRangeToString(eDataType, instanceValue);
             case 548 :
-                return convertEnumViewSecurityTypeToString(eDataType, instanceValue);
+                return convertEnumDataCompressionTypeToString(eDataType, instanceValue);
             case 549 :
-                return convertEnumImageCopyOperationTypeToString(eDataType, instanceValue);
+                return convertEnumViewSecurityTypeToString(eDataType, instanceValue);
             case 550 :
-                return convertEnumImageCopyShareLevelTypeToString(eDataType, instanceValue);
+                return convertEnumImageCopyOperationTypeToString(eDataType, instanceValue);
             case 551 :
-                return convertEnumImageCopyBackupTypeToString(eDataType, instanceValue);
+                return convertEnumImageCopyShareLevelTypeToString(eDataType, instanceValue);
             case 552 :
-                return convertEnumImageCopyUnitTypeToString(eDataType, instanceValue);
+                return convertEnumImageCopyBackupTypeToString(eDataType, instanceValue);
             case 553 :
-                return convertEnumTraceTypeToString(eDataType, instanceValue);
+                return convertEnumImageCopyUnitTypeToString(eDataType, instanceValue);
             case 554 :
-                return convertEnumTraceDestinationTypeToString(eDataType, instanceValue);
+                return convertEnumTraceTypeToString(eDataType, instanceValue);
             case 555 :
-                return convertEnumParameterMechanismToString(eDataType, instanceValue);
+                return convertEnumTraceDestinationTypeToString(eDataType, instanceValue);
             case 556 :
-                return convertEnumDatatypeSubtypeToString(eDataType, instanceValue);
+                return convertEnumParameterMechanismToString(eDataType, instanceValue);
             case 557 :
-                return convertEnumColumnNestedReturnTypeToString(eDataType, instanceValue);
+                return convertEnumDatatypeSubtypeToString(eDataType, instanceValue);
             case 558 :
-                return convertEnumRoutineEncodingSchemeToString(eDataType, instanceValue);
+                return convertEnumColumnNestedReturnTypeToString(eDataType, instanceValue);
             case 559 :
-                return convertEnumActionNameToString(eDataType, instanceValue);
+                return convertEnumRoutineEncodingSchemeToString(eDataType, instanceValue);
             case 560 :
-                return convertEnumDatabaseDurabilityToString(eDataType, instanceValue);
+                return convertEnumActionNameToString(eDataType, instanceValue);
             case 561 :
-                return convertEnumLoginUserTypeToString(eDataType, instanceValue);
+                return convertEnumDatabaseDurabilityToString(eDataType, instanceValue);
             case 562 :
-                return convertEnumWebServiceSecureToString(eDataType, instanceValue);
+                return convertEnumLoginUserTypeToString(eDataType, instanceValue);
             case 563 :
-                return convertEnumWebServiceTypeToString(eDataType, instanceValue);
+                return convertEnumWebServiceSecureToString(eDataType, instanceValue);
             case 564 :
-                return convertEnumJobStepSubsystemToString(eDataType, instanceValue);
+                return convertEnumWebServiceTypeToString(eDataType, instanceValue);
             case 565 :
-                return convertEnumJobStepFailActionToString(eDataType, instanceValue);
+                return convertEnumJobStepSubsystemToString(eDataType, instanceValue);
             case 566 :
-                return convertEnumJobStepSuccessActionToString(eDataType, instanceValue);
+                return convertEnumJobStepFailActionToString(eDataType, instanceValue);
             case 567 :
-                return convertEnumScheduleAttachTypeToString(eDataType, instanceValue);
+                return convertEnumJobStepSuccessActionToString(eDataType, instanceValue);
             case 568 :
-                return convertEnumDatafileStatusToString(eDataType, instanceValue);
+                return convertEnumScheduleAttachTypeToString(eDataType, instanceValue);
             case 569 :
-                return convertEnumDatafileOnlineStatusToString(eDataType, instanceValue);
+                return convertEnumDatafileStatusToString(eDataType, instanceValue);
             case 570 :
-                return convertEnumFullTextIndexChangeTrackingTypeToString(eDataType, instanceValue);
+                return convertEnumDatafileOnlineStatusToString(eDataType, instanceValue);
             case 571 :
-                return convertEnumFullTextIndexCrawlTypeToString(eDataType, instanceValue);
+                return convertEnumFullTextIndexChangeTrackingTypeToString(eDataType, instanceValue);
             case 572 :
-                return convertEnumDiskGroupStateToString(eDataType, instanceValue);
+                return convertEnumFullTextIndexCrawlTypeToString(eDataType, instanceValue);
             case 573 :
-                return convertEnumDiskGroupTypeToString(eDataType, instanceValue);
+                return convertEnumDiskGroupStateToString(eDataType, instanceValue);
             case 574 :
-                return convertEnumDiskModeStatusToString(eDataType, instanceValue);
+                return convertEnumDiskGroupTypeToString(eDataType, instanceValue);
             case 575 :
-                return convertEnumDiskFailgroupTypeToString(eDataType, instanceValue);
+                return convertEnumDiskModeStatusToString(eDataType, instanceValue);
             case 576 :
-                return convertEnumDiskMountStatusToString(eDataType, instanceValue);
+                return convertEnumDiskFailgroupTypeToString(eDataType, instanceValue);
             case 577 :
-                return convertEnumDiskHeaderStatusToString(eDataType, instanceValue);
+                return convertEnumDiskMountStatusToString(eDataType, instanceValue);
             case 578 :
-                return convertEnumDiskStateToString(eDataType, instanceValue);
+                return convertEnumDiskHeaderStatusToString(eDataType, instanceValue);
             case 579 :
-                return convertEnumDiskRedundancyToString(eDataType, instanceValue);
+                return convertEnumDiskStateToString(eDataType, instanceValue);
             case 580 :
-                return convertEnumDiskPreferredReadToString(eDataType, instanceValue);
+                return convertEnumDiskRedundancyToString(eDataType, instanceValue);
             case 581 :
-                return convertEnumTemplateStripeToString(eDataType, instanceValue);
+                return convertEnumDiskPreferredReadToString(eDataType, instanceValue);
             case 582 :
-                return convertEnumTemplateRedundancyToString(eDataType, instanceValue);
+                return convertEnumTemplateStripeToString(eDataType, instanceValue);
             case 583 :
-                return convertEnumTemplatePrimaryRegionToString(eDataType, instanceValue);
+                return convertEnumTemplateRedundancyToString(eDataType, instanceValue);
             case 584 :
-                return convertEnumTemplateMirrorRegionToString(eDataType, instanceValue);
+                return convertEnumTemplatePrimaryRegionToString(eDataType, instanceValue);
             case 585 :
-                return convertEnumAsmAliasMirrorRegionToString(eDataType, instanceValue);
+                return convertEnumTemplateMirrorRegionToString(eDataType, instanceValue);
             case 586 :
-                return convertEnumAsmAliasPrimaryRegionToString(eDataType, instanceValue);
+                return convertEnumAsmAliasMirrorRegionToString(eDataType, instanceValue);
             case 587 :
-                return convertEnumAsmAliasRedundancyLoweredToString(eDataType, instanceValue);
+                return convertEnumAsmAliasPrimaryRegionToString(eDataType, instanceValue);
             case 588 :
-                return convertEnumAsmAliasStripedToString(eDataType, instanceValue);
+                return convertEnumAsmAliasRedundancyLoweredToString(eDataType, instanceValue);
             case 589 :
-                return convertEnumAsmAliasRedundancyToString(eDataType, instanceValue);
+                return convertEnumAsmAliasStripedToString(eDataType, instanceValue);
             case 590 :
-                return convertEnumAsmAliasTypeToString(eDataType, instanceValue);
+                return convertEnumAsmAliasRedundancyToString(eDataType, instanceValue);
             case 591 :
-                return convertEnumAsmOperationTypeToString(eDataType, instanceValue);
+                return convertEnumAsmAliasTypeToString(eDataType, instanceValue);
             case 592 :
-                return convertEnumAsmOperationStateToString(eDataType, instanceValue);
+                return convertEnumAsmOperationTypeToString(eDataType, instanceValue);
             case 593 :
-                return convertEnumAsmVolumeRedundancyToString(eDataType, instanceValue);
+                return convertEnumAsmOperationStateToString(eDataType, instanceValue);
             case 594 :
-                return convertEnumAsmVolumeStateToString(eDataType, instanceValue);
+                return convertEnumAsmVolumeRedundancyToString(eDataType, instanceValue);
             case 595 :
-                return convertEnumAsmFilePermissionTypeToString(eDataType, instanceValue);
+                return convertEnumAsmVolumeStateToString(eDataType, instanceValue);
             case 596 :
-                return convertEnumCreationDispositionToString(eDataType, instanceValue);
+                return convertEnumAsmFilePermissionTypeToString(eDataType, instanceValue);
             case 597 :
-                return convertEnumJoinIndexJoinTypeToString(eDataType, instanceValue);
+                return convertEnumCreationDispositionToString(eDataType, instanceValue);
             case 598 :
-                return convertEnumExecutionClassBindTypeToString(eDataType, instanceValue);
+                return convertEnumJoinIndexJoinTypeToString(eDataType, instanceValue);
             case 599 :
-                return convertEnumTextConfigurationTermBreakerToString(eDataType, instanceValue);
+                return convertEnumExecutionClassBindTypeToString(eDataType, instanceValue);
             case 600 :
-                return convertEnumLogicalServerMemberTypeToString(eDataType, instanceValue);
+                return convertEnumTextConfigurationTermBreakerToString(eDataType, instanceValue);
             case 601 :
-                return convertEnumTextIndexRefreshTypeToString(eDataType, instanceValue);
+                return convertEnumLogicalServerMemberTypeToString(eDataType, instanceValue);
             case 602 :
-                return convertEnumMultiplexServerRoleToString(eDataType, instanceValue);
+                return convertEnumTextIndexRefreshTypeToString(eDataType, instanceValue);
             case 603 :
-                return convertEnumMultiplexServerStatusToString(eDataType, instanceValue);
+                return convertEnumMultiplexServerRoleToString(eDataType, instanceValue);
             case 604 :
-                return convertEnumMultiplexServerMpxModeToString(eDataType, instanceValue);
+                return convertEnumMultiplexServerStatusToString(eDataType, instanceValue);
             case 605 :
-                return convertEnumMultiplexServerStateToString(eDataType, instanceValue);
+                return convertEnumMultiplexServerMpxModeToString(eDataType, instanceValue);
             case 606 :
-                return convertEnumEncryptionScopeToString(eDataType, instanceValue);
+                return convertEnumMultiplexServerStateToString(eDataType, instanceValue);
             case 607 :
-                return convertEnumLoginMappingTypeToString(eDataType, instanceValue);
+                return convertEnumEncryptionScopeToString(eDataType, instanceValue);
             case 608 :
-                return convertEnumDatabaseOptionTypeToString(eDataType, instanceValue);
+                return convertEnumLoginMappingTypeToString(eDataType, instanceValue);
             case 609 :
-                return convertEnumReadWriteStatusToString(eDataType, instanceValue);
+                return convertEnumDatabaseOptionTypeToString(eDataType, instanceValue);
             case 610 :
-                return convertEnumPeriodTypeToString(eDataType, instanceValue);
+                return convertEnumReadWriteStatusToString(eDataType, instanceValue);
             case 611 :
-                return convertEnumOwnerTypeToString(eDataType, instanceValue);
+                return convertEnumPeriodTypeToString(eDataType, instanceValue);
             case 612 :
-                return convertEnumRowCompressionTypeToString(eDataType, instanceValue);
+                return convertEnumOwnerTypeToString(eDataType, instanceValue);
             case 613 :
-                return convertEnumPeriodPolicyTypeToString(eDataType, instanceValue);
+                return convertEnumRowCompressionTypeToString(eDataType, instanceValue);
             case 614 :
-                return convertEnumRemoteServerProviderToString(eDataType, instanceValue);
+                return convertEnumPeriodPolicyTypeToString(eDataType, instanceValue);
             case 615 :
-                return convertEnumDebugModeToString(eDataType, instanceValue);
+                return convertEnumRemoteServerProviderToString(eDataType, instanceValue);
             case 616 :
-                return convertEnumRoundingToString(eDataType, instanceValue);
+                return convertEnumDebugModeToString(eDataType, instanceValue);
             case 617 :
-                return convertEnumProcedureForUpdateToString(eDataType, instanceValue);
+                return convertEnumRoundingToString(eDataType, instanceValue);
             case 618 :
-                return convertEnumQueueStatusToString(eDataType, instanceValue);
+                return convertEnumProcedureForUpdateToString(eDataType, instanceValue);
             case 619 :
-                return convertEnumColumnCompressTypeToString(eDataType, instanceValue);
+                return convertEnumQueueStatusToString(eDataType, instanceValue);
             case 620 :
-                return convertEnumColumnDeduplicateTypeToString(eDataType, instanceValue);
+                return convertEnumColumnCompressTypeToString(eDataType, instanceValue);
             case 621 :
-                return convertEnumLogGroupTypeToString(eDataType, instanceValue);
+                return convertEnumColumnDeduplicateTypeToString(eDataType, instanceValue);
             case 622 :
-                return convertEnumSchedulerJobTypeToString(eDataType, instanceValue);
+                return convertEnumLogGroupTypeToString(eDataType, instanceValue);
             case 623 :
-                return convertEnumScheduleTypeToString(eDataType, instanceValue);
+                return convertEnumSchedulerJobTypeToString(eDataType, instanceValue);
             case 624 :
-                return convertEnumLOBRowStorageToString(eDataType, instanceValue);
+                return convertEnumScheduleTypeToString(eDataType, instanceValue);
             case 625 :
-                return convertEnumIndexRowOrderingToString(eDataType, instanceValue);
+                return convertEnumLOBRowStorageToString(eDataType, instanceValue);
             case 626 :
-                return convertEnumIndexColumnTypeToString(eDataType, instanceValue);
+                return convertEnumIndexRowOrderingToString(eDataType, instanceValue);
             case 627 :
-                return convertEnumDatabaseCompressionToString(eDataType, instanceValue);
+                return convertEnumIndexColumnTypeToString(eDataType, instanceValue);
             case 628 :
-                return convertEnumTableCompressionToString(eDataType, instanceValue);
+                return convertEnumDatabaseCompressionToString(eDataType, instanceValue);
             case 629 :
-                return convertEnumTableJournalToString(eDataType, instanceValue);
+                return convertEnumTableCompressionToString(eDataType, instanceValue);
             case 630 :
-                return convertEnumColumnCharacterCaseToString(eDataType, instanceValue);
+                return convertEnumTableJournalToString(eDataType, instanceValue);
             case 631 :
-                return convertEnumChecksumLevelToString(eDataType, instanceValue);
+                return convertEnumColumnCharacterCaseToString(eDataType, instanceValue);
             case 632 :
-                return convertEnumDatabaseInitToString(eDataType, instanceValue);
+                return convertEnumChecksumLevelToString(eDataType, instanceValue);
             case 633 :
-                return convertEnumSuperUserToString(eDataType, instanceValue);
+                return convertEnumDatabaseInitToString(eDataType, instanceValue);
             case 634 :
-                return convertEnumCreateDBToString(eDataType, instanceValue);
+                return convertEnumSuperUserToString(eDataType, instanceValue);
             case 635 :
-                return convertEnumCreateRoleToString(eDataType, instanceValue);
+                return convertEnumCreateDBToString(eDataType, instanceValue);
             case 636 :
-                return convertEnumInheritToString(eDataType, instanceValue);
+                return convertEnumCreateRoleToString(eDataType, instanceValue);
             case 637 :
-                return convertEnumReplicationToString(eDataType, instanceValue);
+                return convertEnumInheritToString(eDataType, instanceValue);
             case 638 :
-                return convertEnumLogInToString(eDataType, instanceValue);
+                return convertEnumReplicationToString(eDataType, instanceValue);
             case 639 :
-                return convertEnumTablePersistenceToString(eDataType, instanceValue);
+                return convertEnumLogInToString(eDataType, instanceValue);
             case 640 :
-                return convertEnumTempTableCommitmentToString(eDataType, instanceValue);
+                return convertEnumTablePersistenceToString(eDataType, instanceValue);
             case 641 :
-                return convertEnumFunctionBehaviorToString(eDataType, instanceValue);
+                return convertEnumTempTableCommitmentToString(eDataType, instanceValue);
             case 642 :
-                return convertEnumTriggerFireModeToString(eDataType, instanceValue);
+                return convertEnumFunctionBehaviorToString(eDataType, instanceValue);
             case 643 :
-                return convertEnumRuleEventToString(eDataType, instanceValue);
+                return convertEnumTriggerFireModeToString(eDataType, instanceValue);
             case 644 :
-                return convertEnumBufferingStateToString(eDataType, instanceValue);
+                return convertEnumRuleEventToString(eDataType, instanceValue);
             case 645 :
-                return convertEnumTypeKindToString(eDataType, instanceValue);
+                return convertEnumBufferingStateToString(eDataType, instanceValue);
             case 646 :
-                return convertEnumIndexCompressToString(eDataType, instanceValue);
+                return convertEnumTypeKindToString(eDataType, instanceValue);
             case 647 :
-                return convertEnumAttributeClusteringTypeToString(eDataType, instanceValue);
+                return convertEnumIndexCompressToString(eDataType, instanceValue);
             case 648 :
-                return convertEnumPolicyTypeToString(eDataType, instanceValue);
+                return convertEnumAttributeClusteringTypeToString(eDataType, instanceValue);
             case 649 :
-                return convertEnumSecondaryColumnOptsToString(eDataType, instanceValue);
+                return convertEnumPolicyTypeToString(eDataType, instanceValue);
             case 650 :
-                return convertEnumAuditColumnOptionsToString(eDataType, instanceValue);
+                return convertEnumSecondaryColumnOptsToString(eDataType, instanceValue);
             case 651 :
-                return convertEnumAuditTrailToString(eDataType, instanceValue);
+                return convertEnumAuditColumnOptionsToString(eDataType, instanceValue);
             case 652 :
-                return convertEnumRetentionTypeToString(eDataType, instanceValue);
+                return convertEnumAuditTrailToString(eDataType, instanceValue);
             case 653 :
-                return convertEnumQuotaTypeToString(eDataType, instanceValue);
+                return convertEnumRetentionTypeToString(eDataType, instanceValue);
             case 654 :
-                return convertEnumMemoryCompressTypeToString(eDataType, instanceValue);
+                return convertEnumQuotaTypeToString(eDataType, instanceValue);
             case 655 :
-                return convertEnumInMemoryPriorityTypeToString(eDataType, instanceValue);
+                return convertEnumMemoryCompressTypeToString(eDataType, instanceValue);
             case 656 :
-                return convertEnumInMemoryDistributeTypeToString(eDataType, instanceValue);
+                return convertEnumInMemoryPriorityTypeToString(eDataType, instanceValue);
             case 657 :
+                return convertEnumInMemoryDistributeTypeToString(eDataType, instanceValue);
+            case 658 :
                 return convertEnumInMemoryDuplicateTypeToString(eDataType, instanceValue);
-            // Every case from 359 to 672 routes to a converter named with the Enum prefix. The
-            // five that follow, 673 to 677, do not carry that prefix. A maintainer adding a case
+            // Every case from 360 to 673 routes to a converter named with the Enum prefix. The
+            // five that follow, 674 to 678, do not carry that prefix. A maintainer adding a case
             // should check which group the new type belongs to, because nothing in this switch
             // enforces the naming.
-            case 673 :
+            case 674 :
                 // The first case outside the Enum-named run. Like every other case, it only
                 // forwards to its converter and adds no handling of its own.
                 return convertMapIteratorToString(eDataType, instanceValue);
-            case 674 :
-                return convertStringBufferToString(eDataType, instanceValue);
             case 675 :
-                return convertBitSetToString(eDataType, instanceValue);
+                return convertStringBufferToString(eDataType, instanceValue);
             case 676 :
-                return convertKeySequenceToString(eDataType, instanceValue);
+                return convertBitSetToString(eDataType, instanceValue);
             case 677 :
+                return convertKeySequenceToString(eDataType, instanceValue);
+            case 678 :
                 return convertDenyIntervalToString(eDataType, instanceValue);
-            // Any ID outside 359 to 677 lands here. That includes IDs of other classifiers in the
+            // Any ID outside 360 to 678 lands here. That includes IDs of other classifiers in the
             // package and data types whose cases were never added. The method does not fall back
             // to the superclass's convertToString, so an unlisted type always fails with an
             // IllegalArgumentException rather than being converted some other way. The message
             // uses the data type's name, which makes it easier to tell which type is missing a
             // case. A type added to the package without a matching case will surface here the
             // first time one of its values is turned into a string.
-			case 515:
+			case 516:
 				return convertEnumDurabilityToString(eDataType, instanceValue);
-			case 658:
-				return convertEnumAuditActionTypeToString(eDataType, instanceValue);
 			case 659:
-				return convertEnumAuditUnifiedPolicyEvaluateOptionToString(eDataType, instanceValue);
+				return convertEnumAuditActionTypeToString(eDataType, instanceValue);
 			case 660:
-				return convertEnumAuditUnifiedPolicyContainerTypeToString(eDataType, instanceValue);
+				return convertEnumAuditUnifiedPolicyEvaluateOptionToString(eDataType, instanceValue);
 			case 661:
-				return convertEnumAuthIdToString(eDataType, instanceValue);
+				return convertEnumAuditUnifiedPolicyContainerTypeToString(eDataType, instanceValue);
 			case 662:
-				return convertEnumAUPEnableOptionsToString(eDataType, instanceValue);
+				return convertEnumAuthIdToString(eDataType, instanceValue);
 			case 663:
-				return convertEnumMaskFunctionToString(eDataType, instanceValue);
+				return convertEnumAUPEnableOptionsToString(eDataType, instanceValue);
 			case 664:
-				return convertEnumXMLIndexTypeToString(eDataType, instanceValue);
+				return convertEnumMaskFunctionToString(eDataType, instanceValue);
 			case 665:
-				return convertEnumGridLevelTypeToString(eDataType, instanceValue);
+				return convertEnumXMLIndexTypeToString(eDataType, instanceValue);
 			case 666:
-				return convertEnumTessellationSchemeToString(eDataType, instanceValue);
+				return convertEnumGridLevelTypeToString(eDataType, instanceValue);
 			case 667:
-				return convertEnumSpatialIndexTypeToString(eDataType, instanceValue);
+				return convertEnumTessellationSchemeToString(eDataType, instanceValue);
 			case 668:
-				return convertEnumTransactionIsolationLevelToString(eDataType, instanceValue);
+				return convertEnumSpatialIndexTypeToString(eDataType, instanceValue);
 			case 669:
-				return convertEnumKeyStoreProviderNameToString(eDataType, instanceValue);
+				return convertEnumTransactionIsolationLevelToString(eDataType, instanceValue);
 			case 670:
-				return convertEnumAlgorithmTypeToString(eDataType, instanceValue);
+				return convertEnumKeyStoreProviderNameToString(eDataType, instanceValue);
 			case 671:
-				return convertEnumColumnEncryptionTypeToString(eDataType, instanceValue);
+				return convertEnumAlgorithmTypeToString(eDataType, instanceValue);
 			case 672:
+				return convertEnumColumnEncryptionTypeToString(eDataType, instanceValue);
+			case 673:
 				return convertEnumSchemaTypeToString(eDataType, instanceValue);
             default :
                 // The type name is joined into the message as it is. If getName returns null, the
@@ -13002,11 +13005,9 @@ public class GenericFactoryImpl extends EFactoryImpl implements GenericFactory {
 		return columnEncryptionContainer;
 	}
 
-	/**
-	 * An extern login is the login a remote server maps a local login to.
-	 */
-	public RemoteServerLogin createExternLogin() {
-		return createRemoteServerLogin();
+	public ExternLogin createExternLogin() {
+		ExternLoginImpl externLogin = new ExternLoginImpl();
+		return externLogin;
 	}
 
 

@@ -599,8 +599,8 @@ public class AlertItemProvider extends ObjectRootItemProvider
 		updateChildren(notification);
 
 		// getFeatureID(Alert.class) gives the ID relative to Alert, so these literals must stay in
-		// step with Alert's feature numbering; IDs 21 to 45 cover the 25 features that have
-		// property descriptors below.
+		// step with Alert's feature numbering; IDs 21 to 42 and 52 to 54 cover the 25 features that
+		// have property descriptors below.
 		switch (notification.getFeatureID(Alert.class)) {
 			// feature IDs of the attributes declared on Alert itself
 			case 21:
@@ -625,9 +625,9 @@ public class AlertItemProvider extends ObjectRootItemProvider
 			case 40:
 			case 41:
 			case 42:
-			case 43:
-			case 44:
-			case 45:
+			case 52:
+			case 53:
+			case 54:
 				// A false contentRefresh and true labelUpdate refresh only this element's label
 				// and properties, not its child structure. The return keeps super from firing a
 				// second notification for the same change.

@@ -1611,58 +1611,58 @@ public class DataSourceItemProvider
 
 		switch (notification.getFeatureID(DataSource.class)) {
 			// name, platform and server version: label update
-			case 17:
 			case 18:
 			case 19:
+			case 20:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 			// contained children: content update
-			case 20:
 			case 21:
-			case 23:
-			case 25:
-			case 27:
-			case 29:
-			case 31:
-			case 33:
-			case 35:
-			case 37:
-			case 39:
-			case 41:
-			case 43:
-			case 45:
-			case 47:
-			case 49:
-			case 51:
-			case 53:
-			case 55:
-			case 57:
-			case 59:
+			case 22:
+			case 24:
+			case 26:
+			case 28:
+			case 30:
+			case 32:
+			case 34:
+			case 36:
+			case 38:
+			case 40:
+			case 42:
+			case 44:
+			case 46:
+			case 48:
+			case 50:
+			case 52:
+			case 54:
+			case 56:
+			case 58:
 			case 60:
-			case 62:
-			case 64:
-			case 66:
-			case 68:
-			case 70:
-			case 72:
-			case 74:
-			case 76:
-			case 78:
+			case 61:
+			case 63:
+			case 65:
+			case 67:
+			case 69:
+			case 71:
+			case 73:
+			case 75:
+			case 77:
 			case 79:
-			case 81:
+			case 80:
 			case 82:
-			case 84:
-			case 86:
-			case 88:
-			case 90:
-			case 92:
-			case 94:
-			case 96:
-			case 98:
-			case 100:
+			case 83:
+			case 85:
+			case 87:
+			case 89:
+			case 91:
+			case 93:
+			case 95:
+			case 97:
+			case 99:
 			case 101:
-			case 103:
-			case 105:
+			case 102:
+			case 104:
+			case 106:
 			case 107:
 			case 109:
 			case 110:

@@ -1642,9 +1642,8 @@ public class DatabaseItemProvider extends ObjectRootItemProvider implements IEdi
 		case 46:
 		case 47:
 		case 48:
-		case 49:
 		case 50:
-		case 52:
+		case 51:
 		case 53:
 		case 54:
 		case 55:
@@ -1652,7 +1651,7 @@ public class DatabaseItemProvider extends ObjectRootItemProvider implements IEdi
 		case 57:
 		case 58:
 		case 59:
-		case 70:
+		case 60:
 		case 71:
 		case 72:
 		case 73:
@@ -1660,7 +1659,7 @@ public class DatabaseItemProvider extends ObjectRootItemProvider implements IEdi
 		case 75:
 		case 76:
 		case 77:
-		case 80:
+		case 78:
 		case 81:
 		case 82:
 		case 83:
@@ -1668,11 +1667,12 @@ public class DatabaseItemProvider extends ObjectRootItemProvider implements IEdi
 		case 85:
 		case 86:
 		case 87:
+		case 88:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 			return;
 		case 33:
 		case 45:
-		case 51:
+		case 52:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 			return;
 		}

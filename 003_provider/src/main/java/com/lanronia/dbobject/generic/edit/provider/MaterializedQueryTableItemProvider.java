@@ -329,16 +329,16 @@ public class MaterializedQueryTableItemProvider
 
 		switch (notification.getFeatureID(MaterializedQueryTable.class)) {
 			// feature IDs of this class's own attributes
-			case 239:
-			case 240:
-			case 241:
-			case 242:
-			case 243:
-			case 244:
-			case 245:
-			case 246:
-			case 247:
-			case 248:
+			case 282:
+			case 283:
+			case 284:
+			case 285:
+			case 286:
+			case 287:
+			case 288:
+			case 289:
+			case 290:
+			case 291:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -941,7 +941,6 @@ public class ParameterItemProvider
 			case 29:
 			case 31:
 			case 32:
-			case 33:
 			case 34:
 			case 35:
 			case 36:
@@ -952,7 +951,7 @@ public class ParameterItemProvider
 			case 41:
 			case 42:
 			case 43:
-			case 45:
+			case 44:
 			case 46:
 			case 47:
 			case 48:
@@ -962,6 +961,7 @@ public class ParameterItemProvider
 			case 52:
 			case 53:
 			case 54:
+			case 55:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 			case 30:

@@ -670,7 +670,6 @@ public class RemoteServerItemProvider
 			case 28:
 			case 29:
 			case 30:
-			case 31:
 			case 32:
 			case 33:
 			case 34:
@@ -681,10 +680,11 @@ public class RemoteServerItemProvider
 			case 39:
 			case 40:
 			case 41:
+			case 42:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 			// Child list changes need a content refresh
-			case 42:
+			case 43:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -438,10 +438,9 @@ public class SchemaItemProvider extends ObjectRootItemProvider implements IEditi
     // The listed values are Schema feature IDs, resolved through getFeatureID(Schema.class), so
     // they must track the generated feature ID constants of Schema. If the model is regenerated
     // and the IDs shift, this switch keeps compiling but routes the wrong features. There are 38
-    // cases: the 35 values 56 through 90, plus 92, 94 and 95. That matches the 38 owner features
-    // added in getChildrenFeatures. IDs not listed here, including 91 and 93, fall through to the
+    // cases: the 35 values 57 through 91, plus 93, 95 and 96. That matches the 38 owner features
+    // added in getChildrenFeatures. IDs not listed here, including 92 and 94, fall through to the
     // superclass handling below.
-    case 56:
     case 57:
     case 58:
     case 59:
@@ -476,9 +475,10 @@ public class SchemaItemProvider extends ObjectRootItemProvider implements IEditi
     case 88:
     case 89:
     case 90:
-    case 92:
-    case 94:
+    case 91:
+    case 93:
     case 95:
+    case 96:
       // The two flags ask viewers for a content refresh of the schema node and no label update. A
       // change to an owner list alters the node's children, not the schema's own text. The
       // notifier is passed as the element, so the whole schema subtree is refreshed rather than a

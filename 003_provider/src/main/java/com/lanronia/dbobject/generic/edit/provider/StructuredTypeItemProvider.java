@@ -768,21 +768,16 @@ public class StructuredTypeItemProvider
 	public void notifyChanged(Notification notification) {
 		updateChildren(notification);
 
-		// Feature IDs of StructuredType: attribute changes refresh the label, 79 refreshes the content
+		// Feature IDs of StructuredType: attribute changes refresh the label, 84 refreshes the content
 		switch (notification.getFeatureID(StructuredType.class)) {
-			case 54:
-			case 55:
-			case 56:
-			case 57:
-			case 58:
 			case 59:
 			case 60:
 			case 61:
+			case 62:
 			case 63:
 			case 64:
 			case 65:
 			case 66:
-			case 67:
 			case 68:
 			case 69:
 			case 70:
@@ -793,12 +788,17 @@ public class StructuredTypeItemProvider
 			case 75:
 			case 76:
 			case 77:
+			case 78:
+			case 79:
 			case 80:
 			case 81:
 			case 82:
+			case 85:
+			case 86:
+			case 87:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 79:
+			case 84:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -1427,7 +1427,7 @@ public class SubPartitionItemProvider
 			case 72:
 			case 73:
 			case 74:
-			case 76:
+			case 80:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				// Returning here keeps the superclass from handling, and firing for, the same
 				// notification a second time.

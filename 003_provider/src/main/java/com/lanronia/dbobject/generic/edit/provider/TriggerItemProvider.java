@@ -1239,7 +1239,6 @@ public class TriggerItemProvider extends ObjectRootItemProvider implements
 		switch (notification.getFeatureID(Trigger.class)) {
 			case 19:
 			case 20:
-			case 21:
 			case 22:
 			case 23:
 			case 24:
@@ -1266,6 +1265,7 @@ public class TriggerItemProvider extends ObjectRootItemProvider implements
 			case 45:
 			case 46:
 			case 47:
+			case 48:
 			case 49:
 			case 50:
 			case 51:

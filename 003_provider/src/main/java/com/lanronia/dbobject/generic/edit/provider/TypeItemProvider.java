@@ -263,18 +263,18 @@ public class TypeItemProvider extends ObjectRootItemProvider implements IEditing
 		switch (notification.getFeatureID(Type.class)) {
 			// For these six features only the label of the notifier is updated; its children are
 			// not refreshed.
-			case 19:
-			case 21:
+			case 20:
 			case 22:
 			case 23:
 			case 24:
 			case 25:
+			case 26:
 				// Returning here keeps the superclass from firing a second notification for the
 				// same change.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 			// This feature triggers a refresh of the notifier's content without a label update.
-			case 20:
+			case 21:
 				// Returning here keeps the superclass from firing a second notification for the
 				// same change.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));

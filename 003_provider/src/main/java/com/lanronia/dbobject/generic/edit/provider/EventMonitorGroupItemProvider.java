@@ -1,0 +1,271 @@
+package com.lanronia.dbobject.generic.edit.provider;
+
+import com.lanronia.dbobject.generic.EventMonitorGroup;
+import com.lanronia.dbobject.generic.GenericPackage;
+import com.lanronia.dbobject.generic.edit.GenericEditPlugin;
+
+import java.util.Collection;
+import java.util.List;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.ViewerNotification;
+
+/**
+ * This is the item provider adapter for a {@link com.lanronia.dbobject.generic.EventMonitorGroup} object.
+ */
+public class EventMonitorGroupItemProvider
+	extends ObjectRootItemProvider
+	implements
+		IEditingDomainItemProvider,
+		IStructuredItemContentProvider,
+		ITreeItemContentProvider,
+		IItemLabelProvider,
+		IItemPropertySource {
+	/**
+	 * This constructs an instance from a factory.
+	 */
+	public EventMonitorGroupItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	/**
+	 * This returns the property descriptors for the adapted class.
+	 */
+	@Override
+	public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object) {
+		if (itemPropertyDescriptors == null) {
+			super.getPropertyDescriptors(object);
+
+			addIncludesPropertyDescriptor(object);
+			addTruncatePropertyDescriptor(object);
+			addTablespacePropertyDescriptor(object);
+			addPercentDeactivatePropertyDescriptor(object);
+			addTableSchemaPropertyDescriptor(object);
+			addTableNamePropertyDescriptor(object);
+			addGroupTypePropertyDescriptor(object);
+		}
+		return itemPropertyDescriptors;
+	}
+
+	/**
+	 * This adds a property descriptor for the Includes feature.
+	 */
+	protected void addIncludesPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_EventMonitorGroup_includes_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_EventMonitorGroup_includes_feature", "_UI_EventMonitorGroup_type"),
+				 GenericPackage.Literals.EVENT_MONITOR_GROUP__INCLUDES,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Truncate feature.
+	 */
+	protected void addTruncatePropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_EventMonitorGroup_truncate_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_EventMonitorGroup_truncate_feature", "_UI_EventMonitorGroup_type"),
+				 GenericPackage.Literals.EVENT_MONITOR_GROUP__TRUNCATE,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.BOOLEAN_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Tablespace feature.
+	 */
+	protected void addTablespacePropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_EventMonitorGroup_tablespace_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_EventMonitorGroup_tablespace_feature", "_UI_EventMonitorGroup_type"),
+				 GenericPackage.Literals.EVENT_MONITOR_GROUP__TABLESPACE,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Percent Deactivate feature.
+	 */
+	protected void addPercentDeactivatePropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_EventMonitorGroup_percentDeactivate_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_EventMonitorGroup_percentDeactivate_feature", "_UI_EventMonitorGroup_type"),
+				 GenericPackage.Literals.EVENT_MONITOR_GROUP__PERCENT_DEACTIVATE,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.INTEGRAL_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Table Schema feature.
+	 */
+	protected void addTableSchemaPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_EventMonitorGroup_tableSchema_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_EventMonitorGroup_tableSchema_feature", "_UI_EventMonitorGroup_type"),
+				 GenericPackage.Literals.EVENT_MONITOR_GROUP__TABLE_SCHEMA,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Table Name feature.
+	 */
+	protected void addTableNamePropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_EventMonitorGroup_tableName_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_EventMonitorGroup_tableName_feature", "_UI_EventMonitorGroup_type"),
+				 GenericPackage.Literals.EVENT_MONITOR_GROUP__TABLE_NAME,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Group Type feature.
+	 */
+	protected void addGroupTypePropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_EventMonitorGroup_groupType_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_EventMonitorGroup_groupType_feature", "_UI_EventMonitorGroup_type"),
+				 GenericPackage.Literals.EVENT_MONITOR_GROUP__GROUP_TYPE,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This returns the EventMonitorGroup icon.
+	 */
+	@Override
+	public Object getImage(Object object) {
+		return overlayImage(object, getResourceLocator().getImage("full/obj16/EventMonitorGroup"));
+	}
+
+	/**
+	 * This returns the label text for the adapted class.
+	 */
+	@Override
+	public String getText(Object object) {
+		String label = ((EventMonitorGroup)object).getName();
+		return label == null || label.length() == 0 ?
+			getString("_UI_EventMonitorGroup_type") :
+			getString("_UI_EventMonitorGroup_type") + " " + label;
+	}
+
+	/**
+	 * This handles model notifications by calling {@link #updateChildren} to update any cached
+	 * children and by creating a viewer notification, which it passes to {@link #fireNotifyChanged}.
+	 */
+	@Override
+	public void notifyChanged(Notification notification) {
+		updateChildren(notification);
+
+		switch (notification.getFeatureID(EventMonitorGroup.class)) {
+			case 19: // includes
+			case 20: // truncate
+			case 21: // tablespace
+			case 22: // percentDeactivate
+			case 23: // tableSchema
+			case 24: // tableName
+			case 25: // groupType
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
+				return;
+		}
+		super.notifyChanged(notification);
+	}
+
+	/**
+	 * This adds {@link org.eclipse.emf.edit.command.CommandParameter}s describing the children
+	 * that can be created under this object.
+	 */
+	@Override
+	protected void collectNewChildDescriptors(Collection<Object> newChildDescriptors, Object object) {
+		super.collectNewChildDescriptors(newChildDescriptors, object);
+	}
+
+	/**
+	 * This returns the label text for {@link org.eclipse.emf.edit.command.CreateChildCommand}.
+	 */
+	@Override
+	public String getCreateChildText(Object owner, Object feature, Object child, Collection<?> selection) {
+		Object childFeature = feature;
+		Object childObject = child;
+
+		boolean qualify =
+			childFeature == GenericPackage.Literals.OBJECT_ROOT__USED_BY ||
+			childFeature == GenericPackage.Literals.OBJECT_ROOT__USES;
+
+		if (qualify) {
+			return getString
+				("_UI_CreateChild_text2",
+				 new Object[] { getTypeText(childObject), getFeatureText(childFeature), getTypeText(owner) });
+		}
+		return super.getCreateChildText(owner, feature, child, selection);
+	}
+
+	/**
+	 * Return the resource locator for this item provider's resources.
+	 */
+	@Override
+	public ResourceLocator getResourceLocator() {
+		return GenericEditPlugin.INSTANCE;
+	}
+
+}
