@@ -17,6 +17,15 @@ public class BackEnd {
         COMMANDS.put("sql", new SqlCommand());
         COMMANDS.put("bridge", new BridgeCommand());
         COMMANDS.put("etdriver", new EtDriverCommand());
+        COMMANDS.put("pool", new PoolCommand());
+        COMMANDS.put("quote", new QuoteCommand());
+        COMMANDS.put("properties", new ServerPropertiesCommand());
+        COMMANDS.put("datatypes", new DatatypesCommand());
+        COMMANDS.put("options", new SessionOptionsCommand());
+        COMMANDS.put("drivers", new DriversCommand());
+        COMMANDS.put("datasources", new DatasourcesCommand());
+        COMMANDS.put("crypto", new CryptoCommand());
+        COMMANDS.put("oracleurl", new OracleUrlCommand());
     }
 
     public static void main(String[] args) {

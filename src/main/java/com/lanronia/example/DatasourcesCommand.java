@@ -1,5 +1,6 @@
 package com.lanronia.example;
 
+import com.lanronia.dbconnection.ConnectionDef;
 import com.lanronia.dbconnection.ServerIdentifier;
 import com.lanronia.dbconnection.connect.ConnectDatasourceRegistry;
 import com.lanronia.dbconnection.manager.FactoryServerManager;
@@ -16,7 +17,7 @@ import java.util.Collection;
  * The datasource registry of the "java" or the "rapart" framework. Each further argument is one
  * operation, run in order:
  * list, add:NAME[:FOLDER], test, connect:NAME, update:NAME:NEWNAME, hide:NAME, delete:NAME,
- * folder:NAME, move:NAME:FOLDER, category:NAME, export:NAME:DIR, import:FILE, registry:NAME.
+ * folder:NAME, rmfolder:NAME, move:NAME:FOLDER, category:NAME, export:NAME:DIR, import:FILE, registry:NAME.
  * A new datasource is the server the settings name; the registry's files are in the data folder.
  */
 public class DatasourcesCommand implements Command {
@@ -64,6 +65,8 @@ public class DatasourcesCommand implements Command {
             } else if (verb.equals("folder")) {
                 ServerFolder folder = manager.createServerFolder(manager.getRootFolder(), op[1]);
                 out.println("folder " + (folder != null ? folder.getFullPath() : null));
+            } else if (verb.equals("rmfolder")) {
+                out.println("folder deleted " + manager.deleteServerFolder(manager.getRootFolder().getSubFolder(op[1])));
             } else if (verb.equals("move")) {
                 ServerFolder folder = manager.getRootFolder().getSubFolder(op[2]);
                 out.println("moved " + manager.move(server(manager, op[1]), folder));
@@ -80,7 +83,9 @@ public class DatasourcesCommand implements Command {
                 out.println("imported " + (server != null ? server.getAlias() : null));
             } else if (verb.equals("registry")) {
                 ConnectDatasourceRegistry.setServerManager(manager);
-                ConnectDatasourceRegistry.addConnectDatasource(new ExampleConnectDatasource(op[1], settings.connectionDef()));
+                ConnectionDef def = settings.connectionDef();
+                def.setCatalog(settings.database());
+                ConnectDatasourceRegistry.addConnectDatasource(new ExampleConnectDatasource(op[1], def));
                 ServerIdentifier server = ConnectDatasourceRegistry.convertConnectDatasource(op[1]);
                 out.println("converted " + server.getAlias() + ": " + server.getServerType().getName()
                         + " on " + server.getHostName() + ", driver " + server.getJdbcDriverName());

@@ -32,9 +32,10 @@ public class Settings {
     private JdbcDriverManager jdbcDriverManager;
     private ServerManager serverManager;
 
-    /** The server type the settings name, or null when no type has that name. */
+    /** The server type the settings name, NOTFOUND when no type has that name. */
     public EnumServerType type() {
-        return EnumServerType.get(typeName);
+        EnumServerType type = EnumServerType.get(typeName);
+        return type != null ? type : EnumServerType.NOTFOUND;
     }
 
     public String typeName() {

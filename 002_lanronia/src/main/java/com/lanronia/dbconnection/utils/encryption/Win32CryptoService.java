@@ -117,6 +117,11 @@ public class Win32CryptoService extends CryptoServiceImpl
 	@Override
 	protected String doGetSalt()
 	{
+		// The Windows identity exists only on Windows; elsewhere there is no salt, as in the Java
+		// service.
+		if (!doIsWindows())
+			return ZERO_SIZE_STRING;
+
 		NTSystem localNTSystem = new NTSystem();
 		String _domain = localNTSystem.getDomain();
 		String _userName = localNTSystem.getName();

@@ -208,6 +208,7 @@ public class JavaServerManager extends ServerManagerImpl {
 
 		ServerItem item = findServerId(serverId);
 		item.setFolder(newFolder);
+		writeManagerFile();
 		
 		return true;
 	}

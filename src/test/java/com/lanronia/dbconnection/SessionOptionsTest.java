@@ -1,0 +1,33 @@
+package com.lanronia.dbconnection;
+
+import static org.junit.Assert.assertTrue;
+
+import com.lanronia.example.SessionOptionsCommand;
+
+import org.junit.Test;
+
+/**
+ * Session options on a live connection: their statements, setting and running options, and the
+ * user's defaults saved and loaded through the option framework.
+ */
+public class SessionOptionsTest {
+
+    @Test
+    public void setsRunsSavesAndLoadsMariaDBOptions() throws Exception {
+        String out = CommandRun.run(new SessionOptionsCommand(), "MySQL", "",
+                "SQLDefaults.sql_safe_updates=true", "Miscellaneous.TransactionIsolation=SERIALIZABLE");
+        assertTrue(out, out.contains("statement: SET SESSION sql_safe_updates = 0"));
+        assertTrue(out, out.contains("statement: SET SESSION TRANSACTION ISOLATION LEVEL REPEATABLE READ"));
+        assertTrue(out, out.contains("SQLDefaults.sql_safe_updates=true: set true, executed true"));
+        assertTrue(out, out.contains("Miscellaneous.TransactionIsolation=SERIALIZABLE: set true, executed true"));
+        String loaded = out.substring(out.indexOf("loaded from the user's defaults: true"));
+        assertTrue(out, loaded.contains("SQLDefaults.sql_safe_updates=true"));
+        assertTrue(out, loaded.contains("Miscellaneous.TransactionIsolation=SERIALIZABLE"));
+    }
+
+    @Test
+    public void wrongPasswordEndsInTheCodesMessage() throws Exception {
+        String out = CommandRun.run(new SessionOptionsCommand(), "MySQL", "not-the-password");
+        assertTrue(out, out.contains("error: Failed to create the connection. Access denied for user"));
+    }
+}
