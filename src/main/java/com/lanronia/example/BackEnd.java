@@ -26,6 +26,7 @@ public class BackEnd {
         COMMANDS.put("datasources", new DatasourcesCommand());
         COMMANDS.put("crypto", new CryptoCommand());
         COMMANDS.put("oracleurl", new OracleUrlCommand());
+        COMMANDS.put("edit", new EditCommand());
     }
 
     public static void main(String[] args) {
