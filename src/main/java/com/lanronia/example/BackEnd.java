@@ -27,6 +27,7 @@ public class BackEnd {
         COMMANDS.put("crypto", new CryptoCommand());
         COMMANDS.put("oracleurl", new OracleUrlCommand());
         COMMANDS.put("edit", new EditCommand());
+        COMMANDS.put("model", new ModelCommand());
     }
 
     public static void main(String[] args) {

@@ -7,8 +7,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Function kinds. Codes 1 to 7 are the kinds held in VALUES. FUNCTION, TRIGGER and EVENT_TRIGGER
- * use 100 to 102 and stand outside the array.
+ * Function kinds. Codes 1 to 7 are the function kinds; FUNCTION, TRIGGER and EVENT_TRIGGER use 100
+ * to 102.
  */
 public final class EnumFunctionType extends EnumTypeBase {
 	/**
@@ -96,11 +96,13 @@ public final class EnumFunctionType extends EnumTypeBase {
 												   "SQLJ");
 
 	/**
-	 * Omits FUNCTION, TRIGGER and EVENT_TRIGGER, so VALUES, get(String) and getByName never return
-	 * them. It sits after the constants because statics initialise in textual order.
+	 * It sits after the constants because statics initialise in textual order.
 	 */
 	private static final EnumFunctionType[] VALUES_ARRAY
 														= new EnumFunctionType[] { 
+																	FUNCTION,
+																	TRIGGER,
+																	EVENT_TRIGGER,
 																	AGGREGATE,
 																	COLUMN,
 																	ROW,
@@ -132,7 +134,7 @@ public final class EnumFunctionType extends EnumTypeBase {
 		return null;
 	}
 	/**
-	 * Handles 1 to 7 only. Codes 100, 101 and 102, like any other unlisted code, return null.
+	 * An unlisted code returns null.
 	 */
 	public static EnumFunctionType get(int value) {
 		switch(value) {
@@ -150,6 +152,12 @@ public final class EnumFunctionType extends EnumTypeBase {
 			return AGGREGATE;
 		case SQLJ_VALUE:
 			return SQLJ;
+		case FUNCTION_VALUE:
+			return FUNCTION;
+		case TRIGGER_VALUE:
+			return TRIGGER;
+		case EVENT_TRIGGER_VALUE:
+			return EVENT_TRIGGER;
 		default:
 			return null;
 		}

@@ -23274,6 +23274,10 @@ public interface GenericPackage extends EPackage {
 
 		EReference ATTRIBUTE_CONTAINER__ATTRIBUTES = eINSTANCE.getAttributeContainer_Attributes();
 
+		EAttribute ATTRIBUTE__ALIAS_NAME = eINSTANCE.getAttribute_AliasName();
+
+		EAttribute ATTRIBUTE__LEVEL_NAME = eINSTANCE.getAttribute_LevelName();
+
 		EReference BINDS_CONTAINER__BINDS = eINSTANCE.getBindsContainer_Binds();
 
 		EReference CATALOG__ASYMMETRIC_KEYS = eINSTANCE.getCatalog_AsymmetricKeys();
@@ -23310,13 +23314,51 @@ public interface GenericPackage extends EPackage {
 
 		EReference CATALOG__USER_OWNERS = eINSTANCE.getCatalog_UserOwners();
 
+		EAttribute CERTIFICATE__ASSEMBLY = eINSTANCE.getCertificate_Assembly();
+
+		EAttribute CERTIFICATE__DECRYPTION_PASSWORD = eINSTANCE.getCertificate_DecryptionPassword();
+
+		EAttribute CERTIFICATE__ENCRYPTION_PASSWORD = eINSTANCE.getCertificate_EncryptionPassword();
+
+		EAttribute CERTIFICATE__ENCRYPTION_TYPE = eINSTANCE.getCertificate_EncryptionType();
+
+		EAttribute CERTIFICATE__EXECUTABLE_FILE = eINSTANCE.getCertificate_ExecutableFile();
+
+		EAttribute CERTIFICATE__EXPIRY_DATE = eINSTANCE.getCertificate_ExpiryDate();
+
+		EAttribute CERTIFICATE__FILE = eINSTANCE.getCertificate_File();
+
+		EAttribute CERTIFICATE__IS_ACTIVE_FOR_BEGIN_DIALOG = eINSTANCE.getCertificate_IsActiveForBeginDialog();
+
+		EAttribute CERTIFICATE__PRIVATE_KEY_FILE = eINSTANCE.getCertificate_PrivateKeyFile();
+
+		EAttribute CERTIFICATE__SERIAL_NUMBER = eINSTANCE.getCertificate_SerialNumber();
+
+		EAttribute CERTIFICATE__SID = eINSTANCE.getCertificate_SID();
+
+		EAttribute CERTIFICATE__START_DATE = eINSTANCE.getCertificate_StartDate();
+
+		EAttribute CERTIFICATE__SUBJECT = eINSTANCE.getCertificate_Subject();
+
+		EReference CERTIFICATE__SYMMETRIC_KEYS = eINSTANCE.getCertificate_SymmetricKeys();
+
 		EClass CHARACTER_SET = eINSTANCE.getCharacterSet();
+
+		EReference CHARACTER_SET__COLLATIONS = eINSTANCE.getCharacterSet_Collations();
+
+		EAttribute CHARACTER_SET__DEFAULT_COLLATION = eINSTANCE.getCharacterSet_DefaultCollation();
+
+		EAttribute CHARACTER_SET__DESCRIPTION = eINSTANCE.getCharacterSet_Description();
+
+		EAttribute CHARACTER_SET__MAX_LEN = eINSTANCE.getCharacterSet_MaxLen();
 
 		EClass CHECK_CONSTRAINT = eINSTANCE.getCheckConstraint();
 
 		EAttribute CHECK_CONSTRAINT__ALTER = eINSTANCE.getCheckConstraint_Alter();
 
 		EAttribute CHECK_CONSTRAINT__COLUMN_NAME = eINSTANCE.getCheckConstraint_ColumnName();
+
+		EAttribute CHECK_CONSTRAINT__COLUMN_NUMBER = eINSTANCE.getCheckConstraint_ColumnNumber();
 
 		EAttribute CHECK_CONSTRAINT__CONDITION = eINSTANCE.getCheckConstraint_Condition();
 
@@ -23329,6 +23371,8 @@ public interface GenericPackage extends EPackage {
 		EAttribute CHECK_CONSTRAINT__IS_DEFERRABLE = eINSTANCE.getCheckConstraint_IsDeferrable();
 
 		EAttribute CHECK_CONSTRAINT__IS_ENABLE_QUERY_OPT = eINSTANCE.getCheckConstraint_IsEnableQueryOpt();
+
+		EAttribute CHECK_CONSTRAINT__IS_HIDDEN = eINSTANCE.getCheckConstraint_IsHidden();
 
 		EAttribute CHECK_CONSTRAINT__IS_NOT_FOR_REPLICATION = eINSTANCE.getCheckConstraint_IsNotForReplication();
 
@@ -23344,6 +23388,8 @@ public interface GenericPackage extends EPackage {
 
 		EAttribute CHECK_CONSTRAINT__IS_WITH_NO_CHECK = eINSTANCE.getCheckConstraint_IsWithNoCheck();
 
+		EAttribute CHECK_CONSTRAINT__OWNER_TYPE = eINSTANCE.getCheckConstraint_OwnerType();
+
 		EAttribute CHECK_CONSTRAINT__RELY = eINSTANCE.getCheckConstraint_Rely();
 
 		EAttribute CHECK_CONSTRAINT__SYSTEM_ID = eINSTANCE.getCheckConstraint_SystemId();
@@ -23357,6 +23403,12 @@ public interface GenericPackage extends EPackage {
 		EClass CLUSTER = eINSTANCE.getCluster();
 
 		EClass CLUSTER_TABLE = eINSTANCE.getClusterTable();
+
+		EAttribute CLUSTER_TABLE__CLUSTER_COLUMN_NAME = eINSTANCE.getClusterTable_ClusterColumnName();
+
+		EAttribute CLUSTER_TABLE__TABLE_COLUMN_NAME = eINSTANCE.getClusterTable_TableColumnName();
+
+		EAttribute CLUSTER_TABLE__TABLE_NAME = eINSTANCE.getClusterTable_TableName();
 
 		EAttribute CLUSTER__BLOCKS = eINSTANCE.getCluster_Blocks();
 
@@ -23377,6 +23429,8 @@ public interface GenericPackage extends EPackage {
 		EAttribute CLUSTER__INCLUDING_TABLES = eINSTANCE.getCluster_IncludingTables();
 
 		EAttribute CLUSTER__INITIAL_TRANSACTIONS = eINSTANCE.getCluster_InitialTransactions();
+
+		EAttribute CLUSTER__IS_ROW_DEPENDENCIES = eINSTANCE.getCluster_IsRowDependencies();
 
 		EAttribute CLUSTER__KEY_SIZE = eINSTANCE.getCluster_KeySize();
 
@@ -23400,29 +23454,369 @@ public interface GenericPackage extends EPackage {
 
 		EClass COLLATION = eINSTANCE.getCollation();
 
+		EAttribute COLLATION__CHARACTER_SET = eINSTANCE.getCollation_CharacterSet();
+
+		EAttribute COLLATION__ID = eINSTANCE.getCollation_Id();
+
+		EAttribute COLLATION__IS_COMPILED = eINSTANCE.getCollation_IsCompiled();
+
+		EAttribute COLLATION__IS_DEFAULT = eINSTANCE.getCollation_IsDefault();
+
+		EAttribute COLLATION__SORT_LEN = eINSTANCE.getCollation_SortLen();
+
 		EClass COLUMN = eINSTANCE.getColumn();
 
 		EClass COLUMN_BIND = eINSTANCE.getColumnBind();
+
+		EAttribute COLUMN_BIND__COLUMN = eINSTANCE.getColumnBind_Column();
 
 		EClass COLUMN_ENCRYPTION_CONTAINER = eINSTANCE.getColumnEncryptionContainer();
 
 		EReference COLUMN_ENCRYPTION_CONTAINER__MASTER_KEY_LIST = eINSTANCE.getColumnEncryptionContainer_MasterKeyList();
 
+		EAttribute COLUMN_ENCRYPTION__ALGORITHM = eINSTANCE.getColumnEncryption_Algorithm();
+
+		EAttribute COLUMN_ENCRYPTION__COLUMN_MASTER_KEY = eINSTANCE.getColumnEncryption_ColumnMasterKey();
+
+		EAttribute COLUMN_ENCRYPTION__ENCRYPTED_VALUE = eINSTANCE.getColumnEncryption_EncryptedValue();
+
+		EAttribute COLUMN__ALLOW_MULTIPLE_OCCURANCES = eINSTANCE.getColumn_AllowMultipleOccurances();
+
+		EAttribute COLUMN__BY_DEFAULT = eINSTANCE.getColumn_ByDefault();
+
+		EAttribute COLUMN__CACHE = eINSTANCE.getColumn_Cache();
+
+		EAttribute COLUMN__CHARACTER_CASE = eINSTANCE.getColumn_CharacterCase();
+
+		EAttribute COLUMN__CHARACTER_SET_NAME = eINSTANCE.getColumn_CharacterSetName();
+
+		EAttribute COLUMN__COLLATION_NAME = eINSTANCE.getColumn_CollationName();
+
+		EAttribute COLUMN__COLLATION_SCHEMA = eINSTANCE.getColumn_CollationSchema();
+
+		EAttribute COLUMN__COLLECT_STATISTICS = eINSTANCE.getColumn_CollectStatistics();
+
+		EAttribute COLUMN__COLUMN_CARD = eINSTANCE.getColumn_ColumnCard();
+
+		EAttribute COLUMN__COLUMN_NUMBER = eINSTANCE.getColumn_ColumnNumber();
+
+		EAttribute COLUMN__COLUMN_SET = eINSTANCE.getColumn_ColumnSet();
+
+		EAttribute COLUMN__COLUMN_TYPE = eINSTANCE.getColumn_ColumnType();
+
+		EAttribute COLUMN__COMMENT = eINSTANCE.getColumn_Comment();
+
+		EAttribute COLUMN__COMPRESS = eINSTANCE.getColumn_Compress();
+
+		EAttribute COLUMN__COMPRESSION_LEVEL = eINSTANCE.getColumn_CompressionLevel();
+
+		EAttribute COLUMN__COMPRESS_VALUES = eINSTANCE.getColumn_CompressValues();
+
+		EAttribute COLUMN__COMPUTED = eINSTANCE.getColumn_Computed();
+
+		EAttribute COLUMN__COMPUTED_DEFINITION = eINSTANCE.getColumn_ComputedDefinition();
+
+		EAttribute COLUMN__CONSTRAINT_TEXT = eINSTANCE.getColumn_ConstraintText();
+
+		EAttribute COLUMN__CYCLE = eINSTANCE.getColumn_Cycle();
+
+		EAttribute COLUMN__DATATYPE_NAME = eINSTANCE.getColumn_DatatypeName();
+
+		EAttribute COLUMN__DATA_ENCODING = eINSTANCE.getColumn_DataEncoding();
+
+		EAttribute COLUMN__DATA_MASK = eINSTANCE.getColumn_DataMask();
+
+		EAttribute COLUMN__DATA_TYPE_MOD = eINSTANCE.getColumn_DataTypeMod();
+
+		EAttribute COLUMN__DECRYPT_DEFAULT = eINSTANCE.getColumn_DecryptDefault();
+
+		EAttribute COLUMN__DEFAULT_CONSTRAINT_NAME = eINSTANCE.getColumn_DefaultConstraintName();
+
+		EAttribute COLUMN__DEFAULT_ID = eINSTANCE.getColumn_DefaultId();
+
+		EAttribute COLUMN__DEFAULT_STORAGE_TYPE = eINSTANCE.getColumn_DefaultStorageType();
+
+		EAttribute COLUMN__DEFAULT_VALUE = eINSTANCE.getColumn_DefaultValue();
+
+		EAttribute COLUMN__DEFAULT_VALUE_TYPE = eINSTANCE.getColumn_DefaultValueType();
+
 		EReference COLUMN__DIMENSIONS = eINSTANCE.getColumn_Dimensions();
+
+		EAttribute COLUMN__ENCRYPTED = eINSTANCE.getColumn_Encrypted();
+
+		EAttribute COLUMN__ENCRYPTION_ALGORITHM = eINSTANCE.getColumn_EncryptionAlgorithm();
+
+		EReference COLUMN__ENCRYPTION_KEY = eINSTANCE.getColumn_EncryptionKey();
+
+		EAttribute COLUMN__ENCRYPTION_KEY_ID = eINSTANCE.getColumn_EncryptionKeyId();
+
+		EAttribute COLUMN__ENCRYPTION_TYPE = eINSTANCE.getColumn_EncryptionType();
 
 		EAttribute COLUMN__ENUM_VALUES = eINSTANCE.getColumn_EnumValues();
 
+		EAttribute COLUMN__EXCLUDE_FROM_COMPRESSION = eINSTANCE.getColumn_ExcludeFromCompression();
+
+		EAttribute COLUMN__EXPRESSION = eINSTANCE.getColumn_Expression();
+
+		EAttribute COLUMN__EXTRA_INFORMATION = eINSTANCE.getColumn_ExtraInformation();
+
+		EAttribute COLUMN__FIELD_PROC = eINSTANCE.getColumn_FieldProc();
+
+		EAttribute COLUMN__FIELD_PROC_PARAM_LIST = eINSTANCE.getColumn_FieldProcParamList();
+
+		EAttribute COLUMN__FILE_LINK_OPTIONS = eINSTANCE.getColumn_FileLinkOptions();
+
+		EAttribute COLUMN__FORMAT = eINSTANCE.getColumn_Format();
+
+		EAttribute COLUMN__GENERATE = eINSTANCE.getColumn_Generate();
+
+		EAttribute COLUMN__GENERATED_ALWAYS = eINSTANCE.getColumn_GeneratedAlways();
+
+		EAttribute COLUMN__HAS_CACHE = eINSTANCE.getColumn_HasCache();
+
+		EAttribute COLUMN__HAS_DEFAULT = eINSTANCE.getColumn_HasDefault();
+
+		EAttribute COLUMN__HAS_DEFAULT_CONSTRAINT = eINSTANCE.getColumn_HasDefaultConstraint();
+
+		EAttribute COLUMN__HAS_DEFAULT_DECRYPT = eINSTANCE.getColumn_HasDefaultDecrypt();
+
+		EAttribute COLUMN__HAS_DIMENSIONS = eINSTANCE.getColumn_HasDimensions();
+
+		EAttribute COLUMN__HAS_RULE = eINSTANCE.getColumn_HasRule();
+
+		EAttribute COLUMN__IDENTITY_COLUMN = eINSTANCE.getColumn_IdentityColumn();
+
+		EAttribute COLUMN__IDENTITY_INCREMENT = eINSTANCE.getColumn_IdentityIncrement();
+
+		EAttribute COLUMN__IDENTITY_SEED = eINSTANCE.getColumn_IdentitySeed();
+
+		EAttribute COLUMN__IGNORE_IN_DATA_COPY = eINSTANCE.getColumn_IgnoreInDataCopy();
+
+		EAttribute COLUMN__INCREMENT = eINSTANCE.getColumn_Increment();
+
+		EAttribute COLUMN__INLINE_LENGTH = eINSTANCE.getColumn_InlineLength();
+
+		EAttribute COLUMN__IN_MEMORY_COMPRESS = eINSTANCE.getColumn_InMemoryCompress();
+
+		EAttribute COLUMN__IN_MEMORY_OPTION = eINSTANCE.getColumn_InMemoryOption();
+
+		EAttribute COLUMN__IS_FILESTREAM = eINSTANCE.getColumn_IsFilestream();
+
+		EAttribute COLUMN__IS_IMPLICITLY_HIDDEN = eINSTANCE.getColumn_IsImplicitlyHidden();
+
+		EAttribute COLUMN__IS_INHERIT = eINSTANCE.getColumn_IsInherit();
+
+		EAttribute COLUMN__IS_LOCALLY_DEFINED = eINSTANCE.getColumn_IsLocallyDefined();
+
+		EAttribute COLUMN__IS_ORDER = eINSTANCE.getColumn_IsOrder();
+
+		EAttribute COLUMN__IS_REF_TYPE = eINSTANCE.getColumn_IsRefType();
+
+		EAttribute COLUMN__IS_ROW_BEGIN = eINSTANCE.getColumn_IsRowBegin();
+
+		EAttribute COLUMN__IS_ROW_CHANGE_TIMESTAMPS = eINSTANCE.getColumn_IsRowChangeTimestamps();
+
+		EAttribute COLUMN__IS_ROW_END = eINSTANCE.getColumn_IsRowEnd();
+
+		EAttribute COLUMN__IS_SPARSE = eINSTANCE.getColumn_IsSparse();
+
+		EAttribute COLUMN__IS_SUBSTITUTABLE = eINSTANCE.getColumn_IsSubstitutable();
+
+		EAttribute COLUMN__IS_SUBSTITUTABLE_TYPE_ONLY = eINSTANCE.getColumn_IsSubstitutableTypeOnly();
+
+		EAttribute COLUMN__IS_TRANSACTION_START_ID = eINSTANCE.getColumn_IsTransactionStartID();
+
+		EAttribute COLUMN__IS_VIRTUAL = eINSTANCE.getColumn_IsVirtual();
+
+		EAttribute COLUMN__IS_WITH_ROW_ID = eINSTANCE.getColumn_IsWithRowId();
+
+		EAttribute COLUMN__JAVA_DATATYPE_ID = eINSTANCE.getColumn_JavaDatatypeID();
+
+		EAttribute COLUMN__JAVA_SQL_STORAGE = eINSTANCE.getColumn_JavaSQLStorage();
+
+		EAttribute COLUMN__LABEL = eINSTANCE.getColumn_Label();
+
+		EAttribute COLUMN__LOB_CACHE = eINSTANCE.getColumn_LOBCache();
+
+		EAttribute COLUMN__LOB_CHUNK = eINSTANCE.getColumn_LOBChunk();
+
+		EAttribute COLUMN__LOB_COLUMN = eINSTANCE.getColumn_LOBColumn();
+
+		EAttribute COLUMN__LOB_COMPRESS = eINSTANCE.getColumn_LOBCompress();
+
+		EAttribute COLUMN__LOB_DEDUPLICATE = eINSTANCE.getColumn_LOBDeduplicate();
+
+		EAttribute COLUMN__LOB_ENABLE_STORAGE_IN_ROW = eINSTANCE.getColumn_LOBEnableStorageInRow();
+
+		EAttribute COLUMN__LOB_ENCRYPTED = eINSTANCE.getColumn_LOBEncrypted();
+
+		EAttribute COLUMN__LOB_FREEPOOLS = eINSTANCE.getColumn_LOBFreepools();
+
+		EAttribute COLUMN__LOB_INDEX_BLOCKS = eINSTANCE.getColumn_LOBIndexBlocks();
+
 		EReference COLUMN__LOB_INDEX_EXTENTS = eINSTANCE.getColumn_LOBIndexExtents();
 
+		EAttribute COLUMN__LOB_INDEX_MAX_EXTENTS = eINSTANCE.getColumn_LOBIndexMaxExtents();
+
+		EAttribute COLUMN__LOB_INDEX_NAME = eINSTANCE.getColumn_LOBIndexName();
+
+		EAttribute COLUMN__LOB_INDEX_NUMBER_OF_EXTENTS = eINSTANCE.getColumn_LOBIndexNumberOfExtents();
+
+		EAttribute COLUMN__LOB_INDEX_SIZE = eINSTANCE.getColumn_LOBIndexSize();
+
+		EAttribute COLUMN__LOB_LOGGING = eINSTANCE.getColumn_LOBLogging();
+
+		EAttribute COLUMN__LOB_PERCENT_VERSION = eINSTANCE.getColumn_LOBPercentVersion();
+
+		EAttribute COLUMN__LOB_READS = eINSTANCE.getColumn_LOBReads();
+
+		EAttribute COLUMN__LOB_RETENTION = eINSTANCE.getColumn_LOBRetention();
+
+		EAttribute COLUMN__LOB_RETENTION_MIN = eINSTANCE.getColumn_LOBRetentionMin();
+
+		EAttribute COLUMN__LOB_RETENTION_TYPE = eINSTANCE.getColumn_LOBRetentionType();
+
+		EAttribute COLUMN__LOB_ROW_STORAGE = eINSTANCE.getColumn_LOBRowStorage();
+
+		EAttribute COLUMN__LOB_ROW_STORAGE_LENGTH = eINSTANCE.getColumn_LOBRowStorageLength();
+
+		EAttribute COLUMN__LOB_SECUREFILE = eINSTANCE.getColumn_LOBSecurefile();
+
+		EAttribute COLUMN__LOB_SEGMENT_BLOCKS = eINSTANCE.getColumn_LOBSegmentBlocks();
+
 		EReference COLUMN__LOB_SEGMENT_EXTENTS = eINSTANCE.getColumn_LOBSegmentExtents();
+
+		EAttribute COLUMN__LOB_SEGMENT_MAX_EXTENTS = eINSTANCE.getColumn_LOBSegmentMaxExtents();
+
+		EAttribute COLUMN__LOB_SEGMENT_NAME = eINSTANCE.getColumn_LOBSegmentName();
+
+		EAttribute COLUMN__LOB_SEGMENT_NUMBER_OF_EXTENTS = eINSTANCE.getColumn_LOBSegmentNumberOfExtents();
+
+		EAttribute COLUMN__LOB_SEGMENT_SIZE = eINSTANCE.getColumn_LOBSegmentSize();
+
+		EReference COLUMN__LOB_STORAGE = eINSTANCE.getColumn_LOBStorage();
+
+		EAttribute COLUMN__LOB_TABLESPACE = eINSTANCE.getColumn_LOBTablespace();
+
+		EAttribute COLUMN__MASKING_FUNCTION = eINSTANCE.getColumn_MaskingFunction();
+
+		EAttribute COLUMN__MATERIALIZED = eINSTANCE.getColumn_Materialized();
+
+		EAttribute COLUMN__MAX_VALUE = eINSTANCE.getColumn_MaxValue();
+
+		EAttribute COLUMN__MIN_VALUE = eINSTANCE.getColumn_MinValue();
+
+		EAttribute COLUMN__NESTED_RETURN_TYPE = eINSTANCE.getColumn_NestedReturnType();
+
+		EAttribute COLUMN__NESTED_TABLE_NAME = eINSTANCE.getColumn_NestedTableName();
+
+		EAttribute COLUMN__NOT_FOR_REPLICATION = eINSTANCE.getColumn_NotForReplication();
+
+		EAttribute COLUMN__NOT_NULL_CONSTRAINT_NAME = eINSTANCE.getColumn_NotNullConstraintName();
+
+		EAttribute COLUMN__NULLABLE = eINSTANCE.getColumn_Nullable();
+
+		EAttribute COLUMN__N_DISTINCT = eINSTANCE.getColumn_NDistinct();
+
+		EAttribute COLUMN__N_DISTINCT_INHERITED = eINSTANCE.getColumn_NDistinctInherited();
+
+		EReference COLUMN__PARENT_OBJ = eINSTANCE.getColumn_ParentObj();
+
+		EAttribute COLUMN__PARTIAL_PADDING = eINSTANCE.getColumn_PartialPadding();
+
+		EAttribute COLUMN__PARTIAL_PREFIX = eINSTANCE.getColumn_PartialPrefix();
+
+		EAttribute COLUMN__PARTIAL_SUFFIX = eINSTANCE.getColumn_PartialSuffix();
+
+		EAttribute COLUMN__PARTITION_KEY_ORDER = eINSTANCE.getColumn_PartitionKeyOrder();
+
+		EAttribute COLUMN__PARTITION_KEY_SEQUENCE = eINSTANCE.getColumn_PartitionKeySequence();
+
+		EAttribute COLUMN__PART_OF_INDEX = eINSTANCE.getColumn_PartOfIndex();
+
+		EAttribute COLUMN__PART_OF_PRIMARY_KEY = eINSTANCE.getColumn_PartOfPrimaryKey();
+
+		EAttribute COLUMN__PART_OF_UNIQUE_KEY = eINSTANCE.getColumn_PartOfUniqueKey();
+
+		EAttribute COLUMN__PASSWORD = eINSTANCE.getColumn_Password();
+
+		EAttribute COLUMN__PERIOD_TYPE = eINSTANCE.getColumn_PeriodType();
+
+		EAttribute COLUMN__RANDOM_END_RANGE = eINSTANCE.getColumn_RandomEndRange();
+
+		EAttribute COLUMN__RANDOM_START_RANGE = eINSTANCE.getColumn_RandomStartRange();
+
+		EAttribute COLUMN__RESTART_VALUE = eINSTANCE.getColumn_RestartValue();
+
+		EAttribute COLUMN__ROW_GEN = eINSTANCE.getColumn_RowGen();
+
+		EAttribute COLUMN__ROW_GUID_COL = eINSTANCE.getColumn_RowGUIDCol();
+
+		EAttribute COLUMN__RULE_ID = eINSTANCE.getColumn_RuleId();
+
+		EAttribute COLUMN__SALTED = eINSTANCE.getColumn_Salted();
+
+		EReference COLUMN__SCOPE_TABLE = eINSTANCE.getColumn_ScopeTable();
+
+		EAttribute COLUMN__SECURITY_LABEL = eINSTANCE.getColumn_SecurityLabel();
+
+		EAttribute COLUMN__SEGMENT_NAME = eINSTANCE.getColumn_SegmentName();
+
+		EAttribute COLUMN__SOURCE_TAB_NAME = eINSTANCE.getColumn_SourceTabName();
+
+		EAttribute COLUMN__SOURCE_TAB_SCHEMA = eINSTANCE.getColumn_SourceTabSchema();
+
+		EAttribute COLUMN__START_VALUE = eINSTANCE.getColumn_StartValue();
+
+		EAttribute COLUMN__STATISTICS_TARGET = eINSTANCE.getColumn_StatisticsTarget();
+
+		EAttribute COLUMN__STORAGE_DATATYPE = eINSTANCE.getColumn_StorageDatatype();
+
+		EAttribute COLUMN__STORAGE_TYPE = eINSTANCE.getColumn_StorageType();
+
+		EAttribute COLUMN__SUBSTITUTABLE_TYPE_NAME = eINSTANCE.getColumn_SubstitutableTypeName();
+
+		EAttribute COLUMN__SUBSTITUTABLE_TYPE_OWNER = eINSTANCE.getColumn_SubstitutableTypeOwner();
+
+		EAttribute COLUMN__TABLESPACE = eINSTANCE.getColumn_Tablespace();
+
+		EAttribute COLUMN__TIMESTAMP_UPDATE = eINSTANCE.getColumn_TimestampUpdate();
+
+		EAttribute COLUMN__TITLE = eINSTANCE.getColumn_Title();
+
+		EAttribute COLUMN__UNIQUE_COUNT = eINSTANCE.getColumn_UniqueCount();
+
+		EAttribute COLUMN__UNUSED = eINSTANCE.getColumn_Unused();
+
+		EAttribute COLUMN__WITH_VALUES = eINSTANCE.getColumn_WithValues();
 
 		EAttribute COMMENT_CONTAINER__COMMENT = eINSTANCE.getCommentContainer_Comment();
 
 		EClass COMPILATION_ERROR = eINSTANCE.getCompilationError();
 
+		EAttribute COMPILATION_ERROR__LINE = eINSTANCE.getCompilationError_Line();
+
+		EAttribute COMPILATION_ERROR__POSITION = eINSTANCE.getCompilationError_Position();
+
+		EAttribute COMPILATION_ERROR__TEXT = eINSTANCE.getCompilationError_Text();
+
 		EClass CONTROL_FILE = eINSTANCE.getControlFile();
 
 		EClass CONTROL_FILE_RECORD = eINSTANCE.getControlFileRecord();
+
+		EAttribute CONTROL_FILE_RECORD__FIRST_INDEX = eINSTANCE.getControlFileRecord_FirstIndex();
+
+		EAttribute CONTROL_FILE_RECORD__LAST_INDEX = eINSTANCE.getControlFileRecord_LastIndex();
+
+		EAttribute CONTROL_FILE_RECORD__LAST_RECORD_ID = eINSTANCE.getControlFileRecord_LastRecordId();
+
+		EAttribute CONTROL_FILE_RECORD__RECORDS_TOTAL = eINSTANCE.getControlFileRecord_RecordsTotal();
+
+		EAttribute CONTROL_FILE_RECORD__RECORDS_USED = eINSTANCE.getControlFileRecord_RecordsUsed();
+
+		EAttribute CONTROL_FILE_RECORD__RECORD_SIZE = eINSTANCE.getControlFileRecord_RecordSize();
+
+		EAttribute CONTROL_FILE_RECORD__TYPE = eINSTANCE.getControlFileRecord_Type();
 
 		EClass DATATYPE = eINSTANCE.getDatatype();
 
@@ -23447,6 +23841,8 @@ public interface GenericPackage extends EPackage {
 		EAttribute DATATYPE_CONTAINER__SUBTYPE = eINSTANCE.getDatatypeContainer_Subtype();
 
 		EAttribute DATATYPE_CONTAINER__ZERO_FILL = eINSTANCE.getDatatypeContainer_ZeroFill();
+
+		EAttribute DATATYPE__ARRAY_DIMENSION = eINSTANCE.getDatatype_ArrayDimension();
 
 		EAttribute DATATYPE__ASCII = eINSTANCE.getDatatype_Ascii();
 
@@ -23484,6 +23880,8 @@ public interface GenericPackage extends EPackage {
 
 		EAttribute DATATYPE__IS_ALLOWED_AS_PART_OF_INDEX = eINSTANCE.getDatatype_IsAllowedAsPartOfIndex();
 
+		EAttribute DATATYPE__IS_ARRAY = eINSTANCE.getDatatype_IsArray();
+
 		EAttribute DATATYPE__IS_FOR_BIT_DATA_ALLOWED = eINSTANCE.getDatatype_IsForBitDataAllowed();
 
 		EAttribute DATATYPE__IS_LOB = eINSTANCE.getDatatype_IsLOB();
@@ -23497,6 +23895,10 @@ public interface GenericPackage extends EPackage {
 		EAttribute DATATYPE__MIN_SIZE = eINSTANCE.getDatatype_MinSize();
 
 		EAttribute DATATYPE__NULL_ALLOWED = eINSTANCE.getDatatype_NullAllowed();
+
+		EAttribute DATATYPE__NUMERIC_PRECISION = eINSTANCE.getDatatype_NumericPrecision();
+
+		EAttribute DATATYPE__NUMERIC_SCALE = eINSTANCE.getDatatype_NumericScale();
 
 		EAttribute DATATYPE__PRECISION_OR_SIZE_OPTIONAL = eINSTANCE.getDatatype_PrecisionOrSizeOptional();
 
@@ -23518,7 +23920,11 @@ public interface GenericPackage extends EPackage {
 
 		EAttribute DATATYPE__USER_TYPE = eINSTANCE.getDatatype_UserType();
 
+		EAttribute DATATYPE__VAR_LENGTH = eINSTANCE.getDatatype_VarLength();
+
 		EClass DATA_CACHE = eINSTANCE.getDataCache();
+
+		EAttribute DATA_CACHE__POLICY = eINSTANCE.getDataCache_Policy();
 
 		EReference DATA_SOURCE__USER_MESSAGES = eINSTANCE.getSharedObjectContainer_UserMessages();
 
@@ -23532,13 +23938,33 @@ public interface GenericPackage extends EPackage {
 
 		EAttribute DEFAULT_ROLES__DEFAULT_ROLES = eINSTANCE.getDefaultRoles_DefaultRoles();
 
+		EReference DEFAULT_ROLES__GRANTEE_ROLES = eINSTANCE.getDefaultRoles_GranteeRoles();
+
+		EAttribute DEFAULT__IS_HIDDEN = eINSTANCE.getDefault_IsHidden();
+
+		EAttribute DEFAULT__VALUE_2 = eINSTANCE.getDefault_Value_2();
+
 		EClass DIMENSION = eINSTANCE.getDimension();
 
 		EAttribute DIMENSION__COLUMNS = eINSTANCE.getDimension_Columns();
 
+		EAttribute DIMENSION__COMPILE_STATUS = eINSTANCE.getDimension_CompileStatus();
+
+		EAttribute DIMENSION__INDEX = eINSTANCE.getDimension_Index();
+
 		EClass DIRECTORY = eINSTANCE.getDirectory();
 
+		EAttribute DIRECTORY__PATH_NAME = eINSTANCE.getDirectory_PathName();
+
 		EClass DUMP_DEVICE = eINSTANCE.getDumpDevice();
+
+		EAttribute DUMP_DEVICE__DEVICE_TYPE = eINSTANCE.getDumpDevice_DeviceType();
+
+		EAttribute DUMP_DEVICE__PHYSICAL_NAME = eINSTANCE.getDumpDevice_PhysicalName();
+
+		EAttribute DUMP_DEVICE__SKIP_LABELS = eINSTANCE.getDumpDevice_SkipLabels();
+
+		EAttribute DUMP_DEVICE__TAPE_CAPACITY = eINSTANCE.getDumpDevice_TapeCapacity();
 
 		EClass ENCRYPTION_KEY = eINSTANCE.getEncryptionKey();
 
@@ -23706,9 +24132,33 @@ public interface GenericPackage extends EPackage {
 
 		EReference ENVIRONMENT_CONTAINER__ENVIRONMENTS = eINSTANCE.getEnvironmentContainer_Environments();
 
+		EAttribute ENVIRONMENT__CONNECTION = eINSTANCE.getEnvironment_Connection();
+
+		EAttribute ENVIRONMENT__IS_ENABLED = eINSTANCE.getEnvironment_IsEnabled();
+
 		EClass EXCLUSIVE_ROLE = eINSTANCE.getExclusiveRole();
 
+		EAttribute EXCLUSIVE_ROLE__MEMBERSHIP_ROLE_NAME = eINSTANCE.getExclusiveRole_MembershipRoleName();
+
 		EClass EXTENT = eINSTANCE.getExtent();
+
+		EAttribute EXTENT__BLOCKS = eINSTANCE.getExtent_Blocks();
+
+		EAttribute EXTENT__BLOCK_ID = eINSTANCE.getExtent_BlockID();
+
+		EAttribute EXTENT__EXTENT_ID = eINSTANCE.getExtent_ExtentID();
+
+		EAttribute EXTENT__FILE_ID = eINSTANCE.getExtent_FileID();
+
+		EAttribute EXTENT__PARTITION_NAME = eINSTANCE.getExtent_PartitionName();
+
+		EAttribute EXTENT__SEGMENT_TYPE = eINSTANCE.getExtent_SegmentType();
+
+		EAttribute EXTENT__SIZE = eINSTANCE.getExtent_Size();
+
+		EAttribute EXTENT__SUBPARTITION_NAME = eINSTANCE.getExtent_SubpartitionName();
+
+		EAttribute EXTENT__TABLESPACE = eINSTANCE.getExtent_Tablespace();
 
 		EClass EXTERN_LOGIN = eINSTANCE.getExternLogin();
 
@@ -23730,9 +24180,19 @@ public interface GenericPackage extends EPackage {
 
 		EAttribute HIERARCHY__LEVEL_NAME_LIST = eINSTANCE.getHierarchy_LevelNameList();
 
+		EAttribute HIERARCHY__NAME = eINSTANCE.getHierarchy_Name();
+
+		EReference INDEX_CONTAINER__INDEX = eINSTANCE.getIndexContainer_Index();
+
+		EAttribute JOB__EVENT_LOG_NOTIFICATION_LEVEL = eINSTANCE.getJob_EventLogNotificationLevel();
+
 		EReference JOB__JOB_SCHEDULES = eINSTANCE.getJob_JobSchedules();
 
 		EReference JOB__JOB_STEPS = eINSTANCE.getJob_JobSteps();
+
+		EAttribute JOB__MODIFY_DATE = eINSTANCE.getJob_ModifyDate();
+
+		EAttribute JOB__START_STEP_ID = eINSTANCE.getJob_StartStepId();
 
 		EReference JOB__TARGET_SERVERS = eINSTANCE.getJob_TargetServers();
 
@@ -23740,15 +24200,49 @@ public interface GenericPackage extends EPackage {
 
 		EReference JOIN_KEY_CONTAINER__JOIN_KEYS = eINSTANCE.getJoinKeyContainer_JoinKeys();
 
+		EAttribute JOIN_KEY__PARENT_LEVEL = eINSTANCE.getJoinKey_ParentLevel();
+
 		EClass JOURNAL = eINSTANCE.getJournal();
 
 		EClass JOURNAL_ARCHIVE = eINSTANCE.getJournalArchive();
+
+		EAttribute JOURNAL__CHECKPOINT_INTERVAL = eINSTANCE.getJournal_CheckpointInterval();
+
+		EAttribute JOURNAL__CHECKPOINT_LENGTH = eINSTANCE.getJournal_CheckpointLength();
+
+		EAttribute JOURNAL__FILE_SPECIFICATION = eINSTANCE.getJournal_FileSpecification();
+
+		EAttribute JOURNAL__IS_PREALLOCATE = eINSTANCE.getJournal_IsPreallocate();
+
+		EAttribute JOURNAL__IS_WITH_TIMESTAMP = eINSTANCE.getJournal_IsWithTimestamp();
+
+		EAttribute JOURNAL__LENGTH = eINSTANCE.getJournal_Length();
+
+		EAttribute JOURNAL__PAGE_CACHE = eINSTANCE.getJournal_PageCache();
+
+		EAttribute JOURNAL__PAGE_SIZE = eINSTANCE.getJournal_PageSize();
+
+		EAttribute JOURNAL__PREALLOCATE_PAGES = eINSTANCE.getJournal_PreallocatePages();
 
 		EClass LEVEL = eINSTANCE.getLevel();
 
 		EReference LEVEL_CONTAINER__LEVELS = eINSTANCE.getLevelContainer_Levels();
 
+		EReference LEVEL__COLUMNS = eINSTANCE.getLevel_Columns();
+
+		EAttribute LEVEL__IS_CASCADE = eINSTANCE.getLevel_IsCascade();
+
+		EAttribute LEVEL__NAME = eINSTANCE.getLevel_Name();
+
+		EAttribute LEVEL__SKIP_WHEN_NULL = eINSTANCE.getLevel_SkipWhenNull();
+
 		EClass LIBRARY = eINSTANCE.getLibrary();
+
+		EAttribute LIBRARY__DYNAMIC = eINSTANCE.getLibrary_Dynamic();
+
+		EAttribute LIBRARY__FILE_NAME = eINSTANCE.getLibrary_FileName();
+
+		EAttribute LIBRARY__STATUS = eINSTANCE.getLibrary_Status();
 
 		EClass LINKED_SERVER = eINSTANCE.getLinkedServer();
 
@@ -23844,6 +24338,8 @@ public interface GenericPackage extends EPackage {
 
 		EAttribute LOGIN__DOMAIN = eINSTANCE.getLogin_Domain();
 
+		EAttribute LOGIN__EXEMPT_INACTIVE_LOCK = eINSTANCE.getLogin_ExemptInactiveLock();
+
 		EAttribute LOGIN__FULL_NAME = eINSTANCE.getLogin_FullName();
 
 		EReference LOGIN__GRANTEE_ROLES = eINSTANCE.getLogin_GranteeRoles();
@@ -23864,6 +24360,8 @@ public interface GenericPackage extends EPackage {
 
 		EAttribute LOGIN__IS_PASSWORD_EXPIRED = eINSTANCE.getLogin_IsPasswordExpired();
 
+		EAttribute LOGIN__LOGIN_TRIGGER = eINSTANCE.getLogin_LoginTrigger();
+
 		EAttribute LOGIN__MAX_FAILED_LOGINS = eINSTANCE.getLogin_MaxFailedLogins();
 
 		EAttribute LOGIN__MIN_PASSWORD_LENGTH = eINSTANCE.getLogin_MinPasswordLength();
@@ -23878,6 +24376,8 @@ public interface GenericPackage extends EPackage {
 
 		EReference LOGIN__PERMISSIONS = eINSTANCE.getLogin_Permissions();
 
+		EAttribute LOGIN__PROFILE = eINSTANCE.getLogin_Profile();
+
 		EAttribute LOGIN__RESULT_LIMIT = eINSTANCE.getLogin_ResultLimit();
 
 		EAttribute LOGIN__SERVER_ROLES = eINSTANCE.getLogin_ServerRoles();
@@ -23886,11 +24386,21 @@ public interface GenericPackage extends EPackage {
 
 		EAttribute LOGIN__SPACE_LIMIT = eINSTANCE.getLogin_SpaceLimit();
 
+		EAttribute LOGIN__SUID = eINSTANCE.getLogin_Suid();
+
 		EAttribute LOGIN__TIME_LIMIT = eINSTANCE.getLogin_TimeLimit();
 
 		EReference LOGIN__USERS = eINSTANCE.getLogin_Users();
 
 		EClass MASTER_KEY = eINSTANCE.getMasterKey();
+
+		EAttribute MASTER_KEY__IS_MASTER_KEY_ENCRYPTED_BY_SERVER = eINSTANCE.getMasterKey_IsMasterKeyEncryptedByServer();
+
+		EAttribute MASTER_KEY__KEY_ALGORITHM = eINSTANCE.getMasterKey_KeyAlgorithm();
+
+		EAttribute MASTER_KEY__KEY_LENGTH = eINSTANCE.getMasterKey_KeyLength();
+
+		EAttribute MASTER_KEY__PASSWORD = eINSTANCE.getMasterKey_Password();
 
 		EClass MATERIALIZED_QUERY_TABLE = eINSTANCE.getMaterializedQueryTable();
 
@@ -23926,7 +24436,33 @@ public interface GenericPackage extends EPackage {
 
 		EClass PACKAGE_STATEMENT = eINSTANCE.getPackageStatement();
 
+		EAttribute PACKAGE_STATEMENT__ACCESS_PATH = eINSTANCE.getPackageStatement_AccessPath();
+
+		EAttribute PACKAGE_STATEMENT__EXPLAINABLE = eINSTANCE.getPackageStatement_Explainable();
+
+		EAttribute PACKAGE_STATEMENT__ISOLATION = eINSTANCE.getPackageStatement_Isolation();
+
+		EAttribute PACKAGE_STATEMENT__LINE_NUMBER = eINSTANCE.getPackageStatement_LineNumber();
+
+		EAttribute PACKAGE_STATEMENT__QUERY_LENGTH = eINSTANCE.getPackageStatement_QueryLength();
+
+		EAttribute PACKAGE_STATEMENT__QUERY_NUMBER = eINSTANCE.getPackageStatement_QueryNumber();
+
+		EAttribute PACKAGE_STATEMENT__SECTION_NUMBER = eINSTANCE.getPackageStatement_SectionNumber();
+
+		EAttribute PACKAGE_STATEMENT__SECTNOI = eINSTANCE.getPackageStatement_Sectnoi();
+
+		EAttribute PACKAGE_STATEMENT__SEQUENCE_NUMBER = eINSTANCE.getPackageStatement_SequenceNumber();
+
+		EAttribute PACKAGE_STATEMENT__STATUS = eINSTANCE.getPackageStatement_Status();
+
+		EAttribute PACKAGE_STATEMENT__STMTNOI = eINSTANCE.getPackageStatement_Stmtnoi();
+
+		EAttribute PACKAGE_STATEMENT__TEXT = eINSTANCE.getPackageStatement_Text();
+
 		EReference PACKAGE_TEXT_CONTAINER__ERRORS = eINSTANCE.getPackageTextContainer_Errors();
+
+		EAttribute PACKAGE_TEXT_CONTAINER__TEXT = eINSTANCE.getPackageTextContainer_Text();
 
 		EReference PARALLEL_CONTAINER__PARALLEL = eINSTANCE.getParallelContainer_Parallel();
 
@@ -23934,11 +24470,211 @@ public interface GenericPackage extends EPackage {
 
 		EClass PRIMARY_KEY_INDEX = eINSTANCE.getPrimaryKeyIndex();
 
+		EReference PRIMARY_KEY_INDEX__FOREIGN_KEYS = eINSTANCE.getPrimaryKeyIndex_ForeignKeys();
+
 		EClass PROCEDURE = eINSTANCE.getProcedure();
 
 		EReference PROCEDURE__ACCESSIBLE_BY_LIST = eINSTANCE.getProcedure_AccessibleByList();
 
+		EAttribute PROCEDURE__ALLOW_DB_INFO = eINSTANCE.getProcedure_AllowDBInfo();
+
+		EAttribute PROCEDURE__ALLOW_EXTERNAL_ACTION = eINSTANCE.getProcedure_AllowExternalAction();
+
+		EAttribute PROCEDURE__ALLOW_FENCED = eINSTANCE.getProcedure_AllowFenced();
+
+		EAttribute PROCEDURE__ALLOW_FINAL_CALL = eINSTANCE.getProcedure_AllowFinalCall();
+
+		EAttribute PROCEDURE__ALLOW_NULL_CALL = eINSTANCE.getProcedure_AllowNullCall();
+
+		EAttribute PROCEDURE__ALLOW_PARALLEL = eINSTANCE.getProcedure_AllowParallel();
+
+		EAttribute PROCEDURE__ALLOW_SCRATCH_PAD = eINSTANCE.getProcedure_AllowScratchPad();
+
+		EAttribute PROCEDURE__APPLICATION_ENCODING_SCHEME = eINSTANCE.getProcedure_ApplicationEncodingScheme();
+
+		EAttribute PROCEDURE__ASU_TIME = eINSTANCE.getProcedure_ASUTime();
+
+		EAttribute PROCEDURE__AUTH_ID = eINSTANCE.getProcedure_AuthId();
+
+		EAttribute PROCEDURE__BIND_OPTIONS = eINSTANCE.getProcedure_BindOptions();
+
+		EAttribute PROCEDURE__BODY = eINSTANCE.getProcedure_Body();
+
+		EAttribute PROCEDURE__CARDINALITY = eINSTANCE.getProcedure_Cardinality();
+
+		EAttribute PROCEDURE__CCSID = eINSTANCE.getProcedure_CCSID();
+
+		EAttribute PROCEDURE__CODE_SIZE = eINSTANCE.getProcedure_CodeSize();
+
+		EAttribute PROCEDURE__COLL_ID = eINSTANCE.getProcedure_CollID();
+
+		EAttribute PROCEDURE__COMMIT_ON_RETURN = eINSTANCE.getProcedure_CommitOnReturn();
+
+		EAttribute PROCEDURE__COMPILE_OPTIONS = eINSTANCE.getProcedure_CompileOptions();
+
+		EAttribute PROCEDURE__CREATE_DTS = eINSTANCE.getProcedure_CreateDts();
+
+		EAttribute PROCEDURE__CREATE_STMT_LENGTH = eINSTANCE.getProcedure_CreateStmtLength();
+
+		EAttribute PROCEDURE__CREATE_TIME = eINSTANCE.getProcedure_CreateTime();
+
+		EAttribute PROCEDURE__DATE_FORMAT = eINSTANCE.getProcedure_DateFormat();
+
+		EAttribute PROCEDURE__DEBUG_MODE = eINSTANCE.getProcedure_DebugMode();
+
+		EAttribute PROCEDURE__DEC31 = eINSTANCE.getProcedure_Dec31();
+
+		EAttribute PROCEDURE__DECIMAL = eINSTANCE.getProcedure_Decimal();
+
+		EAttribute PROCEDURE__DECIMAL_SCALE = eINSTANCE.getProcedure_DecimalScale();
+
+		EAttribute PROCEDURE__DEGREE = eINSTANCE.getProcedure_Degree();
+
+		EAttribute PROCEDURE__DYNAMIC_RULES = eINSTANCE.getProcedure_DynamicRules();
+
+		EAttribute PROCEDURE__D_BINFO = eINSTANCE.getProcedure_DBinfo();
+
+		EAttribute PROCEDURE__EDITIONABLE = eINSTANCE.getProcedure_Editionable();
+
+		EAttribute PROCEDURE__ERROR_COUNT = eINSTANCE.getProcedure_ErrorCount();
+
+		EAttribute PROCEDURE__ERROR_SIZE = eINSTANCE.getProcedure_ErrorSize();
+
+		EAttribute PROCEDURE__EXTERNAL_NAME = eINSTANCE.getProcedure_ExternalName();
+
+		EAttribute PROCEDURE__EXT_SECURITY = eINSTANCE.getProcedure_ExtSecurity();
+
+		EAttribute PROCEDURE__FOR_UPDATE = eINSTANCE.getProcedure_ForUpdate();
+
+		EAttribute PROCEDURE__IMBED_SQL = eINSTANCE.getProcedure_ImbedSQL();
+
+		EAttribute PROCEDURE__IMMEDIATE_WRITE = eINSTANCE.getProcedure_ImmediateWrite();
+
+		EAttribute PROCEDURE__INHERIT_SPECIAL_REGISTERS = eINSTANCE.getProcedure_InheritSpecialRegisters();
+
+		EAttribute PROCEDURE__INSTS_INITIAL = eINSTANCE.getProcedure_InstsInitial();
+
+		EAttribute PROCEDURE__INSTS_PER = eINSTANCE.getProcedure_InstsPer();
+
+		EAttribute PROCEDURE__IOS_INITIAL = eINSTANCE.getProcedure_IosInitial();
+
+		EAttribute PROCEDURE__IOS_PER = eINSTANCE.getProcedure_IosPer();
+
+		EAttribute PROCEDURE__ISOLATION_LEVEL = eINSTANCE.getProcedure_IsolationLevel();
+
+		EAttribute PROCEDURE__IS_DYNAMIC = eINSTANCE.getProcedure_IsDynamic();
+
+		EAttribute PROCEDURE__IS_ENCRYPTED = eINSTANCE.getProcedure_IsEncrypted();
+
+		EAttribute PROCEDURE__IS_HIDDEN = eINSTANCE.getProcedure_IsHidden();
+
+		EAttribute PROCEDURE__IS_NEW_SAVE_POINT = eINSTANCE.getProcedure_IsNewSavePoint();
+
+		EAttribute PROCEDURE__IS_VALID = eINSTANCE.getProcedure_IsValid();
+
+		EAttribute PROCEDURE__JAR_ID = eINSTANCE.getProcedure_JarId();
+
+		EAttribute PROCEDURE__JAR_SCHEMA = eINSTANCE.getProcedure_JarSchema();
+
+		EAttribute PROCEDURE__JAVA_CLASS = eINSTANCE.getProcedure_JavaClass();
+
+		EAttribute PROCEDURE__JAVA_SIG = eINSTANCE.getProcedure_JavaSig();
+
+		EAttribute PROCEDURE__KEEP_DYNAMIMC = eINSTANCE.getProcedure_KeepDynamimc();
+
+		EAttribute PROCEDURE__LANGUAGE_NAME = eINSTANCE.getProcedure_LanguageName();
+
+		EAttribute PROCEDURE__LAST_MODIFIED = eINSTANCE.getProcedure_LastModified();
+
+		EAttribute PROCEDURE__LINK_OPTIONS = eINSTANCE.getProcedure_LinkOptions();
+
+		EAttribute PROCEDURE__LOB_COLUMNS_COUNT = eINSTANCE.getProcedure_LobColumnsCount();
+
+		EAttribute PROCEDURE__METHOD_ID = eINSTANCE.getProcedure_MethodID();
+
+		EAttribute PROCEDURE__NATIVE_COMPILATION = eINSTANCE.getProcedure_NativeCompilation();
+
+		EAttribute PROCEDURE__NUMBER = eINSTANCE.getProcedure_Number();
+
+		EAttribute PROCEDURE__NUM_PARAMETERS = eINSTANCE.getProcedure_NumParameters();
+
+		EAttribute PROCEDURE__OPTHINT = eINSTANCE.getProcedure_Opthint();
+
+		EAttribute PROCEDURE__ORIGIN = eINSTANCE.getProcedure_Origin();
+
+		EAttribute PROCEDURE__ORIGINAL_DDL = eINSTANCE.getProcedure_OriginalDDL();
+
+		EAttribute PROCEDURE__OVERLOAD_NUMBER = eINSTANCE.getProcedure_OverloadNumber();
+
+		EAttribute PROCEDURE__PACKAGE_ID = eINSTANCE.getProcedure_PackageID();
+
+		EAttribute PROCEDURE__PACKAGE_OWNER = eINSTANCE.getProcedure_PackageOwner();
+
+		EAttribute PROCEDURE__PACKAGE_PATH = eINSTANCE.getProcedure_PackagePath();
+
+		EAttribute PROCEDURE__PARAMETER_STYLE = eINSTANCE.getProcedure_ParameterStyle();
+
+		EAttribute PROCEDURE__PARM_COUNT = eINSTANCE.getProcedure_ParmCount();
+
+		EAttribute PROCEDURE__PARSED_SIZE = eINSTANCE.getProcedure_ParsedSize();
+
+		EAttribute PROCEDURE__PRE_COMPILE_OPTIONS = eINSTANCE.getProcedure_PreCompileOptions();
+
+		EAttribute PROCEDURE__PRE_LINK_OPTIONS = eINSTANCE.getProcedure_PreLinkOptions();
+
+		EAttribute PROCEDURE__PROCEDURE_NUMBER = eINSTANCE.getProcedure_ProcedureNumber();
+
+		EAttribute PROCEDURE__PROGRAM_TYPE = eINSTANCE.getProcedure_ProgramType();
+
+		EAttribute PROCEDURE__QUALIFIER = eINSTANCE.getProcedure_Qualifier();
+
+		EAttribute PROCEDURE__RECOMPILE = eINSTANCE.getProcedure_Recompile();
+
+		EAttribute PROCEDURE__RELEASE_AT = eINSTANCE.getProcedure_ReleaseAt();
+
+		EAttribute PROCEDURE__REOPT = eINSTANCE.getProcedure_Reopt();
+
+		EAttribute PROCEDURE__REPLICATION = eINSTANCE.getProcedure_Replication();
+
+		EAttribute PROCEDURE__RESULT_SETS = eINSTANCE.getProcedure_ResultSets();
+
+		EAttribute PROCEDURE__ROUNDING = eINSTANCE.getProcedure_Rounding();
+
+		EAttribute PROCEDURE__ROUTINE_ID = eINSTANCE.getProcedure_RoutineID();
+
+		EAttribute PROCEDURE__RUN_OPTIONS = eINSTANCE.getProcedure_RunOptions();
+
+		EAttribute PROCEDURE__SCRATCH_PAD_SIZE = eINSTANCE.getProcedure_ScratchPadSize();
+
+		EAttribute PROCEDURE__SOURCE_OWNER = eINSTANCE.getProcedure_SourceOwner();
+
+		EAttribute PROCEDURE__SOURCE_SIZE = eINSTANCE.getProcedure_SourceSize();
+
+		EAttribute PROCEDURE__SOURCE_SPECIFIC_NAME = eINSTANCE.getProcedure_SourceSpecificName();
+
+		EAttribute PROCEDURE__SPECIAL_REGISTERS = eINSTANCE.getProcedure_SpecialRegisters();
+
 		EAttribute PROCEDURE__SQL_PATH = eINSTANCE.getProcedure_SqlPath();
+
+		EAttribute PROCEDURE__STAY_RESIDENT = eINSTANCE.getProcedure_StayResident();
+
+		EAttribute PROCEDURE__TEXT_OFFSET = eINSTANCE.getProcedure_TextOffset();
+
+		EAttribute PROCEDURE__THREADSAFE = eINSTANCE.getProcedure_Threadsafe();
+
+		EAttribute PROCEDURE__TIME_FORMAT = eINSTANCE.getProcedure_TimeFormat();
+
+		EAttribute PROCEDURE__TRANSACTION_ISOLATION_LEVEL = eINSTANCE.getProcedure_TransactionIsolationLevel();
+
+		EAttribute PROCEDURE__TRANSACTION_MODE = eINSTANCE.getProcedure_TransactionMode();
+
+		EAttribute PROCEDURE__USERNAME = eINSTANCE.getProcedure_Username();
+
+		EAttribute PROCEDURE__VALIDATE = eINSTANCE.getProcedure_Validate();
+
+		EAttribute PROCEDURE__WLM_ENVIRONMENT = eINSTANCE.getProcedure_WLMEnvironment();
+
+		EAttribute PROCEDURE__WLM_FOR_NESTED = eINSTANCE.getProcedure_WlmForNested();
 
 		EAttribute PROFILE__FAILED_LOGIN = eINSTANCE.getProfileOptionsContainer_FailedLogin();
 
@@ -23952,7 +24688,73 @@ public interface GenericPackage extends EPackage {
 
 		EReference PUBLIC_GROUP__GRANTED_ROLE_LIST = eINSTANCE.getPublicGroup_GrantedRoleList();
 
+		EReference QUEUE_TABLE__CLUSTER = eINSTANCE.getQueueTable_Cluster();
+
+		EAttribute ROLE__AUTHORIZATION_OWNER_NAME = eINSTANCE.getRole_AuthorizationOwnerName();
+
+		EAttribute ROLE__CAN_UPDATE_CATALOG = eINSTANCE.getRole_CanUpdateCatalog();
+
+		EAttribute ROLE__CONNECTION_LIMIT = eINSTANCE.getRole_ConnectionLimit();
+
+		EAttribute ROLE__CREATE_DB = eINSTANCE.getRole_CreateDB();
+
+		EAttribute ROLE__CREATE_ROLE = eINSTANCE.getRole_CreateRole();
+
+		EReference ROLE__DEFAULT_ROLES = eINSTANCE.getRole_DefaultRoles();
+
+		EAttribute ROLE__DEFAULT_SCHEMA = eINSTANCE.getRole_DefaultSchema();
+
 		EAttribute ROLE__DENY_INTERVALS = eINSTANCE.getRole_DenyIntervals();
+
+		EReference ROLE__EXCLUSIVE_MEMBERSHIP_ROLE_LIST = eINSTANCE.getRole_ExclusiveMembershipRoleList();
+
+		EAttribute ROLE__EXT_TABLE_GPFDIST_READ = eINSTANCE.getRole_ExtTableGpfdistRead();
+
+		EAttribute ROLE__EXT_TABLE_GPFDIST_WRITE = eINSTANCE.getRole_ExtTableGpfdistWrite();
+
+		EAttribute ROLE__EXT_TABLE_HTTP_READ = eINSTANCE.getRole_ExtTableHttpRead();
+
+		EAttribute ROLE__FIXED_DATABASE_ROLE = eINSTANCE.getRole_FixedDatabaseRole();
+
+		EReference ROLE__GRANTEE_ROLE_LIST = eINSTANCE.getRole_GranteeRoleList();
+
+		EAttribute ROLE__IDENTIFICATION_TYPE = eINSTANCE.getRole_IdentificationType();
+
+		EAttribute ROLE__IS_INHERIT = eINSTANCE.getRole_IsInherit();
+
+		EAttribute ROLE__IS_LOCKED = eINSTANCE.getRole_IsLocked();
+
+		EReference ROLE__LOGINS = eINSTANCE.getRole_Logins();
+
+		EAttribute ROLE__LOG_IN = eINSTANCE.getRole_LogIn();
+
+		EAttribute ROLE__LR_ID = eINSTANCE.getRole_LrId();
+
+		EAttribute ROLE__MAX_FAILED_LOGINS = eINSTANCE.getRole_MaxFailedLogins();
+
+		EAttribute ROLE__MIN_PASSWORD_LENGTH = eINSTANCE.getRole_MinPasswordLength();
+
+		EAttribute ROLE__PACKAGE_NAME = eINSTANCE.getRole_PackageName();
+
+		EAttribute ROLE__PACKAGE_OWNER = eINSTANCE.getRole_PackageOwner();
+
+		EAttribute ROLE__PASSWORD_EXPIRATION = eINSTANCE.getRole_PasswordExpiration();
+
+		EAttribute ROLE__PASSWORD_IS_ENCRYPTED = eINSTANCE.getRole_PasswordIsEncrypted();
+
+		EAttribute ROLE__QUEUE_NAME = eINSTANCE.getRole_QueueName();
+
+		EAttribute ROLE__REPLICATION = eINSTANCE.getRole_Replication();
+
+		EAttribute ROLE__ROLE_TYPE = eINSTANCE.getRole_RoleType();
+
+		EAttribute ROLE__SERVER_WIDE = eINSTANCE.getRole_ServerWide();
+
+		EAttribute ROLE__SUPER_USER = eINSTANCE.getRole_SuperUser();
+
+		EAttribute ROLE__VALID_UNTIL = eINSTANCE.getRole_ValidUntil();
+
+		EAttribute ROLE__WITH_OVERRIDE = eINSTANCE.getRole_WithOverride();
 
 		EClass ROLLBACK_SEGMENT = eINSTANCE.getRollbackSegment();
 
@@ -24044,6 +24846,8 @@ public interface GenericPackage extends EPackage {
 
 		EReference SCHEMA__CLUSTER_OWNERS = eINSTANCE.getSchema_ClusterOwners();
 
+		EAttribute SCHEMA__DATA_RETENTION_TIME_IN_DAYS = eINSTANCE.getSchema_DataRetentionTimeInDays();
+
 		EReference SCHEMA__DEFAULT_OWNERS = eINSTANCE.getSchema_DefaultOwners();
 
 		EReference SCHEMA__EXTENDED_PROCEDURE_OWNERS = eINSTANCE.getSchema_ExtendedProcedureOwners();
@@ -24076,6 +24880,8 @@ public interface GenericPackage extends EPackage {
 
 		EReference SCHEMA__LOGICAL_PRIMARY_KEY_INDEX_OWNERS = eINSTANCE.getSchema_LogicalPrimaryKeyIndexOwners();
 
+		EAttribute SCHEMA__MANAGED_ACCESS = eINSTANCE.getSchema_ManagedAccess();
+
 		EReference SCHEMA__MATERIALIZED_QUERY_TABLE_OWNERS = eINSTANCE.getSchema_MaterializedQueryTableOwners();
 
 		EReference SCHEMA__MATERIALIZED_VIEW_LOG_OWNERS = eINSTANCE.getSchema_MaterializedViewLogOwners();
@@ -24094,6 +24900,8 @@ public interface GenericPackage extends EPackage {
 
 		EReference SCHEMA__RULE_OWNERS = eINSTANCE.getSchema_RuleOwners();
 
+		EAttribute SCHEMA__SCHEMA_TYPE = eINSTANCE.getSchema_SchemaType();
+
 		EReference SCHEMA__SEQUENCE_OWNERS = eINSTANCE.getSchema_SequenceOwners();
 
 		EReference SCHEMA__STRUCTURED_TYPE_OWNERS = eINSTANCE.getSchema_StructuredTypeOwners();
@@ -24101,6 +24909,8 @@ public interface GenericPackage extends EPackage {
 		EReference SCHEMA__SYNONYM_OWNERS = eINSTANCE.getSchema_SynonymOwners();
 
 		EReference SCHEMA__TABLE_OWNERS = eINSTANCE.getSchema_TableOwners();
+
+		EReference SCHEMA__TEXT_INDEXES = eINSTANCE.getSchema_TextIndexes();
 
 		EReference SCHEMA__TEXT_INDEX_OWNERS = eINSTANCE.getSchema_TextIndexOwners();
 
@@ -24126,29 +24936,179 @@ public interface GenericPackage extends EPackage {
 
 		EClass SECURITY_LABEL_COMPONENT_ELEMENT_ITEM = eINSTANCE.getSecurityLabelComponentElementItem();
 
+		EAttribute SECURITY_LABEL_COMPONENT_ELEMENT_ITEM__PARENT = eINSTANCE.getSecurityLabelComponentElementItem_Parent();
+
+		EAttribute SECURITY_LABEL_COMPONENT_ELEMENT_ITEM__VALUE_2 = eINSTANCE.getSecurityLabelComponentElementItem_Value_2();
+
+		EAttribute SECURITY_LABEL_COMPONENT__COMMENT = eINSTANCE.getSecurityLabelComponent_Comment();
+
+		EAttribute SECURITY_LABEL_COMPONENT__CREATE_TIME = eINSTANCE.getSecurityLabelComponent_CreateTime();
+
 		EReference SECURITY_LABEL_COMPONENT__ELEMENT_LIST = eINSTANCE.getSecurityLabelComponent_ElementList();
+
+		EAttribute SECURITY_LABEL_COMPONENT__SECURITY_LABEL_COMPONENT_ID = eINSTANCE.getSecurityLabelComponent_SecurityLabelComponentID();
+
+		EAttribute SECURITY_LABEL_COMPONENT__SECURITY_LABEL_COMPONENT_NAME = eINSTANCE.getSecurityLabelComponent_SecurityLabelComponentName();
+
+		EAttribute SECURITY_LABEL_COMPONENT__SECURITY_LABEL_COMPONENT_TYPE = eINSTANCE.getSecurityLabelComponent_SecurityLabelComponentType();
+
+		EReference SECURITY_LABEL_COMPONENT__SECURITY_POLICIES = eINSTANCE.getSecurityLabelComponent_SecurityPolicies();
+
+		EAttribute SECURITY_LABEL__COMMENT = eINSTANCE.getSecurityLabel_Comment();
 
 		EAttribute SECURITY_LABEL__COMP_LIST = eINSTANCE.getSecurityLabel_CompList();
 
+		EAttribute SECURITY_LABEL__CREATE_TIME = eINSTANCE.getSecurityLabel_CreateTime();
+
+		EAttribute SECURITY_LABEL__LABEL_STR = eINSTANCE.getSecurityLabel_LabelStr();
+
+		EAttribute SECURITY_LABEL__SECURITY_LABEL_ID = eINSTANCE.getSecurityLabel_SecurityLabelId();
+
+		EAttribute SECURITY_LABEL__SECURITY_LABEL_NAME = eINSTANCE.getSecurityLabel_SecurityLabelName();
+
+		EAttribute SECURITY_LABEL__SECURITY_LABEL_PARENT = eINSTANCE.getSecurityLabel_SecurityLabelParent();
+
 		EReference SECURITY_LABEL__SECURITY_LABEL_VALUE = eINSTANCE.getSecurityLabel_SecurityLabelValue();
+
+		EReference SECURITY_LABEL__TABLES = eINSTANCE.getSecurityLabel_Tables();
 
 		EClass SECURITY_POLICY = eINSTANCE.getSecurityPolicy();
 
+		EAttribute SECURITY_POLICY__COMMENT = eINSTANCE.getSecurityPolicy_Comment();
+
 		EAttribute SECURITY_POLICY__COMPONENTS = eINSTANCE.getSecurityPolicy_Components();
 
+		EAttribute SECURITY_POLICY__CREATE_TIME = eINSTANCE.getSecurityPolicy_CreateTime();
+
+		EReference SECURITY_POLICY__SECURITY_LABEL_COMPONENTS = eINSTANCE.getSecurityPolicy_SecurityLabelComponents();
+
+		EAttribute SECURITY_POLICY__SECURITY_POLICY_ACTION = eINSTANCE.getSecurityPolicy_SecurityPolicyAction();
+
+		EAttribute SECURITY_POLICY__SECURITY_POLICY_ID = eINSTANCE.getSecurityPolicy_SecurityPolicyID();
+
+		EAttribute SECURITY_POLICY__SECURITY_POLICY_NAME = eINSTANCE.getSecurityPolicy_SecurityPolicyName();
+
+		EReference SECURITY_POLICY__TABLES = eINSTANCE.getSecurityPolicy_Tables();
+
 		EClass SEGMENT = eINSTANCE.getSegment();
+
+		EReference SEGMENT__DB_AUTO_GROWTH_AMOUNT = eINSTANCE.getSegment_DBAutoGrowthAmount();
+
+		EReference SEGMENT__DB_AUTO_GROWTH_MAX_SIZE = eINSTANCE.getSegment_DBAutoGrowthMaxSize();
+
+		EReference SEGMENT__DEVICE_LIST = eINSTANCE.getSegment_DeviceList();
+
+		EAttribute SEGMENT__HYSTERESIS = eINSTANCE.getSegment_Hysteresis();
+
+		EAttribute SEGMENT__SEGMENT_NUMBER = eINSTANCE.getSegment_SegmentNumber();
+
+		EReference SEGMENT__THRESHOLD_AUTO_GROWTH_FREESPACE = eINSTANCE.getSegment_ThresholdAutoGrowthFreespace();
 
 		EReference SEGMENT__THRESHOLD_LIST = eINSTANCE.getSegment_ThresholdList();
 
 		EClass SEQUENCE = eINSTANCE.getSequence();
 
+		EAttribute SEQUENCE__CACHE_SIZE = eINSTANCE.getSequence_CacheSize();
+
+		EAttribute SEQUENCE__CREATE_TIME = eINSTANCE.getSequence_CreateTime();
+
+		EAttribute SEQUENCE__CREATE_TIME_DATE = eINSTANCE.getSequence_CreateTimeDate();
+
+		EAttribute SEQUENCE__CURRENT_VALUE = eINSTANCE.getSequence_CurrentValue();
+
+		EAttribute SEQUENCE__CURRENT_VALUE_BIG_DECIMAL = eINSTANCE.getSequence_CurrentValueBigDecimal();
+
+		EAttribute SEQUENCE__CURRENT_VALUE_EXISTS = eINSTANCE.getSequence_CurrentValueExists();
+
+		EAttribute SEQUENCE__CURRENT_VALUE_LONG = eINSTANCE.getSequence_CurrentValueLong();
+
+		EAttribute SEQUENCE__CYCLE = eINSTANCE.getSequence_Cycle();
+
+		EAttribute SEQUENCE__DATA_TYPE = eINSTANCE.getSequence_DataType();
+
+		EAttribute SEQUENCE__DATA_TYPE_SCHEMA = eINSTANCE.getSequence_DataTypeSchema();
+
+		EAttribute SEQUENCE__DATA_WIDTH = eINSTANCE.getSequence_DataWidth();
+
+		EAttribute SEQUENCE__GUARANTEE_ORDER = eINSTANCE.getSequence_GuaranteeOrder();
+
+		EAttribute SEQUENCE__INCREMENT_BY = eINSTANCE.getSequence_IncrementBy();
+
+		EAttribute SEQUENCE__IS_CACHED = eINSTANCE.getSequence_IsCached();
+
+		EAttribute SEQUENCE__IS_EXHAUSTED = eINSTANCE.getSequence_IsExhausted();
+
+		EAttribute SEQUENCE__LAST_MODIFIED_TIME = eINSTANCE.getSequence_LastModifiedTime();
+
+		EAttribute SEQUENCE__LAST_VALUE_WRITTEN_TO_DISK = eINSTANCE.getSequence_LastValueWrittenToDisk();
+
+		EAttribute SEQUENCE__MAX_VALUE = eINSTANCE.getSequence_MaxValue();
+
+		EAttribute SEQUENCE__MIN_VALUE = eINSTANCE.getSequence_MinValue();
+
+		EAttribute SEQUENCE__NEED_CACHE = eINSTANCE.getSequence_NeedCache();
+
+		EAttribute SEQUENCE__NEED_MAX_VALUE = eINSTANCE.getSequence_NeedMaxValue();
+
+		EAttribute SEQUENCE__NEED_MIN_VALUE = eINSTANCE.getSequence_NeedMinValue();
+
+		EAttribute SEQUENCE__NEXT_VALUE = eINSTANCE.getSequence_NextValue();
+
+		EAttribute SEQUENCE__NEXT_VALUE_EXISTS = eINSTANCE.getSequence_NextValueExists();
+
+		EAttribute SEQUENCE__PHYSICAL_DATA_TYPE = eINSTANCE.getSequence_PhysicalDataType();
+
+		EAttribute SEQUENCE__START_WITH = eINSTANCE.getSequence_StartWith();
+
+		EAttribute SEQUENCE__STATUS = eINSTANCE.getSequence_Status();
+
 		EClass SERVER_CONFIGURATION_ENTRY = eINSTANCE.getServerConfigurationEntry();
+
+		EAttribute SERVER_CONFIGURATION_ENTRY__CONFIG_VALUE = eINSTANCE.getServerConfigurationEntry_ConfigValue();
+
+		EAttribute SERVER_CONFIGURATION_ENTRY__CURRENT_VALUE = eINSTANCE.getServerConfigurationEntry_CurrentValue();
+
+		EAttribute SERVER_CONFIGURATION_ENTRY__DYNAMIC = eINSTANCE.getServerConfigurationEntry_Dynamic();
+
+		EAttribute SERVER_CONFIGURATION_ENTRY__IS_DEFAULT = eINSTANCE.getServerConfigurationEntry_IsDefault();
+
+		EAttribute SERVER_CONFIGURATION_ENTRY__LABEL = eINSTANCE.getServerConfigurationEntry_Label();
+
+		EAttribute SERVER_CONFIGURATION_ENTRY__MAX_VALUE = eINSTANCE.getServerConfigurationEntry_MaxValue();
+
+		EAttribute SERVER_CONFIGURATION_ENTRY__MIN_VALUE = eINSTANCE.getServerConfigurationEntry_MinValue();
+
+		EAttribute SERVER_CONFIGURATION_ENTRY__SESSION_MODIFIABLE = eINSTANCE.getServerConfigurationEntry_SessionModifiable();
+
+		EAttribute SERVER_CONFIGURATION_ENTRY__SYSTEM_MODIFIABLE = eINSTANCE.getServerConfigurationEntry_SystemModifiable();
 
 		EClass SERVER_INSTANCE = eINSTANCE.getServerInstance();
 
+		EAttribute SERVER_INSTANCE__ACTIVE_CONNECTIONS = eINSTANCE.getServerInstance_ActiveConnections();
+
+		EAttribute SERVER_INSTANCE__ENGINES_ONLINE = eINSTANCE.getServerInstance_EnginesOnline();
+
+		EAttribute SERVER_INSTANCE__HOST_NAME = eINSTANCE.getServerInstance_HostName();
+
+		EAttribute SERVER_INSTANCE__INSTANCE_ID = eINSTANCE.getServerInstance_InstanceID();
+
+		EAttribute SERVER_INSTANCE__START_TIME = eINSTANCE.getServerInstance_StartTime();
+
+		EAttribute SERVER_INSTANCE__STATE = eINSTANCE.getServerInstance_State();
+
 		EClass SERVER_ROLE = eINSTANCE.getServerRole();
 
+		EAttribute SERVER_ROLE__DESCRIPTION = eINSTANCE.getServerRole_Description();
+
+		EReference SERVER_ROLE__GRANTEE_ROLE_LIST = eINSTANCE.getServerRole_GranteeRoleList();
+
+		EAttribute SERVER_ROLE__IS_FIXED_ROLE = eINSTANCE.getServerRole_IsFixedRole();
+
+		EAttribute SERVER_ROLE__PRINCIPAL_ID = eINSTANCE.getServerRole_PrincipalId();
+
 		EClass SERVER_TRIGGER = eINSTANCE.getServerTrigger();
+
+		EAttribute SERVER_TRIGGER__FIRE_ON_LOGON = eINSTANCE.getServerTrigger_FireOnLogon();
 
 		EClass SHARED_OBJECT_CONTAINER = eINSTANCE.getSharedObjectContainer();
 
@@ -24260,17 +25220,151 @@ public interface GenericPackage extends EPackage {
 
 		EClass STORAGE_ENGINE = eINSTANCE.getStorageEngine();
 
+		EAttribute STORAGE_ENGINE__DEFAULT = eINSTANCE.getStorageEngine_Default();
+
+		EAttribute STORAGE_ENGINE__SUPPORTED = eINSTANCE.getStorageEngine_Supported();
+
+		EAttribute STORAGE__ANALYZE_SCALE_FACTOR = eINSTANCE.getStorage_AnalyzeScaleFactor();
+
+		EAttribute STORAGE__ANALYZE_THRESHOLD = eINSTANCE.getStorage_AnalyzeThreshold();
+
+		EAttribute STORAGE__APPEND_ONLY = eINSTANCE.getStorage_AppendOnly();
+
+		EAttribute STORAGE__AUTOVACUUM_ENABLED = eINSTANCE.getStorage_AutovacuumEnabled();
+
+		EAttribute STORAGE__BLOCK_SIZE = eINSTANCE.getStorage_BlockSize();
+
+		EAttribute STORAGE__BUFFERING = eINSTANCE.getStorage_Buffering();
+
+		EAttribute STORAGE__BUFFER_POOL = eINSTANCE.getStorage_BufferPool();
+
+		EAttribute STORAGE__CHECKSUM = eINSTANCE.getStorage_Checksum();
+
+		EAttribute STORAGE__COLUMN_ORIENTED = eINSTANCE.getStorage_ColumnOriented();
+
+		EAttribute STORAGE__COMPRESS_LEVEL = eINSTANCE.getStorage_CompressLevel();
+
+		EAttribute STORAGE__COMPRESS_TYPE = eINSTANCE.getStorage_CompressType();
+
+		EAttribute STORAGE__FAST_UPDATE = eINSTANCE.getStorage_FastUpdate();
+
+		EAttribute STORAGE__FILLFACTOR = eINSTANCE.getStorage_Fillfactor();
+
+		EAttribute STORAGE__FREEZE_MAX_AGE = eINSTANCE.getStorage_FreezeMaxAge();
+
+		EAttribute STORAGE__FREEZE_MIN_AGE = eINSTANCE.getStorage_FreezeMinAge();
+
+		EAttribute STORAGE__FREEZE_TABLE_AGE = eINSTANCE.getStorage_FreezeTableAge();
+
+		EAttribute STORAGE__FREE_LISTS = eINSTANCE.getStorage_FreeLists();
+
+		EAttribute STORAGE__FREE_LIST_GROUPS = eINSTANCE.getStorage_FreeListGroups();
+
+		EAttribute STORAGE__INITIAL_EXTENT = eINSTANCE.getStorage_InitialExtent();
+
+		EAttribute STORAGE__MAX_EXTENTS = eINSTANCE.getStorage_MaxExtents();
+
+		EAttribute STORAGE__MAX_SIZE = eINSTANCE.getStorage_MaxSize();
+
+		EAttribute STORAGE__MIN_EXTENTS = eINSTANCE.getStorage_MinExtents();
+
+		EAttribute STORAGE__MULTIXACT_FREEZE_MAX_AGE = eINSTANCE.getStorage_MultixactFreezeMaxAge();
+
+		EAttribute STORAGE__MULTIXACT_FREEZE_MIN_AGE = eINSTANCE.getStorage_MultixactFreezeMinAge();
+
+		EAttribute STORAGE__MULTIXACT_FREEZE_TABLE_AGE = eINSTANCE.getStorage_MultixactFreezeTableAge();
+
+		EAttribute STORAGE__NEXT_EXTENT = eINSTANCE.getStorage_NextExtent();
+
+		EAttribute STORAGE__ON_LOCALLY_MANAGED_TABLESPACE = eINSTANCE.getStorage_OnLocallyManagedTablespace();
+
+		EAttribute STORAGE__OPTIMAL_SIZE = eINSTANCE.getStorage_OptimalSize();
+
+		EAttribute STORAGE__PERCENT_INCREASE = eINSTANCE.getStorage_PercentIncrease();
+
+		EAttribute STORAGE__RANDOM_PAGE_COST = eINSTANCE.getStorage_RandomPageCost();
+
+		EAttribute STORAGE__SECURITY_BARRIER = eINSTANCE.getStorage_SecurityBarrier();
+
+		EAttribute STORAGE__SEQ_PAGE_COST = eINSTANCE.getStorage_SeqPageCost();
+
+		EAttribute STORAGE__TOAST_AUTOVACUUM_ENABLED = eINSTANCE.getStorage_ToastAutovacuumEnabled();
+
+		EAttribute STORAGE__TOAST_AVAILABLE = eINSTANCE.getStorage_ToastAvailable();
+
+		EAttribute STORAGE__TOAST_FREEZE_MAX_AGE = eINSTANCE.getStorage_ToastFreezeMaxAge();
+
+		EAttribute STORAGE__TOAST_FREEZE_MIN_AGE = eINSTANCE.getStorage_ToastFreezeMinAge();
+
+		EAttribute STORAGE__TOAST_FREEZE_TABLE_AGE = eINSTANCE.getStorage_ToastFreezeTableAge();
+
+		EAttribute STORAGE__TOAST_MULTIXACT_FREEZE_MAX_AGE = eINSTANCE.getStorage_ToastMultixactFreezeMaxAge();
+
+		EAttribute STORAGE__TOAST_MULTIXACT_FREEZE_MIN_AGE = eINSTANCE.getStorage_ToastMultixactFreezeMinAge();
+
+		EAttribute STORAGE__TOAST_MULTIXACT_FREEZE_TABLE_AGE = eINSTANCE.getStorage_ToastMultixactFreezeTableAge();
+
+		EAttribute STORAGE__TOAST_VACUUM_COST_DELAY = eINSTANCE.getStorage_ToastVacuumCostDelay();
+
+		EAttribute STORAGE__TOAST_VACUUM_COST_LIMIT = eINSTANCE.getStorage_ToastVacuumCostLimit();
+
+		EAttribute STORAGE__TOAST_VACUUM_SCALE_FACTOR = eINSTANCE.getStorage_ToastVacuumScaleFactor();
+
+		EAttribute STORAGE__TOAST_VACUUM_THRESHOLD = eINSTANCE.getStorage_ToastVacuumThreshold();
+
+		EAttribute STORAGE__VACUUM_COST_DELAY = eINSTANCE.getStorage_VacuumCostDelay();
+
+		EAttribute STORAGE__VACUUM_COST_LIMIT = eINSTANCE.getStorage_VacuumCostLimit();
+
+		EAttribute STORAGE__VACUUM_SCALE_FACTOR = eINSTANCE.getStorage_VacuumScaleFactor();
+
+		EAttribute STORAGE__VACUUM_THRESHOLD = eINSTANCE.getStorage_VacuumThreshold();
+
 		EClass STORED_OUTLINE = eINSTANCE.getStoredOutline();
 
 		EClass STORED_OUTLINE_CATEGORY = eINSTANCE.getStoredOutlineCategory();
 
+		EAttribute STORED_OUTLINE__CATEGORY = eINSTANCE.getStoredOutline_Category();
+
 		EReference STORED_OUTLINE__HINTS = eINSTANCE.getStoredOutline_Hints();
 
+		EAttribute STORED_OUTLINE__OUTLINE_OWNER = eINSTANCE.getStoredOutline_OutlineOwner();
+
+		EAttribute STORED_OUTLINE__SQL_TEXT = eINSTANCE.getStoredOutline_SqlText();
+
+		EAttribute STORED_OUTLINE__TIME_STAMP = eINSTANCE.getStoredOutline_TimeStamp();
+
+		EAttribute STORED_OUTLINE__USED = eINSTANCE.getStoredOutline_Used();
+
+		EAttribute STORED_OUTLINE__VERSION = eINSTANCE.getStoredOutline_Version();
+
 		EClass STO_GROUP = eINSTANCE.getStoGroup();
+
+		EAttribute STO_GROUP__CREATOR = eINSTANCE.getStoGroup_Creator();
+
+		EAttribute STO_GROUP__DATA_CLASS = eINSTANCE.getStoGroup_DataClass();
+
+		EAttribute STO_GROUP__MGMT_CLASS = eINSTANCE.getStoGroup_MgmtClass();
+
+		EAttribute STO_GROUP__SPACE = eINSTANCE.getStoGroup_Space();
+
+		EAttribute STO_GROUP__SPACE_DATE = eINSTANCE.getStoGroup_SpaceDate();
+
+		EAttribute STO_GROUP__STATS_TIME = eINSTANCE.getStoGroup_StatsTime();
+
+		EAttribute STO_GROUP__STOR_CLASS = eINSTANCE.getStoGroup_StorClass();
+
+		EReference STO_GROUP__TABLESPACES = eINSTANCE.getStoGroup_Tablespaces();
+
+		EAttribute STO_GROUP__VCAT_NAME = eINSTANCE.getStoGroup_VCATName();
 
 		EAttribute STO_GROUP__VOLUME_LIST = eINSTANCE.getStoGroup_VolumeList();
 
 		EClass STRING_TO_ENVIRONMENT_MAP_ENTRY = eINSTANCE.getStringToEnvironmentMapEntry();
+
+		EAttribute STRING_TO_ENVIRONMENT_MAP_ENTRY__KEY = eINSTANCE.getStringToEnvironmentMapEntry_Key();
+
+		EReference STRING_TO_ENVIRONMENT_MAP_ENTRY__VALUE = eINSTANCE.getStringToEnvironmentMapEntry_Value();
 
 		EClass STRUCTURED_TYPE = eINSTANCE.getStructuredType();
 
@@ -24348,13 +25442,161 @@ public interface GenericPackage extends EPackage {
 
 		EClass TABLE = eINSTANCE.getTable();
 
+		EAttribute TABLE__APPEND = eINSTANCE.getTable_Append();
+
+		EAttribute TABLE__AUDITING_OPTION = eINSTANCE.getTable_AuditingOption();
+
+		EAttribute TABLE__AVG_COMPRESSED_ROW_SIZE = eINSTANCE.getTable_AvgCompressedRowSize();
+
+		EAttribute TABLE__AVG_ROW_LENGTH = eINSTANCE.getTable_AvgRowLength();
+
+		EAttribute TABLE__AVG_ROW_LENGTH_CREATE_OPTION = eINSTANCE.getTable_AvgRowLengthCreateOption();
+
+		EAttribute TABLE__AVG_ROW_SIZE = eINSTANCE.getTable_AvgRowSize();
+
+		EAttribute TABLE__BASE_TABLE_COLUMN = eINSTANCE.getTable_BaseTableColumn();
+
+		EAttribute TABLE__BASE_TABLE_NAME = eINSTANCE.getTable_BaseTableName();
+
+		EAttribute TABLE__BASE_TABLE_SCHEMA = eINSTANCE.getTable_BaseTableSchema();
+
+		EAttribute TABLE__BLOCKS = eINSTANCE.getTable_Blocks();
+
+		EAttribute TABLE__BLOCKS_OF_EXTENTS = eINSTANCE.getTable_BlocksOfExtents();
+
+		EAttribute TABLE__CCSID = eINSTANCE.getTable_CCSID();
+
+		EReference TABLE__CHARACTER_SET = eINSTANCE.getTable_CharacterSet();
+
+		EAttribute TABLE__CHECKSUM = eINSTANCE.getTable_Checksum();
+
+		EAttribute TABLE__CHECK_TIME = eINSTANCE.getTable_CheckTime();
+
+		EAttribute TABLE__COLLATION = eINSTANCE.getTable_Collation();
+
+		EAttribute TABLE__COL_COUNT = eINSTANCE.getTable_ColCount();
+
+		EAttribute TABLE__COMPRESS = eINSTANCE.getTable_Compress();
+
+		EAttribute TABLE__COMPRESSED_ROWS_PERCENT = eINSTANCE.getTable_CompressedRowsPercent();
+
+		EAttribute TABLE__COMPRESS_VALUE = eINSTANCE.getTable_CompressValue();
+
+		EAttribute TABLE__CREATE_TIME = eINSTANCE.getTable_CreateTime();
+
+		EAttribute TABLE__CYCLE_USE_LONG_TABLESPACE = eINSTANCE.getTable_CycleUseLongTablespace();
+
+		EAttribute TABLE__CYCLE_USE_TABLESPACE = eINSTANCE.getTable_CycleUseTablespace();
+
+		EAttribute TABLE__DATA_DIRECTORY = eINSTANCE.getTable_DataDirectory();
+
+		EReference TABLE__DEFAULT_CONSTRAINTS = eINSTANCE.getTable_DefaultConstraints();
+
+		EAttribute TABLE__DEFINER = eINSTANCE.getTable_Definer();
+
+		EReference TABLE__ENCRYPTION_KEYS = eINSTANCE.getTable_EncryptionKeys();
+
+		EAttribute TABLE__EXTERNAL_LOCATION = eINSTANCE.getTable_ExternalLocation();
+
+		EAttribute TABLE__HAS_FULL_TEXT_INSTALLED = eINSTANCE.getTable_HasFullTextInstalled();
+
+		EAttribute TABLE__IDENTITY_GAP = eINSTANCE.getTable_IdentityGap();
+
+		EAttribute TABLE__IMPLICIT = eINSTANCE.getTable_Implicit();
+
+		EReference TABLE__INDEXES = eINSTANCE.getTable_Indexes();
+
+		EAttribute TABLE__INSERT_METHOD = eINSTANCE.getTable_InsertMethod();
+
+		EAttribute TABLE__INVALIDATE_TIME = eINSTANCE.getTable_InvalidateTime();
+
+		EAttribute TABLE__IS_EVENT_MONITOR_TABLE = eINSTANCE.getTable_IsEventMonitorTable();
+
+		EAttribute TABLE__IS_TEXT_IN_ROW_ON = eINSTANCE.getTable_IsTextInRowOn();
+
+		EAttribute TABLE__IS_USED_IN_REPLICATION = eINSTANCE.getTable_IsUsedInReplication();
+
+		EAttribute TABLE__LAST_REGENERATED_TIME = eINSTANCE.getTable_LastRegeneratedTime();
+
+		EAttribute TABLE__LOCK_SIZE = eINSTANCE.getTable_LockSize();
+
+		EReference TABLE__LOGICAL_FOREIGN_KEY_CONSTRAINTS = eINSTANCE.getTable_LogicalForeignKeyConstraints();
+
+		EReference TABLE__LOGICAL_PRIMARY_KEY_CONSTRAINTS = eINSTANCE.getTable_LogicalPrimaryKeyConstraints();
+
+		EAttribute TABLE__LONG_TABLESPACE_NAME = eINSTANCE.getTable_LongTablespaceName();
+
+		EAttribute TABLE__MAX_RECORD_LENGTH = eINSTANCE.getTable_MaxRecordLength();
+
+		EAttribute TABLE__MRU_REPLACEMENT_STRATEGY = eINSTANCE.getTable_MRUReplacementStrategy();
+
+		EAttribute TABLE__NUMBER_OF_OVERFLOW_ROWS = eINSTANCE.getTable_NumberOfOverflowRows();
+
+		EAttribute TABLE__NUMBER_OF_PAGES_WITH_ROWS = eINSTANCE.getTable_NumberOfPagesWithRows();
+
+		EAttribute TABLE__PERCENT_FREE = eINSTANCE.getTable_PercentFree();
+
+		EAttribute TABLE__PERCENT_THRESHOLD = eINSTANCE.getTable_PercentThreshold();
+
+		EAttribute TABLE__PROTECTION_GRANULARITY = eINSTANCE.getTable_ProtectionGranularity();
+
+		EAttribute TABLE__RAID_CHUNKS = eINSTANCE.getTable_RaidChunks();
+
+		EAttribute TABLE__RAID_TYPE = eINSTANCE.getTable_RaidType();
+
+		EAttribute TABLE__REJECT_LIMIT = eINSTANCE.getTable_RejectLimit();
+
+		EAttribute TABLE__REMOTE_LOCATION = eINSTANCE.getTable_RemoteLocation();
+
+		EAttribute TABLE__REMOTE_TYPE = eINSTANCE.getTable_RemoteType();
+
+		EAttribute TABLE__RESERVED_SIZE = eINSTANCE.getTable_ReservedSize();
+
+		EAttribute TABLE__ROW_COMPRESSION = eINSTANCE.getTable_RowCompression();
+
+		EAttribute TABLE__ROW_FORMAT_TYPE = eINSTANCE.getTable_RowFormatType();
+
+		EAttribute TABLE__ROW_TYPE_NAME = eINSTANCE.getTable_RowTypeName();
+
+		EReference TABLE__RULES = eINSTANCE.getTable_Rules();
+
+		EAttribute TABLE__SECURITY_POLICY_NAME = eINSTANCE.getTable_SecurityPolicyName();
+
+		EAttribute TABLE__SIZE_OF_EXTENTS = eINSTANCE.getTable_SizeOfExtents();
+
+		EAttribute TABLE__TABLESPACE_NAME = eINSTANCE.getTable_TablespaceName();
+
+		EAttribute TABLE__TABLE_COMPRESSION = eINSTANCE.getTable_TableCompression();
+
+		EAttribute TABLE__TABLE_DEFINITION_TYPE = eINSTANCE.getTable_TableDefinitionType();
+
+		EAttribute TABLE__TABLE_STATUS = eINSTANCE.getTable_TableStatus();
+
+		EAttribute TABLE__TEMPORARY_DURATION = eINSTANCE.getTable_TemporaryDuration();
+
+		EAttribute TABLE__TEXT_IN_ROW_LIMIT = eINSTANCE.getTable_TextInRowLimit();
+
+		EAttribute TABLE__UNIQUE_KEY_VIOLATION_HANDLING = eINSTANCE.getTable_UniqueKeyViolationHandling();
+
+		EAttribute TABLE__UNUSED_SIZE = eINSTANCE.getTable_UnusedSize();
+
+		EAttribute TABLE__UPDATE_TIME = eINSTANCE.getTable_UpdateTime();
+
+		EAttribute TABLE__VERSION = eINSTANCE.getTable_Version();
+
 		EAttribute TEXT_CONTAINER__TEXT = eINSTANCE.getTextContainer_Text();
 
 		EClass THRESHOLD = eINSTANCE.getThreshold();
 
+		EAttribute THRESHOLD__FREE_SPACE = eINSTANCE.getThreshold_FreeSpace();
+
+		EAttribute THRESHOLD__PROCEDURE_NAME = eINSTANCE.getThreshold_ProcedureName();
+
 		EAttribute TRIGGER__COMMENT = eINSTANCE.getCommentContainer_Comment();
 
 		EAttribute USER_TYPE_CONTAINER__USER_TYPE = eINSTANCE.getUserTypeContainer_UserType();
+
+		EReference USER__EXTENDED_PROPERTY_LIST = eINSTANCE.getUser_ExtendedPropertyList();
 
 		EAttribute USER__GROUP_LIST = eINSTANCE.getGroupListContainer_GroupList();
 
@@ -24365,7 +25607,1135 @@ public interface GenericPackage extends EPackage {
 	 * Feature ids the model classes use, numbered as in the loaded package: the inherited
 	 * features of a class first, then its own.
 	 */
+	int ACTION_IDENTIFIER__ACTION_STRING = 0;
+
+	int ACTION_IDENTIFIER__OBJECT_IDENTIFIER = 1;
+
+	int ALERT__CATEGORY_ID = 40;
+
+	int ALERT__CATEGORY_NAME = 35;
+
+	int ALERT__COUNT = 39;
+
+	int ALERT__COUNT_RESET_DATE = 45;
+
+	int ALERT__COUNT_RESET_TIME = 46;
+
+	int ALERT__CREATE_DATE = 10;
+
+	int ALERT__DATABASE_NAME = 26;
+
+	int ALERT__DELAY_BETWEEN_RESPONSES = 24;
+
+	int ALERT__DEPENDENCY = 16;
+
+	int ALERT__DESCRIPTION_TO_EMAIL = 52;
+
+	int ALERT__DESCRIPTION_TO_PAGER = 53;
+
+	int ALERT__DYNAMIC_LINKS = 17;
+
+	int ALERT__EVENT_DESCRIPTION_KEYWORD = 27;
+
+	int ALERT__EVENT_SOURCE = 20;
+
+	int ALERT__FULLY_LOADED = 12;
+
+	int ALERT__GUID = 0;
+
+	int ALERT__HAS_MAIL = 36;
+
+	int ALERT__HAS_NET_SEND = 38;
+
+	int ALERT__HAS_PAGER = 37;
+
+	int ALERT__ID = 19;
+
+	int ALERT__INLINE = 8;
+
+	int ALERT__IS_ENABLED = 23;
+
+	int ALERT__JOB_ID = 28;
+
+	int ALERT__JOB_NAME = 29;
+
+	int ALERT__LAST_OCCURRENCE_DATE = 41;
+
+	int ALERT__LAST_OCCURRENCE_TIME = 42;
+
+	int ALERT__LAST_RESPONSE_DATE = 43;
+
+	int ALERT__LAST_RESPONSE_TIME = 44;
+
+	int ALERT__MESSAGE_ID = 21;
+
+	int ALERT__NAME = 11;
+
+	int ALERT__NOTIFICATIONS = 54;
+
+	int ALERT__NOTIFICATION_MESSAGE = 25;
+
+	int ALERT__OBJECT_IDENTIFIER = 2;
+
+	int ALERT__OBJECT_ROOT_ID = 3;
+
+	int ALERT__OBJECT_STATUS = 7;
+
+	int ALERT__OID = 13;
+
+	int ALERT__OVERSION = 15;
+
+	int ALERT__OWNER = 18;
+
+	int ALERT__PARENT = 14;
+
+	int ALERT__PERFORMANCE_CONDITION = 31;
+
+	int ALERT__PERF_COND_COMPARATOR = 50;
+
+	int ALERT__PERF_COND_COUNTER = 48;
+
+	int ALERT__PERF_COND_INSTANCE = 49;
+
+	int ALERT__PERF_COND_OBJECT = 47;
+
+	int ALERT__PERF_COND_VALUE = 51;
+
+	int ALERT__RAISE_SNMP_TRAP = 30;
+
+	int ALERT__SCHEMA = 6;
+
+	int ALERT__SEVERITY = 22;
+
+	int ALERT__SPECIFIC = 4;
+
+	int ALERT__TYPE = 34;
+
+	int ALERT__UPDATE_DATE = 5;
+
+	int ALERT__USED_BY = 1;
+
+	int ALERT__USES = 9;
+
+	int ALERT__WMI_NAMESPACE = 32;
+
+	int ALERT__WMI_QUERY = 33;
+
+	int ANCESTORS_CONTAINER__ANCESTORS = 0;
+
+	int APPLICATION_ROLE__AUTHORIZATION_OWNER_NAME = 39;
+
+	int APPLICATION_ROLE__CAN_UPDATE_CATALOG = 50;
+
+	int APPLICATION_ROLE__COMMENT = 19;
+
+	int APPLICATION_ROLE__CONNECTION_LIMIT = 48;
+
+	int APPLICATION_ROLE__CREATE_DATE = 10;
+
+	int APPLICATION_ROLE__CREATE_DB = 43;
+
+	int APPLICATION_ROLE__CREATE_ROLE = 44;
+
+	int APPLICATION_ROLE__DEFAULT_ROLES = 34;
+
+	int APPLICATION_ROLE__DEFAULT_SCHEMA = 31;
+
+	int APPLICATION_ROLE__DENY_INTERVALS = 55;
+
+	int APPLICATION_ROLE__DEPENDENCY = 16;
+
+	int APPLICATION_ROLE__DYNAMIC_LINKS = 17;
+
+	int APPLICATION_ROLE__EXCLUSIVE_ACTIVATION_ROLE_LIST = 22;
+
+	int APPLICATION_ROLE__EXCLUSIVE_MEMBERSHIP_ROLE_LIST = 33;
+
+	int APPLICATION_ROLE__EXT_TABLE_GPFDIST_READ = 52;
+
+	int APPLICATION_ROLE__EXT_TABLE_GPFDIST_WRITE = 53;
+
+	int APPLICATION_ROLE__EXT_TABLE_HTTP_READ = 54;
+
+	int APPLICATION_ROLE__FIXED_DATABASE_ROLE = 26;
+
+	int APPLICATION_ROLE__FULLY_LOADED = 12;
+
+	int APPLICATION_ROLE__GRANTEE_ROLE_LIST = 30;
+
+	int APPLICATION_ROLE__GUID = 0;
+
+	int APPLICATION_ROLE__IDENTIFICATION_TYPE = 23;
+
+	int APPLICATION_ROLE__INLINE = 8;
+
+	int APPLICATION_ROLE__IS_INHERIT = 45;
+
+	int APPLICATION_ROLE__IS_LOCKED = 32;
+
+	int APPLICATION_ROLE__LOGINS = 36;
+
+	int APPLICATION_ROLE__LOG_IN = 46;
+
+	int APPLICATION_ROLE__LR_ID = 40;
+
+	int APPLICATION_ROLE__MAX_FAILED_LOGINS = 28;
+
+	int APPLICATION_ROLE__MIN_PASSWORD_LENGTH = 27;
+
+	int APPLICATION_ROLE__NAME = 11;
+
+	int APPLICATION_ROLE__OBJECT_IDENTIFIER = 2;
+
+	int APPLICATION_ROLE__OBJECT_ROOT_ID = 3;
+
+	int APPLICATION_ROLE__OBJECT_STATUS = 7;
+
+	int APPLICATION_ROLE__OID = 13;
+
+	int APPLICATION_ROLE__OVERSION = 15;
+
+	int APPLICATION_ROLE__OWNER = 18;
+
+	int APPLICATION_ROLE__PACKAGE_NAME = 37;
+
+	int APPLICATION_ROLE__PACKAGE_OWNER = 38;
+
+	int APPLICATION_ROLE__PARENT = 14;
+
+	int APPLICATION_ROLE__PASSWORD = 21;
+
+	int APPLICATION_ROLE__PASSWORD_EXPIRATION = 24;
+
+	int APPLICATION_ROLE__PASSWORD_IS_ENCRYPTED = 35;
+
+	int APPLICATION_ROLE__QUEUE_NAME = 51;
+
+	int APPLICATION_ROLE__REPLICATION = 47;
+
+	int APPLICATION_ROLE__ROLE_TYPE = 25;
+
+	int APPLICATION_ROLE__SCHEMA = 6;
+
+	int APPLICATION_ROLE__SERVER_WIDE = 41;
+
+	int APPLICATION_ROLE__SPECIFIC = 4;
+
+	int APPLICATION_ROLE__SUPER_USER = 42;
+
+	int APPLICATION_ROLE__SYSTEM_ID = 20;
+
+	int APPLICATION_ROLE__UPDATE_DATE = 5;
+
+	int APPLICATION_ROLE__USED_BY = 1;
+
+	int APPLICATION_ROLE__USES = 9;
+
+	int APPLICATION_ROLE__VALID_UNTIL = 49;
+
+	int APPLICATION_ROLE__WITH_OVERRIDE = 29;
+
+	int ARRAY_DATATYPE__ARRAY_DIMENSION = 56;
+
+	int ARRAY_DATATYPE__ARRAY_LENGTH = 75;
+
+	int ARRAY_DATATYPE__ASCII = 44;
+
+	int ARRAY_DATATYPE__BASE_TYPE = 42;
+
+	int ARRAY_DATATYPE__BASE_TYPE_NAME = 74;
+
+	int ARRAY_DATATYPE__BASE_TYPE_OWNER = 73;
+
+	int ARRAY_DATATYPE__BINARY = 63;
+
+	int ARRAY_DATATYPE__BINDS = 59;
+
+	int ARRAY_DATATYPE__CASE_SENSITIVE = 28;
+
+	int ARRAY_DATATYPE__CCSID = 46;
+
+	int ARRAY_DATATYPE__CHAR_USED = 69;
+
+	int ARRAY_DATATYPE__CODE_PAGE = 49;
+
+	int ARRAY_DATATYPE__CREATE_DATE = 10;
+
+	int ARRAY_DATATYPE__CREATE_PARAMETERS = 31;
+
+	int ARRAY_DATATYPE__DATATYPE = 68;
+
+	int ARRAY_DATATYPE__DATATYPE_CONTAINER_UNSIGNED = 67;
+
+	int ARRAY_DATATYPE__DATATYPE_LEVEL = 39;
+
+	int ARRAY_DATATYPE__DATATYPE_SUB_NAME = 20;
+
+	int ARRAY_DATATYPE__DEFAULT_NAME = 25;
+
+	int ARRAY_DATATYPE__DEFAULT_OWNER = 23;
+
+	int ARRAY_DATATYPE__DEPENDENCY = 16;
+
+	int ARRAY_DATATYPE__DYNAMIC_LINKS = 17;
+
+	int ARRAY_DATATYPE__EXTENDED_TYPE = 53;
+
+	int ARRAY_DATATYPE__FIXED_PRECISION_AND_SCALE = 48;
+
+	int ARRAY_DATATYPE__FORMAT_WITH_PRECISION = 45;
+
+	int ARRAY_DATATYPE__FORMAT_WITH_SCALE = 21;
+
+	int ARRAY_DATATYPE__FORMAT_WITH_SIZE = 29;
+
+	int ARRAY_DATATYPE__FORMAT_WITH_SIZE_MAX = 41;
+
+	int ARRAY_DATATYPE__FOR_DATA = 61;
+
+	int ARRAY_DATATYPE__FULLY_LOADED = 12;
+
+	int ARRAY_DATATYPE__GUID = 0;
+
+	int ARRAY_DATATYPE__IDENTITY = 24;
+
+	int ARRAY_DATATYPE__INLINE = 8;
+
+	int ARRAY_DATATYPE__IS_ALLOWED_AS_PART_OF_INDEX = 51;
+
+	int ARRAY_DATATYPE__IS_ARRAY = 54;
+
+	int ARRAY_DATATYPE__IS_FOR_BIT_DATA_ALLOWED = 27;
+
+	int ARRAY_DATATYPE__IS_LOB = 26;
+
+	int ARRAY_DATATYPE__MAX_PRECISION_OR_SIZE = 37;
+
+	int ARRAY_DATATYPE__MAX_SCALE = 47;
+
+	int ARRAY_DATATYPE__MIN_SCALE = 38;
+
+	int ARRAY_DATATYPE__MIN_SIZE = 36;
+
+	int ARRAY_DATATYPE__NAME = 11;
+
+	int ARRAY_DATATYPE__NULL_ALLOWED = 30;
+
+	int ARRAY_DATATYPE__NUMERIC_PRECISION = 57;
+
+	int ARRAY_DATATYPE__NUMERIC_SCALE = 58;
+
+	int ARRAY_DATATYPE__OBJECT_IDENTIFIER = 2;
+
+	int ARRAY_DATATYPE__OBJECT_ROOT_ID = 3;
+
+	int ARRAY_DATATYPE__OBJECT_STATUS = 7;
+
+	int ARRAY_DATATYPE__OID = 13;
+
+	int ARRAY_DATATYPE__OVERSION = 15;
+
+	int ARRAY_DATATYPE__OWNER = 18;
+
+	int ARRAY_DATATYPE__PARENT = 14;
+
+	int ARRAY_DATATYPE__PRECISION = 65;
+
+	int ARRAY_DATATYPE__PRECISION_OR_SIZE_OPTIONAL = 43;
+
+	int ARRAY_DATATYPE__PRIMARY_KEY_CONSTRAINTS = 71;
+
+	int ARRAY_DATATYPE__RECORD_NAME = 34;
+
+	int ARRAY_DATATYPE__RECORD_OWNER = 19;
+
+	int ARRAY_DATATYPE__RULE_NAME = 50;
+
+	int ARRAY_DATATYPE__RULE_OWNER = 32;
+
+	int ARRAY_DATATYPE__SCALE = 62;
+
+	int ARRAY_DATATYPE__SCALE_OPTIONAL = 22;
+
+	int ARRAY_DATATYPE__SCHEMA = 6;
+
+	int ARRAY_DATATYPE__SIZE = 64;
+
+	int ARRAY_DATATYPE__SIZE_FIXED = 35;
+
+	int ARRAY_DATATYPE__SIZE_MAX = 66;
+
+	int ARRAY_DATATYPE__SPECIFIC = 4;
+
+	int ARRAY_DATATYPE__SUBTYPE = 70;
+
+	int ARRAY_DATATYPE__UNICODE = 33;
+
+	int ARRAY_DATATYPE__UNIQUE_KEY_CONSTRAINTS = 72;
+
+	int ARRAY_DATATYPE__UNSIGNED = 40;
+
+	int ARRAY_DATATYPE__UPDATE_DATE = 5;
+
+	int ARRAY_DATATYPE__USED_BY = 1;
+
+	int ARRAY_DATATYPE__USER_TYPE = 52;
+
+	int ARRAY_DATATYPE__USES = 9;
+
+	int ARRAY_DATATYPE__VAR_LENGTH = 55;
+
+	int ARRAY_DATATYPE__ZERO_FILL = 60;
+
+	int ASM_ALIAS__BLOCKS = 24;
+
+	int ASM_ALIAS__BLOCK_SIZE = 22;
+
+	int ASM_ALIAS__BYTES = 25;
+
+	int ASM_ALIAS__COLD_BYTES_READ = 46;
+
+	int ASM_ALIAS__COLD_BYTES_WRITTEN = 47;
+
+	int ASM_ALIAS__COLD_READS = 44;
+
+	int ASM_ALIAS__COLD_WRITES = 45;
+
+	int ASM_ALIAS__COMPOUND_INDEX = 53;
+
+	int ASM_ALIAS__CREATE_DATE = 10;
+
+	int ASM_ALIAS__CREATION_DATE = 29;
+
+	int ASM_ALIAS__DEPENDENCY = 16;
+
+	int ASM_ALIAS__DYNAMIC_LINKS = 17;
+
+	int ASM_ALIAS__FILE_INCARNATION = 20;
+
+	int ASM_ALIAS__FILE_NUMBER = 19;
+
+	int ASM_ALIAS__FILE_TYPE = 23;
+
+	int ASM_ALIAS__FULLY_LOADED = 12;
+
+	int ASM_ALIAS__GROUP_NAME = 52;
+
+	int ASM_ALIAS__GUID = 0;
+
+	int ASM_ALIAS__HOT_BYTES_READ = 42;
+
+	int ASM_ALIAS__HOT_BYTES_WRITTEN = 43;
+
+	int ASM_ALIAS__HOT_READS = 40;
+
+	int ASM_ALIAS__HOT_WRITES = 41;
+
+	int ASM_ALIAS__INLINE = 8;
+
+	int ASM_ALIAS__IS_SYSTEM_CREATED = 21;
+
+	int ASM_ALIAS__MIRROR_REGION = 39;
+
+	int ASM_ALIAS__MODIFICATION_DATE = 30;
+
+	int ASM_ALIAS__NAME = 11;
+
+	int ASM_ALIAS__OBJECT_IDENTIFIER = 2;
+
+	int ASM_ALIAS__OBJECT_ROOT_ID = 3;
+
+	int ASM_ALIAS__OBJECT_STATUS = 7;
+
+	int ASM_ALIAS__OID = 13;
+
+	int ASM_ALIAS__OVERSION = 15;
+
+	int ASM_ALIAS__OWNER = 18;
+
+	int ASM_ALIAS__PARENT = 14;
+
+	int ASM_ALIAS__PATH = 54;
+
+	int ASM_ALIAS__PERMISSIONS = 33;
+
+	int ASM_ALIAS__PERMISSION_GROUP = 49;
+
+	int ASM_ALIAS__PERMISSION_OTHER = 50;
+
+	int ASM_ALIAS__PERMISSION_OWNER = 48;
+
+	int ASM_ALIAS__PRIMARY_REGION = 38;
+
+	int ASM_ALIAS__REDUNDANCY = 27;
+
+	int ASM_ALIAS__REDUNDANCY_LOWERED = 31;
+
+	int ASM_ALIAS__REFERENCED_FILE = 32;
+
+	int ASM_ALIAS__SCHEMA = 6;
+
+	int ASM_ALIAS__SPACE = 26;
+
+	int ASM_ALIAS__SPECIFIC = 4;
+
+	int ASM_ALIAS__STRIPED = 28;
+
+	int ASM_ALIAS__UPDATE_DATE = 5;
+
+	int ASM_ALIAS__USED_BY = 1;
+
+	int ASM_ALIAS__USER_GROUP_INCARNATION = 37;
+
+	int ASM_ALIAS__USER_GROUP_NUMBER = 36;
+
+	int ASM_ALIAS__USER_INCARNATION = 35;
+
+	int ASM_ALIAS__USER_NAME = 51;
+
+	int ASM_ALIAS__USER_NUMBER = 34;
+
+	int ASM_ALIAS__USES = 9;
+
+	int ASM_DIRECTORY__CREATE_DATE = 10;
+
+	int ASM_DIRECTORY__DEPENDENCY = 16;
+
+	int ASM_DIRECTORY__DYNAMIC_LINKS = 17;
+
+	int ASM_DIRECTORY__FULLY_LOADED = 12;
+
+	int ASM_DIRECTORY__GUID = 0;
+
+	int ASM_DIRECTORY__INLINE = 8;
+
+	int ASM_DIRECTORY__IS_FORCE = 21;
+
+	int ASM_DIRECTORY__IS_SYSTEM = 19;
+
+	int ASM_DIRECTORY__NAME = 11;
+
+	int ASM_DIRECTORY__NUMBER_OF_FILES = 20;
+
+	int ASM_DIRECTORY__OBJECT_IDENTIFIER = 2;
+
+	int ASM_DIRECTORY__OBJECT_ROOT_ID = 3;
+
+	int ASM_DIRECTORY__OBJECT_STATUS = 7;
+
+	int ASM_DIRECTORY__OID = 13;
+
+	int ASM_DIRECTORY__OVERSION = 15;
+
+	int ASM_DIRECTORY__OWNER = 18;
+
+	int ASM_DIRECTORY__PARENT = 14;
+
+	int ASM_DIRECTORY__SCHEMA = 6;
+
+	int ASM_DIRECTORY__SPECIFIC = 4;
+
+	int ASM_DIRECTORY__UPDATE_DATE = 5;
+
+	int ASM_DIRECTORY__USED_BY = 1;
+
+	int ASM_DIRECTORY__USES = 9;
+
+	int ASM_GROUP__COMPOUND_INDEX = 20;
+
+	int ASM_GROUP__CREATE_DATE = 10;
+
+	int ASM_GROUP__DEPENDENCY = 16;
+
+	int ASM_GROUP__DYNAMIC_LINKS = 17;
+
+	int ASM_GROUP__FULLY_LOADED = 12;
+
+	int ASM_GROUP__GROUP_NUMBER = 19;
+
+	int ASM_GROUP__GROUP_OWNER = 25;
+
+	int ASM_GROUP__GUID = 0;
+
+	int ASM_GROUP__INCARNATION = 21;
+
+	int ASM_GROUP__INLINE = 8;
+
+	int ASM_GROUP__NAME = 11;
+
+	int ASM_GROUP__OBJECT_IDENTIFIER = 2;
+
+	int ASM_GROUP__OBJECT_ROOT_ID = 3;
+
+	int ASM_GROUP__OBJECT_STATUS = 7;
+
+	int ASM_GROUP__OID = 13;
+
+	int ASM_GROUP__OVERSION = 15;
+
+	int ASM_GROUP__OWNER = 18;
+
+	int ASM_GROUP__OWNER_INCARNATION = 23;
+
+	int ASM_GROUP__OWNER_NUMBER = 22;
+
+	int ASM_GROUP__PARENT = 14;
+
+	int ASM_GROUP__SCHEMA = 6;
+
+	int ASM_GROUP__SPECIFIC = 4;
+
+	int ASM_GROUP__UPDATE_DATE = 5;
+
+	int ASM_GROUP__USED_BY = 1;
+
+	int ASM_GROUP__USERS = 24;
+
+	int ASM_GROUP__USES = 9;
+
+	int ASM_OPERATION__ACTUAL = 22;
+
+	int ASM_OPERATION__CREATE_DATE = 10;
+
+	int ASM_OPERATION__DEPENDENCY = 16;
+
+	int ASM_OPERATION__DYNAMIC_LINKS = 17;
+
+	int ASM_OPERATION__ERROR_CODE = 27;
+
+	int ASM_OPERATION__EST_MINUTES = 26;
+
+	int ASM_OPERATION__EST_RATE = 25;
+
+	int ASM_OPERATION__EST_WORK = 24;
+
+	int ASM_OPERATION__FULLY_LOADED = 12;
+
+	int ASM_OPERATION__GUID = 0;
+
+	int ASM_OPERATION__INLINE = 8;
+
+	int ASM_OPERATION__NAME = 11;
+
+	int ASM_OPERATION__OBJECT_IDENTIFIER = 2;
+
+	int ASM_OPERATION__OBJECT_ROOT_ID = 3;
+
+	int ASM_OPERATION__OBJECT_STATUS = 7;
+
+	int ASM_OPERATION__OID = 13;
+
+	int ASM_OPERATION__OPERATION_STATE = 20;
+
+	int ASM_OPERATION__OPERATION_TYPE = 19;
+
+	int ASM_OPERATION__OVERSION = 15;
+
+	int ASM_OPERATION__OWNER = 18;
+
+	int ASM_OPERATION__PARENT = 14;
+
+	int ASM_OPERATION__POWER = 21;
+
+	int ASM_OPERATION__SCHEMA = 6;
+
+	int ASM_OPERATION__SO_FAR = 23;
+
+	int ASM_OPERATION__SPECIFIC = 4;
+
+	int ASM_OPERATION__UPDATE_DATE = 5;
+
+	int ASM_OPERATION__USED_BY = 1;
+
+	int ASM_OPERATION__USES = 9;
+
+	int ASM_USER__COMPOUND_INDEX = 20;
+
+	int ASM_USER__CREATE_DATE = 10;
+
+	int ASM_USER__DEPENDENCY = 16;
+
+	int ASM_USER__DYNAMIC_LINKS = 17;
+
+	int ASM_USER__FULLY_LOADED = 12;
+
+	int ASM_USER__GUID = 0;
+
+	int ASM_USER__INCARNATION = 21;
+
+	int ASM_USER__INLINE = 8;
+
+	int ASM_USER__IS_CASCADE = 23;
+
+	int ASM_USER__NAME = 11;
+
+	int ASM_USER__OBJECT_IDENTIFIER = 2;
+
+	int ASM_USER__OBJECT_ROOT_ID = 3;
+
+	int ASM_USER__OBJECT_STATUS = 7;
+
+	int ASM_USER__OID = 13;
+
+	int ASM_USER__OS_ID = 22;
+
+	int ASM_USER__OVERSION = 15;
+
+	int ASM_USER__OWNER = 18;
+
+	int ASM_USER__PARENT = 14;
+
+	int ASM_USER__SCHEMA = 6;
+
+	int ASM_USER__SPECIFIC = 4;
+
+	int ASM_USER__UPDATE_DATE = 5;
+
+	int ASM_USER__USED_BY = 1;
+
+	int ASM_USER__USER_NUMBER = 19;
+
+	int ASM_USER__USES = 9;
+
+	int ASM_VOLUME__CREATE_DATE = 10;
+
+	int ASM_VOLUME__DEPENDENCY = 16;
+
+	int ASM_VOLUME__DRL_FILE_NUMBER = 27;
+
+	int ASM_VOLUME__DYNAMIC_LINKS = 17;
+
+	int ASM_VOLUME__FILE_NUMBER = 25;
+
+	int ASM_VOLUME__FULLY_LOADED = 12;
+
+	int ASM_VOLUME__GUID = 0;
+
+	int ASM_VOLUME__INCARNATION = 26;
+
+	int ASM_VOLUME__INLINE = 8;
+
+	int ASM_VOLUME__MOUNT_PATH = 31;
+
+	int ASM_VOLUME__NAME = 11;
+
+	int ASM_VOLUME__OBJECT_IDENTIFIER = 2;
+
+	int ASM_VOLUME__OBJECT_ROOT_ID = 3;
+
+	int ASM_VOLUME__OBJECT_STATUS = 7;
+
+	int ASM_VOLUME__OID = 13;
+
+	int ASM_VOLUME__OVERSION = 15;
+
+	int ASM_VOLUME__OWNER = 18;
+
+	int ASM_VOLUME__PARENT = 14;
+
+	int ASM_VOLUME__REDUNDANCY = 21;
+
+	int ASM_VOLUME__RESIZE_UNIT_MB = 28;
+
+	int ASM_VOLUME__SCHEMA = 6;
+
+	int ASM_VOLUME__SIZE_MB = 19;
+
+	int ASM_VOLUME__SPECIFIC = 4;
+
+	int ASM_VOLUME__STATE = 24;
+
+	int ASM_VOLUME__STRIPE_COLUMNS = 22;
+
+	int ASM_VOLUME__STRIPE_WIDTH_K = 23;
+
+	int ASM_VOLUME__UPDATE_DATE = 5;
+
+	int ASM_VOLUME__USAGE = 29;
+
+	int ASM_VOLUME__USED_BY = 1;
+
+	int ASM_VOLUME__USES = 9;
+
+	int ASM_VOLUME__VOLUME_DEVICE = 30;
+
+	int ASM_VOLUME__VOLUME_NUMBER = 20;
+
+	int ATTRIBUTE_CONTAINER__ATTRIBUTES = 0;
+
+	int ATTRIBUTE__ALIAS_NAME = 2;
+
+	int ATTRIBUTE__COLUMNS = 0;
+
+	int ATTRIBUTE__LEVEL_NAME = 1;
+
+	int AUDIT_ACTION_HOLDER_CONAINER__AUDIT_ACTION_HOLDERS = 0;
+
+	int AUDIT_ACTION_HOLDER__ACTION_IDENTIFIERS = 21;
+
+	int AUDIT_ACTION_HOLDER__AUDIT_ACTION_TYPE = 19;
+
+	int AUDIT_ACTION_HOLDER__CREATE_DATE = 10;
+
+	int AUDIT_ACTION_HOLDER__DEPENDENCY = 16;
+
+	int AUDIT_ACTION_HOLDER__DYNAMIC_LINKS = 17;
+
+	int AUDIT_ACTION_HOLDER__FULLY_LOADED = 12;
+
+	int AUDIT_ACTION_HOLDER__GUID = 0;
+
+	int AUDIT_ACTION_HOLDER__INLINE = 8;
+
+	int AUDIT_ACTION_HOLDER__NAME = 11;
+
+	int AUDIT_ACTION_HOLDER__OBJECT_IDENTIFIER = 2;
+
+	int AUDIT_ACTION_HOLDER__OBJECT_ROOT_ID = 3;
+
+	int AUDIT_ACTION_HOLDER__OBJECT_STATUS = 7;
+
+	int AUDIT_ACTION_HOLDER__OID = 13;
+
+	int AUDIT_ACTION_HOLDER__OVERSION = 15;
+
+	int AUDIT_ACTION_HOLDER__OWNER = 18;
+
+	int AUDIT_ACTION_HOLDER__PARENT = 14;
+
+	int AUDIT_ACTION_HOLDER__SCHEMA = 6;
+
+	int AUDIT_ACTION_HOLDER__SPECIFIC = 4;
+
+	int AUDIT_ACTION_HOLDER__SYSTEM_COMPONENT_ACTIONS = 20;
+
+	int AUDIT_ACTION_HOLDER__UPDATE_DATE = 5;
+
+	int AUDIT_ACTION_HOLDER__USED_BY = 1;
+
+	int AUDIT_ACTION_HOLDER__USES = 9;
+
+	int AUDIT_POLICY__AUDIT_COLUMN_OPTIONS = 28;
+
+	int AUDIT_POLICY__AUDIT_CONDITION = 20;
+
+	int AUDIT_POLICY__AUDIT_TRAIL = 27;
+
+	int AUDIT_POLICY__COLUMNS = 19;
+
+	int AUDIT_POLICY__CREATE_DATE = 10;
+
+	int AUDIT_POLICY__DELETE = 25;
+
+	int AUDIT_POLICY__DEPENDENCY = 16;
+
+	int AUDIT_POLICY__DYNAMIC_LINKS = 17;
+
+	int AUDIT_POLICY__ENABLE = 22;
+
+	int AUDIT_POLICY__FULLY_LOADED = 12;
+
+	int AUDIT_POLICY__GUID = 0;
+
+	int AUDIT_POLICY__HANDLER_FUNCTION = 21;
+
+	int AUDIT_POLICY__INLINE = 8;
+
+	int AUDIT_POLICY__INSERT = 23;
+
+	int AUDIT_POLICY__NAME = 11;
+
+	int AUDIT_POLICY__OBJECT_IDENTIFIER = 2;
+
+	int AUDIT_POLICY__OBJECT_ROOT_ID = 3;
+
+	int AUDIT_POLICY__OBJECT_STATUS = 7;
+
+	int AUDIT_POLICY__OID = 13;
+
+	int AUDIT_POLICY__OVERSION = 15;
+
+	int AUDIT_POLICY__OWNER = 18;
+
+	int AUDIT_POLICY__PARENT = 14;
+
+	int AUDIT_POLICY__SCHEMA = 6;
+
+	int AUDIT_POLICY__SELECT = 26;
+
+	int AUDIT_POLICY__SPECIFIC = 4;
+
+	int AUDIT_POLICY__UPDATE = 24;
+
+	int AUDIT_POLICY__UPDATE_DATE = 5;
+
+	int AUDIT_POLICY__USED_BY = 1;
+
+	int AUDIT_POLICY__USES = 9;
+
+	int AUDIT_UNIFIED_POLICY__AUDIT_ACTION_HOLDERS = 19;
+
+	int AUDIT_UNIFIED_POLICY__AUDIT_CONDITION = 23;
+
+	int AUDIT_UNIFIED_POLICY__AUDIT_UNIFIED_ENABLED_POLICIES = 21;
+
+	int AUDIT_UNIFIED_POLICY__CONTAINER = 25;
+
+	int AUDIT_UNIFIED_POLICY__CREATE_DATE = 10;
+
+	int AUDIT_UNIFIED_POLICY__DEPENDENCY = 16;
+
+	int AUDIT_UNIFIED_POLICY__DYNAMIC_LINKS = 17;
+
+	int AUDIT_UNIFIED_POLICY__ENABLE = 27;
+
+	int AUDIT_UNIFIED_POLICY__ENABLE_OPTION = 20;
+
+	int AUDIT_UNIFIED_POLICY__EVALUATE_OPTION = 24;
+
+	int AUDIT_UNIFIED_POLICY__FULLY_LOADED = 12;
+
+	int AUDIT_UNIFIED_POLICY__GUID = 0;
+
+	int AUDIT_UNIFIED_POLICY__INLINE = 8;
+
+	int AUDIT_UNIFIED_POLICY__NAME = 11;
+
+	int AUDIT_UNIFIED_POLICY__OBJECT_IDENTIFIER = 2;
+
+	int AUDIT_UNIFIED_POLICY__OBJECT_ROOT_ID = 3;
+
+	int AUDIT_UNIFIED_POLICY__OBJECT_STATUS = 7;
+
+	int AUDIT_UNIFIED_POLICY__OID = 13;
+
+	int AUDIT_UNIFIED_POLICY__OVERSION = 15;
+
+	int AUDIT_UNIFIED_POLICY__OWNER = 18;
+
+	int AUDIT_UNIFIED_POLICY__PARENT = 14;
+
+	int AUDIT_UNIFIED_POLICY__PRIVILEGES = 26;
+
+	int AUDIT_UNIFIED_POLICY__ROLES = 22;
+
+	int AUDIT_UNIFIED_POLICY__SCHEMA = 6;
+
+	int AUDIT_UNIFIED_POLICY__SPECIFIC = 4;
+
+	int AUDIT_UNIFIED_POLICY__UPDATE_DATE = 5;
+
+	int AUDIT_UNIFIED_POLICY__USED_BY = 1;
+
+	int AUDIT_UNIFIED_POLICY__USES = 9;
+
+	int AVAILABILITY_GROUP__CREATE_DATE = 10;
+
+	int AVAILABILITY_GROUP__DEPENDENCY = 16;
+
+	int AVAILABILITY_GROUP__DYNAMIC_LINKS = 17;
+
+	int AVAILABILITY_GROUP__FULLY_LOADED = 12;
+
+	int AVAILABILITY_GROUP__GUID = 0;
+
+	int AVAILABILITY_GROUP__INLINE = 8;
+
+	int AVAILABILITY_GROUP__NAME = 11;
+
+	int AVAILABILITY_GROUP__OBJECT_IDENTIFIER = 2;
+
+	int AVAILABILITY_GROUP__OBJECT_ROOT_ID = 3;
+
+	int AVAILABILITY_GROUP__OBJECT_STATUS = 7;
+
+	int AVAILABILITY_GROUP__OID = 13;
+
+	int AVAILABILITY_GROUP__OVERSION = 15;
+
+	int AVAILABILITY_GROUP__OWNER = 18;
+
+	int AVAILABILITY_GROUP__PARENT = 14;
+
+	int AVAILABILITY_GROUP__SCHEMA = 6;
+
+	int AVAILABILITY_GROUP__SPECIFIC = 4;
+
+	int AVAILABILITY_GROUP__UPDATE_DATE = 5;
+
+	int AVAILABILITY_GROUP__USED_BY = 1;
+
+	int AVAILABILITY_GROUP__USES = 9;
+
 	int BINDS_CONTAINER__BINDS = 0;
+
+	int BIND__BIND_ID = 20;
+
+	int BIND__BOUNDED_OBJECT_TYPE = 19;
+
+	int BIND__COLUMN_UDT = 22;
+
+	int BIND__CREATE_DATE = 10;
+
+	int BIND__DEPENDENCY = 16;
+
+	int BIND__DYNAMIC_LINKS = 17;
+
+	int BIND__FULLY_LOADED = 12;
+
+	int BIND__GUID = 0;
+
+	int BIND__INLINE = 8;
+
+	int BIND__IS_FUTURE_ONLY = 21;
+
+	int BIND__NAME = 11;
+
+	int BIND__NEEDS_EXTRACT = 23;
+
+	int BIND__OBJECT_IDENTIFIER = 2;
+
+	int BIND__OBJECT_ROOT_ID = 3;
+
+	int BIND__OBJECT_STATUS = 7;
+
+	int BIND__OID = 13;
+
+	int BIND__OVERSION = 15;
+
+	int BIND__OWNER = 18;
+
+	int BIND__PARENT = 14;
+
+	int BIND__SCHEMA = 6;
+
+	int BIND__SPECIFIC = 4;
+
+	int BIND__UPDATE_DATE = 5;
+
+	int BIND__USED_BY = 1;
+
+	int BIND__USES = 9;
+
+	int BLOB_FILTER__COMMENT = 19;
+
+	int BLOB_FILTER__CREATE_DATE = 10;
+
+	int BLOB_FILTER__DEPENDENCY = 16;
+
+	int BLOB_FILTER__DYNAMIC_LINKS = 17;
+
+	int BLOB_FILTER__ENTRY_POINT = 22;
+
+	int BLOB_FILTER__FULLY_LOADED = 12;
+
+	int BLOB_FILTER__GUID = 0;
+
+	int BLOB_FILTER__INLINE = 8;
+
+	int BLOB_FILTER__INPUT_TYPE = 20;
+
+	int BLOB_FILTER__MODULE_NAME = 23;
+
+	int BLOB_FILTER__NAME = 11;
+
+	int BLOB_FILTER__OBJECT_IDENTIFIER = 2;
+
+	int BLOB_FILTER__OBJECT_ROOT_ID = 3;
+
+	int BLOB_FILTER__OBJECT_STATUS = 7;
+
+	int BLOB_FILTER__OID = 13;
+
+	int BLOB_FILTER__OUTPUT_TYPE = 21;
+
+	int BLOB_FILTER__OVERSION = 15;
+
+	int BLOB_FILTER__OWNER = 18;
+
+	int BLOB_FILTER__PARENT = 14;
+
+	int BLOB_FILTER__SCHEMA = 6;
+
+	int BLOB_FILTER__SPECIFIC = 4;
+
+	int BLOB_FILTER__UPDATE_DATE = 5;
+
+	int BLOB_FILTER__USED_BY = 1;
+
+	int BLOB_FILTER__USES = 9;
+
+	int BLOCKING_LOCK__CREATE_DATE = 10;
+
+	int BLOCKING_LOCK__DATABASE = 35;
+
+	int BLOCKING_LOCK__DEPENDENCY = 16;
+
+	int BLOCKING_LOCK__DYNAMIC_LINKS = 17;
+
+	int BLOCKING_LOCK__FID = 34;
+
+	int BLOCKING_LOCK__FULLY_LOADED = 12;
+
+	int BLOCKING_LOCK__GUID = 0;
+
+	int BLOCKING_LOCK__HOLDING_ID = 19;
+
+	int BLOCKING_LOCK__HOLDING_SID = 25;
+
+	int BLOCKING_LOCK__HOLDING_USER = 22;
+
+	int BLOCKING_LOCK__ID1 = 30;
+
+	int BLOCKING_LOCK__ID2 = 33;
+
+	int BLOCKING_LOCK__INLINE = 8;
+
+	int BLOCKING_LOCK__LOCKED_OBJECT_TYPE = 31;
+
+	int BLOCKING_LOCK__LOCK_MODE = 28;
+
+	int BLOCKING_LOCK__LOCK_TYPE = 21;
+
+	int BLOCKING_LOCK__NAME = 11;
+
+	int BLOCKING_LOCK__OBJECT_IDENTIFIER = 2;
+
+	int BLOCKING_LOCK__OBJECT_ROOT_ID = 3;
+
+	int BLOCKING_LOCK__OBJECT_STATUS = 7;
+
+	int BLOCKING_LOCK__OID = 13;
+
+	int BLOCKING_LOCK__OVERSION = 15;
+
+	int BLOCKING_LOCK__OWNER = 18;
+
+	int BLOCKING_LOCK__PARENT = 14;
+
+	int BLOCKING_LOCK__REQUESTED_MODE = 32;
+
+	int BLOCKING_LOCK__REQUIRED_TYPE = 29;
+
+	int BLOCKING_LOCK__SCHEMA = 6;
+
+	int BLOCKING_LOCK__SERIAL_NUMBER = 27;
+
+	int BLOCKING_LOCK__SPECIFIC = 4;
+
+	int BLOCKING_LOCK__STATUS = 20;
+
+	int BLOCKING_LOCK__UPDATE_DATE = 5;
+
+	int BLOCKING_LOCK__USED_BY = 1;
+
+	int BLOCKING_LOCK__USES = 9;
+
+	int BLOCKING_LOCK__WAITING_ID = 24;
+
+	int BLOCKING_LOCK__WAITING_SID = 26;
+
+	int BLOCKING_LOCK__WAITING_USER = 23;
 
 	int BUFFER_POOL__ALLOW_EXTENDED_STORAGE = 29;
 
@@ -24377,11 +26747,19 @@ public interface GenericPackage extends EPackage {
 
 	int BUFFER_POOL__CAST_OUT = 33;
 
+	int BUFFER_POOL__CREATE_DATE = 10;
+
 	int BUFFER_POOL__CREATE_DEFERRED = 45;
 
 	int BUFFER_POOL__DATABASES = 43;
 
 	int BUFFER_POOL__DEFERRED_WRITE_THRESHOLD = 36;
+
+	int BUFFER_POOL__DEPENDENCY = 16;
+
+	int BUFFER_POOL__DYNAMIC_LINKS = 17;
+
+	int BUFFER_POOL__FULLY_LOADED = 12;
 
 	int BUFFER_POOL__HIPER_POOL_SEQUENTIAL_THRESHOLD = 32;
 
@@ -24389,11 +26767,23 @@ public interface GenericPackage extends EPackage {
 
 	int BUFFER_POOL__ID = 25;
 
+	int BUFFER_POOL__INLINE = 8;
+
+	int BUFFER_POOL__NAME = 11;
+
 	int BUFFER_POOL__NODE_GROUPS = 44;
 
 	int BUFFER_POOL__NODE_GROUP_LIST = 30;
 
 	int BUFFER_POOL__NUMBER_BLOCK_PAGES = 24;
+
+	int BUFFER_POOL__OBJECT_STATUS = 7;
+
+	int BUFFER_POOL__OID = 13;
+
+	int BUFFER_POOL__OVERSION = 15;
+
+	int BUFFER_POOL__OWNER = 18;
 
 	int BUFFER_POOL__PAGES = 31;
 
@@ -24403,13 +26793,19 @@ public interface GenericPackage extends EPackage {
 
 	int BUFFER_POOL__PARALLEL_SEQUENTIAL_THRESHOLD = 23;
 
+	int BUFFER_POOL__PARENT = 14;
+
 	int BUFFER_POOL__PARTITION_MAP = 22;
 
 	int BUFFER_POOL__PARTITION_MAP_KEY = 41;
 
+	int BUFFER_POOL__SCHEMA = 6;
+
 	int BUFFER_POOL__SEQUENTIAL_STEAL_THRESHOLD = 40;
 
 	int BUFFER_POOL__TABLESPACES = 42;
+
+	int BUFFER_POOL__USES = 9;
 
 	int BUFFER_POOL__USE_ALL_NODES = 26;
 
@@ -24423,11 +26819,1267 @@ public interface GenericPackage extends EPackage {
 
 	int BUFFER_POOL__VIRTUAL_POOL_SIZE = 20;
 
+	int CERTIFICATE__ASSEMBLY = 28;
+
+	int CERTIFICATE__CREATE_DATE = 10;
+
+	int CERTIFICATE__DECRYPTION_PASSWORD = 25;
+
+	int CERTIFICATE__DEPENDENCY = 16;
+
+	int CERTIFICATE__DYNAMIC_LINKS = 17;
+
+	int CERTIFICATE__ENCRYPTION_PASSWORD = 22;
+
+	int CERTIFICATE__ENCRYPTION_TYPE = 23;
+
+	int CERTIFICATE__EXECUTABLE_FILE = 32;
+
+	int CERTIFICATE__EXPIRY_DATE = 24;
+
+	int CERTIFICATE__FILE = 21;
+
+	int CERTIFICATE__FULLY_LOADED = 12;
+
+	int CERTIFICATE__GUID = 0;
+
+	int CERTIFICATE__INLINE = 8;
+
+	int CERTIFICATE__ISSUER_NAME = 19;
+
+	int CERTIFICATE__IS_ACTIVE_FOR_BEGIN_DIALOG = 30;
+
+	int CERTIFICATE__NAME = 11;
+
+	int CERTIFICATE__OBJECT_IDENTIFIER = 2;
+
+	int CERTIFICATE__OBJECT_ROOT_ID = 3;
+
+	int CERTIFICATE__OBJECT_STATUS = 7;
+
+	int CERTIFICATE__OID = 13;
+
+	int CERTIFICATE__OVERSION = 15;
+
+	int CERTIFICATE__OWNER = 18;
+
+	int CERTIFICATE__PARENT = 14;
+
+	int CERTIFICATE__PRIVATE_KEY_FILE = 26;
+
+	int CERTIFICATE__SCHEMA = 6;
+
+	int CERTIFICATE__SERIAL_NUMBER = 31;
+
+	int CERTIFICATE__SID = 27;
+
+	int CERTIFICATE__SPECIFIC = 4;
+
+	int CERTIFICATE__START_DATE = 20;
+
+	int CERTIFICATE__SUBJECT = 29;
+
+	int CERTIFICATE__SYMMETRIC_KEYS = 33;
+
+	int CERTIFICATE__UPDATE_DATE = 5;
+
+	int CERTIFICATE__USED_BY = 1;
+
+	int CERTIFICATE__USES = 9;
+
+	int CHARACTER_SET__COLLATIONS = 23;
+
+	int CHARACTER_SET__COMMENT = 19;
+
+	int CHARACTER_SET__CREATE_DATE = 10;
+
+	int CHARACTER_SET__DEFAULT_COLLATION = 20;
+
+	int CHARACTER_SET__DEPENDENCY = 16;
+
+	int CHARACTER_SET__DESCRIPTION = 22;
+
+	int CHARACTER_SET__DYNAMIC_LINKS = 17;
+
+	int CHARACTER_SET__FULLY_LOADED = 12;
+
+	int CHARACTER_SET__GUID = 0;
+
+	int CHARACTER_SET__INLINE = 8;
+
+	int CHARACTER_SET__MAX_LEN = 21;
+
+	int CHARACTER_SET__NAME = 11;
+
+	int CHARACTER_SET__OBJECT_IDENTIFIER = 2;
+
+	int CHARACTER_SET__OBJECT_ROOT_ID = 3;
+
+	int CHARACTER_SET__OBJECT_STATUS = 7;
+
+	int CHARACTER_SET__OID = 13;
+
+	int CHARACTER_SET__OVERSION = 15;
+
+	int CHARACTER_SET__OWNER = 18;
+
+	int CHARACTER_SET__PARENT = 14;
+
+	int CHARACTER_SET__SCHEMA = 6;
+
+	int CHARACTER_SET__SPECIFIC = 4;
+
+	int CHARACTER_SET__UPDATE_DATE = 5;
+
+	int CHARACTER_SET__USED_BY = 1;
+
+	int CHARACTER_SET__USES = 9;
+
+	int CHECK_CONSTRAINT__ALTER = 31;
+
+	int CHECK_CONSTRAINT__BINDS = 19;
+
+	int CHECK_CONSTRAINT__COLUMN_NAME = 28;
+
+	int CHECK_CONSTRAINT__COLUMN_NUMBER = 42;
+
+	int CHECK_CONSTRAINT__COMMENT = 20;
+
+	int CHECK_CONSTRAINT__CONDITION = 24;
+
+	int CHECK_CONSTRAINT__CONSTRAINT_TYPE = 22;
+
+	int CHECK_CONSTRAINT__CREATE_DATE = 10;
+
+	int CHECK_CONSTRAINT__DEFERRED = 37;
+
+	int CHECK_CONSTRAINT__DEPENDENCY = 16;
+
+	int CHECK_CONSTRAINT__DYNAMIC_LINKS = 17;
+
+	int CHECK_CONSTRAINT__ENABLED = 27;
+
+	int CHECK_CONSTRAINT__FULLY_LOADED = 12;
+
+	int CHECK_CONSTRAINT__GUID = 0;
+
+	int CHECK_CONSTRAINT__INLINE = 8;
+
+	int CHECK_CONSTRAINT__IS_DEFERRABLE = 35;
+
+	int CHECK_CONSTRAINT__IS_ENABLE_QUERY_OPT = 25;
+
+	int CHECK_CONSTRAINT__IS_HIDDEN = 41;
+
+	int CHECK_CONSTRAINT__IS_NOT_FOR_REPLICATION = 29;
+
+	int CHECK_CONSTRAINT__IS_NULL_CONSTRAINT = 32;
+
+	int CHECK_CONSTRAINT__IS_OWNED_BY_MVIEW = 33;
+
+	int CHECK_CONSTRAINT__IS_OWNED_BY_MVIEW_LOG = 23;
+
+	int CHECK_CONSTRAINT__IS_SYSTEM_GENERATED = 30;
+
+	int CHECK_CONSTRAINT__IS_VALIDATED = 36;
+
+	int CHECK_CONSTRAINT__IS_WITH_NO_CHECK = 21;
+
+	int CHECK_CONSTRAINT__NAME = 11;
+
+	int CHECK_CONSTRAINT__OBJECT_IDENTIFIER = 2;
+
+	int CHECK_CONSTRAINT__OBJECT_ROOT_ID = 3;
+
+	int CHECK_CONSTRAINT__OBJECT_STATUS = 7;
+
+	int CHECK_CONSTRAINT__OID = 13;
+
+	int CHECK_CONSTRAINT__OVERSION = 15;
+
+	int CHECK_CONSTRAINT__OWNER = 18;
+
+	int CHECK_CONSTRAINT__OWNER_TYPE = 43;
+
+	int CHECK_CONSTRAINT__PARENT = 14;
+
+	int CHECK_CONSTRAINT__RELY = 38;
+
+	int CHECK_CONSTRAINT__SCHEMA = 6;
+
+	int CHECK_CONSTRAINT__SPECIFIC = 4;
+
+	int CHECK_CONSTRAINT__SYSTEM_ID = 39;
+
+	int CHECK_CONSTRAINT__TABLES = 34;
+
+	int CHECK_CONSTRAINT__TIME_STAMP = 26;
+
+	int CHECK_CONSTRAINT__UPDATE_DATE = 5;
+
+	int CHECK_CONSTRAINT__USED_BY = 1;
+
+	int CHECK_CONSTRAINT__USER_MESSAGE_ID = 40;
+
+	int CHECK_CONSTRAINT__USES = 9;
+
+	int CLONE_TABLE__CREATE_DATE = 10;
+
+	int CLONE_TABLE__DEPENDENCY = 16;
+
+	int CLONE_TABLE__DYNAMIC_LINKS = 17;
+
+	int CLONE_TABLE__FULLY_LOADED = 12;
+
+	int CLONE_TABLE__GUID = 0;
+
+	int CLONE_TABLE__INLINE = 8;
+
+	int CLONE_TABLE__NAME = 11;
+
+	int CLONE_TABLE__OBJECT_IDENTIFIER = 2;
+
+	int CLONE_TABLE__OBJECT_ROOT_ID = 3;
+
+	int CLONE_TABLE__OBJECT_STATUS = 7;
+
+	int CLONE_TABLE__OID = 13;
+
+	int CLONE_TABLE__OVERSION = 15;
+
+	int CLONE_TABLE__OWNER = 18;
+
+	int CLONE_TABLE__PARENT = 14;
+
+	int CLONE_TABLE__SCHEMA = 6;
+
+	int CLONE_TABLE__SPECIFIC = 4;
+
+	int CLONE_TABLE__UPDATE_DATE = 5;
+
+	int CLONE_TABLE__USED_BY = 1;
+
+	int CLONE_TABLE__USES = 9;
+
 	int CLUSTER_CONTAINER__CLUSTER = 0;
+
+	int CLUSTER_TABLE__CLUSTER_COLUMN_NAME = 20;
+
+	int CLUSTER_TABLE__CREATE_DATE = 10;
+
+	int CLUSTER_TABLE__DEPENDENCY = 16;
+
+	int CLUSTER_TABLE__DYNAMIC_LINKS = 17;
+
+	int CLUSTER_TABLE__FULLY_LOADED = 12;
+
+	int CLUSTER_TABLE__GUID = 0;
+
+	int CLUSTER_TABLE__INLINE = 8;
+
+	int CLUSTER_TABLE__NAME = 11;
+
+	int CLUSTER_TABLE__OBJECT_IDENTIFIER = 2;
+
+	int CLUSTER_TABLE__OBJECT_ROOT_ID = 3;
+
+	int CLUSTER_TABLE__OBJECT_STATUS = 7;
+
+	int CLUSTER_TABLE__OID = 13;
+
+	int CLUSTER_TABLE__OVERSION = 15;
+
+	int CLUSTER_TABLE__OWNER = 18;
+
+	int CLUSTER_TABLE__PARENT = 14;
+
+	int CLUSTER_TABLE__SCHEMA = 6;
+
+	int CLUSTER_TABLE__SPECIFIC = 4;
+
+	int CLUSTER_TABLE__TABLE_COLUMN_NAME = 19;
+
+	int CLUSTER_TABLE__TABLE_NAME = 21;
+
+	int CLUSTER_TABLE__UPDATE_DATE = 5;
+
+	int CLUSTER_TABLE__USED_BY = 1;
+
+	int CLUSTER_TABLE__USES = 9;
+
+	int CLUSTER__BLOCKS = 33;
+
+	int CLUSTER__CACHE = 29;
+
+	int CLUSTER__CASCADE_CONSTRAINTS = 38;
+
+	int CLUSTER__CLUSTER_TYPE = 27;
+
+	int CLUSTER__COLUMN_LIST = 24;
+
+	int CLUSTER__CREATE_DATE = 10;
+
+	int CLUSTER__DEPENDENCY = 16;
+
+	int CLUSTER__DYNAMIC_LINKS = 17;
+
+	int CLUSTER__FULLY_LOADED = 12;
+
+	int CLUSTER__GUID = 0;
+
+	int CLUSTER__HASH_COLUMN = 28;
+
+	int CLUSTER__HASH_KEYS = 37;
+
+	int CLUSTER__INCLUDE_PLACEMENT = 34;
+
+	int CLUSTER__INCLUDING_TABLES = 35;
+
+	int CLUSTER__INITIAL_TRANSACTIONS = 22;
+
+	int CLUSTER__INLINE = 8;
+
+	int CLUSTER__IS_ROW_DEPENDENCIES = 40;
+
+	int CLUSTER__KEY_SIZE = 36;
+
+	int CLUSTER__MAX_TRANSACTIONS = 23;
+
+	int CLUSTER__NAME = 11;
+
+	int CLUSTER__NUMBER_OF_EXTENTS = 21;
+
+	int CLUSTER__OBJECT_IDENTIFIER = 2;
+
+	int CLUSTER__OBJECT_ROOT_ID = 3;
+
+	int CLUSTER__OBJECT_STATUS = 7;
+
+	int CLUSTER__OID = 13;
+
+	int CLUSTER__OVERSION = 15;
+
+	int CLUSTER__OWNER = 18;
+
+	int CLUSTER__PARALLEL = 19;
+
+	int CLUSTER__PARALLEL_DEGREE = 31;
+
+	int CLUSTER__PARALLEL_INSTANCES = 25;
+
+	int CLUSTER__PARENT = 14;
+
+	int CLUSTER__PERCENT_FREE = 20;
+
+	int CLUSTER__PERCENT_USED = 26;
+
+	int CLUSTER__SCHEMA = 6;
+
+	int CLUSTER__SPECIFIC = 4;
+
+	int CLUSTER__STORAGE = 39;
+
+	int CLUSTER__TABLESPACE = 30;
+
+	int CLUSTER__TOTAL_SPACE = 32;
+
+	int CLUSTER__UPDATE_DATE = 5;
+
+	int CLUSTER__USED_BY = 1;
+
+	int CLUSTER__USES = 9;
+
+	int COLLATION__CHARACTER_SET = 21;
+
+	int COLLATION__COMMENT = 19;
+
+	int COLLATION__CREATE_DATE = 10;
+
+	int COLLATION__DEPENDENCY = 16;
+
+	int COLLATION__DYNAMIC_LINKS = 17;
+
+	int COLLATION__FULLY_LOADED = 12;
+
+	int COLLATION__GUID = 0;
+
+	int COLLATION__ID = 24;
+
+	int COLLATION__INLINE = 8;
+
+	int COLLATION__IS_COMPILED = 22;
+
+	int COLLATION__IS_DEFAULT = 20;
+
+	int COLLATION__NAME = 11;
+
+	int COLLATION__OBJECT_IDENTIFIER = 2;
+
+	int COLLATION__OBJECT_ROOT_ID = 3;
+
+	int COLLATION__OBJECT_STATUS = 7;
+
+	int COLLATION__OID = 13;
+
+	int COLLATION__OVERSION = 15;
+
+	int COLLATION__OWNER = 18;
+
+	int COLLATION__PARENT = 14;
+
+	int COLLATION__SCHEMA = 6;
+
+	int COLLATION__SORT_LEN = 23;
+
+	int COLLATION__SPECIFIC = 4;
+
+	int COLLATION__UPDATE_DATE = 5;
+
+	int COLLATION__USED_BY = 1;
+
+	int COLLATION__USES = 9;
 
 	int COLUMNS_CONTAINER__COLUMNS = 0;
 
+	int COLUMN_BIND__COLUMN = 19;
+
+	int COLUMN_BIND__CREATE_DATE = 10;
+
+	int COLUMN_BIND__DEPENDENCY = 16;
+
+	int COLUMN_BIND__DYNAMIC_LINKS = 17;
+
+	int COLUMN_BIND__FULLY_LOADED = 12;
+
+	int COLUMN_BIND__GUID = 0;
+
+	int COLUMN_BIND__INLINE = 8;
+
+	int COLUMN_BIND__NAME = 11;
+
+	int COLUMN_BIND__OBJECT_IDENTIFIER = 2;
+
+	int COLUMN_BIND__OBJECT_ROOT_ID = 3;
+
+	int COLUMN_BIND__OBJECT_STATUS = 7;
+
+	int COLUMN_BIND__OID = 13;
+
+	int COLUMN_BIND__OVERSION = 15;
+
+	int COLUMN_BIND__OWNER = 18;
+
+	int COLUMN_BIND__PARENT = 14;
+
+	int COLUMN_BIND__SCHEMA = 6;
+
+	int COLUMN_BIND__SPECIFIC = 4;
+
+	int COLUMN_BIND__UPDATE_DATE = 5;
+
+	int COLUMN_BIND__USED_BY = 1;
+
+	int COLUMN_BIND__USES = 9;
+
+	int COLUMN_DIMENSION__LOWER_BOUND = 0;
+
+	int COLUMN_DIMENSION__UPPER_BOUND = 1;
+
+	int COLUMN__ALLOW_COMPACT_LOB = 39;
+
+	int COLUMN__ALLOW_LOG_LOB = 38;
+
+	int COLUMN__ALLOW_MULTIPLE_OCCURANCES = 119;
+
+	int COLUMN__BINARY = 23;
+
+	int COLUMN__BINDS = 19;
+
+	int COLUMN__BY_DEFAULT = 70;
+
+	int COLUMN__CACHE = 54;
+
+	int COLUMN__CHARACTER_CASE = 179;
+
+	int COLUMN__CHARACTER_SET_NAME = 114;
+
+	int COLUMN__CHAR_USED = 29;
+
+	int COLUMN__COLLATION_NAME = 120;
+
+	int COLUMN__COLLATION_SCHEMA = 184;
+
+	int COLUMN__COLLECT_STATISTICS = 183;
+
+	int COLUMN__COLUMN_CARD = 47;
+
+	int COLUMN__COLUMN_NUMBER = 96;
+
+	int COLUMN__COLUMN_SET = 157;
+
+	int COLUMN__COLUMN_TYPE = 146;
+
+	int COLUMN__COMMENT = 94;
+
+	int COLUMN__COMPRESS = 112;
+
+	int COLUMN__COMPRESSION_LEVEL = 175;
+
+	int COLUMN__COMPRESS_VALUES = 182;
+
+	int COLUMN__COMPUTED = 103;
+
+	int COLUMN__COMPUTED_DEFINITION = 49;
+
+	int COLUMN__CONSTRAINT_TEXT = 181;
+
+	int COLUMN__CREATE_DATE = 10;
+
+	int COLUMN__CYCLE = 113;
+
+	int COLUMN__DATALINK_OPTIONS = 33;
+
+	int COLUMN__DATATYPE = 28;
+
+	int COLUMN__DATATYPE_CONTAINER_UNSIGNED = 27;
+
+	int COLUMN__DATATYPE_NAME = 158;
+
+	int COLUMN__DATA_ENCODING = 166;
+
+	int COLUMN__DATA_MASK = 199;
+
+	int COLUMN__DATA_TYPE_MOD = 125;
+
+	int COLUMN__DECRYPT_DEFAULT = 154;
+
+	int COLUMN__DEFAULT_CONSTRAINT_NAME = 50;
+
+	int COLUMN__DEFAULT_ID = 149;
+
+	int COLUMN__DEFAULT_STORAGE_TYPE = 190;
+
+	int COLUMN__DEFAULT_VALUE = 89;
+
+	int COLUMN__DEFAULT_VALUE_TYPE = 79;
+
+	int COLUMN__DEPENDENCY = 16;
+
+	int COLUMN__DIMENSIONS = 153;
+
+	int COLUMN__DYNAMIC_LINKS = 17;
+
+	int COLUMN__ENCRYPTED = 77;
+
+	int COLUMN__ENCRYPTION_ALGORITHM = 139;
+
+	int COLUMN__ENCRYPTION_KEY = 88;
+
+	int COLUMN__ENCRYPTION_KEY_ID = 151;
+
+	int COLUMN__ENCRYPTION_TYPE = 200;
+
+	int COLUMN__ENUM_VALUES = 80;
+
+	int COLUMN__EXCLUDE_FROM_COMPRESSION = 176;
+
+	int COLUMN__EXPRESSION = 53;
+
+	int COLUMN__EXTENDED_PROPERTY_LIST = 45;
+
+	int COLUMN__EXTRA_INFORMATION = 101;
+
+	int COLUMN__FIELD_PROC = 74;
+
+	int COLUMN__FIELD_PROC_PARAM_LIST = 56;
+
+	int COLUMN__FILE_LINK_CONTROL = 32;
+
+	int COLUMN__FILE_LINK_OPTIONS = 104;
+
+	int COLUMN__FORMAT = 177;
+
+	int COLUMN__FOR_DATA = 21;
+
+	int COLUMN__FULLY_LOADED = 12;
+
+	int COLUMN__GENERATE = 63;
+
+	int COLUMN__GENERATED_ALWAYS = 180;
+
+	int COLUMN__GUID = 0;
+
+	int COLUMN__HAS_CACHE = 66;
+
+	int COLUMN__HAS_DEFAULT = 142;
+
+	int COLUMN__HAS_DEFAULT_CONSTRAINT = 144;
+
+	int COLUMN__HAS_DEFAULT_DECRYPT = 159;
+
+	int COLUMN__HAS_DIMENSIONS = 147;
+
+	int COLUMN__HAS_RULE = 143;
+
+	int COLUMN__HAS_XML_SCHEMA = 42;
+
+	int COLUMN__IDENTITY_COLUMN = 93;
+
+	int COLUMN__IDENTITY_INCREMENT = 115;
+
+	int COLUMN__IDENTITY_SEED = 57;
+
+	int COLUMN__IGNORE_IN_DATA_COPY = 87;
+
+	int COLUMN__INCREMENT = 69;
+
+	int COLUMN__INDEX = 37;
+
+	int COLUMN__INLINE = 8;
+
+	int COLUMN__INLINE_LENGTH = 65;
+
+	int COLUMN__IN_MEMORY_COMPRESS = 192;
+
+	int COLUMN__IN_MEMORY_OPTION = 191;
+
+	int COLUMN__IS_FILESTREAM = 148;
+
+	int COLUMN__IS_IMPLICITLY_HIDDEN = 131;
+
+	int COLUMN__IS_INHERIT = 136;
+
+	int COLUMN__IS_LOCALLY_DEFINED = 189;
+
+	int COLUMN__IS_ORDER = 107;
+
+	int COLUMN__IS_REF_TYPE = 132;
+
+	int COLUMN__IS_ROW_BEGIN = 161;
+
+	int COLUMN__IS_ROW_CHANGE_TIMESTAMPS = 130;
+
+	int COLUMN__IS_ROW_END = 162;
+
+	int COLUMN__IS_SPARSE = 141;
+
+	int COLUMN__IS_SUBSTITUTABLE = 140;
+
+	int COLUMN__IS_SUBSTITUTABLE_TYPE_ONLY = 172;
+
+	int COLUMN__IS_TRANSACTION_START_ID = 163;
+
+	int COLUMN__IS_VARRAY = 40;
+
+	int COLUMN__IS_VIRTUAL = 129;
+
+	int COLUMN__IS_WITH_ROW_ID = 135;
+
+	int COLUMN__JAVA_DATATYPE_ID = 145;
+
+	int COLUMN__JAVA_SQL_STORAGE = 91;
+
+	int COLUMN__LABEL = 117;
+
+	int COLUMN__LOB_CACHE = 76;
+
+	int COLUMN__LOB_CHUNK = 64;
+
+	int COLUMN__LOB_COLUMN = 83;
+
+	int COLUMN__LOB_COMPRESS = 168;
+
+	int COLUMN__LOB_DEDUPLICATE = 169;
+
+	int COLUMN__LOB_ENABLE_STORAGE_IN_ROW = 72;
+
+	int COLUMN__LOB_ENCRYPTED = 167;
+
+	int COLUMN__LOB_FREEPOOLS = 124;
+
+	int COLUMN__LOB_INDEX_BLOCKS = 95;
+
+	int COLUMN__LOB_INDEX_EXTENTS = 100;
+
+	int COLUMN__LOB_INDEX_MAX_EXTENTS = 108;
+
+	int COLUMN__LOB_INDEX_NAME = 68;
+
+	int COLUMN__LOB_INDEX_NUMBER_OF_EXTENTS = 62;
+
+	int COLUMN__LOB_INDEX_SIZE = 110;
+
+	int COLUMN__LOB_LOGGING = 85;
+
+	int COLUMN__LOB_PERCENT_VERSION = 58;
+
+	int COLUMN__LOB_READS = 75;
+
+	int COLUMN__LOB_RETENTION = 128;
+
+	int COLUMN__LOB_RETENTION_MIN = 126;
+
+	int COLUMN__LOB_RETENTION_TYPE = 133;
+
+	int COLUMN__LOB_ROW_STORAGE = 173;
+
+	int COLUMN__LOB_ROW_STORAGE_LENGTH = 174;
+
+	int COLUMN__LOB_SECUREFILE = 127;
+
+	int COLUMN__LOB_SEGMENT_BLOCKS = 82;
+
+	int COLUMN__LOB_SEGMENT_EXTENTS = 123;
+
+	int COLUMN__LOB_SEGMENT_MAX_EXTENTS = 59;
+
+	int COLUMN__LOB_SEGMENT_NAME = 86;
+
+	int COLUMN__LOB_SEGMENT_NUMBER_OF_EXTENTS = 98;
+
+	int COLUMN__LOB_SEGMENT_SIZE = 99;
+
+	int COLUMN__LOB_STORAGE = 73;
+
+	int COLUMN__LOB_TABLESPACE = 92;
+
+	int COLUMN__MASKING_FUNCTION = 198;
+
+	int COLUMN__MATERIALIZED = 46;
+
+	int COLUMN__MAX_VALUE = 109;
+
+	int COLUMN__MIN_VALUE = 116;
+
+	int COLUMN__NAME = 11;
+
+	int COLUMN__NESTED_RETURN_TYPE = 156;
+
+	int COLUMN__NESTED_TABLE_NAME = 155;
+
+	int COLUMN__NOT_FOR_REPLICATION = 78;
+
+	int COLUMN__NOT_NULL_CONSTRAINT_NAME = 121;
+
+	int COLUMN__NULLABLE = 102;
+
+	int COLUMN__N_DISTINCT = 187;
+
+	int COLUMN__N_DISTINCT_INHERITED = 188;
+
+	int COLUMN__OBJECT_IDENTIFIER = 2;
+
+	int COLUMN__OBJECT_ROOT_ID = 3;
+
+	int COLUMN__OBJECT_STATUS = 7;
+
+	int COLUMN__OID = 13;
+
+	int COLUMN__ON_UNLINK_RESTORE = 34;
+
+	int COLUMN__OVERSION = 15;
+
+	int COLUMN__OWNER = 18;
+
+	int COLUMN__PARENT = 14;
+
+	int COLUMN__PARENT_OBJ = 48;
+
+	int COLUMN__PARTIAL_PADDING = 197;
+
+	int COLUMN__PARTIAL_PREFIX = 195;
+
+	int COLUMN__PARTIAL_SUFFIX = 196;
+
+	int COLUMN__PARTITION_KEY_ORDER = 105;
+
+	int COLUMN__PARTITION_KEY_SEQUENCE = 84;
+
+	int COLUMN__PART_OF_INDEX = 97;
+
+	int COLUMN__PART_OF_PRIMARY_KEY = 90;
+
+	int COLUMN__PART_OF_UNIQUE_KEY = 106;
+
+	int COLUMN__PASSWORD = 138;
+
+	int COLUMN__PERIOD_TYPE = 164;
+
+	int COLUMN__PRECISION = 25;
+
+	int COLUMN__RANDOM_END_RANGE = 194;
+
+	int COLUMN__RANDOM_START_RANGE = 193;
+
+	int COLUMN__READ_PERMISSION_FS = 31;
+
+	int COLUMN__RECOVERY = 36;
+
+	int COLUMN__RESTART_VALUE = 152;
+
+	int COLUMN__ROW_GEN = 61;
+
+	int COLUMN__ROW_GUID_COL = 67;
+
+	int COLUMN__RULE_ID = 150;
+
+	int COLUMN__SALTED = 51;
+
+	int COLUMN__SCALE = 22;
+
+	int COLUMN__SCHEMA = 6;
+
+	int COLUMN__SCOPE_TABLE = 137;
+
+	int COLUMN__SECURITY_LABEL = 60;
+
+	int COLUMN__SEGMENT_NAME = 81;
+
+	int COLUMN__SIZE = 24;
+
+	int COLUMN__SIZE_MAX = 26;
+
+	int COLUMN__SOURCE_TAB_NAME = 55;
+
+	int COLUMN__SOURCE_TAB_SCHEMA = 71;
+
+	int COLUMN__SPECIFIC = 4;
+
+	int COLUMN__START_VALUE = 122;
+
+	int COLUMN__STATISTICS_TARGET = 185;
+
+	int COLUMN__STORAGE_DATATYPE = 134;
+
+	int COLUMN__STORAGE_TYPE = 186;
+
+	int COLUMN__SUBSTITUTABLE_TYPE_NAME = 171;
+
+	int COLUMN__SUBSTITUTABLE_TYPE_OWNER = 170;
+
+	int COLUMN__SUBTYPE = 30;
+
+	int COLUMN__SYSTEM_ID = 43;
+
+	int COLUMN__TABLESPACE = 165;
+
+	int COLUMN__TIMESTAMP_UPDATE = 52;
+
+	int COLUMN__TITLE = 178;
+
+	int COLUMN__UNIQUE_COUNT = 160;
+
+	int COLUMN__UNUSED = 118;
+
+	int COLUMN__UPDATE_DATE = 5;
+
+	int COLUMN__USED_BY = 1;
+
+	int COLUMN__USER_TYPE = 44;
+
+	int COLUMN__USES = 9;
+
+	int COLUMN__WITH_VALUES = 111;
+
+	int COLUMN__WRITE_PERMISSION_FS = 35;
+
+	int COLUMN__XML_SCHEMA = 41;
+
+	int COLUMN__ZERO_FILL = 20;
+
 	int COMMENT_CONTAINER__COMMENT = 0;
+
+	int COMPILATION_ERROR__CREATE_DATE = 10;
+
+	int COMPILATION_ERROR__DEPENDENCY = 16;
+
+	int COMPILATION_ERROR__DYNAMIC_LINKS = 17;
+
+	int COMPILATION_ERROR__FULLY_LOADED = 12;
+
+	int COMPILATION_ERROR__GUID = 0;
+
+	int COMPILATION_ERROR__INLINE = 8;
+
+	int COMPILATION_ERROR__LINE = 21;
+
+	int COMPILATION_ERROR__NAME = 11;
+
+	int COMPILATION_ERROR__OBJECT_IDENTIFIER = 2;
+
+	int COMPILATION_ERROR__OBJECT_ROOT_ID = 3;
+
+	int COMPILATION_ERROR__OBJECT_STATUS = 7;
+
+	int COMPILATION_ERROR__OID = 13;
+
+	int COMPILATION_ERROR__OVERSION = 15;
+
+	int COMPILATION_ERROR__OWNER = 18;
+
+	int COMPILATION_ERROR__PARENT = 14;
+
+	int COMPILATION_ERROR__POSITION = 20;
+
+	int COMPILATION_ERROR__SCHEMA = 6;
+
+	int COMPILATION_ERROR__SPECIFIC = 4;
+
+	int COMPILATION_ERROR__TEXT = 19;
+
+	int COMPILATION_ERROR__UPDATE_DATE = 5;
+
+	int COMPILATION_ERROR__USED_BY = 1;
+
+	int COMPILATION_ERROR__USES = 9;
+
+	int CONFIG_CONTAINER__CONFIG_PARAMETERS = 0;
+
+	int CONNECTION__CREATE_DATE = 10;
+
+	int CONNECTION__DEPENDENCY = 16;
+
+	int CONNECTION__DYNAMIC_LINKS = 17;
+
+	int CONNECTION__FULLY_LOADED = 12;
+
+	int CONNECTION__GUID = 0;
+
+	int CONNECTION__INLINE = 8;
+
+	int CONNECTION__LINK_NAME = 21;
+
+	int CONNECTION__LOCATION = 19;
+
+	int CONNECTION__NAME = 11;
+
+	int CONNECTION__NUMBER_OF_CONVS = 24;
+
+	int CONNECTION__NUMBER_OF_REQUESTERS = 22;
+
+	int CONNECTION__NUMBER_OF_SERVERS = 23;
+
+	int CONNECTION__OBJECT_IDENTIFIER = 2;
+
+	int CONNECTION__OBJECT_ROOT_ID = 3;
+
+	int CONNECTION__OBJECT_STATUS = 7;
+
+	int CONNECTION__OID = 13;
+
+	int CONNECTION__OVERSION = 15;
+
+	int CONNECTION__OWNER = 18;
+
+	int CONNECTION__PARENT = 14;
+
+	int CONNECTION__PRD_ID = 20;
+
+	int CONNECTION__SCHEMA = 6;
+
+	int CONNECTION__SPECIFIC = 4;
+
+	int CONNECTION__UPDATE_DATE = 5;
+
+	int CONNECTION__USED_BY = 1;
+
+	int CONNECTION__USES = 9;
+
+	int CONSUMER_GROUP_MAPPING__ATTRIBUTE = 19;
+
+	int CONSUMER_GROUP_MAPPING__CREATE_DATE = 10;
+
+	int CONSUMER_GROUP_MAPPING__DEPENDENCY = 16;
+
+	int CONSUMER_GROUP_MAPPING__DYNAMIC_LINKS = 17;
+
+	int CONSUMER_GROUP_MAPPING__FULLY_LOADED = 12;
+
+	int CONSUMER_GROUP_MAPPING__GUID = 0;
+
+	int CONSUMER_GROUP_MAPPING__INLINE = 8;
+
+	int CONSUMER_GROUP_MAPPING__NAME = 11;
+
+	int CONSUMER_GROUP_MAPPING__OBJECT_IDENTIFIER = 2;
+
+	int CONSUMER_GROUP_MAPPING__OBJECT_ROOT_ID = 3;
+
+	int CONSUMER_GROUP_MAPPING__OBJECT_STATUS = 7;
+
+	int CONSUMER_GROUP_MAPPING__OID = 13;
+
+	int CONSUMER_GROUP_MAPPING__OVERSION = 15;
+
+	int CONSUMER_GROUP_MAPPING__OWNER = 18;
+
+	int CONSUMER_GROUP_MAPPING__PARENT = 14;
+
+	int CONSUMER_GROUP_MAPPING__SCHEMA = 6;
+
+	int CONSUMER_GROUP_MAPPING__SPECIFIC = 4;
+
+	int CONSUMER_GROUP_MAPPING__UPDATE_DATE = 5;
+
+	int CONSUMER_GROUP_MAPPING__USED_BY = 1;
+
+	int CONSUMER_GROUP_MAPPING__USES = 9;
+
+	int CONTEXT__CREATE_DATE = 10;
+
+	int CONTEXT__DEPENDENCY = 16;
+
+	int CONTEXT__DYNAMIC_LINKS = 17;
+
+	int CONTEXT__FULLY_LOADED = 12;
+
+	int CONTEXT__GUID = 0;
+
+	int CONTEXT__INLINE = 8;
+
+	int CONTEXT__NAME = 11;
+
+	int CONTEXT__OBJECT_IDENTIFIER = 2;
+
+	int CONTEXT__OBJECT_ROOT_ID = 3;
+
+	int CONTEXT__OBJECT_STATUS = 7;
+
+	int CONTEXT__OID = 13;
+
+	int CONTEXT__OVERSION = 15;
+
+	int CONTEXT__OWNER = 18;
+
+	int CONTEXT__PACKAGE = 20;
+
+	int CONTEXT__PARENT = 14;
+
+	int CONTEXT__SCHEMA = 6;
+
+	int CONTEXT__SPECIFIC = 4;
+
+	int CONTEXT__TYPE = 19;
+
+	int CONTEXT__UPDATE_DATE = 5;
+
+	int CONTEXT__USED_BY = 1;
+
+	int CONTEXT__USES = 9;
+
+	int CONTRACT__CREATE_DATE = 10;
+
+	int CONTRACT__DEPENDENCY = 16;
+
+	int CONTRACT__DYNAMIC_LINKS = 17;
+
+	int CONTRACT__FULLY_LOADED = 12;
+
+	int CONTRACT__GUID = 0;
+
+	int CONTRACT__INLINE = 8;
+
+	int CONTRACT__NAME = 11;
+
+	int CONTRACT__OBJECT_IDENTIFIER = 2;
+
+	int CONTRACT__OBJECT_ROOT_ID = 3;
+
+	int CONTRACT__OBJECT_STATUS = 7;
+
+	int CONTRACT__OID = 13;
+
+	int CONTRACT__OVERSION = 15;
+
+	int CONTRACT__OWNER = 18;
+
+	int CONTRACT__PARENT = 14;
+
+	int CONTRACT__SCHEMA = 6;
+
+	int CONTRACT__SPECIFIC = 4;
+
+	int CONTRACT__UPDATE_DATE = 5;
+
+	int CONTRACT__USED_BY = 1;
+
+	int CONTRACT__USES = 9;
+
+	int CONTROL_FILE__CREATE_DATE = 10;
+
+	int CONTROL_FILE__DEPENDENCY = 16;
+
+	int CONTROL_FILE__DYNAMIC_LINKS = 17;
+
+	int CONTROL_FILE__FULLY_LOADED = 12;
+
+	int CONTROL_FILE__GUID = 0;
+
+	int CONTROL_FILE__INLINE = 8;
+
+	int CONTROL_FILE__NAME = 11;
+
+	int CONTROL_FILE__OBJECT_IDENTIFIER = 2;
+
+	int CONTROL_FILE__OBJECT_ROOT_ID = 3;
+
+	int CONTROL_FILE__OBJECT_STATUS = 7;
+
+	int CONTROL_FILE__OID = 13;
+
+	int CONTROL_FILE__OVERSION = 15;
+
+	int CONTROL_FILE__OWNER = 18;
+
+	int CONTROL_FILE__PARENT = 14;
+
+	int CONTROL_FILE__SCHEMA = 6;
+
+	int CONTROL_FILE__SPECIFIC = 4;
+
+	int CONTROL_FILE__UPDATE_DATE = 5;
+
+	int CONTROL_FILE__USED_BY = 1;
+
+	int CONTROL_FILE__USES = 9;
+
+	int COPY_ENCRYPTION_KEY__ALGORITHM = 25;
+
+	int COPY_ENCRYPTION_KEY__ASIGNEE = 41;
+
+	int COPY_ENCRYPTION_KEY__CERTIFICATE_ID = 30;
+
+	int COPY_ENCRYPTION_KEY__COMMENT = 39;
+
+	int COPY_ENCRYPTION_KEY__CREATE_DATE = 10;
+
+	int COPY_ENCRYPTION_KEY__DEFAULT_KEY = 29;
+
+	int COPY_ENCRYPTION_KEY__DEPENDENCY = 16;
+
+	int COPY_ENCRYPTION_KEY__DESCRIPTION = 37;
+
+	int COPY_ENCRYPTION_KEY__DISTINGUISHED_NAME = 24;
+
+	int COPY_ENCRYPTION_KEY__DYNAMIC_LINKS = 17;
+
+	int COPY_ENCRYPTION_KEY__ENCRYPTION_METHOD = 42;
+
+	int COPY_ENCRYPTION_KEY__ENUM_STATUS = 31;
+
+	int COPY_ENCRYPTION_KEY__FULLY_LOADED = 12;
+
+	int COPY_ENCRYPTION_KEY__GUID = 0;
+
+	int COPY_ENCRYPTION_KEY__INIT_VECTOR_RANDOM = 35;
+
+	int COPY_ENCRYPTION_KEY__INLINE = 8;
+
+	int COPY_ENCRYPTION_KEY__INT_STATUS = 26;
+
+	int COPY_ENCRYPTION_KEY__ISSUER = 28;
+
+	int COPY_ENCRYPTION_KEY__IS_COPY = 40;
+
+	int COPY_ENCRYPTION_KEY__IS_RECOVERY = 43;
+
+	int COPY_ENCRYPTION_KEY__KEY_COPIES = 44;
+
+	int COPY_ENCRYPTION_KEY__KEY_LENGTH = 32;
+
+	int COPY_ENCRYPTION_KEY__NAME = 11;
+
+	int COPY_ENCRYPTION_KEY__OBJECT_IDENTIFIER = 2;
+
+	int COPY_ENCRYPTION_KEY__OBJECT_ROOT_ID = 3;
+
+	int COPY_ENCRYPTION_KEY__OBJECT_STATUS = 7;
+
+	int COPY_ENCRYPTION_KEY__OID = 13;
+
+	int COPY_ENCRYPTION_KEY__OVERSION = 15;
+
+	int COPY_ENCRYPTION_KEY__OWNER = 18;
+
+	int COPY_ENCRYPTION_KEY__PADDED = 27;
+
+	int COPY_ENCRYPTION_KEY__PAD_RANDOM = 36;
+
+	int COPY_ENCRYPTION_KEY__PARENT = 14;
+
+	int COPY_ENCRYPTION_KEY__PASSWORD = 20;
+
+	int COPY_ENCRYPTION_KEY__PASSWORD_UPDATE_DATE = 45;
+
+	int COPY_ENCRYPTION_KEY__POPULATED = 38;
+
+	int COPY_ENCRYPTION_KEY__SALT = 23;
+
+	int COPY_ENCRYPTION_KEY__SCHEMA = 6;
+
+	int COPY_ENCRYPTION_KEY__SERIAL_NUMBER = 33;
+
+	int COPY_ENCRYPTION_KEY__SPECIFIC = 4;
+
+	int COPY_ENCRYPTION_KEY__SYSTEM_ID = 19;
+
+	int COPY_ENCRYPTION_KEY__TABLES = 34;
+
+	int COPY_ENCRYPTION_KEY__TYPE = 22;
+
+	int COPY_ENCRYPTION_KEY__UPDATE_DATE = 5;
+
+	int COPY_ENCRYPTION_KEY__USED_BY = 1;
+
+	int COPY_ENCRYPTION_KEY__USES = 9;
+
+	int COPY_ENCRYPTION_KEY__VALUE = 21;
+
+	int DATABASE_EXCEPTION__CREATE_DATE = 10;
+
+	int DATABASE_EXCEPTION__DEPENDENCY = 16;
+
+	int DATABASE_EXCEPTION__DYNAMIC_LINKS = 17;
+
+	int DATABASE_EXCEPTION__FULLY_LOADED = 12;
+
+	int DATABASE_EXCEPTION__GUID = 0;
+
+	int DATABASE_EXCEPTION__INLINE = 8;
+
+	int DATABASE_EXCEPTION__MESSAGE = 19;
+
+	int DATABASE_EXCEPTION__NAME = 11;
+
+	int DATABASE_EXCEPTION__OBJECT_IDENTIFIER = 2;
+
+	int DATABASE_EXCEPTION__OBJECT_ROOT_ID = 3;
+
+	int DATABASE_EXCEPTION__OBJECT_STATUS = 7;
+
+	int DATABASE_EXCEPTION__OID = 13;
+
+	int DATABASE_EXCEPTION__OVERSION = 15;
+
+	int DATABASE_EXCEPTION__OWNER = 18;
+
+	int DATABASE_EXCEPTION__PARENT = 14;
+
+	int DATABASE_EXCEPTION__SCHEMA = 6;
+
+	int DATABASE_EXCEPTION__SPECIFIC = 4;
+
+	int DATABASE_EXCEPTION__UPDATE_DATE = 5;
+
+	int DATABASE_EXCEPTION__USED_BY = 1;
+
+	int DATABASE_EXCEPTION__USES = 9;
+
+	int DATABASE_PARTITION_LIST__PARTITION_LIST = 0;
+
+	int DATABASE_TRIGGER__GUID = 0;
+
+	int DATATYPE_COLLECTION_CONTAINER__DATATYPES = 0;
 
 	int DATATYPE_CONTAINER__BINARY = 3;
 
@@ -24451,6 +28103,2020 @@ public interface GenericPackage extends EPackage {
 
 	int DATATYPE_CONTAINER__ZERO_FILL = 0;
 
+	int DATATYPE__ARRAY_DIMENSION = 56;
+
+	int DATATYPE__ASCII = 44;
+
+	int DATATYPE__BASE_TYPE = 42;
+
+	int DATATYPE__CASE_SENSITIVE = 28;
+
+	int DATATYPE__CCSID = 46;
+
+	int DATATYPE__CODE_PAGE = 49;
+
+	int DATATYPE__CREATE_DATE = 10;
+
+	int DATATYPE__CREATE_PARAMETERS = 31;
+
+	int DATATYPE__DATATYPE_LEVEL = 39;
+
+	int DATATYPE__DATATYPE_SUB_NAME = 20;
+
+	int DATATYPE__DEFAULT_NAME = 25;
+
+	int DATATYPE__DEFAULT_OWNER = 23;
+
+	int DATATYPE__DEPENDENCY = 16;
+
+	int DATATYPE__DYNAMIC_LINKS = 17;
+
+	int DATATYPE__EXTENDED_TYPE = 53;
+
+	int DATATYPE__FIXED_PRECISION_AND_SCALE = 48;
+
+	int DATATYPE__FORMAT_WITH_PRECISION = 45;
+
+	int DATATYPE__FORMAT_WITH_SCALE = 21;
+
+	int DATATYPE__FORMAT_WITH_SIZE = 29;
+
+	int DATATYPE__FORMAT_WITH_SIZE_MAX = 41;
+
+	int DATATYPE__FULLY_LOADED = 12;
+
+	int DATATYPE__GUID = 0;
+
+	int DATATYPE__IDENTITY = 24;
+
+	int DATATYPE__INLINE = 8;
+
+	int DATATYPE__IS_ALLOWED_AS_PART_OF_INDEX = 51;
+
+	int DATATYPE__IS_ARRAY = 54;
+
+	int DATATYPE__IS_FOR_BIT_DATA_ALLOWED = 27;
+
+	int DATATYPE__IS_LOB = 26;
+
+	int DATATYPE__MAX_PRECISION_OR_SIZE = 37;
+
+	int DATATYPE__MAX_SCALE = 47;
+
+	int DATATYPE__MIN_SCALE = 38;
+
+	int DATATYPE__MIN_SIZE = 36;
+
+	int DATATYPE__NAME = 11;
+
+	int DATATYPE__NULL_ALLOWED = 30;
+
+	int DATATYPE__NUMERIC_PRECISION = 57;
+
+	int DATATYPE__NUMERIC_SCALE = 58;
+
+	int DATATYPE__OBJECT_IDENTIFIER = 2;
+
+	int DATATYPE__OBJECT_ROOT_ID = 3;
+
+	int DATATYPE__OBJECT_STATUS = 7;
+
+	int DATATYPE__OID = 13;
+
+	int DATATYPE__OVERSION = 15;
+
+	int DATATYPE__OWNER = 18;
+
+	int DATATYPE__PARENT = 14;
+
+	int DATATYPE__PRECISION_OR_SIZE_OPTIONAL = 43;
+
+	int DATATYPE__RECORD_NAME = 34;
+
+	int DATATYPE__RECORD_OWNER = 19;
+
+	int DATATYPE__RULE_NAME = 50;
+
+	int DATATYPE__RULE_OWNER = 32;
+
+	int DATATYPE__SCALE_OPTIONAL = 22;
+
+	int DATATYPE__SCHEMA = 6;
+
+	int DATATYPE__SIZE_FIXED = 35;
+
+	int DATATYPE__SPECIFIC = 4;
+
+	int DATATYPE__UNICODE = 33;
+
+	int DATATYPE__UNSIGNED = 40;
+
+	int DATATYPE__UPDATE_DATE = 5;
+
+	int DATATYPE__USED_BY = 1;
+
+	int DATATYPE__USER_TYPE = 52;
+
+	int DATATYPE__USES = 9;
+
+	int DATATYPE__VAR_LENGTH = 55;
+
+	int DATA_COMPRESSION_CONTAINER__DATA_COMPRESSION_TYPES = 0;
+
+	int DBM_CONFIG__CONFIGURATION_LIST = 19;
+
+	int DBM_CONFIG__CREATE_DATE = 10;
+
+	int DBM_CONFIG__DEPENDENCY = 16;
+
+	int DBM_CONFIG__DYNAMIC_LINKS = 17;
+
+	int DBM_CONFIG__FULLY_LOADED = 12;
+
+	int DBM_CONFIG__INLINE = 8;
+
+	int DBM_CONFIG__NAME = 11;
+
+	int DBM_CONFIG__OBJECT_STATUS = 7;
+
+	int DBM_CONFIG__OID = 13;
+
+	int DBM_CONFIG__OVERSION = 15;
+
+	int DBM_CONFIG__OWNER = 18;
+
+	int DBM_CONFIG__PARENT = 14;
+
+	int DBM_CONFIG__SCHEMA = 6;
+
+	int DBM_CONFIG__SPECIFIC = 4;
+
+	int DBM_CONFIG__UPDATE_DATE = 5;
+
+	int DBM_CONFIG__USES = 9;
+
+	int DDF__CREATE_DATE = 10;
+
+	int DDF__DEPENDENCY = 16;
+
+	int DDF__DYNAMIC_LINKS = 17;
+
+	int DDF__FULLY_LOADED = 12;
+
+	int DDF__GENERIC_LU = 20;
+
+	int DDF__GUID = 0;
+
+	int DDF__INLINE = 8;
+
+	int DDF__LOCATION = 21;
+
+	int DDF__LU_NAME = 19;
+
+	int DDF__NAME = 11;
+
+	int DDF__OBJECT_IDENTIFIER = 2;
+
+	int DDF__OBJECT_ROOT_ID = 3;
+
+	int DDF__OBJECT_STATUS = 7;
+
+	int DDF__OID = 13;
+
+	int DDF__OVERSION = 15;
+
+	int DDF__OWNER = 18;
+
+	int DDF__PARENT = 14;
+
+	int DDF__SCHEMA = 6;
+
+	int DDF__SPECIFIC = 4;
+
+	int DDF__UPDATE_DATE = 5;
+
+	int DDF__USED_BY = 1;
+
+	int DDF__USES = 9;
+
+	int DEFAULT_ROLES__CREATE_DATE = 10;
+
+	int DEFAULT_ROLES__DEFAULT_ROLES = 19;
+
+	int DEFAULT_ROLES__DEPENDENCY = 16;
+
+	int DEFAULT_ROLES__DYNAMIC_LINKS = 17;
+
+	int DEFAULT_ROLES__FULLY_LOADED = 12;
+
+	int DEFAULT_ROLES__GRANTEE_ROLES = 20;
+
+	int DEFAULT_ROLES__GUID = 0;
+
+	int DEFAULT_ROLES__INLINE = 8;
+
+	int DEFAULT_ROLES__NAME = 11;
+
+	int DEFAULT_ROLES__OBJECT_IDENTIFIER = 2;
+
+	int DEFAULT_ROLES__OBJECT_ROOT_ID = 3;
+
+	int DEFAULT_ROLES__OBJECT_STATUS = 7;
+
+	int DEFAULT_ROLES__OID = 13;
+
+	int DEFAULT_ROLES__OVERSION = 15;
+
+	int DEFAULT_ROLES__OWNER = 18;
+
+	int DEFAULT_ROLES__PARENT = 14;
+
+	int DEFAULT_ROLES__SCHEMA = 6;
+
+	int DEFAULT_ROLES__SPECIFIC = 4;
+
+	int DEFAULT_ROLES__UPDATE_DATE = 5;
+
+	int DEFAULT_ROLES__USED_BY = 1;
+
+	int DEFAULT_ROLES__USES = 9;
+
+	int DEFAULT__BINDS = 19;
+
+	int DEFAULT__CREATE_DATE = 10;
+
+	int DEFAULT__DEPENDENCY = 16;
+
+	int DEFAULT__DYNAMIC_LINKS = 17;
+
+	int DEFAULT__FULLY_LOADED = 12;
+
+	int DEFAULT__GUID = 0;
+
+	int DEFAULT__INLINE = 8;
+
+	int DEFAULT__IS_HIDDEN = 23;
+
+	int DEFAULT__NAME = 11;
+
+	int DEFAULT__OBJECT_IDENTIFIER = 2;
+
+	int DEFAULT__OBJECT_ROOT_ID = 3;
+
+	int DEFAULT__OBJECT_STATUS = 7;
+
+	int DEFAULT__OID = 13;
+
+	int DEFAULT__OVERSION = 15;
+
+	int DEFAULT__OWNER = 18;
+
+	int DEFAULT__PARENT = 14;
+
+	int DEFAULT__SCHEMA = 6;
+
+	int DEFAULT__SPECIFIC = 4;
+
+	int DEFAULT__SYSTEM_ID = 21;
+
+	int DEFAULT__TEXT = 20;
+
+	int DEFAULT__UPDATE_DATE = 5;
+
+	int DEFAULT__USED_BY = 1;
+
+	int DEFAULT__USES = 9;
+
+	int DEFAULT__VALUE_2 = 22;
+
+	int DIMENSION_CONTAINER__DIMENSIONS = 0;
+
+	int DIMENSION__ATTRIBUTES = 21;
+
+	int DIMENSION__COLUMNS = 24;
+
+	int DIMENSION__COMPILE_STATUS = 23;
+
+	int DIMENSION__CREATE_DATE = 10;
+
+	int DIMENSION__DEPENDENCY = 16;
+
+	int DIMENSION__DYNAMIC_LINKS = 17;
+
+	int DIMENSION__FULLY_LOADED = 12;
+
+	int DIMENSION__GUID = 0;
+
+	int DIMENSION__HIERARCHIES = 20;
+
+	int DIMENSION__INDEX = 22;
+
+	int DIMENSION__INLINE = 8;
+
+	int DIMENSION__LEVELS = 19;
+
+	int DIMENSION__NAME = 11;
+
+	int DIMENSION__OBJECT_IDENTIFIER = 2;
+
+	int DIMENSION__OBJECT_ROOT_ID = 3;
+
+	int DIMENSION__OBJECT_STATUS = 7;
+
+	int DIMENSION__OID = 13;
+
+	int DIMENSION__OVERSION = 15;
+
+	int DIMENSION__OWNER = 18;
+
+	int DIMENSION__PARENT = 14;
+
+	int DIMENSION__SCHEMA = 6;
+
+	int DIMENSION__SPECIFIC = 4;
+
+	int DIMENSION__UPDATE_DATE = 5;
+
+	int DIMENSION__USED_BY = 1;
+
+	int DIMENSION__USES = 9;
+
+	int DIRECTORY__CREATE_DATE = 10;
+
+	int DIRECTORY__DEPENDENCY = 16;
+
+	int DIRECTORY__DYNAMIC_LINKS = 17;
+
+	int DIRECTORY__FULLY_LOADED = 12;
+
+	int DIRECTORY__GUID = 0;
+
+	int DIRECTORY__INLINE = 8;
+
+	int DIRECTORY__NAME = 11;
+
+	int DIRECTORY__OBJECT_IDENTIFIER = 2;
+
+	int DIRECTORY__OBJECT_ROOT_ID = 3;
+
+	int DIRECTORY__OBJECT_STATUS = 7;
+
+	int DIRECTORY__OID = 13;
+
+	int DIRECTORY__OVERSION = 15;
+
+	int DIRECTORY__OWNER = 18;
+
+	int DIRECTORY__PARENT = 14;
+
+	int DIRECTORY__PATH_NAME = 19;
+
+	int DIRECTORY__SCHEMA = 6;
+
+	int DIRECTORY__SPECIFIC = 4;
+
+	int DIRECTORY__UPDATE_DATE = 5;
+
+	int DIRECTORY__USED_BY = 1;
+
+	int DIRECTORY__USES = 9;
+
+	int DISK_GROUP__ACCESS_CONTROL_UMASK = 47;
+
+	int DISK_GROUP__ADVM_COMPATIBILITY = 46;
+
+	int DISK_GROUP__ALIASES = 41;
+
+	int DISK_GROUP__ALLOCATION_UNIT_SIZE = 22;
+
+	int DISK_GROUP__BLOCK_SIZE = 21;
+
+	int DISK_GROUP__COLD_USED_MB = 28;
+
+	int DISK_GROUP__COMPATIBILITY = 33;
+
+	int DISK_GROUP__CREATE_DATE = 10;
+
+	int DISK_GROUP__DATABASE_COMPATIBILITY = 34;
+
+	int DISK_GROUP__DEPENDENCY = 16;
+
+	int DISK_GROUP__DIRECTORIES = 40;
+
+	int DISK_GROUP__DISKS = 36;
+
+	int DISK_GROUP__DISK_REPAIR_TIME = 45;
+
+	int DISK_GROUP__DYNAMIC_LINKS = 17;
+
+	int DISK_GROUP__FAIL_GROUPS = 38;
+
+	int DISK_GROUP__FREE_MB = 26;
+
+	int DISK_GROUP__FULLY_LOADED = 12;
+
+	int DISK_GROUP__GROUPS = 50;
+
+	int DISK_GROUP__GROUP_STATE = 23;
+
+	int DISK_GROUP__GROUP_TYPE = 24;
+
+	int DISK_GROUP__GUID = 0;
+
+	int DISK_GROUP__HOT_USED_MB = 27;
+
+	int DISK_GROUP__INLINE = 8;
+
+	int DISK_GROUP__IS_ACCESS_CONTROL_ENABLED = 48;
+
+	int DISK_GROUP__IS_CONTENT_FORCE = 43;
+
+	int DISK_GROUP__IS_CONTENT_INCLUDE = 44;
+
+	int DISK_GROUP__IS_UNBALANCED = 32;
+
+	int DISK_GROUP__IS_VOTING_FILES = 35;
+
+	int DISK_GROUP__NAME = 11;
+
+	int DISK_GROUP__OBJECT_IDENTIFIER = 2;
+
+	int DISK_GROUP__OBJECT_ROOT_ID = 3;
+
+	int DISK_GROUP__OBJECT_STATUS = 7;
+
+	int DISK_GROUP__OFFLINE_DISKS = 31;
+
+	int DISK_GROUP__OID = 13;
+
+	int DISK_GROUP__OPERATIONS = 39;
+
+	int DISK_GROUP__OVERSION = 15;
+
+	int DISK_GROUP__OWNER = 18;
+
+	int DISK_GROUP__PARENT = 14;
+
+	int DISK_GROUP__REQ_MIRROR_FREE_MB = 29;
+
+	int DISK_GROUP__SCHEMA = 6;
+
+	int DISK_GROUP__SECTOR_SIZE = 20;
+
+	int DISK_GROUP__SPECIFIC = 4;
+
+	int DISK_GROUP__SYSTEM_ID = 19;
+
+	int DISK_GROUP__TEMPLATES = 37;
+
+	int DISK_GROUP__TOTAL_MB = 25;
+
+	int DISK_GROUP__UPDATE_DATE = 5;
+
+	int DISK_GROUP__USABLE_FILE_MB = 30;
+
+	int DISK_GROUP__USED_BY = 1;
+
+	int DISK_GROUP__USERS = 49;
+
+	int DISK_GROUP__USES = 9;
+
+	int DISK_GROUP__VOLUMES = 42;
+
+	int DISK__BYTES_READ = 47;
+
+	int DISK__BYTES_WRITTEN = 48;
+
+	int DISK__COLD_BYTES_READ = 57;
+
+	int DISK__COLD_BYTES_WRITTEN = 58;
+
+	int DISK__COLD_READS = 55;
+
+	int DISK__COLD_USED_MB = 35;
+
+	int DISK__COLD_WRITES = 56;
+
+	int DISK__COMPOUND_INDEX = 21;
+
+	int DISK__CREATE_DATE = 10;
+
+	int DISK__DEPENDENCY = 16;
+
+	int DISK__DISK_CREATE_DATE = 38;
+
+	int DISK__DISK_ID = 19;
+
+	int DISK__DISK_MOUNT_DATE = 39;
+
+	int DISK__DYNAMIC_LINKS = 17;
+
+	int DISK__FAILGROUP = 36;
+
+	int DISK__FAILGROUP_TYPE = 61;
+
+	int DISK__FREE_MB = 31;
+
+	int DISK__FULLY_LOADED = 12;
+
+	int DISK__GUID = 0;
+
+	int DISK__HASH_VALUE = 50;
+
+	int DISK__HEADER_STATUS = 24;
+
+	int DISK__HOT_BYTES_READ = 53;
+
+	int DISK__HOT_BYTES_WRITTEN = 54;
+
+	int DISK__HOT_READS = 51;
+
+	int DISK__HOT_USED_MB = 34;
+
+	int DISK__HOT_WRITES = 52;
+
+	int DISK__INCARNATION = 22;
+
+	int DISK__INLINE = 8;
+
+	int DISK__IS_FORCE = 62;
+
+	int DISK__IS_ONLINE_WAIT = 63;
+
+	int DISK__IS_VOTING_FILE = 59;
+
+	int DISK__LABEL = 32;
+
+	int DISK__LIBRARY = 28;
+
+	int DISK__MODE_STATUS = 25;
+
+	int DISK__MOUNT_STATUS = 23;
+
+	int DISK__NAME = 11;
+
+	int DISK__OBJECT_IDENTIFIER = 2;
+
+	int DISK__OBJECT_ROOT_ID = 3;
+
+	int DISK__OBJECT_STATUS = 7;
+
+	int DISK__OFFLINE_TIMEOUT = 64;
+
+	int DISK__OID = 13;
+
+	int DISK__OS_MB = 29;
+
+	int DISK__OVERSION = 15;
+
+	int DISK__OWNER = 18;
+
+	int DISK__PARENT = 14;
+
+	int DISK__PATH = 20;
+
+	int DISK__PREFERRED_READ = 49;
+
+	int DISK__PRODUCT = 37;
+
+	int DISK__READS = 41;
+
+	int DISK__READ_ERRS = 43;
+
+	int DISK__READ_TIME = 45;
+
+	int DISK__REDUNDANCY = 27;
+
+	int DISK__REPAIR_TIMER = 40;
+
+	int DISK__SCHEMA = 6;
+
+	int DISK__SECTOR_SIZE = 60;
+
+	int DISK__SPECIFIC = 4;
+
+	int DISK__STATE = 26;
+
+	int DISK__TOTAL_MB = 30;
+
+	int DISK__UD_ID = 33;
+
+	int DISK__UPDATE_DATE = 5;
+
+	int DISK__USED_BY = 1;
+
+	int DISK__USES = 9;
+
+	int DISK__WRITES = 42;
+
+	int DISK__WRITE_ERRS = 44;
+
+	int DISK__WRITE_TIME = 46;
+
+	int DUMP_DEVICE__CREATE_DATE = 10;
+
+	int DUMP_DEVICE__DEPENDENCY = 16;
+
+	int DUMP_DEVICE__DEVICE_TYPE = 20;
+
+	int DUMP_DEVICE__DYNAMIC_LINKS = 17;
+
+	int DUMP_DEVICE__FULLY_LOADED = 12;
+
+	int DUMP_DEVICE__GUID = 0;
+
+	int DUMP_DEVICE__INLINE = 8;
+
+	int DUMP_DEVICE__NAME = 11;
+
+	int DUMP_DEVICE__OBJECT_IDENTIFIER = 2;
+
+	int DUMP_DEVICE__OBJECT_ROOT_ID = 3;
+
+	int DUMP_DEVICE__OBJECT_STATUS = 7;
+
+	int DUMP_DEVICE__OID = 13;
+
+	int DUMP_DEVICE__OVERSION = 15;
+
+	int DUMP_DEVICE__OWNER = 18;
+
+	int DUMP_DEVICE__PARENT = 14;
+
+	int DUMP_DEVICE__PHYSICAL_NAME = 21;
+
+	int DUMP_DEVICE__SCHEMA = 6;
+
+	int DUMP_DEVICE__SKIP_LABELS = 19;
+
+	int DUMP_DEVICE__SPECIFIC = 4;
+
+	int DUMP_DEVICE__TAPE_CAPACITY = 22;
+
+	int DUMP_DEVICE__UPDATE_DATE = 5;
+
+	int DUMP_DEVICE__USED_BY = 1;
+
+	int DUMP_DEVICE__USES = 9;
+
+	int DYNAMIC_LINK__CHILD_ID = 2;
+
+	int DYNAMIC_LINK__CHILD_OBJECT = 4;
+
+	int DYNAMIC_LINK__DATASOURCE_NAME = 7;
+
+	int DYNAMIC_LINK__LAST_SYNCH = 5;
+
+	int DYNAMIC_LINK__NAME = 0;
+
+	int DYNAMIC_LINK__PARENT_ID = 1;
+
+	int DYNAMIC_LINK__PARENT_OBJECT = 3;
+
+	int DYNAMIC_LINK__STATUS = 6;
+
+	int ENCRYPTION_KEY__ALGORITHM = 25;
+
+	int ENCRYPTION_KEY__ASIGNEE = 41;
+
+	int ENCRYPTION_KEY__CERTIFICATE_ID = 30;
+
+	int ENCRYPTION_KEY__COMMENT = 39;
+
+	int ENCRYPTION_KEY__CREATE_DATE = 10;
+
+	int ENCRYPTION_KEY__DEFAULT_KEY = 29;
+
+	int ENCRYPTION_KEY__DEPENDENCY = 16;
+
+	int ENCRYPTION_KEY__DESCRIPTION = 37;
+
+	int ENCRYPTION_KEY__DISTINGUISHED_NAME = 24;
+
+	int ENCRYPTION_KEY__DYNAMIC_LINKS = 17;
+
+	int ENCRYPTION_KEY__ENCRYPTION_METHOD = 42;
+
+	int ENCRYPTION_KEY__ENUM_STATUS = 31;
+
+	int ENCRYPTION_KEY__FULLY_LOADED = 12;
+
+	int ENCRYPTION_KEY__GUID = 0;
+
+	int ENCRYPTION_KEY__INIT_VECTOR_RANDOM = 35;
+
+	int ENCRYPTION_KEY__INLINE = 8;
+
+	int ENCRYPTION_KEY__INT_STATUS = 26;
+
+	int ENCRYPTION_KEY__ISSUER = 28;
+
+	int ENCRYPTION_KEY__IS_COPY = 40;
+
+	int ENCRYPTION_KEY__IS_RECOVERY = 43;
+
+	int ENCRYPTION_KEY__KEY_COPIES = 44;
+
+	int ENCRYPTION_KEY__KEY_LENGTH = 32;
+
+	int ENCRYPTION_KEY__NAME = 11;
+
+	int ENCRYPTION_KEY__OBJECT_IDENTIFIER = 2;
+
+	int ENCRYPTION_KEY__OBJECT_ROOT_ID = 3;
+
+	int ENCRYPTION_KEY__OBJECT_STATUS = 7;
+
+	int ENCRYPTION_KEY__OID = 13;
+
+	int ENCRYPTION_KEY__OVERSION = 15;
+
+	int ENCRYPTION_KEY__OWNER = 18;
+
+	int ENCRYPTION_KEY__PADDED = 27;
+
+	int ENCRYPTION_KEY__PAD_RANDOM = 36;
+
+	int ENCRYPTION_KEY__PARENT = 14;
+
+	int ENCRYPTION_KEY__PASSWORD = 20;
+
+	int ENCRYPTION_KEY__PASSWORD_UPDATE_DATE = 45;
+
+	int ENCRYPTION_KEY__POPULATED = 38;
+
+	int ENCRYPTION_KEY__SALT = 23;
+
+	int ENCRYPTION_KEY__SCHEMA = 6;
+
+	int ENCRYPTION_KEY__SERIAL_NUMBER = 33;
+
+	int ENCRYPTION_KEY__SPECIFIC = 4;
+
+	int ENCRYPTION_KEY__SYSTEM_ID = 19;
+
+	int ENCRYPTION_KEY__TABLES = 34;
+
+	int ENCRYPTION_KEY__TYPE = 22;
+
+	int ENCRYPTION_KEY__UPDATE_DATE = 5;
+
+	int ENCRYPTION_KEY__USED_BY = 1;
+
+	int ENCRYPTION_KEY__USES = 9;
+
+	int ENCRYPTION_KEY__VALUE = 21;
+
+	int ENCRYPTION_WALLET__CREATE_DATE = 10;
+
+	int ENCRYPTION_WALLET__DEPENDENCY = 16;
+
+	int ENCRYPTION_WALLET__DYNAMIC_LINKS = 17;
+
+	int ENCRYPTION_WALLET__FULLY_LOADED = 12;
+
+	int ENCRYPTION_WALLET__GUID = 0;
+
+	int ENCRYPTION_WALLET__INLINE = 8;
+
+	int ENCRYPTION_WALLET__IS_OPEN = 20;
+
+	int ENCRYPTION_WALLET__LOCATION = 21;
+
+	int ENCRYPTION_WALLET__NAME = 11;
+
+	int ENCRYPTION_WALLET__OBJECT_IDENTIFIER = 2;
+
+	int ENCRYPTION_WALLET__OBJECT_ROOT_ID = 3;
+
+	int ENCRYPTION_WALLET__OBJECT_STATUS = 7;
+
+	int ENCRYPTION_WALLET__OID = 13;
+
+	int ENCRYPTION_WALLET__OVERSION = 15;
+
+	int ENCRYPTION_WALLET__OWNER = 18;
+
+	int ENCRYPTION_WALLET__PARENT = 14;
+
+	int ENCRYPTION_WALLET__PASSWORD = 19;
+
+	int ENCRYPTION_WALLET__SCHEMA = 6;
+
+	int ENCRYPTION_WALLET__SPECIFIC = 4;
+
+	int ENCRYPTION_WALLET__UPDATE_DATE = 5;
+
+	int ENCRYPTION_WALLET__USED_BY = 1;
+
+	int ENCRYPTION_WALLET__USES = 9;
+
+	int END_POINT__CREATE_DATE = 10;
+
+	int END_POINT__DEPENDENCY = 16;
+
+	int END_POINT__DYNAMIC_LINKS = 17;
+
+	int END_POINT__FULLY_LOADED = 12;
+
+	int END_POINT__GUID = 0;
+
+	int END_POINT__INLINE = 8;
+
+	int END_POINT__NAME = 11;
+
+	int END_POINT__OBJECT_IDENTIFIER = 2;
+
+	int END_POINT__OBJECT_ROOT_ID = 3;
+
+	int END_POINT__OBJECT_STATUS = 7;
+
+	int END_POINT__OID = 13;
+
+	int END_POINT__OVERSION = 15;
+
+	int END_POINT__OWNER = 18;
+
+	int END_POINT__PARENT = 14;
+
+	int END_POINT__SCHEMA = 6;
+
+	int END_POINT__SPECIFIC = 4;
+
+	int END_POINT__UPDATE_DATE = 5;
+
+	int END_POINT__USED_BY = 1;
+
+	int END_POINT__USES = 9;
+
+	int ENUM_EVENT_MONITOR_TYPE_TO_STRING_MAP_ENTRY__KEY = 0;
+
+	int ENUM_EVENT_MONITOR_TYPE_TO_STRING_MAP_ENTRY__VALUE = 1;
+
+	int ENVIRONMENT_CONTAINER__ENVIRONMENTS = 0;
+
+	int ENVIRONMENT__CONNECTION = 20;
+
+	int ENVIRONMENT__CREATE_DATE = 10;
+
+	int ENVIRONMENT__DEPENDENCY = 16;
+
+	int ENVIRONMENT__DYNAMIC_LINKS = 17;
+
+	int ENVIRONMENT__FULLY_LOADED = 12;
+
+	int ENVIRONMENT__GUID = 0;
+
+	int ENVIRONMENT__INLINE = 8;
+
+	int ENVIRONMENT__IS_ENABLED = 19;
+
+	int ENVIRONMENT__NAME = 11;
+
+	int ENVIRONMENT__OBJECT_IDENTIFIER = 2;
+
+	int ENVIRONMENT__OBJECT_ROOT_ID = 3;
+
+	int ENVIRONMENT__OBJECT_STATUS = 7;
+
+	int ENVIRONMENT__OID = 13;
+
+	int ENVIRONMENT__OVERSION = 15;
+
+	int ENVIRONMENT__OWNER = 18;
+
+	int ENVIRONMENT__PARENT = 14;
+
+	int ENVIRONMENT__SCHEMA = 6;
+
+	int ENVIRONMENT__SPECIFIC = 4;
+
+	int ENVIRONMENT__UPDATE_DATE = 5;
+
+	int ENVIRONMENT__USED_BY = 1;
+
+	int ENVIRONMENT__USES = 9;
+
+	int ERROR_LOG_ENTRY__CREATE_DATE = 10;
+
+	int ERROR_LOG_ENTRY__DATE = 19;
+
+	int ERROR_LOG_ENTRY__DEPENDENCY = 16;
+
+	int ERROR_LOG_ENTRY__DYNAMIC_LINKS = 17;
+
+	int ERROR_LOG_ENTRY__FULLY_LOADED = 12;
+
+	int ERROR_LOG_ENTRY__GUID = 0;
+
+	int ERROR_LOG_ENTRY__INLINE = 8;
+
+	int ERROR_LOG_ENTRY__NAME = 11;
+
+	int ERROR_LOG_ENTRY__OBJECT_IDENTIFIER = 2;
+
+	int ERROR_LOG_ENTRY__OBJECT_ROOT_ID = 3;
+
+	int ERROR_LOG_ENTRY__OBJECT_STATUS = 7;
+
+	int ERROR_LOG_ENTRY__OID = 13;
+
+	int ERROR_LOG_ENTRY__OVERSION = 15;
+
+	int ERROR_LOG_ENTRY__OWNER = 18;
+
+	int ERROR_LOG_ENTRY__PARENT = 14;
+
+	int ERROR_LOG_ENTRY__PROCESS = 20;
+
+	int ERROR_LOG_ENTRY__SCHEMA = 6;
+
+	int ERROR_LOG_ENTRY__SPECIFIC = 4;
+
+	int ERROR_LOG_ENTRY__TEXT = 21;
+
+	int ERROR_LOG_ENTRY__UPDATE_DATE = 5;
+
+	int ERROR_LOG_ENTRY__USED_BY = 1;
+
+	int ERROR_LOG_ENTRY__USES = 9;
+
+	int ERROR_LOG__CREATE_DATE = 10;
+
+	int ERROR_LOG__DATE = 19;
+
+	int ERROR_LOG__DEPENDENCY = 16;
+
+	int ERROR_LOG__DYNAMIC_LINKS = 17;
+
+	int ERROR_LOG__ENTRIES = 21;
+
+	int ERROR_LOG__FULLY_LOADED = 12;
+
+	int ERROR_LOG__GUID = 0;
+
+	int ERROR_LOG__INLINE = 8;
+
+	int ERROR_LOG__NAME = 11;
+
+	int ERROR_LOG__OBJECT_IDENTIFIER = 2;
+
+	int ERROR_LOG__OBJECT_ROOT_ID = 3;
+
+	int ERROR_LOG__OBJECT_STATUS = 7;
+
+	int ERROR_LOG__OID = 13;
+
+	int ERROR_LOG__OVERSION = 15;
+
+	int ERROR_LOG__OWNER = 18;
+
+	int ERROR_LOG__PARENT = 14;
+
+	int ERROR_LOG__SCHEMA = 6;
+
+	int ERROR_LOG__SIZE = 20;
+
+	int ERROR_LOG__SPECIFIC = 4;
+
+	int ERROR_LOG__UPDATE_DATE = 5;
+
+	int ERROR_LOG__USED_BY = 1;
+
+	int ERROR_LOG__USES = 9;
+
+	int EVENT_MONITOR_GROUP__CREATE_DATE = 10;
+
+	int EVENT_MONITOR_GROUP__DEPENDENCY = 16;
+
+	int EVENT_MONITOR_GROUP__DYNAMIC_LINKS = 17;
+
+	int EVENT_MONITOR_GROUP__FULLY_LOADED = 12;
+
+	int EVENT_MONITOR_GROUP__GROUP_TYPE = 25;
+
+	int EVENT_MONITOR_GROUP__GUID = 0;
+
+	int EVENT_MONITOR_GROUP__INCLUDES = 19;
+
+	int EVENT_MONITOR_GROUP__INLINE = 8;
+
+	int EVENT_MONITOR_GROUP__NAME = 11;
+
+	int EVENT_MONITOR_GROUP__OBJECT_IDENTIFIER = 2;
+
+	int EVENT_MONITOR_GROUP__OBJECT_ROOT_ID = 3;
+
+	int EVENT_MONITOR_GROUP__OBJECT_STATUS = 7;
+
+	int EVENT_MONITOR_GROUP__OID = 13;
+
+	int EVENT_MONITOR_GROUP__OVERSION = 15;
+
+	int EVENT_MONITOR_GROUP__OWNER = 18;
+
+	int EVENT_MONITOR_GROUP__PARENT = 14;
+
+	int EVENT_MONITOR_GROUP__PERCENT_DEACTIVATE = 22;
+
+	int EVENT_MONITOR_GROUP__SCHEMA = 6;
+
+	int EVENT_MONITOR_GROUP__SPECIFIC = 4;
+
+	int EVENT_MONITOR_GROUP__TABLESPACE = 21;
+
+	int EVENT_MONITOR_GROUP__TABLE_NAME = 24;
+
+	int EVENT_MONITOR_GROUP__TABLE_SCHEMA = 23;
+
+	int EVENT_MONITOR_GROUP__TRUNCATE = 20;
+
+	int EVENT_MONITOR_GROUP__UPDATE_DATE = 5;
+
+	int EVENT_MONITOR_GROUP__USED_BY = 1;
+
+	int EVENT_MONITOR_GROUP__USES = 9;
+
+	int EVENT_MONITOR__AUTO_START = 30;
+
+	int EVENT_MONITOR__BUFFER_SIZE = 24;
+
+	int EVENT_MONITOR__CREATE_DATE = 10;
+
+	int EVENT_MONITOR__DEADLOCK_DETAILS = 28;
+
+	int EVENT_MONITOR__DEPENDENCY = 16;
+
+	int EVENT_MONITOR__DYNAMIC_LINKS = 17;
+
+	int EVENT_MONITOR__EVENTS = 19;
+
+	int EVENT_MONITOR__EVENT_MAP_KEY = 32;
+
+	int EVENT_MONITOR__EVENT_MONITOR_GROUPS = 31;
+
+	int EVENT_MONITOR__FULLY_LOADED = 12;
+
+	int EVENT_MONITOR__GUID = 0;
+
+	int EVENT_MONITOR__INLINE = 8;
+
+	int EVENT_MONITOR__IO_MODE_BLOCKED = 21;
+
+	int EVENT_MONITOR__MAX_FILES = 25;
+
+	int EVENT_MONITOR__MAX_FILE_SIZE = 22;
+
+	int EVENT_MONITOR__MONITOR_SCOPE = 26;
+
+	int EVENT_MONITOR__NAME = 11;
+
+	int EVENT_MONITOR__NODENUM = 27;
+
+	int EVENT_MONITOR__OBJECT_IDENTIFIER = 2;
+
+	int EVENT_MONITOR__OBJECT_ROOT_ID = 3;
+
+	int EVENT_MONITOR__OBJECT_STATUS = 7;
+
+	int EVENT_MONITOR__OID = 13;
+
+	int EVENT_MONITOR__OVERSION = 15;
+
+	int EVENT_MONITOR__OWNER = 18;
+
+	int EVENT_MONITOR__PARENT = 14;
+
+	int EVENT_MONITOR__SCHEMA = 6;
+
+	int EVENT_MONITOR__SPECIFIC = 4;
+
+	int EVENT_MONITOR__TARGET = 23;
+
+	int EVENT_MONITOR__TARGET_TYPE = 20;
+
+	int EVENT_MONITOR__UPDATE_DATE = 5;
+
+	int EVENT_MONITOR__USED_BY = 1;
+
+	int EVENT_MONITOR__USES = 9;
+
+	int EVENT_MONITOR__WRITE_MODE = 29;
+
+	int EVENT__COMMENT = 23;
+
+	int EVENT__CONDITION = 24;
+
+	int EVENT__CREATED = 26;
+
+	int EVENT__CREATE_DATE = 10;
+
+	int EVENT__DATABASE = 29;
+
+	int EVENT__DEPENDENCY = 16;
+
+	int EVENT__DYNAMIC_LINKS = 17;
+
+	int EVENT__ENABLED = 21;
+
+	int EVENT__EVENT_TYPE = 19;
+
+	int EVENT__FULLY_LOADED = 12;
+
+	int EVENT__GUID = 0;
+
+	int EVENT__HANDLER = 20;
+
+	int EVENT__INLINE = 8;
+
+	int EVENT__KEEP_ON_COMPLETION = 30;
+
+	int EVENT__LAST_EXECUTED = 28;
+
+	int EVENT__LAST_MODIFIED = 27;
+
+	int EVENT__LOCATION = 22;
+
+	int EVENT__NAME = 11;
+
+	int EVENT__OBJECT_IDENTIFIER = 2;
+
+	int EVENT__OBJECT_ROOT_ID = 3;
+
+	int EVENT__OBJECT_STATUS = 7;
+
+	int EVENT__OID = 13;
+
+	int EVENT__OVERSION = 15;
+
+	int EVENT__OWNER = 18;
+
+	int EVENT__PARENT = 14;
+
+	int EVENT__SCHEDULE = 25;
+
+	int EVENT__SCHEMA = 6;
+
+	int EVENT__SPECIFIC = 4;
+
+	int EVENT__UPDATE_DATE = 5;
+
+	int EVENT__USED_BY = 1;
+
+	int EVENT__USES = 9;
+
+	int EXCLUSION_KEY_INDEX__ALLOW_DUPLICATE_ROWS = 210;
+
+	int EXCLUSION_KEY_INDEX__ALLOW_DUP_ROW = 80;
+
+	int EXCLUSION_KEY_INDEX__ALLOW_PAGE_LOCKS = 193;
+
+	int EXCLUSION_KEY_INDEX__ALLOW_ROW_LOCKS = 195;
+
+	int EXCLUSION_KEY_INDEX__ALTER = 131;
+
+	int EXCLUSION_KEY_INDEX__AVERAGE_PARTITION_CLUSTER_FACTOR = 116;
+
+	int EXCLUSION_KEY_INDEX__AVERAGE_PARTITION_CLUSTER_RATIO = 150;
+
+	int EXCLUSION_KEY_INDEX__AVERAGE_PARTITION_PAGE_FETCH_PAIRS = 155;
+
+	int EXCLUSION_KEY_INDEX__AVERAGE_RANDOM_FETCH_PAGES = 180;
+
+	int EXCLUSION_KEY_INDEX__AVERAGE_RANDOM_PAGES = 128;
+
+	int EXCLUSION_KEY_INDEX__AVERAGE_SEQUENCE_FETCH_GAP = 176;
+
+	int EXCLUSION_KEY_INDEX__AVERAGE_SEQUENCE_FETCH_PAGE = 87;
+
+	int EXCLUSION_KEY_INDEX__AVERAGE_SEQUENCE_GAP = 120;
+
+	int EXCLUSION_KEY_INDEX__AVERAGE_SEQUENCE_PAGE = 151;
+
+	int EXCLUSION_KEY_INDEX__AVG_DATA_BLOCKS_PER_KEY = 157;
+
+	int EXCLUSION_KEY_INDEX__AVG_LEAF_BLOCKS_PER_KEY = 167;
+
+	int EXCLUSION_KEY_INDEX__BASE_OBJECT_TYPE = 111;
+
+	int EXCLUSION_KEY_INDEX__BLEVEL = 169;
+
+	int EXCLUSION_KEY_INDEX__BLOCKS = 57;
+
+	int EXCLUSION_KEY_INDEX__BLOCKS_READ = 234;
+
+	int EXCLUSION_KEY_INDEX__BMP_JOINED_COLUMNS = 60;
+
+	int EXCLUSION_KEY_INDEX__BMP_REFERENCED_COLUMNS = 134;
+
+	int EXCLUSION_KEY_INDEX__BUFFER_HITS = 235;
+
+	int EXCLUSION_KEY_INDEX__BUFFER_POOL = 71;
+
+	int EXCLUSION_KEY_INDEX__BUILD_ONLINE = 129;
+
+	int EXCLUSION_KEY_INDEX__CASCADE = 158;
+
+	int EXCLUSION_KEY_INDEX__CELLS_PER_OBJECT = 42;
+
+	int EXCLUSION_KEY_INDEX__CLOSE_RULE = 67;
+
+	int EXCLUSION_KEY_INDEX__CLUSTER = 19;
+
+	int EXCLUSION_KEY_INDEX__CLUSTERING_FACTOR = 178;
+
+	int EXCLUSION_KEY_INDEX__CLUSTER_FACTOR = 173;
+
+	int EXCLUSION_KEY_INDEX__CLUSTER_RATIO = 165;
+
+	int EXCLUSION_KEY_INDEX__COLLECT_STATISTICS = 203;
+
+	int EXCLUSION_KEY_INDEX__COLUMNS = 49;
+
+	int EXCLUSION_KEY_INDEX__COLUMN_COUNT = 61;
+
+	int EXCLUSION_KEY_INDEX__COMMENT = 20;
+
+	int EXCLUSION_KEY_INDEX__COMPATIBLE_VERSION = 95;
+
+	int EXCLUSION_KEY_INDEX__COMPRESS = 99;
+
+	int EXCLUSION_KEY_INDEX__COMPRESSION_DELAY = 236;
+
+	int EXCLUSION_KEY_INDEX__COMPRESS_VALUE = 105;
+
+	int EXCLUSION_KEY_INDEX__CONSUMERS = 194;
+
+	int EXCLUSION_KEY_INDEX__COPY_RULE = 65;
+
+	int EXCLUSION_KEY_INDEX__CREATE_DATE = 10;
+
+	int EXCLUSION_KEY_INDEX__CREATE_TIME = 58;
+
+	int EXCLUSION_KEY_INDEX__DATABASE = 183;
+
+	int EXCLUSION_KEY_INDEX__DATATYPE_NAME_FOR_INDEX_EXT = 141;
+
+	int EXCLUSION_KEY_INDEX__DATATYPE_OWNER_FOR_INDEX_EXT = 89;
+
+	int EXCLUSION_KEY_INDEX__DATA_COMPRESSION_TYPES = 21;
+
+	int EXCLUSION_KEY_INDEX__DATA_PARTITION_CLUSTER_FACTOR = 115;
+
+	int EXCLUSION_KEY_INDEX__DATA_SIZE = 214;
+
+	int EXCLUSION_KEY_INDEX__DEFAULT_FILE_GROUP_NAME = 30;
+
+	int EXCLUSION_KEY_INDEX__DEFERRABLE = 114;
+
+	int EXCLUSION_KEY_INDEX__DEFERRED = 135;
+
+	int EXCLUSION_KEY_INDEX__DEFER_RULE = 84;
+
+	int EXCLUSION_KEY_INDEX__DEFINER = 54;
+
+	int EXCLUSION_KEY_INDEX__DEFINE_NO = 76;
+
+	int EXCLUSION_KEY_INDEX__DELIMITERS = 211;
+
+	int EXCLUSION_KEY_INDEX__DENSITY = 159;
+
+	int EXCLUSION_KEY_INDEX__DEPENDENCY = 16;
+
+	int EXCLUSION_KEY_INDEX__DISTINCT_KEYS = 123;
+
+	int EXCLUSION_KEY_INDEX__DROP_CREATE_REORG = 64;
+
+	int EXCLUSION_KEY_INDEX__DSET_PASS = 122;
+
+	int EXCLUSION_KEY_INDEX__DYNAMIC_LINKS = 17;
+
+	int EXCLUSION_KEY_INDEX__ENFORCING_INDEX_NAME = 73;
+
+	int EXCLUSION_KEY_INDEX__ENFORCING_INDEX_OWNER = 179;
+
+	int EXCLUSION_KEY_INDEX__ERASE_RULE = 25;
+
+	int EXCLUSION_KEY_INDEX__EXTENTS = 22;
+
+	int EXCLUSION_KEY_INDEX__FILE_GROUP_NAME = 161;
+
+	int EXCLUSION_KEY_INDEX__FILL_FACTOR = 121;
+
+	int EXCLUSION_KEY_INDEX__FILTER_DEFINITION = 225;
+
+	int EXCLUSION_KEY_INDEX__FIRST2_KEY_CARD = 149;
+
+	int EXCLUSION_KEY_INDEX__FIRST3_KEY_CARD = 47;
+
+	int EXCLUSION_KEY_INDEX__FIRST4_KEY_CARD = 78;
+
+	int EXCLUSION_KEY_INDEX__FIRST_KEY_CARD = 124;
+
+	int EXCLUSION_KEY_INDEX__FULLY_LOADED = 12;
+
+	int EXCLUSION_KEY_INDEX__FULL_KEY_CARD = 44;
+
+	int EXCLUSION_KEY_INDEX__FUNCTION_INDEX_EXPR_ENABLED = 53;
+
+	int EXCLUSION_KEY_INDEX__FUNCTION_INDEX_EXPR_USED = 52;
+
+	int EXCLUSION_KEY_INDEX__GUID = 0;
+
+	int EXCLUSION_KEY_INDEX__HAS_ENFORCING_INDEX = 216;
+
+	int EXCLUSION_KEY_INDEX__ID = 93;
+
+	int EXCLUSION_KEY_INDEX__IGNORE_DUP_KEY = 127;
+
+	int EXCLUSION_KEY_INDEX__IGNORE_DUP_ROW = 83;
+
+	int EXCLUSION_KEY_INDEX__IID = 66;
+
+	int EXCLUSION_KEY_INDEX__INCLUDED_COLUMNS = 209;
+
+	int EXCLUSION_KEY_INDEX__INCLUDE_STORAGE = 145;
+
+	int EXCLUSION_KEY_INDEX__INCLUDING_COLUMN_NAME = 181;
+
+	int EXCLUSION_KEY_INDEX__INDEX_ACCESS_METHOD = 229;
+
+	int EXCLUSION_KEY_INDEX__INDEX_CARD = 50;
+
+	int EXCLUSION_KEY_INDEX__INDEX_CONSTRAINT_TYPE = 70;
+
+	int EXCLUSION_KEY_INDEX__INDEX_EXTENSION = 162;
+
+	int EXCLUSION_KEY_INDEX__INDEX_EXTENSION_NAME = 201;
+
+	int EXCLUSION_KEY_INDEX__INDEX_EXTENSION_OWNER = 200;
+
+	int EXCLUSION_KEY_INDEX__INDEX_EXTENSION_PARAMS = 202;
+
+	int EXCLUSION_KEY_INDEX__INDEX_EXTENSION_TEXT = 82;
+
+	int EXCLUSION_KEY_INDEX__INDEX_PAGE_RATIO = 125;
+
+	int EXCLUSION_KEY_INDEX__INDEX_PREDICATE = 230;
+
+	int EXCLUSION_KEY_INDEX__INDEX_SIZE = 218;
+
+	int EXCLUSION_KEY_INDEX__INDEX_STORAGE_METHOD = 59;
+
+	int EXCLUSION_KEY_INDEX__INDEX_TYPE = 163;
+
+	int EXCLUSION_KEY_INDEX__INDEX_TYPE_IDENTIFIER = 196;
+
+	int EXCLUSION_KEY_INDEX__INDEX_XML_SECONDARY_TYPE = 192;
+
+	int EXCLUSION_KEY_INDEX__INITIAL_TRANSACTIONS = 92;
+
+	int EXCLUSION_KEY_INDEX__INLINE = 8;
+
+	int EXCLUSION_KEY_INDEX__IS_AUTO_STATS = 51;
+
+	int EXCLUSION_KEY_INDEX__IS_AUXILIARY_TABLE_INDEX = 174;
+
+	int EXCLUSION_KEY_INDEX__IS_CLUSTERED = 137;
+
+	int EXCLUSION_KEY_INDEX__IS_DESCENDING = 217;
+
+	int EXCLUSION_KEY_INDEX__IS_ENABLED = 138;
+
+	int EXCLUSION_KEY_INDEX__IS_ENFORCED_INDEX_EXISTS = 207;
+
+	int EXCLUSION_KEY_INDEX__IS_ENFORCING_INDEX_USER_DEFINED = 143;
+
+	int EXCLUSION_KEY_INDEX__IS_FILTERED = 224;
+
+	int EXCLUSION_KEY_INDEX__IS_FUNCTION_BASED_INDEX = 204;
+
+	int EXCLUSION_KEY_INDEX__IS_IMPLICIT_TABLE_INDEX = 96;
+
+	int EXCLUSION_KEY_INDEX__IS_INVISIBLE = 199;
+
+	int EXCLUSION_KEY_INDEX__IS_JOIN_BITMAP = 146;
+
+	int EXCLUSION_KEY_INDEX__IS_MADE_UNIQUE = 170;
+
+	int EXCLUSION_KEY_INDEX__IS_NULLS_NOT_DISTINCT = 221;
+
+	int EXCLUSION_KEY_INDEX__IS_ONLINE = 198;
+
+	int EXCLUSION_KEY_INDEX__IS_OWNED_BY_MVIEW = 152;
+
+	int EXCLUSION_KEY_INDEX__IS_OWNED_BY_MVIEW_LOG = 175;
+
+	int EXCLUSION_KEY_INDEX__IS_PAD_INDEX = 55;
+
+	int EXCLUSION_KEY_INDEX__IS_PARTITIONED = 27;
+
+	int EXCLUSION_KEY_INDEX__IS_REJECT_INVALID_VALUES = 197;
+
+	int EXCLUSION_KEY_INDEX__IS_RELY = 74;
+
+	int EXCLUSION_KEY_INDEX__IS_SYSTEM_GENERATED = 189;
+
+	int EXCLUSION_KEY_INDEX__IS_SYSTEM_REQUIRED = 97;
+
+	int EXCLUSION_KEY_INDEX__IS_UNIQUE = 130;
+
+	int EXCLUSION_KEY_INDEX__IS_USER_DEFINED = 156;
+
+	int EXCLUSION_KEY_INDEX__IS_VALID = 86;
+
+	int EXCLUSION_KEY_INDEX__IS_VALIDATED = 102;
+
+	int EXCLUSION_KEY_INDEX__IS_XML_INDEX = 190;
+
+	int EXCLUSION_KEY_INDEX__KEYS_READ = 232;
+
+	int EXCLUSION_KEY_INDEX__KEY_BLOCK_SIZE = 215;
+
+	int EXCLUSION_KEY_INDEX__KEY_NAME = 172;
+
+	int EXCLUSION_KEY_INDEX__LEAF_BLOCKS = 45;
+
+	int EXCLUSION_KEY_INDEX__LEVEL2_PERCENT_FREE = 75;
+
+	int EXCLUSION_KEY_INDEX__LEVEL_1 = 37;
+
+	int EXCLUSION_KEY_INDEX__LEVEL_2 = 38;
+
+	int EXCLUSION_KEY_INDEX__LEVEL_3 = 39;
+
+	int EXCLUSION_KEY_INDEX__LEVEL_4 = 40;
+
+	int EXCLUSION_KEY_INDEX__LIMIT = 212;
+
+	int EXCLUSION_KEY_INDEX__MAX_DEGREE_OF_PARALLELISM = 213;
+
+	int EXCLUSION_KEY_INDEX__MAX_ROWS_PER_PAGE = 154;
+
+	int EXCLUSION_KEY_INDEX__MAX_ROW_SIZE = 166;
+
+	int EXCLUSION_KEY_INDEX__MAX_SIZE_OF_NON_LEAF_INDEX_ROW = 81;
+
+	int EXCLUSION_KEY_INDEX__MAX_TRANSACTIONS = 119;
+
+	int EXCLUSION_KEY_INDEX__MIN_PERCENT_USED = 48;
+
+	int EXCLUSION_KEY_INDEX__MIN_ROW_SIZE = 100;
+
+	int EXCLUSION_KEY_INDEX__MRU_REPLACEMENT_STRATEGY = 68;
+
+	int EXCLUSION_KEY_INDEX__NAME = 11;
+
+	int EXCLUSION_KEY_INDEX__NLEAF_PAGES = 106;
+
+	int EXCLUSION_KEY_INDEX__NLEVELS = 108;
+
+	int EXCLUSION_KEY_INDEX__NO_OF_DATA_PAGES = 104;
+
+	int EXCLUSION_KEY_INDEX__NO_OF_RESERVED_PAGES = 184;
+
+	int EXCLUSION_KEY_INDEX__NO_OF_USED_PAGES = 139;
+
+	int EXCLUSION_KEY_INDEX__NO_PARALLEL_EXECUTION = 148;
+
+	int EXCLUSION_KEY_INDEX__NO_SORT = 103;
+
+	int EXCLUSION_KEY_INDEX__NUMBER_OF_EXTENTS = 153;
+
+	int EXCLUSION_KEY_INDEX__NUMBER_OF_PARTITIONS = 23;
+
+	int EXCLUSION_KEY_INDEX__NUM_EMPTY_LEAFS = 77;
+
+	int EXCLUSION_KEY_INDEX__NUM_ROW_IDS = 88;
+
+	int EXCLUSION_KEY_INDEX__NUM_ROW_IDS_DELETED = 164;
+
+	int EXCLUSION_KEY_INDEX__OAM_PAGE_RATIO = 69;
+
+	int EXCLUSION_KEY_INDEX__OBJECT_IDENTIFIER = 2;
+
+	int EXCLUSION_KEY_INDEX__OBJECT_PARTITION_LIST = 24;
+
+	int EXCLUSION_KEY_INDEX__OBJECT_ROOT_ID = 3;
+
+	int EXCLUSION_KEY_INDEX__OBJECT_STATUS = 7;
+
+	int EXCLUSION_KEY_INDEX__OID = 13;
+
+	int EXCLUSION_KEY_INDEX__ON_PARTITION_SCHEME = 32;
+
+	int EXCLUSION_KEY_INDEX__ORDER_COLUMN_NAME = 228;
+
+	int EXCLUSION_KEY_INDEX__OVERFLOW = 112;
+
+	int EXCLUSION_KEY_INDEX__OVERSION = 15;
+
+	int EXCLUSION_KEY_INDEX__OWNER = 18;
+
+	int EXCLUSION_KEY_INDEX__PACKED = 85;
+
+	int EXCLUSION_KEY_INDEX__PAGES_MODIFIED_COUNT = 113;
+
+	int EXCLUSION_KEY_INDEX__PAGE_FETCH_PAIRS = 126;
+
+	int EXCLUSION_KEY_INDEX__PAGE_SPLIT = 171;
+
+	int EXCLUSION_KEY_INDEX__PARALLEL = 26;
+
+	int EXCLUSION_KEY_INDEX__PARAMETERS = 226;
+
+	int EXCLUSION_KEY_INDEX__PARENT = 14;
+
+	int EXCLUSION_KEY_INDEX__PARENT_LOCK_SCHEME = 208;
+
+	int EXCLUSION_KEY_INDEX__PARTITION = 28;
+
+	int EXCLUSION_KEY_INDEX__PARTITIONS = 186;
+
+	int EXCLUSION_KEY_INDEX__PARTITION_SCHEME_COLUMN = 31;
+
+	int EXCLUSION_KEY_INDEX__PERCENT_FREE = 90;
+
+	int EXCLUSION_KEY_INDEX__PERCENT_THRESHOLD = 101;
+
+	int EXCLUSION_KEY_INDEX__PERIOD_POLICY_TYPE = 222;
+
+	int EXCLUSION_KEY_INDEX__PIECE_SIZE = 43;
+
+	int EXCLUSION_KEY_INDEX__PREFETCH_STRATEGY = 142;
+
+	int EXCLUSION_KEY_INDEX__PREFIX_LENGTH = 136;
+
+	int EXCLUSION_KEY_INDEX__RECOVERABLE = 94;
+
+	int EXCLUSION_KEY_INDEX__REORG_TABLESPACE_NAME = 79;
+
+	int EXCLUSION_KEY_INDEX__RESERVED_SIZE = 219;
+
+	int EXCLUSION_KEY_INDEX__RESERVE_PAGE_GAP = 182;
+
+	int EXCLUSION_KEY_INDEX__REVERSE = 177;
+
+	int EXCLUSION_KEY_INDEX__REVERSE_SCANS = 118;
+
+	int EXCLUSION_KEY_INDEX__ROWS_FETCHED = 233;
+
+	int EXCLUSION_KEY_INDEX__ROWS_MODIFIED_COUNT = 62;
+
+	int EXCLUSION_KEY_INDEX__ROW_ORDERING = 227;
+
+	int EXCLUSION_KEY_INDEX__ROW_ORGANIZATION = 117;
+
+	int EXCLUSION_KEY_INDEX__SCANS = 231;
+
+	int EXCLUSION_KEY_INDEX__SCHEMA = 6;
+
+	int EXCLUSION_KEY_INDEX__SEGMENT_NAME = 144;
+
+	int EXCLUSION_KEY_INDEX__SEGMENT_TYPE = 223;
+
+	int EXCLUSION_KEY_INDEX__SEQUENTIAL_PAGES = 72;
+
+	int EXCLUSION_KEY_INDEX__SIZE = 133;
+
+	int EXCLUSION_KEY_INDEX__SORTED_DATA = 46;
+
+	int EXCLUSION_KEY_INDEX__SORT_IN_TEMP_DB = 91;
+
+	int EXCLUSION_KEY_INDEX__SPATIAL_INDEX_TYPE = 238;
+
+	int EXCLUSION_KEY_INDEX__SPECIFIC = 4;
+
+	int EXCLUSION_KEY_INDEX__STATISTIC_USING_VALUES = 205;
+
+	int EXCLUSION_KEY_INDEX__STAT_TIME = 110;
+
+	int EXCLUSION_KEY_INDEX__STAT_VALUE = 206;
+
+	int EXCLUSION_KEY_INDEX__STORAGE = 185;
+
+	int EXCLUSION_KEY_INDEX__SUB_PAGES = 140;
+
+	int EXCLUSION_KEY_INDEX__SYSTEM_ID = 29;
+
+	int EXCLUSION_KEY_INDEX__TABLE = 188;
+
+	int EXCLUSION_KEY_INDEX__TABLESPACE = 187;
+
+	int EXCLUSION_KEY_INDEX__TESSELLATION_SCHEME = 41;
+
+	int EXCLUSION_KEY_INDEX__TOTAL_MAX_EXTENTS = 147;
+
+	int EXCLUSION_KEY_INDEX__TOTAL_SPACE = 56;
+
+	int EXCLUSION_KEY_INDEX__TYPE2 = 109;
+
+	int EXCLUSION_KEY_INDEX__UNIQUE_COLUMN_COUNT = 132;
+
+	int EXCLUSION_KEY_INDEX__UNIQUE_RULE = 160;
+
+	int EXCLUSION_KEY_INDEX__UNUSED_SIZE = 220;
+
+	int EXCLUSION_KEY_INDEX__UPDATE_DATE = 5;
+
+	int EXCLUSION_KEY_INDEX__USED_BY = 1;
+
+	int EXCLUSION_KEY_INDEX__USES = 9;
+
+	int EXCLUSION_KEY_INDEX__USING_XML_INDEX = 191;
+
+	int EXCLUSION_KEY_INDEX__XMAX = 34;
+
+	int EXCLUSION_KEY_INDEX__XMIN = 33;
+
+	int EXCLUSION_KEY_INDEX__XML_DATATYPE = 98;
+
+	int EXCLUSION_KEY_INDEX__XML_DATATYPE_LENGTH = 168;
+
+	int EXCLUSION_KEY_INDEX__XML_HASHED = 63;
+
+	int EXCLUSION_KEY_INDEX__XML_INDEX_TYPE = 237;
+
+	int EXCLUSION_KEY_INDEX__XML_PATTERN = 107;
+
+	int EXCLUSION_KEY_INDEX__YMAX = 36;
+
+	int EXCLUSION_KEY_INDEX__YMIN = 35;
+
+	int EXCLUSIVE_ACTIVATION_ROLE__CREATE_DATE = 10;
+
+	int EXCLUSIVE_ACTIVATION_ROLE__DEPENDENCY = 16;
+
+	int EXCLUSIVE_ACTIVATION_ROLE__DYNAMIC_LINKS = 17;
+
+	int EXCLUSIVE_ACTIVATION_ROLE__FULLY_LOADED = 12;
+
+	int EXCLUSIVE_ACTIVATION_ROLE__GUID = 0;
+
+	int EXCLUSIVE_ACTIVATION_ROLE__INLINE = 8;
+
+	int EXCLUSIVE_ACTIVATION_ROLE__NAME = 11;
+
+	int EXCLUSIVE_ACTIVATION_ROLE__OBJECT_IDENTIFIER = 2;
+
+	int EXCLUSIVE_ACTIVATION_ROLE__OBJECT_ROOT_ID = 3;
+
+	int EXCLUSIVE_ACTIVATION_ROLE__OBJECT_STATUS = 7;
+
+	int EXCLUSIVE_ACTIVATION_ROLE__OID = 13;
+
+	int EXCLUSIVE_ACTIVATION_ROLE__OVERSION = 15;
+
+	int EXCLUSIVE_ACTIVATION_ROLE__OWNER = 18;
+
+	int EXCLUSIVE_ACTIVATION_ROLE__PARENT = 14;
+
+	int EXCLUSIVE_ACTIVATION_ROLE__SCHEMA = 6;
+
+	int EXCLUSIVE_ACTIVATION_ROLE__SPECIFIC = 4;
+
+	int EXCLUSIVE_ACTIVATION_ROLE__UPDATE_DATE = 5;
+
+	int EXCLUSIVE_ACTIVATION_ROLE__USED_BY = 1;
+
+	int EXCLUSIVE_ACTIVATION_ROLE__USES = 9;
+
+	int EXCLUSIVE_MEMBERSHIP_ROLE__CREATE_DATE = 10;
+
+	int EXCLUSIVE_MEMBERSHIP_ROLE__DEPENDENCY = 16;
+
+	int EXCLUSIVE_MEMBERSHIP_ROLE__DYNAMIC_LINKS = 17;
+
+	int EXCLUSIVE_MEMBERSHIP_ROLE__FULLY_LOADED = 12;
+
+	int EXCLUSIVE_MEMBERSHIP_ROLE__GUID = 0;
+
+	int EXCLUSIVE_MEMBERSHIP_ROLE__INLINE = 8;
+
+	int EXCLUSIVE_MEMBERSHIP_ROLE__NAME = 11;
+
+	int EXCLUSIVE_MEMBERSHIP_ROLE__OBJECT_IDENTIFIER = 2;
+
+	int EXCLUSIVE_MEMBERSHIP_ROLE__OBJECT_ROOT_ID = 3;
+
+	int EXCLUSIVE_MEMBERSHIP_ROLE__OBJECT_STATUS = 7;
+
+	int EXCLUSIVE_MEMBERSHIP_ROLE__OID = 13;
+
+	int EXCLUSIVE_MEMBERSHIP_ROLE__OVERSION = 15;
+
+	int EXCLUSIVE_MEMBERSHIP_ROLE__OWNER = 18;
+
+	int EXCLUSIVE_MEMBERSHIP_ROLE__PARENT = 14;
+
+	int EXCLUSIVE_MEMBERSHIP_ROLE__SCHEMA = 6;
+
+	int EXCLUSIVE_MEMBERSHIP_ROLE__SPECIFIC = 4;
+
+	int EXCLUSIVE_MEMBERSHIP_ROLE__UPDATE_DATE = 5;
+
+	int EXCLUSIVE_MEMBERSHIP_ROLE__USED_BY = 1;
+
+	int EXCLUSIVE_MEMBERSHIP_ROLE__USES = 9;
+
+	int EXCLUSIVE_ROLE__CREATE_DATE = 10;
+
+	int EXCLUSIVE_ROLE__DEPENDENCY = 16;
+
+	int EXCLUSIVE_ROLE__DYNAMIC_LINKS = 17;
+
+	int EXCLUSIVE_ROLE__FULLY_LOADED = 12;
+
+	int EXCLUSIVE_ROLE__GUID = 0;
+
+	int EXCLUSIVE_ROLE__INLINE = 8;
+
+	int EXCLUSIVE_ROLE__MEMBERSHIP_ROLE_NAME = 19;
+
+	int EXCLUSIVE_ROLE__NAME = 11;
+
+	int EXCLUSIVE_ROLE__OBJECT_IDENTIFIER = 2;
+
+	int EXCLUSIVE_ROLE__OBJECT_ROOT_ID = 3;
+
+	int EXCLUSIVE_ROLE__OBJECT_STATUS = 7;
+
+	int EXCLUSIVE_ROLE__OID = 13;
+
+	int EXCLUSIVE_ROLE__OVERSION = 15;
+
+	int EXCLUSIVE_ROLE__OWNER = 18;
+
+	int EXCLUSIVE_ROLE__PARENT = 14;
+
+	int EXCLUSIVE_ROLE__SCHEMA = 6;
+
+	int EXCLUSIVE_ROLE__SPECIFIC = 4;
+
+	int EXCLUSIVE_ROLE__UPDATE_DATE = 5;
+
+	int EXCLUSIVE_ROLE__USED_BY = 1;
+
+	int EXCLUSIVE_ROLE__USES = 9;
+
+	int EXECUTION_CLASS_BIND__BINDING_TYPE = 21;
+
+	int EXECUTION_CLASS_BIND__CLASSNAME = 20;
+
+	int EXECUTION_CLASS_BIND__CREATE_DATE = 10;
+
+	int EXECUTION_CLASS_BIND__DEPENDENCY = 16;
+
+	int EXECUTION_CLASS_BIND__DYNAMIC_LINKS = 17;
+
+	int EXECUTION_CLASS_BIND__FULLY_LOADED = 12;
+
+	int EXECUTION_CLASS_BIND__GUID = 0;
+
+	int EXECUTION_CLASS_BIND__INLINE = 8;
+
+	int EXECUTION_CLASS_BIND__NAME = 11;
+
+	int EXECUTION_CLASS_BIND__OBJECT_IDENTIFIER = 2;
+
+	int EXECUTION_CLASS_BIND__OBJECT_ROOT_ID = 3;
+
+	int EXECUTION_CLASS_BIND__OBJECT_STATUS = 7;
+
+	int EXECUTION_CLASS_BIND__OID = 13;
+
+	int EXECUTION_CLASS_BIND__OVERSION = 15;
+
+	int EXECUTION_CLASS_BIND__OWNER = 18;
+
+	int EXECUTION_CLASS_BIND__PARENT = 14;
+
+	int EXECUTION_CLASS_BIND__SCHEMA = 6;
+
+	int EXECUTION_CLASS_BIND__SCOPE = 19;
+
+	int EXECUTION_CLASS_BIND__SPECIFIC = 4;
+
+	int EXECUTION_CLASS_BIND__UPDATE_DATE = 5;
+
+	int EXECUTION_CLASS_BIND__USED_BY = 1;
+
+	int EXECUTION_CLASS_BIND__USES = 9;
+
+	int EXTENDED_PROCEDURE__CREATE_DATE = 10;
+
+	int EXTENDED_PROCEDURE__DEPENDENCY = 16;
+
+	int EXTENDED_PROCEDURE__DLL_NAME = 22;
+
+	int EXTENDED_PROCEDURE__DYNAMIC_LINKS = 17;
+
+	int EXTENDED_PROCEDURE__FULLY_LOADED = 12;
+
+	int EXTENDED_PROCEDURE__GUID = 0;
+
+	int EXTENDED_PROCEDURE__INLINE = 8;
+
+	int EXTENDED_PROCEDURE__IS_HIDDEN = 24;
+
+	int EXTENDED_PROCEDURE__NAME = 11;
+
+	int EXTENDED_PROCEDURE__OBJECT_IDENTIFIER = 2;
+
+	int EXTENDED_PROCEDURE__OBJECT_ROOT_ID = 3;
+
+	int EXTENDED_PROCEDURE__OBJECT_STATUS = 7;
+
+	int EXTENDED_PROCEDURE__OID = 13;
+
+	int EXTENDED_PROCEDURE__OVERSION = 15;
+
+	int EXTENDED_PROCEDURE__OWNER = 18;
+
+	int EXTENDED_PROCEDURE__PARAMETERS = 19;
+
+	int EXTENDED_PROCEDURE__PARENT = 14;
+
+	int EXTENDED_PROCEDURE__SCHEMA = 6;
+
+	int EXTENDED_PROCEDURE__SPECIFIC = 4;
+
+	int EXTENDED_PROCEDURE__SYSTEM_ID = 20;
+
+	int EXTENDED_PROCEDURE__TEXT = 21;
+
+	int EXTENDED_PROCEDURE__TRANSACTION_MODE = 23;
+
+	int EXTENDED_PROCEDURE__UPDATE_DATE = 5;
+
+	int EXTENDED_PROCEDURE__USED_BY = 1;
+
+	int EXTENDED_PROCEDURE__USES = 9;
+
+	int EXTENT_CONTAINER__EXTENTS = 0;
+
+	int EXTENT__BLOCKS = 22;
+
+	int EXTENT__BLOCK_ID = 26;
+
+	int EXTENT__CREATE_DATE = 10;
+
+	int EXTENT__DEPENDENCY = 16;
+
+	int EXTENT__DYNAMIC_LINKS = 17;
+
+	int EXTENT__EXTENT_ID = 25;
+
+	int EXTENT__FILE_ID = 27;
+
+	int EXTENT__FULLY_LOADED = 12;
+
+	int EXTENT__GUID = 0;
+
+	int EXTENT__INLINE = 8;
+
+	int EXTENT__NAME = 11;
+
+	int EXTENT__OBJECT_IDENTIFIER = 2;
+
+	int EXTENT__OBJECT_ROOT_ID = 3;
+
+	int EXTENT__OBJECT_STATUS = 7;
+
+	int EXTENT__OID = 13;
+
+	int EXTENT__OVERSION = 15;
+
+	int EXTENT__OWNER = 18;
+
+	int EXTENT__PARENT = 14;
+
+	int EXTENT__PARTITION_NAME = 20;
+
+	int EXTENT__SCHEMA = 6;
+
+	int EXTENT__SEGMENT_TYPE = 19;
+
+	int EXTENT__SIZE = 24;
+
+	int EXTENT__SPECIFIC = 4;
+
+	int EXTENT__SUBPARTITION_NAME = 23;
+
+	int EXTENT__TABLESPACE = 21;
+
+	int EXTENT__UPDATE_DATE = 5;
+
+	int EXTENT__USED_BY = 1;
+
+	int EXTENT__USES = 9;
+
+	int FAIL_GROUP__CREATE_DATE = 10;
+
+	int FAIL_GROUP__DEPENDENCY = 16;
+
+	int FAIL_GROUP__DISKS = 19;
+
+	int FAIL_GROUP__DYNAMIC_LINKS = 17;
+
+	int FAIL_GROUP__FULLY_LOADED = 12;
+
+	int FAIL_GROUP__GUID = 0;
+
+	int FAIL_GROUP__INLINE = 8;
+
+	int FAIL_GROUP__NAME = 11;
+
+	int FAIL_GROUP__OBJECT_IDENTIFIER = 2;
+
+	int FAIL_GROUP__OBJECT_ROOT_ID = 3;
+
+	int FAIL_GROUP__OBJECT_STATUS = 7;
+
+	int FAIL_GROUP__OID = 13;
+
+	int FAIL_GROUP__OVERSION = 15;
+
+	int FAIL_GROUP__OWNER = 18;
+
+	int FAIL_GROUP__PARENT = 14;
+
+	int FAIL_GROUP__SCHEMA = 6;
+
+	int FAIL_GROUP__SPECIFIC = 4;
+
+	int FAIL_GROUP__UPDATE_DATE = 5;
+
+	int FAIL_GROUP__USED_BY = 1;
+
+	int FAIL_GROUP__USES = 9;
+
+	int FILE_GROUP_OBJECT__DEFAULT_FILE_GROUP_NAME = 0;
+
+	int FILE_LINK_CONTAINER__DATALINK_OPTIONS = 2;
+
+	int FILE_LINK_CONTAINER__FILE_LINK_CONTROL = 1;
+
+	int FILE_LINK_CONTAINER__ON_UNLINK_RESTORE = 3;
+
+	int FILE_LINK_CONTAINER__READ_PERMISSION_FS = 0;
+
+	int FILE_LINK_CONTAINER__RECOVERY = 5;
+
+	int FILE_LINK_CONTAINER__WRITE_PERMISSION_FS = 4;
+
+	int FLASHBACK_ARCHIVE__CREATE_DATE = 10;
+
+	int FLASHBACK_ARCHIVE__DEPENDENCY = 16;
+
+	int FLASHBACK_ARCHIVE__DYNAMIC_LINKS = 17;
+
+	int FLASHBACK_ARCHIVE__FULLY_LOADED = 12;
+
+	int FLASHBACK_ARCHIVE__GUID = 0;
+
+	int FLASHBACK_ARCHIVE__INLINE = 8;
+
+	int FLASHBACK_ARCHIVE__IS_DEFAULT = 19;
+
+	int FLASHBACK_ARCHIVE__NAME = 11;
+
+	int FLASHBACK_ARCHIVE__OBJECT_IDENTIFIER = 2;
+
+	int FLASHBACK_ARCHIVE__OBJECT_ROOT_ID = 3;
+
+	int FLASHBACK_ARCHIVE__OBJECT_STATUS = 7;
+
+	int FLASHBACK_ARCHIVE__OID = 13;
+
+	int FLASHBACK_ARCHIVE__OVERSION = 15;
+
+	int FLASHBACK_ARCHIVE__OWNER = 18;
+
+	int FLASHBACK_ARCHIVE__PARENT = 14;
+
+	int FLASHBACK_ARCHIVE__QUOTA_TYPE = 23;
+
+	int FLASHBACK_ARCHIVE__QUOTA_VALUE = 20;
+
+	int FLASHBACK_ARCHIVE__RETENTION_PEROID = 21;
+
+	int FLASHBACK_ARCHIVE__RETENTION_TYPE = 24;
+
+	int FLASHBACK_ARCHIVE__SCHEMA = 6;
+
+	int FLASHBACK_ARCHIVE__SPECIFIC = 4;
+
+	int FLASHBACK_ARCHIVE__TABLE_SPACE = 22;
+
+	int FLASHBACK_ARCHIVE__UPDATE_DATE = 5;
+
+	int FLASHBACK_ARCHIVE__USED_BY = 1;
+
+	int FLASHBACK_ARCHIVE__USES = 9;
+
+	int FOREIGN_KEY_CONSTRAINTS_CONTAINER__FOREIGN_KEY_CONSTRAINTS = 0;
+
 	int FOREIGN_KEY__ALTER = 37;
 
 	int FOREIGN_KEY__BINDS = 19;
@@ -24461,6 +30127,8 @@ public interface GenericPackage extends EPackage {
 
 	int FOREIGN_KEY__COMMENT = 20;
 
+	int FOREIGN_KEY__CREATE_DATE = 10;
+
 	int FOREIGN_KEY__DEFERRABLE = 38;
 
 	int FOREIGN_KEY__DEFERRED = 22;
@@ -24468,6 +30136,10 @@ public interface GenericPackage extends EPackage {
 	int FOREIGN_KEY__DEFINER = 31;
 
 	int FOREIGN_KEY__DELETE_RULE = 32;
+
+	int FOREIGN_KEY__DEPENDENCY = 16;
+
+	int FOREIGN_KEY__DYNAMIC_LINKS = 17;
 
 	int FOREIGN_KEY__ENABLED = 34;
 
@@ -24477,6 +30149,12 @@ public interface GenericPackage extends EPackage {
 
 	int FOREIGN_KEY__FOREIGN_KEY_COLUMN_LISTS = 26;
 
+	int FOREIGN_KEY__FULLY_LOADED = 12;
+
+	int FOREIGN_KEY__GUID = 0;
+
+	int FOREIGN_KEY__INLINE = 8;
+
 	int FOREIGN_KEY__IS_ENABLE_QUERY_OPTIMIZATION = 44;
 
 	int FOREIGN_KEY__IS_ENFORCED = 43;
@@ -24485,9 +30163,25 @@ public interface GenericPackage extends EPackage {
 
 	int FOREIGN_KEY__MATCH_FULL = 36;
 
+	int FOREIGN_KEY__NAME = 11;
+
 	int FOREIGN_KEY__NOT_FOR_REPLICATION = 29;
 
 	int FOREIGN_KEY__NUMBER_OF_KEYS = 24;
+
+	int FOREIGN_KEY__OBJECT_IDENTIFIER = 2;
+
+	int FOREIGN_KEY__OBJECT_ROOT_ID = 3;
+
+	int FOREIGN_KEY__OBJECT_STATUS = 7;
+
+	int FOREIGN_KEY__OID = 13;
+
+	int FOREIGN_KEY__OVERSION = 15;
+
+	int FOREIGN_KEY__OWNER = 18;
+
+	int FOREIGN_KEY__PARENT = 14;
 
 	int FOREIGN_KEY__PRIMARY_KEY_COLUMNS = 35;
 
@@ -24501,9 +30195,13 @@ public interface GenericPackage extends EPackage {
 
 	int FOREIGN_KEY__RELY = 39;
 
+	int FOREIGN_KEY__SCHEMA = 6;
+
 	int FOREIGN_KEY__SEGMENT_TYPE = 52;
 
 	int FOREIGN_KEY__SOURCE = 40;
+
+	int FOREIGN_KEY__SPECIFIC = 4;
 
 	int FOREIGN_KEY__STATUS = 27;
 
@@ -24515,13 +30213,5149 @@ public interface GenericPackage extends EPackage {
 
 	int FOREIGN_KEY__TARGET = 41;
 
+	int FOREIGN_KEY__UPDATE_DATE = 5;
+
 	int FOREIGN_KEY__UPDATE_RULE = 30;
 
+	int FOREIGN_KEY__USED_BY = 1;
+
+	int FOREIGN_KEY__USES = 9;
+
 	int FOREIGN_KEY__VALIDATE = 33;
+
+	int FULL_TEXT_CATALOG__AUTHORIZATION_OWNER = 24;
+
+	int FULL_TEXT_CATALOG__DEPENDENCY = 16;
+
+	int FULL_TEXT_CATALOG__DYNAMIC_LINKS = 17;
+
+	int FULL_TEXT_CATALOG__FILEGROUP_NAME = 20;
+
+	int FULL_TEXT_CATALOG__FULLY_LOADED = 12;
+
+	int FULL_TEXT_CATALOG__IS_ACCENT_SENSITIVE = 22;
+
+	int FULL_TEXT_CATALOG__IS_DEFAULT = 23;
+
+	int FULL_TEXT_CATALOG__NAME = 11;
+
+	int FULL_TEXT_CATALOG__OID = 13;
+
+	int FULL_TEXT_CATALOG__OVERSION = 15;
+
+	int FULL_TEXT_CATALOG__OWNER = 18;
+
+	int FULL_TEXT_CATALOG__PARENT = 14;
+
+	int FULL_TEXT_CATALOG__PATH = 21;
+
+	int FULL_TEXT_CATALOG__SYSTEM_ID = 19;
+
+	int FULL_TEXT_INDEX_COLUMN__CREATE_DATE = 10;
+
+	int FULL_TEXT_INDEX_COLUMN__DEPENDENCY = 16;
+
+	int FULL_TEXT_INDEX_COLUMN__DYNAMIC_LINKS = 17;
+
+	int FULL_TEXT_INDEX_COLUMN__FULLY_LOADED = 12;
+
+	int FULL_TEXT_INDEX_COLUMN__GUID = 0;
+
+	int FULL_TEXT_INDEX_COLUMN__INLINE = 8;
+
+	int FULL_TEXT_INDEX_COLUMN__LANGUAGE = 20;
+
+	int FULL_TEXT_INDEX_COLUMN__NAME = 11;
+
+	int FULL_TEXT_INDEX_COLUMN__OBJECT_IDENTIFIER = 2;
+
+	int FULL_TEXT_INDEX_COLUMN__OBJECT_ROOT_ID = 3;
+
+	int FULL_TEXT_INDEX_COLUMN__OBJECT_STATUS = 7;
+
+	int FULL_TEXT_INDEX_COLUMN__OID = 13;
+
+	int FULL_TEXT_INDEX_COLUMN__OVERSION = 15;
+
+	int FULL_TEXT_INDEX_COLUMN__OWNER = 18;
+
+	int FULL_TEXT_INDEX_COLUMN__PARENT = 14;
+
+	int FULL_TEXT_INDEX_COLUMN__SCHEMA = 6;
+
+	int FULL_TEXT_INDEX_COLUMN__SPECIFIC = 4;
+
+	int FULL_TEXT_INDEX_COLUMN__TYPE_COLUMN = 19;
+
+	int FULL_TEXT_INDEX_COLUMN__UPDATE_DATE = 5;
+
+	int FULL_TEXT_INDEX_COLUMN__USED_BY = 1;
+
+	int FULL_TEXT_INDEX_COLUMN__USES = 9;
+
+	int FULL_TEXT_INDEX__CHANGE_TRACKING = 24;
+
+	int FULL_TEXT_INDEX__COLUMNS = 21;
+
+	int FULL_TEXT_INDEX__CRAWL_TYPE = 27;
+
+	int FULL_TEXT_INDEX__CREATE_DATE = 10;
+
+	int FULL_TEXT_INDEX__DEPENDENCY = 16;
+
+	int FULL_TEXT_INDEX__DYNAMIC_LINKS = 17;
+
+	int FULL_TEXT_INDEX__FILE_GROUP_NAME = 22;
+
+	int FULL_TEXT_INDEX__FULLY_LOADED = 12;
+
+	int FULL_TEXT_INDEX__FULL_TEXT_CATALOG_NAME = 23;
+
+	int FULL_TEXT_INDEX__GUID = 0;
+
+	int FULL_TEXT_INDEX__INLINE = 8;
+
+	int FULL_TEXT_INDEX__IS_ENABLED = 26;
+
+	int FULL_TEXT_INDEX__IS_NO_POPULATION = 28;
+
+	int FULL_TEXT_INDEX__KEY_INDEX = 20;
+
+	int FULL_TEXT_INDEX__NAME = 11;
+
+	int FULL_TEXT_INDEX__OBJECT_IDENTIFIER = 2;
+
+	int FULL_TEXT_INDEX__OBJECT_ROOT_ID = 3;
+
+	int FULL_TEXT_INDEX__OBJECT_STATUS = 7;
+
+	int FULL_TEXT_INDEX__OID = 13;
+
+	int FULL_TEXT_INDEX__OVERSION = 15;
+
+	int FULL_TEXT_INDEX__OWNER = 18;
+
+	int FULL_TEXT_INDEX__PARENT = 14;
+
+	int FULL_TEXT_INDEX__SCHEMA = 6;
+
+	int FULL_TEXT_INDEX__SPECIFIC = 4;
+
+	int FULL_TEXT_INDEX__STOP_LIST = 25;
+
+	int FULL_TEXT_INDEX__SYSTEM_ID = 19;
+
+	int FULL_TEXT_INDEX__UPDATE_DATE = 5;
+
+	int FULL_TEXT_INDEX__USED_BY = 1;
+
+	int FULL_TEXT_INDEX__USES = 9;
+
+	int FULL_TEXT_STOP_LIST__CREATE_DATE = 10;
+
+	int FULL_TEXT_STOP_LIST__DEPENDENCY = 16;
+
+	int FULL_TEXT_STOP_LIST__DYNAMIC_LINKS = 17;
+
+	int FULL_TEXT_STOP_LIST__FULLY_LOADED = 12;
+
+	int FULL_TEXT_STOP_LIST__GUID = 0;
+
+	int FULL_TEXT_STOP_LIST__INLINE = 8;
+
+	int FULL_TEXT_STOP_LIST__NAME = 11;
+
+	int FULL_TEXT_STOP_LIST__OBJECT_IDENTIFIER = 2;
+
+	int FULL_TEXT_STOP_LIST__OBJECT_ROOT_ID = 3;
+
+	int FULL_TEXT_STOP_LIST__OBJECT_STATUS = 7;
+
+	int FULL_TEXT_STOP_LIST__OID = 13;
+
+	int FULL_TEXT_STOP_LIST__OVERSION = 15;
+
+	int FULL_TEXT_STOP_LIST__OWNER = 18;
+
+	int FULL_TEXT_STOP_LIST__OWNER_NAME = 22;
+
+	int FULL_TEXT_STOP_LIST__PARENT = 14;
+
+	int FULL_TEXT_STOP_LIST__SCHEMA = 6;
+
+	int FULL_TEXT_STOP_LIST__SOURCE_STOP_LIST = 20;
+
+	int FULL_TEXT_STOP_LIST__SPECIFIC = 4;
+
+	int FULL_TEXT_STOP_LIST__STOP_WORDS = 21;
+
+	int FULL_TEXT_STOP_LIST__SYSTEM_ID = 19;
+
+	int FULL_TEXT_STOP_LIST__UPDATE_DATE = 5;
+
+	int FULL_TEXT_STOP_LIST__USED_BY = 1;
+
+	int FULL_TEXT_STOP_LIST__USES = 9;
+
+	int GRANTEE_GROUP__CREATE_DATE = 10;
+
+	int GRANTEE_GROUP__DEPENDENCY = 16;
+
+	int GRANTEE_GROUP__DYNAMIC_LINKS = 17;
+
+	int GRANTEE_GROUP__FULLY_LOADED = 12;
+
+	int GRANTEE_GROUP__GUID = 0;
+
+	int GRANTEE_GROUP__INLINE = 8;
+
+	int GRANTEE_GROUP__NAME = 11;
+
+	int GRANTEE_GROUP__OBJECT_IDENTIFIER = 2;
+
+	int GRANTEE_GROUP__OBJECT_ROOT_ID = 3;
+
+	int GRANTEE_GROUP__OBJECT_STATUS = 7;
+
+	int GRANTEE_GROUP__OID = 13;
+
+	int GRANTEE_GROUP__OVERSION = 15;
+
+	int GRANTEE_GROUP__OWNER = 18;
+
+	int GRANTEE_GROUP__PARENT = 14;
+
+	int GRANTEE_GROUP__SCHEMA = 6;
+
+	int GRANTEE_GROUP__SPECIFIC = 4;
+
+	int GRANTEE_GROUP__UPDATE_DATE = 5;
+
+	int GRANTEE_GROUP__USED_BY = 1;
+
+	int GRANTEE_GROUP__USES = 9;
+
+	int GRANTEE_ROLE__ADMIN_OPTION = 24;
+
+	int GRANTEE_ROLE__CREATE_DATE = 10;
+
+	int GRANTEE_ROLE__DEFAULT_ROLE = 22;
+
+	int GRANTEE_ROLE__DEFAULT_ROLES = 25;
+
+	int GRANTEE_ROLE__DEPENDENCY = 16;
+
+	int GRANTEE_ROLE__DYNAMIC_LINKS = 17;
+
+	int GRANTEE_ROLE__FULLY_LOADED = 12;
+
+	int GRANTEE_ROLE__GUID = 0;
+
+	int GRANTEE_ROLE__ID = 26;
+
+	int GRANTEE_ROLE__INLINE = 8;
+
+	int GRANTEE_ROLE__IS_LOGIN = 23;
+
+	int GRANTEE_ROLE__IS_USER = 21;
+
+	int GRANTEE_ROLE__NAME = 11;
+
+	int GRANTEE_ROLE__OBJECT_IDENTIFIER = 2;
+
+	int GRANTEE_ROLE__OBJECT_ROOT_ID = 3;
+
+	int GRANTEE_ROLE__OBJECT_STATUS = 7;
+
+	int GRANTEE_ROLE__OID = 13;
+
+	int GRANTEE_ROLE__OVERSION = 15;
+
+	int GRANTEE_ROLE__OWNER = 18;
+
+	int GRANTEE_ROLE__PARENT = 14;
+
+	int GRANTEE_ROLE__PRIVILEGE_LIST = 19;
+
+	int GRANTEE_ROLE__SCHEMA = 6;
+
+	int GRANTEE_ROLE__SPECIFIC = 4;
+
+	int GRANTEE_ROLE__SYNC_ACTION = 20;
+
+	int GRANTEE_ROLE__UPDATE_DATE = 5;
+
+	int GRANTEE_ROLE__USED_BY = 1;
+
+	int GRANTEE_ROLE__USES = 9;
+
+	int GROUPED_POLICY__COLUMNS = 19;
+
+	int GROUPED_POLICY__CREATE_DATE = 10;
+
+	int GROUPED_POLICY__DELETE = 26;
+
+	int GROUPED_POLICY__DEPENDENCY = 16;
+
+	int GROUPED_POLICY__DYNAMIC_LINKS = 17;
+
+	int GROUPED_POLICY__ENABLE = 29;
+
+	int GROUPED_POLICY__FULLY_LOADED = 12;
+
+	int GROUPED_POLICY__GUID = 0;
+
+	int GROUPED_POLICY__INDEX = 23;
+
+	int GROUPED_POLICY__INLINE = 8;
+
+	int GROUPED_POLICY__INSERT = 24;
+
+	int GROUPED_POLICY__LONG_PREDICATE = 32;
+
+	int GROUPED_POLICY__NAME = 11;
+
+	int GROUPED_POLICY__NAMESPACE_ATTRIBUTES = 20;
+
+	int GROUPED_POLICY__OBJECT_IDENTIFIER = 2;
+
+	int GROUPED_POLICY__OBJECT_ROOT_ID = 3;
+
+	int GROUPED_POLICY__OBJECT_STATUS = 7;
+
+	int GROUPED_POLICY__OID = 13;
+
+	int GROUPED_POLICY__OVERSION = 15;
+
+	int GROUPED_POLICY__OWNER = 18;
+
+	int GROUPED_POLICY__PARENT = 14;
+
+	int GROUPED_POLICY__POLICY_FUNCTION = 21;
+
+	int GROUPED_POLICY__POLICY_GROUP = 22;
+
+	int GROUPED_POLICY__POLICY_TYPE = 31;
+
+	int GROUPED_POLICY__SCHEMA = 6;
+
+	int GROUPED_POLICY__SECONDARY_RELEVANT_COLUMNS_OPTIONS = 33;
+
+	int GROUPED_POLICY__SELECT = 27;
+
+	int GROUPED_POLICY__SPECIFIC = 4;
+
+	int GROUPED_POLICY__STATIC_POLICY = 30;
+
+	int GROUPED_POLICY__UPDATE = 25;
+
+	int GROUPED_POLICY__UPDATE_CHECK = 28;
+
+	int GROUPED_POLICY__UPDATE_DATE = 5;
+
+	int GROUPED_POLICY__USED_BY = 1;
+
+	int GROUPED_POLICY__USES = 9;
+
+	int GROUP_LIST_CONTAINER__GROUP_LIST = 0;
+
+	int GROUP__COMMENT = 19;
+
+	int GROUP__CREATE_DATE = 10;
+
+	int GROUP__DEPENDENCY = 16;
+
+	int GROUP__DYNAMIC_LINKS = 17;
+
+	int GROUP__FULLY_LOADED = 12;
+
+	int GROUP__GRANTEE_GROUPS = 23;
+
+	int GROUP__GROUP_LIST = 20;
+
+	int GROUP__GUID = 0;
+
+	int GROUP__INLINE = 8;
+
+	int GROUP__IS_PASSWORD_ENCRYPTED = 24;
+
+	int GROUP__NAME = 11;
+
+	int GROUP__OBJECT_IDENTIFIER = 2;
+
+	int GROUP__OBJECT_ROOT_ID = 3;
+
+	int GROUP__OBJECT_STATUS = 7;
+
+	int GROUP__OID = 13;
+
+	int GROUP__OVERSION = 15;
+
+	int GROUP__OWNER = 18;
+
+	int GROUP__PARENT = 14;
+
+	int GROUP__PASSWORD = 21;
+
+	int GROUP__PASSWORD_EXPIRED = 25;
+
+	int GROUP__PROFILE = 26;
+
+	int GROUP__SCHEMA = 6;
+
+	int GROUP__SPECIFIC = 4;
+
+	int GROUP__UPDATE_DATE = 5;
+
+	int GROUP__USED_BY = 1;
+
+	int GROUP__USER_LIST = 22;
+
+	int GROUP__USES = 9;
+
+	int HIERARCHY_CONTAINER__HIERARCHIES = 0;
+
+	int HIERARCHY__JOIN_KEYS = 0;
+
+	int HIERARCHY__LEVEL_NAME_LIST = 2;
+
+	int HIERARCHY__NAME = 1;
+
+	int HOST__CREATE_DATE = 10;
+
+	int HOST__DEPENDENCY = 16;
+
+	int HOST__DYNAMIC_LINKS = 17;
+
+	int HOST__FULLY_LOADED = 12;
+
+	int HOST__GUID = 0;
+
+	int HOST__INLINE = 8;
+
+	int HOST__MAX_CONNECTIONS = 19;
+
+	int HOST__MAX_QUESTIONS = 27;
+
+	int HOST__MAX_UPDATES = 22;
+
+	int HOST__NAME = 11;
+
+	int HOST__OBJECT_IDENTIFIER = 2;
+
+	int HOST__OBJECT_ROOT_ID = 3;
+
+	int HOST__OBJECT_STATUS = 7;
+
+	int HOST__OID = 13;
+
+	int HOST__OVERSION = 15;
+
+	int HOST__OWNER = 18;
+
+	int HOST__PARENT = 14;
+
+	int HOST__PASSWORD = 20;
+
+	int HOST__PASSWORD_PLAINTEXT = 28;
+
+	int HOST__PRIVILEGES = 24;
+
+	int HOST__SCHEMA = 6;
+
+	int HOST__SPECIFIC = 4;
+
+	int HOST__SSL_CIPHER = 23;
+
+	int HOST__SSL_TYPE = 21;
+
+	int HOST__UPDATE_DATE = 5;
+
+	int HOST__USED_BY = 1;
+
+	int HOST__USES = 9;
+
+	int HOST__X509_ISSUER = 26;
+
+	int HOST__X509_SUBJECT = 25;
+
+	int IMAGE_COPY__BACKUP_TYPE = 30;
+
+	int IMAGE_COPY__CREATE_DATE = 10;
+
+	int IMAGE_COPY__DATABASE_NAME = 19;
+
+	int IMAGE_COPY__DATA_SET_NAME = 22;
+
+	int IMAGE_COPY__DATA_SET_NUMBER = 21;
+
+	int IMAGE_COPY__DEPENDENCY = 16;
+
+	int IMAGE_COPY__DEVICE_TYPE = 27;
+
+	int IMAGE_COPY__DYNAMIC_LINKS = 17;
+
+	int IMAGE_COPY__FILE_SEQUENCE_NUMBER = 26;
+
+	int IMAGE_COPY__FULLY_LOADED = 12;
+
+	int IMAGE_COPY__GUID = 0;
+
+	int IMAGE_COPY__INLINE = 8;
+
+	int IMAGE_COPY__IS_IBM_REQUIRED = 28;
+
+	int IMAGE_COPY__NAME = 11;
+
+	int IMAGE_COPY__OBJECT_IDENTIFIER = 2;
+
+	int IMAGE_COPY__OBJECT_ROOT_ID = 3;
+
+	int IMAGE_COPY__OBJECT_STATUS = 7;
+
+	int IMAGE_COPY__OBJECT_TYPE = 33;
+
+	int IMAGE_COPY__OID = 13;
+
+	int IMAGE_COPY__OPERATION_DATE = 24;
+
+	int IMAGE_COPY__OPERATION_SUBTYPE = 32;
+
+	int IMAGE_COPY__OPERATION_TYPE = 23;
+
+	int IMAGE_COPY__OVERSION = 15;
+
+	int IMAGE_COPY__OWNER = 18;
+
+	int IMAGE_COPY__PARENT = 14;
+
+	int IMAGE_COPY__RECOVERY_LOG_START = 25;
+
+	int IMAGE_COPY__SCHEMA = 6;
+
+	int IMAGE_COPY__SHARE_LEVEL = 29;
+
+	int IMAGE_COPY__SPECIFIC = 4;
+
+	int IMAGE_COPY__TABLESPACE_NAME = 20;
+
+	int IMAGE_COPY__UNIT = 31;
+
+	int IMAGE_COPY__UPDATE_DATE = 5;
+
+	int IMAGE_COPY__USED_BY = 1;
+
+	int IMAGE_COPY__USES = 9;
+
+	int INDEX_COLUMN__ALLOW_NULL = 23;
+
+	int INDEX_COLUMN__COLLATION_NAME = 40;
+
+	int INDEX_COLUMN__COLLATION_SCHEMA = 39;
+
+	int INDEX_COLUMN__COMPUTED_COLUMN_ID = 35;
+
+	int INDEX_COLUMN__CREATE_DATE = 10;
+
+	int INDEX_COLUMN__DEPENDENCY = 16;
+
+	int INDEX_COLUMN__DYNAMIC_LINKS = 17;
+
+	int INDEX_COLUMN__FULLY_LOADED = 12;
+
+	int INDEX_COLUMN__FUNCTION_INDEX_EXPR = 31;
+
+	int INDEX_COLUMN__GUID = 0;
+
+	int INDEX_COLUMN__INLINE = 8;
+
+	int INDEX_COLUMN__INNER_TABLE_COLUMN = 28;
+
+	int INDEX_COLUMN__INNER_TABLE_NAME = 29;
+
+	int INDEX_COLUMN__INNER_TABLE_OWNER = 21;
+
+	int INDEX_COLUMN__IS_COMPUTED = 33;
+
+	int INDEX_COLUMN__IS_INCLUDED_COLUMN = 34;
+
+	int INDEX_COLUMN__KEY_ORDER = 20;
+
+	int INDEX_COLUMN__NAME = 11;
+
+	int INDEX_COLUMN__NULLS_FIRST = 38;
+
+	int INDEX_COLUMN__OBJECT_IDENTIFIER = 2;
+
+	int INDEX_COLUMN__OBJECT_ROOT_ID = 3;
+
+	int INDEX_COLUMN__OBJECT_STATUS = 7;
+
+	int INDEX_COLUMN__OID = 13;
+
+	int INDEX_COLUMN__OPERATOR_CLASS_NAME = 42;
+
+	int INDEX_COLUMN__OPERATOR_CLASS_SCHEMA = 41;
+
+	int INDEX_COLUMN__OPERATOR_NAME = 44;
+
+	int INDEX_COLUMN__OPERATOR_SCHEMA = 43;
+
+	int INDEX_COLUMN__OUTER_TABLE_COLUMN = 32;
+
+	int INDEX_COLUMN__OUTER_TABLE_NAME = 27;
+
+	int INDEX_COLUMN__OUTER_TABLE_OWNER = 24;
+
+	int INDEX_COLUMN__OVERSION = 15;
+
+	int INDEX_COLUMN__OWNER = 18;
+
+	int INDEX_COLUMN__PARENT = 14;
+
+	int INDEX_COLUMN__PERIOD_TYPE = 36;
+
+	int INDEX_COLUMN__SCHEMA = 6;
+
+	int INDEX_COLUMN__SORT_ORDER = 22;
+
+	int INDEX_COLUMN__SPECIFIC = 4;
+
+	int INDEX_COLUMN__SUB_PART = 30;
+
+	int INDEX_COLUMN__TABLE_NAME = 25;
+
+	int INDEX_COLUMN__TABLE_OWNER = 26;
+
+	int INDEX_COLUMN__TEXT = 19;
+
+	int INDEX_COLUMN__TYPE = 37;
+
+	int INDEX_COLUMN__UPDATE_DATE = 5;
+
+	int INDEX_COLUMN__USED_BY = 1;
+
+	int INDEX_COLUMN__USES = 9;
 
 	int INDEX_CONSTRAINTS_CONTAINER__PRIMARY_KEY_CONSTRAINTS = 0;
 
 	int INDEX_CONSTRAINTS_CONTAINER__UNIQUE_KEY_CONSTRAINTS = 1;
+
+	int INDEX_CONTAINER__INDEX = 0;
+
+	int INDEX_EXTENSION__COMMENT = 23;
+
+	int INDEX_EXTENSION__CREATE_DATE = 10;
+
+	int INDEX_EXTENSION__CREATE_STATEMENT = 22;
+
+	int INDEX_EXTENSION__DEFINER = 20;
+
+	int INDEX_EXTENSION__DEPENDENCY = 16;
+
+	int INDEX_EXTENSION__DYNAMIC_LINKS = 17;
+
+	int INDEX_EXTENSION__FULLY_LOADED = 12;
+
+	int INDEX_EXTENSION__GUID = 0;
+
+	int INDEX_EXTENSION__INDEXES = 25;
+
+	int INDEX_EXTENSION__INLINE = 8;
+
+	int INDEX_EXTENSION__KEY_GENERATE_FUNCTION_NAME = 24;
+
+	int INDEX_EXTENSION__KEY_GENERATE_FUNCTION_SCHEMA = 21;
+
+	int INDEX_EXTENSION__KEY_GENERATE_FUNCTION_SPECIFIC = 19;
+
+	int INDEX_EXTENSION__NAME = 11;
+
+	int INDEX_EXTENSION__OBJECT_IDENTIFIER = 2;
+
+	int INDEX_EXTENSION__OBJECT_ROOT_ID = 3;
+
+	int INDEX_EXTENSION__OBJECT_STATUS = 7;
+
+	int INDEX_EXTENSION__OID = 13;
+
+	int INDEX_EXTENSION__OVERSION = 15;
+
+	int INDEX_EXTENSION__OWNER = 18;
+
+	int INDEX_EXTENSION__PARENT = 14;
+
+	int INDEX_EXTENSION__SCHEMA = 6;
+
+	int INDEX_EXTENSION__SPECIFIC = 4;
+
+	int INDEX_EXTENSION__UPDATE_DATE = 5;
+
+	int INDEX_EXTENSION__USED_BY = 1;
+
+	int INDEX_EXTENSION__USES = 9;
+
+	int INDEX__ALLOW_DUPLICATE_ROWS = 210;
+
+	int INDEX__ALLOW_DUP_ROW = 80;
+
+	int INDEX__ALLOW_PAGE_LOCKS = 193;
+
+	int INDEX__ALLOW_ROW_LOCKS = 195;
+
+	int INDEX__ALTER = 131;
+
+	int INDEX__AVERAGE_PARTITION_CLUSTER_FACTOR = 116;
+
+	int INDEX__AVERAGE_PARTITION_CLUSTER_RATIO = 150;
+
+	int INDEX__AVERAGE_PARTITION_PAGE_FETCH_PAIRS = 155;
+
+	int INDEX__AVERAGE_RANDOM_FETCH_PAGES = 180;
+
+	int INDEX__AVERAGE_RANDOM_PAGES = 128;
+
+	int INDEX__AVERAGE_SEQUENCE_FETCH_GAP = 176;
+
+	int INDEX__AVERAGE_SEQUENCE_FETCH_PAGE = 87;
+
+	int INDEX__AVERAGE_SEQUENCE_GAP = 120;
+
+	int INDEX__AVERAGE_SEQUENCE_PAGE = 151;
+
+	int INDEX__AVG_DATA_BLOCKS_PER_KEY = 157;
+
+	int INDEX__AVG_LEAF_BLOCKS_PER_KEY = 167;
+
+	int INDEX__BASE_OBJECT_TYPE = 111;
+
+	int INDEX__BLEVEL = 169;
+
+	int INDEX__BLOCKS = 57;
+
+	int INDEX__BLOCKS_READ = 234;
+
+	int INDEX__BMP_JOINED_COLUMNS = 60;
+
+	int INDEX__BMP_REFERENCED_COLUMNS = 134;
+
+	int INDEX__BUFFER_HITS = 235;
+
+	int INDEX__BUFFER_POOL = 71;
+
+	int INDEX__BUILD_ONLINE = 129;
+
+	int INDEX__CASCADE = 158;
+
+	int INDEX__CELLS_PER_OBJECT = 42;
+
+	int INDEX__CLOSE_RULE = 67;
+
+	int INDEX__CLUSTER = 19;
+
+	int INDEX__CLUSTERING_FACTOR = 178;
+
+	int INDEX__CLUSTER_FACTOR = 173;
+
+	int INDEX__CLUSTER_RATIO = 165;
+
+	int INDEX__COLLECT_STATISTICS = 203;
+
+	int INDEX__COLUMNS = 49;
+
+	int INDEX__COLUMN_COUNT = 61;
+
+	int INDEX__COMMENT = 20;
+
+	int INDEX__COMPATIBLE_VERSION = 95;
+
+	int INDEX__COMPRESS = 99;
+
+	int INDEX__COMPRESSION_DELAY = 236;
+
+	int INDEX__COMPRESS_VALUE = 105;
+
+	int INDEX__CONSUMERS = 194;
+
+	int INDEX__COPY_RULE = 65;
+
+	int INDEX__CREATE_DATE = 10;
+
+	int INDEX__CREATE_TIME = 58;
+
+	int INDEX__DATABASE = 183;
+
+	int INDEX__DATATYPE_NAME_FOR_INDEX_EXT = 141;
+
+	int INDEX__DATATYPE_OWNER_FOR_INDEX_EXT = 89;
+
+	int INDEX__DATA_COMPRESSION_TYPES = 21;
+
+	int INDEX__DATA_PARTITION_CLUSTER_FACTOR = 115;
+
+	int INDEX__DATA_SIZE = 214;
+
+	int INDEX__DEFAULT_FILE_GROUP_NAME = 30;
+
+	int INDEX__DEFERRABLE = 114;
+
+	int INDEX__DEFERRED = 135;
+
+	int INDEX__DEFER_RULE = 84;
+
+	int INDEX__DEFINER = 54;
+
+	int INDEX__DEFINE_NO = 76;
+
+	int INDEX__DELIMITERS = 211;
+
+	int INDEX__DENSITY = 159;
+
+	int INDEX__DEPENDENCY = 16;
+
+	int INDEX__DISTINCT_KEYS = 123;
+
+	int INDEX__DROP_CREATE_REORG = 64;
+
+	int INDEX__DSET_PASS = 122;
+
+	int INDEX__DYNAMIC_LINKS = 17;
+
+	int INDEX__ENFORCING_INDEX_NAME = 73;
+
+	int INDEX__ENFORCING_INDEX_OWNER = 179;
+
+	int INDEX__ERASE_RULE = 25;
+
+	int INDEX__EXTENTS = 22;
+
+	int INDEX__FILE_GROUP_NAME = 161;
+
+	int INDEX__FILL_FACTOR = 121;
+
+	int INDEX__FILTER_DEFINITION = 225;
+
+	int INDEX__FIRST2_KEY_CARD = 149;
+
+	int INDEX__FIRST3_KEY_CARD = 47;
+
+	int INDEX__FIRST4_KEY_CARD = 78;
+
+	int INDEX__FIRST_KEY_CARD = 124;
+
+	int INDEX__FULLY_LOADED = 12;
+
+	int INDEX__FULL_KEY_CARD = 44;
+
+	int INDEX__FUNCTION_INDEX_EXPR_ENABLED = 53;
+
+	int INDEX__FUNCTION_INDEX_EXPR_USED = 52;
+
+	int INDEX__GUID = 0;
+
+	int INDEX__HAS_ENFORCING_INDEX = 216;
+
+	int INDEX__ID = 93;
+
+	int INDEX__IGNORE_DUP_KEY = 127;
+
+	int INDEX__IGNORE_DUP_ROW = 83;
+
+	int INDEX__IID = 66;
+
+	int INDEX__INCLUDED_COLUMNS = 209;
+
+	int INDEX__INCLUDE_STORAGE = 145;
+
+	int INDEX__INCLUDING_COLUMN_NAME = 181;
+
+	int INDEX__INDEX_ACCESS_METHOD = 229;
+
+	int INDEX__INDEX_CARD = 50;
+
+	int INDEX__INDEX_CONSTRAINT_TYPE = 70;
+
+	int INDEX__INDEX_EXTENSION = 162;
+
+	int INDEX__INDEX_EXTENSION_NAME = 201;
+
+	int INDEX__INDEX_EXTENSION_OWNER = 200;
+
+	int INDEX__INDEX_EXTENSION_PARAMS = 202;
+
+	int INDEX__INDEX_EXTENSION_TEXT = 82;
+
+	int INDEX__INDEX_PAGE_RATIO = 125;
+
+	int INDEX__INDEX_PREDICATE = 230;
+
+	int INDEX__INDEX_SIZE = 218;
+
+	int INDEX__INDEX_STORAGE_METHOD = 59;
+
+	int INDEX__INDEX_TYPE = 163;
+
+	int INDEX__INDEX_TYPE_IDENTIFIER = 196;
+
+	int INDEX__INDEX_XML_SECONDARY_TYPE = 192;
+
+	int INDEX__INITIAL_TRANSACTIONS = 92;
+
+	int INDEX__INLINE = 8;
+
+	int INDEX__IS_AUTO_STATS = 51;
+
+	int INDEX__IS_AUXILIARY_TABLE_INDEX = 174;
+
+	int INDEX__IS_CLUSTERED = 137;
+
+	int INDEX__IS_DESCENDING = 217;
+
+	int INDEX__IS_ENABLED = 138;
+
+	int INDEX__IS_ENFORCED_INDEX_EXISTS = 207;
+
+	int INDEX__IS_ENFORCING_INDEX_USER_DEFINED = 143;
+
+	int INDEX__IS_FILTERED = 224;
+
+	int INDEX__IS_FUNCTION_BASED_INDEX = 204;
+
+	int INDEX__IS_IMPLICIT_TABLE_INDEX = 96;
+
+	int INDEX__IS_INVISIBLE = 199;
+
+	int INDEX__IS_JOIN_BITMAP = 146;
+
+	int INDEX__IS_MADE_UNIQUE = 170;
+
+	int INDEX__IS_NULLS_NOT_DISTINCT = 221;
+
+	int INDEX__IS_ONLINE = 198;
+
+	int INDEX__IS_OWNED_BY_MVIEW = 152;
+
+	int INDEX__IS_OWNED_BY_MVIEW_LOG = 175;
+
+	int INDEX__IS_PAD_INDEX = 55;
+
+	int INDEX__IS_PARTITIONED = 27;
+
+	int INDEX__IS_REJECT_INVALID_VALUES = 197;
+
+	int INDEX__IS_RELY = 74;
+
+	int INDEX__IS_SYSTEM_GENERATED = 189;
+
+	int INDEX__IS_SYSTEM_REQUIRED = 97;
+
+	int INDEX__IS_UNIQUE = 130;
+
+	int INDEX__IS_USER_DEFINED = 156;
+
+	int INDEX__IS_VALID = 86;
+
+	int INDEX__IS_VALIDATED = 102;
+
+	int INDEX__IS_XML_INDEX = 190;
+
+	int INDEX__KEYS_READ = 232;
+
+	int INDEX__KEY_BLOCK_SIZE = 215;
+
+	int INDEX__KEY_NAME = 172;
+
+	int INDEX__LEAF_BLOCKS = 45;
+
+	int INDEX__LEVEL2_PERCENT_FREE = 75;
+
+	int INDEX__LEVEL_1 = 37;
+
+	int INDEX__LEVEL_2 = 38;
+
+	int INDEX__LEVEL_3 = 39;
+
+	int INDEX__LEVEL_4 = 40;
+
+	int INDEX__LIMIT = 212;
+
+	int INDEX__MAX_DEGREE_OF_PARALLELISM = 213;
+
+	int INDEX__MAX_ROWS_PER_PAGE = 154;
+
+	int INDEX__MAX_ROW_SIZE = 166;
+
+	int INDEX__MAX_SIZE_OF_NON_LEAF_INDEX_ROW = 81;
+
+	int INDEX__MAX_TRANSACTIONS = 119;
+
+	int INDEX__MIN_PERCENT_USED = 48;
+
+	int INDEX__MIN_ROW_SIZE = 100;
+
+	int INDEX__MRU_REPLACEMENT_STRATEGY = 68;
+
+	int INDEX__NAME = 11;
+
+	int INDEX__NLEAF_PAGES = 106;
+
+	int INDEX__NLEVELS = 108;
+
+	int INDEX__NO_OF_DATA_PAGES = 104;
+
+	int INDEX__NO_OF_RESERVED_PAGES = 184;
+
+	int INDEX__NO_OF_USED_PAGES = 139;
+
+	int INDEX__NO_PARALLEL_EXECUTION = 148;
+
+	int INDEX__NO_SORT = 103;
+
+	int INDEX__NUMBER_OF_EXTENTS = 153;
+
+	int INDEX__NUMBER_OF_PARTITIONS = 23;
+
+	int INDEX__NUM_EMPTY_LEAFS = 77;
+
+	int INDEX__NUM_ROW_IDS = 88;
+
+	int INDEX__NUM_ROW_IDS_DELETED = 164;
+
+	int INDEX__OAM_PAGE_RATIO = 69;
+
+	int INDEX__OBJECT_IDENTIFIER = 2;
+
+	int INDEX__OBJECT_PARTITION_LIST = 24;
+
+	int INDEX__OBJECT_ROOT_ID = 3;
+
+	int INDEX__OBJECT_STATUS = 7;
+
+	int INDEX__OID = 13;
+
+	int INDEX__ON_PARTITION_SCHEME = 32;
+
+	int INDEX__ORDER_COLUMN_NAME = 228;
+
+	int INDEX__OVERFLOW = 112;
+
+	int INDEX__OVERSION = 15;
+
+	int INDEX__OWNER = 18;
+
+	int INDEX__PACKED = 85;
+
+	int INDEX__PAGES_MODIFIED_COUNT = 113;
+
+	int INDEX__PAGE_FETCH_PAIRS = 126;
+
+	int INDEX__PAGE_SPLIT = 171;
+
+	int INDEX__PARALLEL = 26;
+
+	int INDEX__PARAMETERS = 226;
+
+	int INDEX__PARENT = 14;
+
+	int INDEX__PARENT_LOCK_SCHEME = 208;
+
+	int INDEX__PARTITION = 28;
+
+	int INDEX__PARTITIONS = 186;
+
+	int INDEX__PARTITION_SCHEME_COLUMN = 31;
+
+	int INDEX__PERCENT_FREE = 90;
+
+	int INDEX__PERCENT_THRESHOLD = 101;
+
+	int INDEX__PERIOD_POLICY_TYPE = 222;
+
+	int INDEX__PIECE_SIZE = 43;
+
+	int INDEX__PREFETCH_STRATEGY = 142;
+
+	int INDEX__PREFIX_LENGTH = 136;
+
+	int INDEX__RECOVERABLE = 94;
+
+	int INDEX__REORG_TABLESPACE_NAME = 79;
+
+	int INDEX__RESERVED_SIZE = 219;
+
+	int INDEX__RESERVE_PAGE_GAP = 182;
+
+	int INDEX__REVERSE = 177;
+
+	int INDEX__REVERSE_SCANS = 118;
+
+	int INDEX__ROWS_FETCHED = 233;
+
+	int INDEX__ROWS_MODIFIED_COUNT = 62;
+
+	int INDEX__ROW_ORDERING = 227;
+
+	int INDEX__ROW_ORGANIZATION = 117;
+
+	int INDEX__SCANS = 231;
+
+	int INDEX__SCHEMA = 6;
+
+	int INDEX__SEGMENT_NAME = 144;
+
+	int INDEX__SEGMENT_TYPE = 223;
+
+	int INDEX__SEQUENTIAL_PAGES = 72;
+
+	int INDEX__SIZE = 133;
+
+	int INDEX__SORTED_DATA = 46;
+
+	int INDEX__SORT_IN_TEMP_DB = 91;
+
+	int INDEX__SPATIAL_INDEX_TYPE = 238;
+
+	int INDEX__SPECIFIC = 4;
+
+	int INDEX__STATISTIC_USING_VALUES = 205;
+
+	int INDEX__STAT_TIME = 110;
+
+	int INDEX__STAT_VALUE = 206;
+
+	int INDEX__STORAGE = 185;
+
+	int INDEX__SUB_PAGES = 140;
+
+	int INDEX__SYSTEM_ID = 29;
+
+	int INDEX__TABLE = 188;
+
+	int INDEX__TABLESPACE = 187;
+
+	int INDEX__TESSELLATION_SCHEME = 41;
+
+	int INDEX__TOTAL_MAX_EXTENTS = 147;
+
+	int INDEX__TOTAL_SPACE = 56;
+
+	int INDEX__TYPE2 = 109;
+
+	int INDEX__UNIQUE_COLUMN_COUNT = 132;
+
+	int INDEX__UNIQUE_RULE = 160;
+
+	int INDEX__UNUSED_SIZE = 220;
+
+	int INDEX__UPDATE_DATE = 5;
+
+	int INDEX__USED_BY = 1;
+
+	int INDEX__USES = 9;
+
+	int INDEX__USING_XML_INDEX = 191;
+
+	int INDEX__XMAX = 34;
+
+	int INDEX__XMIN = 33;
+
+	int INDEX__XML_DATATYPE = 98;
+
+	int INDEX__XML_DATATYPE_LENGTH = 168;
+
+	int INDEX__XML_HASHED = 63;
+
+	int INDEX__XML_INDEX_TYPE = 237;
+
+	int INDEX__XML_PATTERN = 107;
+
+	int INDEX__YMAX = 36;
+
+	int INDEX__YMIN = 35;
+
+	int JAVA_CLASS__COMMENT = 22;
+
+	int JAVA_CLASS__CREATED = 19;
+
+	int JAVA_CLASS__CREATE_DATE = 10;
+
+	int JAVA_CLASS__DEPENDENCY = 16;
+
+	int JAVA_CLASS__DYNAMIC_LINKS = 17;
+
+	int JAVA_CLASS__FILE_PATH = 23;
+
+	int JAVA_CLASS__FULLY_LOADED = 12;
+
+	int JAVA_CLASS__GUID = 0;
+
+	int JAVA_CLASS__INLINE = 8;
+
+	int JAVA_CLASS__LAST_MODIFICATION_DATE = 20;
+
+	int JAVA_CLASS__NAME = 11;
+
+	int JAVA_CLASS__OBJECT_IDENTIFIER = 2;
+
+	int JAVA_CLASS__OBJECT_ROOT_ID = 3;
+
+	int JAVA_CLASS__OBJECT_STATUS = 7;
+
+	int JAVA_CLASS__OID = 13;
+
+	int JAVA_CLASS__OVERSION = 15;
+
+	int JAVA_CLASS__OWNER = 18;
+
+	int JAVA_CLASS__PARENT = 14;
+
+	int JAVA_CLASS__SCHEMA = 6;
+
+	int JAVA_CLASS__SPECIFIC = 4;
+
+	int JAVA_CLASS__UPDATE_DATE = 5;
+
+	int JAVA_CLASS__USED_BY = 1;
+
+	int JAVA_CLASS__USES = 9;
+
+	int JAVA_CLASS__VALID = 21;
+
+	int JAVA_JAR__COMMENT = 22;
+
+	int JAVA_JAR__CREATED = 19;
+
+	int JAVA_JAR__CREATE_DATE = 10;
+
+	int JAVA_JAR__DEPENDENCY = 16;
+
+	int JAVA_JAR__DYNAMIC_LINKS = 17;
+
+	int JAVA_JAR__FILE_PATH = 23;
+
+	int JAVA_JAR__FULLY_LOADED = 12;
+
+	int JAVA_JAR__GUID = 0;
+
+	int JAVA_JAR__INLINE = 8;
+
+	int JAVA_JAR__LAST_MODIFICATION_DATE = 20;
+
+	int JAVA_JAR__NAME = 11;
+
+	int JAVA_JAR__OBJECT_IDENTIFIER = 2;
+
+	int JAVA_JAR__OBJECT_ROOT_ID = 3;
+
+	int JAVA_JAR__OBJECT_STATUS = 7;
+
+	int JAVA_JAR__OID = 13;
+
+	int JAVA_JAR__OVERSION = 15;
+
+	int JAVA_JAR__OWNER = 18;
+
+	int JAVA_JAR__PARENT = 14;
+
+	int JAVA_JAR__SCHEMA = 6;
+
+	int JAVA_JAR__SPECIFIC = 4;
+
+	int JAVA_JAR__UPDATE_DATE = 5;
+
+	int JAVA_JAR__USED_BY = 1;
+
+	int JAVA_JAR__USES = 9;
+
+	int JAVA_JAR__VALID = 21;
+
+	int JAVA_OBJECT__CREATED = 19;
+
+	int JAVA_OBJECT__CREATE_DATE = 10;
+
+	int JAVA_OBJECT__DEPENDENCY = 16;
+
+	int JAVA_OBJECT__DYNAMIC_LINKS = 17;
+
+	int JAVA_OBJECT__FULLY_LOADED = 12;
+
+	int JAVA_OBJECT__GUID = 0;
+
+	int JAVA_OBJECT__INLINE = 8;
+
+	int JAVA_OBJECT__LAST_MODIFICATION_DATE = 20;
+
+	int JAVA_OBJECT__NAME = 11;
+
+	int JAVA_OBJECT__OBJECT_IDENTIFIER = 2;
+
+	int JAVA_OBJECT__OBJECT_ROOT_ID = 3;
+
+	int JAVA_OBJECT__OBJECT_STATUS = 7;
+
+	int JAVA_OBJECT__OID = 13;
+
+	int JAVA_OBJECT__OVERSION = 15;
+
+	int JAVA_OBJECT__OWNER = 18;
+
+	int JAVA_OBJECT__PARENT = 14;
+
+	int JAVA_OBJECT__SCHEMA = 6;
+
+	int JAVA_OBJECT__SPECIFIC = 4;
+
+	int JAVA_OBJECT__UPDATE_DATE = 5;
+
+	int JAVA_OBJECT__USED_BY = 1;
+
+	int JAVA_OBJECT__USES = 9;
+
+	int JAVA_OBJECT__VALID = 21;
+
+	int JAVA_RESOURCE__CREATED = 19;
+
+	int JAVA_RESOURCE__CREATE_DATE = 10;
+
+	int JAVA_RESOURCE__DEPENDENCY = 16;
+
+	int JAVA_RESOURCE__DYNAMIC_LINKS = 17;
+
+	int JAVA_RESOURCE__FULLY_LOADED = 12;
+
+	int JAVA_RESOURCE__GUID = 0;
+
+	int JAVA_RESOURCE__INLINE = 8;
+
+	int JAVA_RESOURCE__LAST_MODIFICATION_DATE = 20;
+
+	int JAVA_RESOURCE__NAME = 11;
+
+	int JAVA_RESOURCE__OBJECT_IDENTIFIER = 2;
+
+	int JAVA_RESOURCE__OBJECT_ROOT_ID = 3;
+
+	int JAVA_RESOURCE__OBJECT_STATUS = 7;
+
+	int JAVA_RESOURCE__OID = 13;
+
+	int JAVA_RESOURCE__OVERSION = 15;
+
+	int JAVA_RESOURCE__OWNER = 18;
+
+	int JAVA_RESOURCE__PARENT = 14;
+
+	int JAVA_RESOURCE__SCHEMA = 6;
+
+	int JAVA_RESOURCE__SPECIFIC = 4;
+
+	int JAVA_RESOURCE__UPDATE_DATE = 5;
+
+	int JAVA_RESOURCE__USED_BY = 1;
+
+	int JAVA_RESOURCE__USES = 9;
+
+	int JAVA_RESOURCE__VALID = 21;
+
+	int JAVA_SOURCE__CREATED = 19;
+
+	int JAVA_SOURCE__CREATE_DATE = 10;
+
+	int JAVA_SOURCE__DEPENDENCY = 16;
+
+	int JAVA_SOURCE__DYNAMIC_LINKS = 17;
+
+	int JAVA_SOURCE__FULLY_LOADED = 12;
+
+	int JAVA_SOURCE__GUID = 0;
+
+	int JAVA_SOURCE__INLINE = 8;
+
+	int JAVA_SOURCE__LAST_MODIFICATION_DATE = 20;
+
+	int JAVA_SOURCE__NAME = 11;
+
+	int JAVA_SOURCE__OBJECT_IDENTIFIER = 2;
+
+	int JAVA_SOURCE__OBJECT_ROOT_ID = 3;
+
+	int JAVA_SOURCE__OBJECT_STATUS = 7;
+
+	int JAVA_SOURCE__OID = 13;
+
+	int JAVA_SOURCE__OVERSION = 15;
+
+	int JAVA_SOURCE__OWNER = 18;
+
+	int JAVA_SOURCE__PARENT = 14;
+
+	int JAVA_SOURCE__SCHEMA = 6;
+
+	int JAVA_SOURCE__SPECIFIC = 4;
+
+	int JAVA_SOURCE__TEXT = 22;
+
+	int JAVA_SOURCE__UPDATE_DATE = 5;
+
+	int JAVA_SOURCE__USED_BY = 1;
+
+	int JAVA_SOURCE__USES = 9;
+
+	int JAVA_SOURCE__VALID = 21;
+
+	int JOB__CATEGORY = 36;
+
+	int JOB__CATEGORY_ID = 37;
+
+	int JOB__CREATE_DATE = 10;
+
+	int JOB__DELETE_LEVEL = 46;
+
+	int JOB__DEPENDENCY = 16;
+
+	int JOB__DESCRIPTION = 39;
+
+	int JOB__DYNAMIC_LINKS = 17;
+
+	int JOB__EMAIL_NOTIFICATION_LEVEL = 40;
+
+	int JOB__EMAIL_NOTIFICATION_OPERATOR = 41;
+
+	int JOB__EVENT_LOG_NOTIFICATION_LEVEL = 47;
+
+	int JOB__FAILURES = 38;
+
+	int JOB__FULLY_LOADED = 12;
+
+	int JOB__GUID = 0;
+
+	int JOB__INLINE = 8;
+
+	int JOB__INTERVAL = 29;
+
+	int JOB__IS_CUSTOM_EXPR_INTERVAL = 27;
+
+	int JOB__IS_ENABLED = 35;
+
+	int JOB__IS_RUNNING = 22;
+
+	int JOB__JOB = 21;
+
+	int JOB__JOB_BODY_TEXT = 26;
+
+	int JOB__JOB_SCHEDULES = 51;
+
+	int JOB__JOB_STEPS = 50;
+
+	int JOB__LAST_DATE = 32;
+
+	int JOB__LAST_RUN_STATUS = 34;
+
+	int JOB__LAST_TIME = 33;
+
+	int JOB__MODIFY_DATE = 49;
+
+	int JOB__NAME = 11;
+
+	int JOB__NET_SEND_NOTIFICATION_LEVEL = 44;
+
+	int JOB__NET_SEND_NOTIFICATION_OPERATOR = 45;
+
+	int JOB__NEXT_DATE = 28;
+
+	int JOB__NEXT_TIME = 31;
+
+	int JOB__NO_PARSE = 25;
+
+	int JOB__OBJECT_IDENTIFIER = 2;
+
+	int JOB__OBJECT_ROOT_ID = 3;
+
+	int JOB__OBJECT_STATUS = 7;
+
+	int JOB__OID = 13;
+
+	int JOB__OVERSION = 15;
+
+	int JOB__OWNER = 18;
+
+	int JOB__PAGE_NOTIFICATION_LEVEL = 42;
+
+	int JOB__PAGE_NOTIFICATION_OPERATOR = 43;
+
+	int JOB__PARENT = 14;
+
+	int JOB__PRIV_USER = 23;
+
+	int JOB__RUN_JOB_AGAIN = 20;
+
+	int JOB__SCHEMA = 6;
+
+	int JOB__SCHEMA_USER = 24;
+
+	int JOB__SPECIFIC = 4;
+
+	int JOB__START_STEP_ID = 48;
+
+	int JOB__SUBMIT_AS_DISABLED = 30;
+
+	int JOB__SYSTEM_ID = 19;
+
+	int JOB__TARGET_SERVERS = 52;
+
+	int JOB__UPDATE_DATE = 5;
+
+	int JOB__USED_BY = 1;
+
+	int JOB__USES = 9;
+
+	int JOIN_INDEX_TABLE_PAIR__CREATE_DATE = 10;
+
+	int JOIN_INDEX_TABLE_PAIR__DEPENDENCY = 16;
+
+	int JOIN_INDEX_TABLE_PAIR__DYNAMIC_LINKS = 17;
+
+	int JOIN_INDEX_TABLE_PAIR__FULLY_LOADED = 12;
+
+	int JOIN_INDEX_TABLE_PAIR__GUID = 0;
+
+	int JOIN_INDEX_TABLE_PAIR__INLINE = 8;
+
+	int JOIN_INDEX_TABLE_PAIR__JOIN_TYPE = 26;
+
+	int JOIN_INDEX_TABLE_PAIR__LEFT_TABLE_COLUMN_NAME = 21;
+
+	int JOIN_INDEX_TABLE_PAIR__LEFT_TABLE_NAME = 19;
+
+	int JOIN_INDEX_TABLE_PAIR__LEFT_TABLE_OWNER = 20;
+
+	int JOIN_INDEX_TABLE_PAIR__NAME = 11;
+
+	int JOIN_INDEX_TABLE_PAIR__OBJECT_IDENTIFIER = 2;
+
+	int JOIN_INDEX_TABLE_PAIR__OBJECT_ROOT_ID = 3;
+
+	int JOIN_INDEX_TABLE_PAIR__OBJECT_STATUS = 7;
+
+	int JOIN_INDEX_TABLE_PAIR__OID = 13;
+
+	int JOIN_INDEX_TABLE_PAIR__ORDER = 25;
+
+	int JOIN_INDEX_TABLE_PAIR__OVERSION = 15;
+
+	int JOIN_INDEX_TABLE_PAIR__OWNER = 18;
+
+	int JOIN_INDEX_TABLE_PAIR__PARENT = 14;
+
+	int JOIN_INDEX_TABLE_PAIR__RIGHT_TABLE_COLUMN_NAME = 24;
+
+	int JOIN_INDEX_TABLE_PAIR__RIGHT_TABLE_NAME = 22;
+
+	int JOIN_INDEX_TABLE_PAIR__RIGHT_TABLE_OWNER = 23;
+
+	int JOIN_INDEX_TABLE_PAIR__SCHEMA = 6;
+
+	int JOIN_INDEX_TABLE_PAIR__SPECIFIC = 4;
+
+	int JOIN_INDEX_TABLE_PAIR__UPDATE_DATE = 5;
+
+	int JOIN_INDEX_TABLE_PAIR__USED_BY = 1;
+
+	int JOIN_INDEX_TABLE_PAIR__USES = 9;
+
+	int JOIN_INDEX__CREATE_DATE = 10;
+
+	int JOIN_INDEX__DEPENDENCY = 16;
+
+	int JOIN_INDEX__DYNAMIC_LINKS = 17;
+
+	int JOIN_INDEX__FULLY_LOADED = 12;
+
+	int JOIN_INDEX__GUID = 0;
+
+	int JOIN_INDEX__INLINE = 8;
+
+	int JOIN_INDEX__JOIN_INDEX_TABLE_PAIRS = 19;
+
+	int JOIN_INDEX__NAME = 11;
+
+	int JOIN_INDEX__OBJECT_IDENTIFIER = 2;
+
+	int JOIN_INDEX__OBJECT_ROOT_ID = 3;
+
+	int JOIN_INDEX__OBJECT_STATUS = 7;
+
+	int JOIN_INDEX__OID = 13;
+
+	int JOIN_INDEX__OVERSION = 15;
+
+	int JOIN_INDEX__OWNER = 18;
+
+	int JOIN_INDEX__PARENT = 14;
+
+	int JOIN_INDEX__SCHEMA = 6;
+
+	int JOIN_INDEX__SPECIFIC = 4;
+
+	int JOIN_INDEX__TABLESPACE = 20;
+
+	int JOIN_INDEX__UPDATE_DATE = 5;
+
+	int JOIN_INDEX__USED_BY = 1;
+
+	int JOIN_INDEX__USES = 9;
+
+	int JOIN_KEY_CONTAINER__JOIN_KEYS = 0;
+
+	int JOIN_KEY__COLUMNS = 0;
+
+	int JOIN_KEY__PARENT_LEVEL = 1;
+
+	int JOURNAL__CHECKPOINT_INTERVAL = 22;
+
+	int JOURNAL__CHECKPOINT_LENGTH = 21;
+
+	int JOURNAL__CREATE_DATE = 10;
+
+	int JOURNAL__DEPENDENCY = 16;
+
+	int JOURNAL__DYNAMIC_LINKS = 17;
+
+	int JOURNAL__FILE_SPECIFICATION = 19;
+
+	int JOURNAL__FULLY_LOADED = 12;
+
+	int JOURNAL__GUID = 0;
+
+	int JOURNAL__INLINE = 8;
+
+	int JOURNAL__IS_PREALLOCATE = 26;
+
+	int JOURNAL__IS_WITH_TIMESTAMP = 25;
+
+	int JOURNAL__LENGTH = 20;
+
+	int JOURNAL__NAME = 11;
+
+	int JOURNAL__OBJECT_IDENTIFIER = 2;
+
+	int JOURNAL__OBJECT_ROOT_ID = 3;
+
+	int JOURNAL__OBJECT_STATUS = 7;
+
+	int JOURNAL__OID = 13;
+
+	int JOURNAL__OVERSION = 15;
+
+	int JOURNAL__OWNER = 18;
+
+	int JOURNAL__PAGE_CACHE = 24;
+
+	int JOURNAL__PAGE_SIZE = 23;
+
+	int JOURNAL__PARENT = 14;
+
+	int JOURNAL__PREALLOCATE_PAGES = 27;
+
+	int JOURNAL__SCHEMA = 6;
+
+	int JOURNAL__SPECIFIC = 4;
+
+	int JOURNAL__UPDATE_DATE = 5;
+
+	int JOURNAL__USED_BY = 1;
+
+	int JOURNAL__USES = 9;
+
+	int LEVEL_CONTAINER__LEVELS = 0;
+
+	int LEVEL__COLUMNS = 0;
+
+	int LEVEL__IS_CASCADE = 3;
+
+	int LEVEL__NAME = 1;
+
+	int LEVEL__SKIP_WHEN_NULL = 2;
+
+	int LIBRARY__CREATE_DATE = 10;
+
+	int LIBRARY__DEPENDENCY = 16;
+
+	int LIBRARY__DYNAMIC = 19;
+
+	int LIBRARY__DYNAMIC_LINKS = 17;
+
+	int LIBRARY__FILE_NAME = 20;
+
+	int LIBRARY__FULLY_LOADED = 12;
+
+	int LIBRARY__GUID = 0;
+
+	int LIBRARY__INLINE = 8;
+
+	int LIBRARY__NAME = 11;
+
+	int LIBRARY__OBJECT_IDENTIFIER = 2;
+
+	int LIBRARY__OBJECT_ROOT_ID = 3;
+
+	int LIBRARY__OBJECT_STATUS = 7;
+
+	int LIBRARY__OID = 13;
+
+	int LIBRARY__OVERSION = 15;
+
+	int LIBRARY__OWNER = 18;
+
+	int LIBRARY__PARENT = 14;
+
+	int LIBRARY__SCHEMA = 6;
+
+	int LIBRARY__SPECIFIC = 4;
+
+	int LIBRARY__STATUS = 21;
+
+	int LIBRARY__UPDATE_DATE = 5;
+
+	int LIBRARY__USED_BY = 1;
+
+	int LIBRARY__USES = 9;
+
+	int LINKED_SERVER_LOGIN__CREATE_DATE = 10;
+
+	int LINKED_SERVER_LOGIN__DEPENDENCY = 16;
+
+	int LINKED_SERVER_LOGIN__DYNAMIC_LINKS = 17;
+
+	int LINKED_SERVER_LOGIN__FULLY_LOADED = 12;
+
+	int LINKED_SERVER_LOGIN__GUID = 0;
+
+	int LINKED_SERVER_LOGIN__INLINE = 8;
+
+	int LINKED_SERVER_LOGIN__LINKED_PASSWORD = 20;
+
+	int LINKED_SERVER_LOGIN__LINKED_SERVER_NAME = 21;
+
+	int LINKED_SERVER_LOGIN__LINKED_USER_NAME = 23;
+
+	int LINKED_SERVER_LOGIN__LOCAL_USER_NAME = 22;
+
+	int LINKED_SERVER_LOGIN__NAME = 11;
+
+	int LINKED_SERVER_LOGIN__OBJECT_IDENTIFIER = 2;
+
+	int LINKED_SERVER_LOGIN__OBJECT_ROOT_ID = 3;
+
+	int LINKED_SERVER_LOGIN__OBJECT_STATUS = 7;
+
+	int LINKED_SERVER_LOGIN__OID = 13;
+
+	int LINKED_SERVER_LOGIN__OVERSION = 15;
+
+	int LINKED_SERVER_LOGIN__OWNER = 18;
+
+	int LINKED_SERVER_LOGIN__PARENT = 14;
+
+	int LINKED_SERVER_LOGIN__SCHEMA = 6;
+
+	int LINKED_SERVER_LOGIN__SPECIFIC = 4;
+
+	int LINKED_SERVER_LOGIN__UPDATE_DATE = 5;
+
+	int LINKED_SERVER_LOGIN__USED_BY = 1;
+
+	int LINKED_SERVER_LOGIN__USES = 9;
+
+	int LINKED_SERVER_LOGIN__USE_SELF = 19;
+
+	int LINKED_SERVER__CATALOG = 30;
+
+	int LINKED_SERVER__COLLATION_COMPATIBLE_SERVER = 35;
+
+	int LINKED_SERVER__COLLATION_NAME = 29;
+
+	int LINKED_SERVER__CONNECTION_TIMEOUT = 22;
+
+	int LINKED_SERVER__CREATE_DATE = 10;
+
+	int LINKED_SERVER__DATASOURCE = 20;
+
+	int LINKED_SERVER__DATA_ACCESS = 32;
+
+	int LINKED_SERVER__DEPENDENCY = 16;
+
+	int LINKED_SERVER__DROP_LOGINS = 19;
+
+	int LINKED_SERVER__DYNAMIC_LINKS = 17;
+
+	int LINKED_SERVER__FULLY_LOADED = 12;
+
+	int LINKED_SERVER__GUID = 0;
+
+	int LINKED_SERVER__INLINE = 8;
+
+	int LINKED_SERVER__IS_SQL_SERVER = 26;
+
+	int LINKED_SERVER__LAZY_SCHEMA_VALIDATION = 36;
+
+	int LINKED_SERVER__LOCATION = 31;
+
+	int LINKED_SERVER__LOGINS = 27;
+
+	int LINKED_SERVER__NAME = 11;
+
+	int LINKED_SERVER__NETWORK_NAME = 38;
+
+	int LINKED_SERVER__OBJECT_IDENTIFIER = 2;
+
+	int LINKED_SERVER__OBJECT_ROOT_ID = 3;
+
+	int LINKED_SERVER__OBJECT_STATUS = 7;
+
+	int LINKED_SERVER__OID = 13;
+
+	int LINKED_SERVER__OVERSION = 15;
+
+	int LINKED_SERVER__OWNER = 18;
+
+	int LINKED_SERVER__PARENT = 14;
+
+	int LINKED_SERVER__PRODUCT_NAME = 23;
+
+	int LINKED_SERVER__PROVIDER_NAME = 24;
+
+	int LINKED_SERVER__PROVIDER_STRING = 25;
+
+	int LINKED_SERVER__QUERY_TIMEOUT = 21;
+
+	int LINKED_SERVER__RPC = 34;
+
+	int LINKED_SERVER__RPC_OUT = 33;
+
+	int LINKED_SERVER__SCHEMA = 6;
+
+	int LINKED_SERVER__SERVER_ID = 28;
+
+	int LINKED_SERVER__SPECIFIC = 4;
+
+	int LINKED_SERVER__UPDATE_DATE = 5;
+
+	int LINKED_SERVER__USED_BY = 1;
+
+	int LINKED_SERVER__USES = 9;
+
+	int LINKED_SERVER__USE_REMOTE_COLLATION = 37;
+
+	int LOB_CONTAINER__ALLOW_COMPACT_LOB = 1;
+
+	int LOB_CONTAINER__ALLOW_LOG_LOB = 0;
+
+	int LOB_CONTAINER__IS_VARRAY = 2;
+
+	int LOCK__COMMAND = 42;
+
+	int LOCK__CONN_ID = 39;
+
+	int LOCK__CORR_ID = 40;
+
+	int LOCK__CREATE_DATE = 10;
+
+	int LOCK__DATABASE = 27;
+
+	int LOCK__DEPENDENCY = 16;
+
+	int LOCK__DYNAMIC_LINKS = 17;
+
+	int LOCK__FILE_ID = 33;
+
+	int LOCK__FULLY_LOADED = 12;
+
+	int LOCK__GUID = 0;
+
+	int LOCK__HOST = 28;
+
+	int LOCK__ID = 19;
+
+	int LOCK__INLINE = 8;
+
+	int LOCK__LOCK_INFO = 41;
+
+	int LOCK__LOCK_MODE = 22;
+
+	int LOCK__LOCK_OBJECT = 30;
+
+	int LOCK__LOCK_STATE = 35;
+
+	int LOCK__LOCK_STATUS = 23;
+
+	int LOCK__LOCK_TYPE = 21;
+
+	int LOCK__NAME = 11;
+
+	int LOCK__OBJECT_IDENTIFIER = 2;
+
+	int LOCK__OBJECT_ROOT_ID = 3;
+
+	int LOCK__OBJECT_STATUS = 7;
+
+	int LOCK__OID = 13;
+
+	int LOCK__OVERSION = 15;
+
+	int LOCK__OWNER = 18;
+
+	int LOCK__PARENT = 14;
+
+	int LOCK__PART = 38;
+
+	int LOCK__PROGRAM = 29;
+
+	int LOCK__REQUIRED_TYPE = 34;
+
+	int LOCK__SCHEMA = 6;
+
+	int LOCK__SERIAL_NO = 32;
+
+	int LOCK__SESSION_ID = 31;
+
+	int LOCK__SPECIFIC = 4;
+
+	int LOCK__STATUS = 37;
+
+	int LOCK__TABLESPACE_NAME = 26;
+
+	int LOCK__TABLE_NAME = 25;
+
+	int LOCK__TABLE_SCHEMA = 24;
+
+	int LOCK__TIME_IDLE = 43;
+
+	int LOCK__TYPE = 36;
+
+	int LOCK__UPDATE_DATE = 5;
+
+	int LOCK__USED_BY = 1;
+
+	int LOCK__USER = 20;
+
+	int LOCK__USES = 9;
+
+	int LOGICAL_FOREIGN_KEY__ALTER = 37;
+
+	int LOGICAL_FOREIGN_KEY__BINDS = 19;
+
+	int LOGICAL_FOREIGN_KEY__CASCADE_LITERAL = 28;
+
+	int LOGICAL_FOREIGN_KEY__COLUMN_NUMBER = 50;
+
+	int LOGICAL_FOREIGN_KEY__COMMENT = 20;
+
+	int LOGICAL_FOREIGN_KEY__CREATE_DATE = 10;
+
+	int LOGICAL_FOREIGN_KEY__DEFERRABLE = 38;
+
+	int LOGICAL_FOREIGN_KEY__DEFERRED = 22;
+
+	int LOGICAL_FOREIGN_KEY__DEFINER = 31;
+
+	int LOGICAL_FOREIGN_KEY__DELETE_RULE = 32;
+
+	int LOGICAL_FOREIGN_KEY__DEPENDENCY = 16;
+
+	int LOGICAL_FOREIGN_KEY__DYNAMIC_LINKS = 17;
+
+	int LOGICAL_FOREIGN_KEY__ENABLED = 34;
+
+	int LOGICAL_FOREIGN_KEY__EXTRACT_WITH_NO_CHECK = 48;
+
+	int LOGICAL_FOREIGN_KEY__FOREIGN_KEY_COLUMNS = 25;
+
+	int LOGICAL_FOREIGN_KEY__FOREIGN_KEY_COLUMN_LISTS = 26;
+
+	int LOGICAL_FOREIGN_KEY__FULLY_LOADED = 12;
+
+	int LOGICAL_FOREIGN_KEY__GUID = 0;
+
+	int LOGICAL_FOREIGN_KEY__INLINE = 8;
+
+	int LOGICAL_FOREIGN_KEY__IS_ENABLE_QUERY_OPTIMIZATION = 44;
+
+	int LOGICAL_FOREIGN_KEY__IS_ENFORCED = 43;
+
+	int LOGICAL_FOREIGN_KEY__IS_WITH_NO_CHECK = 45;
+
+	int LOGICAL_FOREIGN_KEY__MATCH_FULL = 36;
+
+	int LOGICAL_FOREIGN_KEY__NAME = 11;
+
+	int LOGICAL_FOREIGN_KEY__NOT_FOR_REPLICATION = 29;
+
+	int LOGICAL_FOREIGN_KEY__NUMBER_OF_KEYS = 24;
+
+	int LOGICAL_FOREIGN_KEY__OBJECT_IDENTIFIER = 2;
+
+	int LOGICAL_FOREIGN_KEY__OBJECT_ROOT_ID = 3;
+
+	int LOGICAL_FOREIGN_KEY__OBJECT_STATUS = 7;
+
+	int LOGICAL_FOREIGN_KEY__OID = 13;
+
+	int LOGICAL_FOREIGN_KEY__OVERSION = 15;
+
+	int LOGICAL_FOREIGN_KEY__OWNER = 18;
+
+	int LOGICAL_FOREIGN_KEY__PARENT = 14;
+
+	int LOGICAL_FOREIGN_KEY__PRIMARY_KEY_COLUMNS = 35;
+
+	int LOGICAL_FOREIGN_KEY__PRIMARY_UNIQUE_KEY = 23;
+
+	int LOGICAL_FOREIGN_KEY__PRIMARY_UNIQUE_KEY_O = 42;
+
+	int LOGICAL_FOREIGN_KEY__REFERENCED_PK_ID = 49;
+
+	int LOGICAL_FOREIGN_KEY__REFERENCED_TABLE_ID = 46;
+
+	int LOGICAL_FOREIGN_KEY__RELY = 39;
+
+	int LOGICAL_FOREIGN_KEY__SCHEMA = 6;
+
+	int LOGICAL_FOREIGN_KEY__SEGMENT_TYPE = 52;
+
+	int LOGICAL_FOREIGN_KEY__SOURCE = 40;
+
+	int LOGICAL_FOREIGN_KEY__SPECIFIC = 4;
+
+	int LOGICAL_FOREIGN_KEY__STATUS = 27;
+
+	int LOGICAL_FOREIGN_KEY__SYSTEM_ID = 21;
+
+	int LOGICAL_FOREIGN_KEY__TABLESPACE = 51;
+
+	int LOGICAL_FOREIGN_KEY__TABLE_ID = 47;
+
+	int LOGICAL_FOREIGN_KEY__TARGET = 41;
+
+	int LOGICAL_FOREIGN_KEY__UPDATE_DATE = 5;
+
+	int LOGICAL_FOREIGN_KEY__UPDATE_RULE = 30;
+
+	int LOGICAL_FOREIGN_KEY__USED_BY = 1;
+
+	int LOGICAL_FOREIGN_KEY__USES = 9;
+
+	int LOGICAL_FOREIGN_KEY__VALIDATE = 33;
+
+	int LOGICAL_PRIMARY_KEY_INDEX__ALLOW_DUPLICATE_ROWS = 210;
+
+	int LOGICAL_PRIMARY_KEY_INDEX__BLOCKS_READ = 234;
+
+	int LOGICAL_PRIMARY_KEY_INDEX__BUFFER_HITS = 235;
+
+	int LOGICAL_PRIMARY_KEY_INDEX__COLLECT_STATISTICS = 203;
+
+	int LOGICAL_PRIMARY_KEY_INDEX__COMPRESSION_DELAY = 236;
+
+	int LOGICAL_PRIMARY_KEY_INDEX__DATA_SIZE = 214;
+
+	int LOGICAL_PRIMARY_KEY_INDEX__DELIMITERS = 211;
+
+	int LOGICAL_PRIMARY_KEY_INDEX__FILTER_DEFINITION = 225;
+
+	int LOGICAL_PRIMARY_KEY_INDEX__FOREIGN_KEYS = 239;
+
+	int LOGICAL_PRIMARY_KEY_INDEX__HAS_ENFORCING_INDEX = 216;
+
+	int LOGICAL_PRIMARY_KEY_INDEX__INCLUDED_COLUMNS = 209;
+
+	int LOGICAL_PRIMARY_KEY_INDEX__INDEX_ACCESS_METHOD = 229;
+
+	int LOGICAL_PRIMARY_KEY_INDEX__INDEX_EXTENSION_NAME = 201;
+
+	int LOGICAL_PRIMARY_KEY_INDEX__INDEX_EXTENSION_OWNER = 200;
+
+	int LOGICAL_PRIMARY_KEY_INDEX__INDEX_EXTENSION_PARAMS = 202;
+
+	int LOGICAL_PRIMARY_KEY_INDEX__INDEX_PREDICATE = 230;
+
+	int LOGICAL_PRIMARY_KEY_INDEX__INDEX_SIZE = 218;
+
+	int LOGICAL_PRIMARY_KEY_INDEX__IS_DESCENDING = 217;
+
+	int LOGICAL_PRIMARY_KEY_INDEX__IS_ENFORCED_INDEX_EXISTS = 207;
+
+	int LOGICAL_PRIMARY_KEY_INDEX__IS_FILTERED = 224;
+
+	int LOGICAL_PRIMARY_KEY_INDEX__IS_FUNCTION_BASED_INDEX = 204;
+
+	int LOGICAL_PRIMARY_KEY_INDEX__IS_INVISIBLE = 199;
+
+	int LOGICAL_PRIMARY_KEY_INDEX__IS_NULLS_NOT_DISTINCT = 221;
+
+	int LOGICAL_PRIMARY_KEY_INDEX__IS_ONLINE = 198;
+
+	int LOGICAL_PRIMARY_KEY_INDEX__KEYS_READ = 232;
+
+	int LOGICAL_PRIMARY_KEY_INDEX__KEY_BLOCK_SIZE = 215;
+
+	int LOGICAL_PRIMARY_KEY_INDEX__LIMIT = 212;
+
+	int LOGICAL_PRIMARY_KEY_INDEX__MAX_DEGREE_OF_PARALLELISM = 213;
+
+	int LOGICAL_PRIMARY_KEY_INDEX__ORDER_COLUMN_NAME = 228;
+
+	int LOGICAL_PRIMARY_KEY_INDEX__PARAMETERS = 226;
+
+	int LOGICAL_PRIMARY_KEY_INDEX__PARENT_LOCK_SCHEME = 208;
+
+	int LOGICAL_PRIMARY_KEY_INDEX__PERIOD_POLICY_TYPE = 222;
+
+	int LOGICAL_PRIMARY_KEY_INDEX__RESERVED_SIZE = 219;
+
+	int LOGICAL_PRIMARY_KEY_INDEX__ROWS_FETCHED = 233;
+
+	int LOGICAL_PRIMARY_KEY_INDEX__ROW_ORDERING = 227;
+
+	int LOGICAL_PRIMARY_KEY_INDEX__SCANS = 231;
+
+	int LOGICAL_PRIMARY_KEY_INDEX__SEGMENT_TYPE = 223;
+
+	int LOGICAL_PRIMARY_KEY_INDEX__SPATIAL_INDEX_TYPE = 238;
+
+	int LOGICAL_PRIMARY_KEY_INDEX__STATISTIC_USING_VALUES = 205;
+
+	int LOGICAL_PRIMARY_KEY_INDEX__STAT_VALUE = 206;
+
+	int LOGICAL_PRIMARY_KEY_INDEX__UNUSED_SIZE = 220;
+
+	int LOGICAL_PRIMARY_KEY_INDEX__XML_INDEX_TYPE = 237;
+
+	int LOGICAL_SERVER_MEMBER__CREATE_DATE = 10;
+
+	int LOGICAL_SERVER_MEMBER__DEPENDENCY = 16;
+
+	int LOGICAL_SERVER_MEMBER__DYNAMIC_LINKS = 17;
+
+	int LOGICAL_SERVER_MEMBER__FULLY_LOADED = 12;
+
+	int LOGICAL_SERVER_MEMBER__GUID = 0;
+
+	int LOGICAL_SERVER_MEMBER__INLINE = 8;
+
+	int LOGICAL_SERVER_MEMBER__MEMBER_TYPE = 19;
+
+	int LOGICAL_SERVER_MEMBER__NAME = 11;
+
+	int LOGICAL_SERVER_MEMBER__OBJECT_IDENTIFIER = 2;
+
+	int LOGICAL_SERVER_MEMBER__OBJECT_ROOT_ID = 3;
+
+	int LOGICAL_SERVER_MEMBER__OBJECT_STATUS = 7;
+
+	int LOGICAL_SERVER_MEMBER__OID = 13;
+
+	int LOGICAL_SERVER_MEMBER__OVERSION = 15;
+
+	int LOGICAL_SERVER_MEMBER__OWNER = 18;
+
+	int LOGICAL_SERVER_MEMBER__PARENT = 14;
+
+	int LOGICAL_SERVER_MEMBER__SCHEMA = 6;
+
+	int LOGICAL_SERVER_MEMBER__SPECIFIC = 4;
+
+	int LOGICAL_SERVER_MEMBER__UPDATE_DATE = 5;
+
+	int LOGICAL_SERVER_MEMBER__USED_BY = 1;
+
+	int LOGICAL_SERVER_MEMBER__USES = 9;
+
+	int LOGICAL_SERVER_PROFILE__ACCOUNT_INACTIVE_TIME = 19;
+
+	int LOGICAL_SERVER_PROFILE__ACCOUNT_LOCKED = 20;
+
+	int LOGICAL_SERVER_PROFILE__CREATE_DATE = 10;
+
+	int LOGICAL_SERVER_PROFILE__DEPENDENCY = 16;
+
+	int LOGICAL_SERVER_PROFILE__DQP_ENABLED = 26;
+
+	int LOGICAL_SERVER_PROFILE__DYNAMIC_LINKS = 17;
+
+	int LOGICAL_SERVER_PROFILE__FAILED_LOGIN = 21;
+
+	int LOGICAL_SERVER_PROFILE__FULLY_LOADED = 12;
+
+	int LOGICAL_SERVER_PROFILE__GUID = 0;
+
+	int LOGICAL_SERVER_PROFILE__INLINE = 8;
+
+	int LOGICAL_SERVER_PROFILE__NAME = 11;
+
+	int LOGICAL_SERVER_PROFILE__OBJECT_IDENTIFIER = 2;
+
+	int LOGICAL_SERVER_PROFILE__OBJECT_ROOT_ID = 3;
+
+	int LOGICAL_SERVER_PROFILE__OBJECT_STATUS = 7;
+
+	int LOGICAL_SERVER_PROFILE__OID = 13;
+
+	int LOGICAL_SERVER_PROFILE__OVERSION = 15;
+
+	int LOGICAL_SERVER_PROFILE__OWNER = 18;
+
+	int LOGICAL_SERVER_PROFILE__PARENT = 14;
+
+	int LOGICAL_SERVER_PROFILE__PASSWORD_EXPIRED = 22;
+
+	int LOGICAL_SERVER_PROFILE__PASSWORD_GRACE_PERIOD = 23;
+
+	int LOGICAL_SERVER_PROFILE__PASSWORD_LIFETIME = 24;
+
+	int LOGICAL_SERVER_PROFILE__SCHEMA = 6;
+
+	int LOGICAL_SERVER_PROFILE__SESSIONS_PER_USER = 25;
+
+	int LOGICAL_SERVER_PROFILE__SPECIFIC = 4;
+
+	int LOGICAL_SERVER_PROFILE__UPDATE_DATE = 5;
+
+	int LOGICAL_SERVER_PROFILE__USED_BY = 1;
+
+	int LOGICAL_SERVER_PROFILE__USES = 9;
+
+	int LOGICAL_SERVER__COMMENT = 19;
+
+	int LOGICAL_SERVER__CREATE_DATE = 10;
+
+	int LOGICAL_SERVER__DEPENDENCY = 16;
+
+	int LOGICAL_SERVER__DYNAMIC_LINKS = 17;
+
+	int LOGICAL_SERVER__FULLY_LOADED = 12;
+
+	int LOGICAL_SERVER__GUID = 0;
+
+	int LOGICAL_SERVER__INLINE = 8;
+
+	int LOGICAL_SERVER__MEMBERS = 20;
+
+	int LOGICAL_SERVER__NAME = 11;
+
+	int LOGICAL_SERVER__OBJECT_IDENTIFIER = 2;
+
+	int LOGICAL_SERVER__OBJECT_ROOT_ID = 3;
+
+	int LOGICAL_SERVER__OBJECT_STATUS = 7;
+
+	int LOGICAL_SERVER__OID = 13;
+
+	int LOGICAL_SERVER__OVERSION = 15;
+
+	int LOGICAL_SERVER__OWNER = 18;
+
+	int LOGICAL_SERVER__PARENT = 14;
+
+	int LOGICAL_SERVER__SCHEMA = 6;
+
+	int LOGICAL_SERVER__SPECIFIC = 4;
+
+	int LOGICAL_SERVER__UPDATE_DATE = 5;
+
+	int LOGICAL_SERVER__USED_BY = 1;
+
+	int LOGICAL_SERVER__USES = 9;
+
+	int LOGIN_MAPPING__COMMENT = 19;
+
+	int LOGIN_MAPPING__CREATE_DATE = 10;
+
+	int LOGIN_MAPPING__DEPENDENCY = 16;
+
+	int LOGIN_MAPPING__DYNAMIC_LINKS = 17;
+
+	int LOGIN_MAPPING__FULLY_LOADED = 12;
+
+	int LOGIN_MAPPING__GUID = 0;
+
+	int LOGIN_MAPPING__INLINE = 8;
+
+	int LOGIN_MAPPING__IS_GROUP = 22;
+
+	int LOGIN_MAPPING__LOGIN_TYPE = 20;
+
+	int LOGIN_MAPPING__NAME = 11;
+
+	int LOGIN_MAPPING__OBJECT_IDENTIFIER = 2;
+
+	int LOGIN_MAPPING__OBJECT_ROOT_ID = 3;
+
+	int LOGIN_MAPPING__OBJECT_STATUS = 7;
+
+	int LOGIN_MAPPING__OID = 13;
+
+	int LOGIN_MAPPING__OVERSION = 15;
+
+	int LOGIN_MAPPING__OWNER = 18;
+
+	int LOGIN_MAPPING__PARENT = 14;
+
+	int LOGIN_MAPPING__SCHEMA = 6;
+
+	int LOGIN_MAPPING__SPECIFIC = 4;
+
+	int LOGIN_MAPPING__UPDATE_DATE = 5;
+
+	int LOGIN_MAPPING__USED_BY = 1;
+
+	int LOGIN_MAPPING__USER_NAME = 21;
+
+	int LOGIN_MAPPING__USES = 9;
+
+	int LOGIN__ACCOUNTING_DATE = 43;
+
+	int LOGIN__ACCOUNT_TYPE = 25;
+
+	int LOGIN__ACCUMULATED_CPU = 21;
+
+	int LOGIN__ACCUMULATED_IO = 27;
+
+	int LOGIN__ASYMMETRIC_KEY = 30;
+
+	int LOGIN__AUDIT_FLAGS = 28;
+
+	int LOGIN__AUTHENTICATION_MECHANISM = 53;
+
+	int LOGIN__CERTIFICATE = 50;
+
+	int LOGIN__CHECK_EXPIRATION = 24;
+
+	int LOGIN__CHECK_POLICY = 49;
+
+	int LOGIN__CREATE_DATE = 10;
+
+	int LOGIN__CREDENTIAL = 37;
+
+	int LOGIN__DEFAULT_DATABASE = 33;
+
+	int LOGIN__DEFAULT_LANGUAGE = 39;
+
+	int LOGIN__DEPENDENCY = 16;
+
+	int LOGIN__DOMAIN = 55;
+
+	int LOGIN__DYNAMIC_LINKS = 17;
+
+	int LOGIN__EXEMPT_INACTIVE_LOCK = 60;
+
+	int LOGIN__FULLY_LOADED = 12;
+
+	int LOGIN__FULL_NAME = 47;
+
+	int LOGIN__GRANTEE_ROLES = 52;
+
+	int LOGIN__GUID = 0;
+
+	int LOGIN__HASHED = 46;
+
+	int LOGIN__HAS_SERVER_ROLES = 56;
+
+	int LOGIN__INLINE = 8;
+
+	int LOGIN__IS_ACCESS_DENIED = 23;
+
+	int LOGIN__IS_CURRENTLY_LOGGED_IN = 45;
+
+	int LOGIN__IS_ENABLED = 38;
+
+	int LOGIN__IS_LOCKED = 32;
+
+	int LOGIN__IS_PASSWORD_ENCRYPTED = 26;
+
+	int LOGIN__IS_PASSWORD_EXPIRED = 29;
+
+	int LOGIN__LOGIN_TRIGGER = 57;
+
+	int LOGIN__MAX_FAILED_LOGINS = 40;
+
+	int LOGIN__MIN_PASSWORD_LENGTH = 22;
+
+	int LOGIN__MUST_CHANGE = 48;
+
+	int LOGIN__NAME = 11;
+
+	int LOGIN__OBJECT_IDENTIFIER = 2;
+
+	int LOGIN__OBJECT_ROOT_ID = 3;
+
+	int LOGIN__OBJECT_STATUS = 7;
+
+	int LOGIN__OID = 13;
+
+	int LOGIN__OVERSION = 15;
+
+	int LOGIN__OWNER = 18;
+
+	int LOGIN__PARENT = 14;
+
+	int LOGIN__PASSWORD = 34;
+
+	int LOGIN__PASSWORD_CHANGE_DATE = 44;
+
+	int LOGIN__PASSWORD_EXPIRATION = 35;
+
+	int LOGIN__PERMISSIONS = 54;
+
+	int LOGIN__PROFILE = 58;
+
+	int LOGIN__RESULT_LIMIT = 42;
+
+	int LOGIN__SCHEMA = 6;
+
+	int LOGIN__SERVER_ROLES = 31;
+
+	int LOGIN__SID = 20;
+
+	int LOGIN__SPACE_LIMIT = 41;
+
+	int LOGIN__SPECIFIC = 4;
+
+	int LOGIN__SUID = 59;
+
+	int LOGIN__SYSTEM_ID = 19;
+
+	int LOGIN__TIME_LIMIT = 36;
+
+	int LOGIN__UPDATE_DATE = 5;
+
+	int LOGIN__USED_BY = 1;
+
+	int LOGIN__USERS = 51;
+
+	int LOGIN__USES = 9;
+
+	int LOG_GROUPS_CONTAINER__LOG_GROUPS = 0;
+
+	int LOG_GROUP_COLUMN__CREATE_DATE = 10;
+
+	int LOG_GROUP_COLUMN__DEPENDENCY = 16;
+
+	int LOG_GROUP_COLUMN__DYNAMIC_LINKS = 17;
+
+	int LOG_GROUP_COLUMN__FULLY_LOADED = 12;
+
+	int LOG_GROUP_COLUMN__GUID = 0;
+
+	int LOG_GROUP_COLUMN__INLINE = 8;
+
+	int LOG_GROUP_COLUMN__IS_LOGGED = 20;
+
+	int LOG_GROUP_COLUMN__KEY_ORDER = 19;
+
+	int LOG_GROUP_COLUMN__NAME = 11;
+
+	int LOG_GROUP_COLUMN__OBJECT_IDENTIFIER = 2;
+
+	int LOG_GROUP_COLUMN__OBJECT_ROOT_ID = 3;
+
+	int LOG_GROUP_COLUMN__OBJECT_STATUS = 7;
+
+	int LOG_GROUP_COLUMN__OID = 13;
+
+	int LOG_GROUP_COLUMN__OVERSION = 15;
+
+	int LOG_GROUP_COLUMN__OWNER = 18;
+
+	int LOG_GROUP_COLUMN__PARENT = 14;
+
+	int LOG_GROUP_COLUMN__SCHEMA = 6;
+
+	int LOG_GROUP_COLUMN__SPECIFIC = 4;
+
+	int LOG_GROUP_COLUMN__UPDATE_DATE = 5;
+
+	int LOG_GROUP_COLUMN__USED_BY = 1;
+
+	int LOG_GROUP_COLUMN__USES = 9;
+
+	int LOG_GROUP__COLUMNS = 22;
+
+	int LOG_GROUP__CREATE_DATE = 10;
+
+	int LOG_GROUP__DEPENDENCY = 16;
+
+	int LOG_GROUP__DYNAMIC_LINKS = 17;
+
+	int LOG_GROUP__FULLY_LOADED = 12;
+
+	int LOG_GROUP__GROUP_TYPE = 19;
+
+	int LOG_GROUP__GUID = 0;
+
+	int LOG_GROUP__INLINE = 8;
+
+	int LOG_GROUP__IS_ALWAYS_LOGGED = 20;
+
+	int LOG_GROUP__IS_SYSTEM_GENERATED = 21;
+
+	int LOG_GROUP__NAME = 11;
+
+	int LOG_GROUP__OBJECT_IDENTIFIER = 2;
+
+	int LOG_GROUP__OBJECT_ROOT_ID = 3;
+
+	int LOG_GROUP__OBJECT_STATUS = 7;
+
+	int LOG_GROUP__OID = 13;
+
+	int LOG_GROUP__OVERSION = 15;
+
+	int LOG_GROUP__OWNER = 18;
+
+	int LOG_GROUP__PARENT = 14;
+
+	int LOG_GROUP__SCHEMA = 6;
+
+	int LOG_GROUP__SPECIFIC = 4;
+
+	int LOG_GROUP__UPDATE_DATE = 5;
+
+	int LOG_GROUP__USED_BY = 1;
+
+	int LOG_GROUP__USES = 9;
+
+	int LONG_TABLESPACE_LIST_OBJECT__LONG_TABLESPACE_LIST = 0;
+
+	int MACRO__ACCESSIBLE_BY_LIST = 129;
+
+	int MACRO__ALLOW_DB_INFO = 58;
+
+	int MACRO__ALLOW_DETERMINISTIC = 27;
+
+	int MACRO__ALLOW_EXTERNAL_ACTION = 62;
+
+	int MACRO__ALLOW_FENCED = 97;
+
+	int MACRO__ALLOW_FINAL_CALL = 35;
+
+	int MACRO__ALLOW_NULL_CALL = 84;
+
+	int MACRO__ALLOW_PARALLEL = 69;
+
+	int MACRO__ALLOW_SCRATCH_PAD = 34;
+
+	int MACRO__APPLICATION_ENCODING_SCHEME = 116;
+
+	int MACRO__ASU_TIME = 73;
+
+	int MACRO__AUTH_ID = 128;
+
+	int MACRO__BIND_OPTIONS = 50;
+
+	int MACRO__BODY = 47;
+
+	int MACRO__CARDINALITY = 43;
+
+	int MACRO__CCSID = 100;
+
+	int MACRO__CODE_SIZE = 49;
+
+	int MACRO__COLL_ID = 77;
+
+	int MACRO__COMMENT = 29;
+
+	int MACRO__COMMIT_ON_RETURN = 90;
+
+	int MACRO__COMPILE_OPTIONS = 72;
+
+	int MACRO__CREATE_DATE = 10;
+
+	int MACRO__CREATE_DTS = 52;
+
+	int MACRO__CREATE_STMT_LENGTH = 99;
+
+	int MACRO__CREATE_TIME = 101;
+
+	int MACRO__DATE_FORMAT = 120;
+
+	int MACRO__DB_OPTIONS = 20;
+
+	int MACRO__DEBUG_MODE = 111;
+
+	int MACRO__DEC31 = 121;
+
+	int MACRO__DECIMAL = 122;
+
+	int MACRO__DECIMAL_SCALE = 123;
+
+	int MACRO__DEFINER = 28;
+
+	int MACRO__DEGREE = 114;
+
+	int MACRO__DEPENDENCY = 16;
+
+	int MACRO__DYNAMIC_LINKS = 17;
+
+	int MACRO__DYNAMIC_RULES = 115;
+
+	int MACRO__D_BINFO = 61;
+
+	int MACRO__EDITIONABLE = 130;
+
+	int MACRO__ENCODING_SCHEME = 31;
+
+	int MACRO__ERRORS = 33;
+
+	int MACRO__ERROR_COUNT = 60;
+
+	int MACRO__ERROR_SIZE = 85;
+
+	int MACRO__EXTERNAL_NAME = 53;
+
+	int MACRO__EXT_SECURITY = 82;
+
+	int MACRO__FOR_UPDATE = 124;
+
+	int MACRO__FULLY_LOADED = 12;
+
+	int MACRO__GUID = 0;
+
+	int MACRO__IMBED_SQL = 56;
+
+	int MACRO__IMMEDIATE_WRITE = 117;
+
+	int MACRO__INHERIT_SPECIAL_REGISTERS = 41;
+
+	int MACRO__INLINE = 8;
+
+	int MACRO__INSTS_INITIAL = 98;
+
+	int MACRO__INSTS_PER = 42;
+
+	int MACRO__IOS_INITIAL = 70;
+
+	int MACRO__IOS_PER = 68;
+
+	int MACRO__ISOLATION_LEVEL = 104;
+
+	int MACRO__IS_DYNAMIC = 54;
+
+	int MACRO__IS_ENCRYPTED = 96;
+
+	int MACRO__IS_HIDDEN = 110;
+
+	int MACRO__IS_NEW_SAVE_POINT = 64;
+
+	int MACRO__IS_VALID = 102;
+
+	int MACRO__JAR_ID = 86;
+
+	int MACRO__JAR_SCHEMA = 91;
+
+	int MACRO__JAVA_CLASS = 36;
+
+	int MACRO__JAVA_SIG = 40;
+
+	int MACRO__KEEP_DYNAMIMC = 105;
+
+	int MACRO__LANGUAGE = 30;
+
+	int MACRO__LANGUAGE_NAME = 133;
+
+	int MACRO__LAST_MODIFIED = 81;
+
+	int MACRO__LINK_OPTIONS = 75;
+
+	int MACRO__LOB_COLUMNS_COUNT = 55;
+
+	int MACRO__MAX_FAILURES = 32;
+
+	int MACRO__METHOD_ID = 71;
+
+	int MACRO__NAME = 11;
+
+	int MACRO__NATIVE_COMPILATION = 131;
+
+	int MACRO__NUMBER = 48;
+
+	int MACRO__NUM_PARAMETERS = 63;
+
+	int MACRO__OBJECT_IDENTIFIER = 2;
+
+	int MACRO__OBJECT_OPTIONS = 19;
+
+	int MACRO__OBJECT_ROOT_ID = 3;
+
+	int MACRO__OBJECT_STATUS = 7;
+
+	int MACRO__OID = 13;
+
+	int MACRO__OPTHINT = 106;
+
+	int MACRO__ORIGIN = 103;
+
+	int MACRO__ORIGINAL_DDL = 127;
+
+	int MACRO__OVERLOAD_NUMBER = 57;
+
+	int MACRO__OVERSION = 15;
+
+	int MACRO__OWNER = 18;
+
+	int MACRO__PACKAGE_ID = 66;
+
+	int MACRO__PACKAGE_NAME = 21;
+
+	int MACRO__PACKAGE_OWNER = 113;
+
+	int MACRO__PACKAGE_PATH = 126;
+
+	int MACRO__PARAMETERS = 23;
+
+	int MACRO__PARAMETER_STYLE = 46;
+
+	int MACRO__PARENT = 14;
+
+	int MACRO__PARM_COUNT = 80;
+
+	int MACRO__PARSED_SIZE = 87;
+
+	int MACRO__PRE_COMPILE_OPTIONS = 76;
+
+	int MACRO__PRE_LINK_OPTIONS = 51;
+
+	int MACRO__PROCEDURE_NUMBER = 44;
+
+	int MACRO__PROGRAM_TYPE = 95;
+
+	int MACRO__QUALIFIER = 112;
+
+	int MACRO__RECOMPILE = 65;
+
+	int MACRO__RELEASE_AT = 107;
+
+	int MACRO__REOPT = 108;
+
+	int MACRO__REPLICATION = 37;
+
+	int MACRO__RESULT_SETS = 88;
+
+	int MACRO__ROUNDING = 119;
+
+	int MACRO__ROUTINE_ID = 59;
+
+	int MACRO__RUN_OPTIONS = 89;
+
+	int MACRO__SCHEMA = 6;
+
+	int MACRO__SCRATCH_PAD_SIZE = 94;
+
+	int MACRO__SECURITY_TYPE = 25;
+
+	int MACRO__SOURCE_OWNER = 83;
+
+	int MACRO__SOURCE_SIZE = 67;
+
+	int MACRO__SOURCE_SPECIFIC_NAME = 39;
+
+	int MACRO__SPECIAL_REGISTERS = 93;
+
+	int MACRO__SPECIFIC = 4;
+
+	int MACRO__SQL_ACCESS_LEVEL = 26;
+
+	int MACRO__SQL_PATH = 109;
+
+	int MACRO__STAY_RESIDENT = 79;
+
+	int MACRO__SYSTEM_ID = 22;
+
+	int MACRO__TEXT = 24;
+
+	int MACRO__TEXT_OFFSET = 45;
+
+	int MACRO__THREADSAFE = 38;
+
+	int MACRO__TIME_FORMAT = 125;
+
+	int MACRO__TRANSACTION_ISOLATION_LEVEL = 132;
+
+	int MACRO__TRANSACTION_MODE = 92;
+
+	int MACRO__UPDATE_DATE = 5;
+
+	int MACRO__USED_BY = 1;
+
+	int MACRO__USERNAME = 134;
+
+	int MACRO__USES = 9;
+
+	int MACRO__VALIDATE = 118;
+
+	int MACRO__WLM_ENVIRONMENT = 78;
+
+	int MACRO__WLM_FOR_NESTED = 74;
+
+	int MAPPING_GROUP_TO_VALUES__CONSUMER_GROUP = 0;
+
+	int MAPPING_GROUP_TO_VALUES__VALUES = 1;
+
+	int MASTER_KEY__CREATE_DATE = 10;
+
+	int MASTER_KEY__DEPENDENCY = 16;
+
+	int MASTER_KEY__DYNAMIC_LINKS = 17;
+
+	int MASTER_KEY__FULLY_LOADED = 12;
+
+	int MASTER_KEY__GUID = 0;
+
+	int MASTER_KEY__INLINE = 8;
+
+	int MASTER_KEY__IS_MASTER_KEY_ENCRYPTED_BY_SERVER = 21;
+
+	int MASTER_KEY__KEY_ALGORITHM = 20;
+
+	int MASTER_KEY__KEY_LENGTH = 22;
+
+	int MASTER_KEY__NAME = 11;
+
+	int MASTER_KEY__OBJECT_IDENTIFIER = 2;
+
+	int MASTER_KEY__OBJECT_ROOT_ID = 3;
+
+	int MASTER_KEY__OBJECT_STATUS = 7;
+
+	int MASTER_KEY__OID = 13;
+
+	int MASTER_KEY__OVERSION = 15;
+
+	int MASTER_KEY__OWNER = 18;
+
+	int MASTER_KEY__PARENT = 14;
+
+	int MASTER_KEY__PASSWORD = 19;
+
+	int MASTER_KEY__SCHEMA = 6;
+
+	int MASTER_KEY__SPECIFIC = 4;
+
+	int MASTER_KEY__UPDATE_DATE = 5;
+
+	int MASTER_KEY__USED_BY = 1;
+
+	int MASTER_KEY__USES = 9;
+
+	int MATERIALIZED_QUERY_TABLE__ACCESS_MODE = 139;
+
+	int MATERIALIZED_QUERY_TABLE__ACCESS_PARAMETERS = 147;
+
+	int MATERIALIZED_QUERY_TABLE__ACTIVE_BLOCKS = 180;
+
+	int MATERIALIZED_QUERY_TABLE__AFTER_JOURNAL = 257;
+
+	int MATERIALIZED_QUERY_TABLE__ALLOW_DUPLICATES = 258;
+
+	int MATERIALIZED_QUERY_TABLE__ANCESTORS = 56;
+
+	int MATERIALIZED_QUERY_TABLE__APPEND = 101;
+
+	int MATERIALIZED_QUERY_TABLE__ATTRIBUTE_CLUSTERING_COLUMNS = 272;
+
+	int MATERIALIZED_QUERY_TABLE__ATTRIBUTE_CLUSTERING_JOINS = 273;
+
+	int MATERIALIZED_QUERY_TABLE__ATTRIBUTE_CLUSTERING_TYPE = 267;
+
+	int MATERIALIZED_QUERY_TABLE__AUDITING_OPTION = 94;
+
+	int MATERIALIZED_QUERY_TABLE__AUTO_INCREMENT = 191;
+
+	int MATERIALIZED_QUERY_TABLE__AVG_COMPRESSED_ROW_SIZE = 111;
+
+	int MATERIALIZED_QUERY_TABLE__AVG_ROW_COMPRESSION_RATIO = 135;
+
+	int MATERIALIZED_QUERY_TABLE__AVG_ROW_LENGTH = 102;
+
+	int MATERIALIZED_QUERY_TABLE__AVG_ROW_LENGTH_CREATE_OPTION = 127;
+
+	int MATERIALIZED_QUERY_TABLE__AVG_ROW_SIZE = 118;
+
+	int MATERIALIZED_QUERY_TABLE__BACKUP_NAME = 189;
+
+	int MATERIALIZED_QUERY_TABLE__BASE_TABLE_COLUMN = 80;
+
+	int MATERIALIZED_QUERY_TABLE__BASE_TABLE_NAME = 79;
+
+	int MATERIALIZED_QUERY_TABLE__BASE_TABLE_SCHEMA = 96;
+
+	int MATERIALIZED_QUERY_TABLE__BEFORE_JOURNAL = 256;
+
+	int MATERIALIZED_QUERY_TABLE__BINARY = 41;
+
+	int MATERIALIZED_QUERY_TABLE__BINDED_CACHE_NAME = 198;
+
+	int MATERIALIZED_QUERY_TABLE__BLOCKS = 73;
+
+	int MATERIALIZED_QUERY_TABLE__BLOCKS_OF_EXTENTS = 58;
+
+	int MATERIALIZED_QUERY_TABLE__CACHE = 141;
+
+	int MATERIALIZED_QUERY_TABLE__CCSID = 91;
+
+	int MATERIALIZED_QUERY_TABLE__CHARACTER_SET = 67;
+
+	int MATERIALIZED_QUERY_TABLE__CHARACTER_SET_NAME = 195;
+
+	int MATERIALIZED_QUERY_TABLE__CHAR_USED = 47;
+
+	int MATERIALIZED_QUERY_TABLE__CHECKFLAG = 149;
+
+	int MATERIALIZED_QUERY_TABLE__CHECKSUM = 65;
+
+	int MATERIALIZED_QUERY_TABLE__CHECKSUM_LEVEL = 260;
+
+	int MATERIALIZED_QUERY_TABLE__CHECKSUM_VALUE = 196;
+
+	int MATERIALIZED_QUERY_TABLE__CHECK_CONSTRAINTS = 187;
+
+	int MATERIALIZED_QUERY_TABLE__CHECK_TIME = 84;
+
+	int MATERIALIZED_QUERY_TABLE__CHILDREN = 236;
+
+	int MATERIALIZED_QUERY_TABLE__CLUSTER = 19;
+
+	int MATERIALIZED_QUERY_TABLE__CODE_PAGE = 171;
+
+	int MATERIALIZED_QUERY_TABLE__COLLATION = 57;
+
+	int MATERIALIZED_QUERY_TABLE__COLUMNS = 20;
+
+	int MATERIALIZED_QUERY_TABLE__COLUMN_DEFAULTS = 287;
+
+	int MATERIALIZED_QUERY_TABLE__COLUMN_DELIMITER = 209;
+
+	int MATERIALIZED_QUERY_TABLE__COLUMN_PROJECTION = 215;
+
+	int MATERIALIZED_QUERY_TABLE__COL_COUNT = 123;
+
+	int MATERIALIZED_QUERY_TABLE__COMMENT = 21;
+
+	int MATERIALIZED_QUERY_TABLE__COMPRESS = 114;
+
+	int MATERIALIZED_QUERY_TABLE__COMPRESSED_ROWS_PERCENT = 108;
+
+	int MATERIALIZED_QUERY_TABLE__COMPRESSION = 254;
+
+	int MATERIALIZED_QUERY_TABLE__COMPRESS_TYPE = 212;
+
+	int MATERIALIZED_QUERY_TABLE__COMPRESS_VALUE = 122;
+
+	int MATERIALIZED_QUERY_TABLE__CREATE_AUXILIARY_TABLE_AND_INDEX = 172;
+
+	int MATERIALIZED_QUERY_TABLE__CREATE_DATE = 10;
+
+	int MATERIALIZED_QUERY_TABLE__CREATE_TIME = 76;
+
+	int MATERIALIZED_QUERY_TABLE__CREATE_VIA_SELECT = 145;
+
+	int MATERIALIZED_QUERY_TABLE__CYCLE_USE_LONG_TABLESPACE = 121;
+
+	int MATERIALIZED_QUERY_TABLE__CYCLE_USE_TABLESPACE = 60;
+
+	int MATERIALIZED_QUERY_TABLE__DATABASE_NAME = 155;
+
+	int MATERIALIZED_QUERY_TABLE__DATATYPE = 46;
+
+	int MATERIALIZED_QUERY_TABLE__DATATYPES = 22;
+
+	int MATERIALIZED_QUERY_TABLE__DATATYPE_CONTAINER_UNSIGNED = 45;
+
+	int MATERIALIZED_QUERY_TABLE__DATA_CAPTURE = 130;
+
+	int MATERIALIZED_QUERY_TABLE__DATA_COMPRESSION_TYPES = 23;
+
+	int MATERIALIZED_QUERY_TABLE__DATA_CONSISTENCY_CHECK_OFF = 279;
+
+	int MATERIALIZED_QUERY_TABLE__DATA_DIRECTORY = 86;
+
+	int MATERIALIZED_QUERY_TABLE__DATA_RETENTION_TIME_IN_DAYS = 281;
+
+	int MATERIALIZED_QUERY_TABLE__DATA_SIZE = 132;
+
+	int MATERIALIZED_QUERY_TABLE__DBID = 184;
+
+	int MATERIALIZED_QUERY_TABLE__DEFAULT_CONSTRAINTS = 99;
+
+	int MATERIALIZED_QUERY_TABLE__DEFAULT_FILE_GROUP_NAME = 51;
+
+	int MATERIALIZED_QUERY_TABLE__DEFINER = 69;
+
+	int MATERIALIZED_QUERY_TABLE__DEFINITION_ONLY = 283;
+
+	int MATERIALIZED_QUERY_TABLE__DELAY_KEY_WRITE = 173;
+
+	int MATERIALIZED_QUERY_TABLE__DEPENDENCY = 16;
+
+	int MATERIALIZED_QUERY_TABLE__DEPENDENCY_TYPES = 223;
+
+	int MATERIALIZED_QUERY_TABLE__DIMENSIONS = 24;
+
+	int MATERIALIZED_QUERY_TABLE__DISTRIBUTION_POLICY = 265;
+
+	int MATERIALIZED_QUERY_TABLE__DML_LOGGING = 239;
+
+	int MATERIALIZED_QUERY_TABLE__DURABILITY = 280;
+
+	int MATERIALIZED_QUERY_TABLE__DYNAMIC_LINKS = 17;
+
+	int MATERIALIZED_QUERY_TABLE__EDIT_PROCEDURE = 186;
+
+	int MATERIALIZED_QUERY_TABLE__EMPTY_BLOCKS = 169;
+
+	int MATERIALIZED_QUERY_TABLE__ENCODING_SCHEME = 168;
+
+	int MATERIALIZED_QUERY_TABLE__ENCRYPTION_KEYS = 71;
+
+	int MATERIALIZED_QUERY_TABLE__EXISTING_OBJECT = 242;
+
+	int MATERIALIZED_QUERY_TABLE__EXPECTED_ROW_SIZE = 143;
+
+	int MATERIALIZED_QUERY_TABLE__EXTENDED_PROPERTY_LIST = 54;
+
+	int MATERIALIZED_QUERY_TABLE__EXTENTS = 25;
+
+	int MATERIALIZED_QUERY_TABLE__EXTERNAL_DIRECTORY = 134;
+
+	int MATERIALIZED_QUERY_TABLE__EXTERNAL_LOCATION = 98;
+
+	int MATERIALIZED_QUERY_TABLE__EXTERNAL_LOCATION_DIRECTORY = 222;
+
+	int MATERIALIZED_QUERY_TABLE__EXTERNAL_TYPE_NAME = 190;
+
+	int MATERIALIZED_QUERY_TABLE__FILESTREAM_ON = 226;
+
+	int MATERIALIZED_QUERY_TABLE__FILETABLE_COLLATE_FILENAME = 248;
+
+	int MATERIALIZED_QUERY_TABLE__FILETABLE_DIRECTORY = 247;
+
+	int MATERIALIZED_QUERY_TABLE__FILETABLE_FULLPATH_UC_NAME = 251;
+
+	int MATERIALIZED_QUERY_TABLE__FILETABLE_PKC_NAME = 249;
+
+	int MATERIALIZED_QUERY_TABLE__FILETABLE_STREAM_ID_UC_NAME = 250;
+
+	int MATERIALIZED_QUERY_TABLE__FILE_GROUP_NAME = 183;
+
+	int MATERIALIZED_QUERY_TABLE__FOREIGN_KEY_CONSTRAINTS = 37;
+
+	int MATERIALIZED_QUERY_TABLE__FOR_DATA = 39;
+
+	int MATERIALIZED_QUERY_TABLE__FULLY_LOADED = 12;
+
+	int MATERIALIZED_QUERY_TABLE__GUID = 0;
+
+	int MATERIALIZED_QUERY_TABLE__HAS_ACTIVE_FULL_TEXT_INDEX = 151;
+
+	int MATERIALIZED_QUERY_TABLE__HAS_ALL_INDEXES_ENABLED = 234;
+
+	int MATERIALIZED_QUERY_TABLE__HAS_CHECK_CONSTRAINT = 218;
+
+	int MATERIALIZED_QUERY_TABLE__HAS_FOREIGN_KEY = 217;
+
+	int MATERIALIZED_QUERY_TABLE__HAS_FULL_TEXT_INSTALLED = 93;
+
+	int MATERIALIZED_QUERY_TABLE__HAS_IDENTITY_FIELD = 221;
+
+	int MATERIALIZED_QUERY_TABLE__HAS_PRIMARY_KEY = 216;
+
+	int MATERIALIZED_QUERY_TABLE__HAS_SECURITY_POLICY = 224;
+
+	int MATERIALIZED_QUERY_TABLE__HAS_XML_SCHEMA = 34;
+
+	int MATERIALIZED_QUERY_TABLE__HIERARCHY_TABLE = 210;
+
+	int MATERIALIZED_QUERY_TABLE__HISTORY_TABLE = 243;
+
+	int MATERIALIZED_QUERY_TABLE__IDENTITY_GAP = 126;
+
+	int MATERIALIZED_QUERY_TABLE__IMPLICIT = 106;
+
+	int MATERIALIZED_QUERY_TABLE__INCLUDE_IDENTITY_ATTRIBUTES = 286;
+
+	int MATERIALIZED_QUERY_TABLE__INCLUDE_LONGVAR_COLUMNS = 179;
+
+	int MATERIALIZED_QUERY_TABLE__INCLUDE_STORAGE = 164;
+
+	int MATERIALIZED_QUERY_TABLE__INCLUDING_COLUMN_NAME = 200;
+
+	int MATERIALIZED_QUERY_TABLE__INDEXES = 110;
+
+	int MATERIALIZED_QUERY_TABLE__INDEX_DIRECTORY = 181;
+
+	int MATERIALIZED_QUERY_TABLE__INDEX_SIZE = 150;
+
+	int MATERIALIZED_QUERY_TABLE__INDEX_TABLESPACE_NAME = 166;
+
+	int MATERIALIZED_QUERY_TABLE__INLINE = 8;
+
+	int MATERIALIZED_QUERY_TABLE__INSERT_METHOD = 105;
+
+	int MATERIALIZED_QUERY_TABLE__INVALIDATE_TIME = 125;
+
+	int MATERIALIZED_QUERY_TABLE__IN_MEMORY_COMPRESS = 275;
+
+	int MATERIALIZED_QUERY_TABLE__IN_MEMORY_DISTRIBUTE = 277;
+
+	int MATERIALIZED_QUERY_TABLE__IN_MEMORY_DUPLICATION = 278;
+
+	int MATERIALIZED_QUERY_TABLE__IN_MEMORY_OPTION = 274;
+
+	int MATERIALIZED_QUERY_TABLE__IN_MEMORY_PRIORITY = 276;
+
+	int MATERIALIZED_QUERY_TABLE__IS_ANSI_NULLS_OPTION = 182;
+
+	int MATERIALIZED_QUERY_TABLE__IS_ATTRIBUTE_CLUSTERING = 266;
+
+	int MATERIALIZED_QUERY_TABLE__IS_EVENT_MONITOR_TABLE = 78;
+
+	int MATERIALIZED_QUERY_TABLE__IS_FALLBACK = 255;
+
+	int MATERIALIZED_QUERY_TABLE__IS_FILETABLE = 246;
+
+	int MATERIALIZED_QUERY_TABLE__IS_FILETABLE_ENABLED = 252;
+
+	int MATERIALIZED_QUERY_TABLE__IS_FOR_LOAD = 238;
+
+	int MATERIALIZED_QUERY_TABLE__IS_IDENTITY_INSERT = 193;
+
+	int MATERIALIZED_QUERY_TABLE__IS_MAPPING_TABLE = 205;
+
+	int MATERIALIZED_QUERY_TABLE__IS_OID_SYSTEM_GENERATED = 207;
+
+	int MATERIALIZED_QUERY_TABLE__IS_ON_DATAMOVEMENT = 269;
+
+	int MATERIALIZED_QUERY_TABLE__IS_ON_LOAD = 268;
+
+	int MATERIALIZED_QUERY_TABLE__IS_OVERFLOW = 228;
+
+	int MATERIALIZED_QUERY_TABLE__IS_PARTITIONED = 28;
+
+	int MATERIALIZED_QUERY_TABLE__IS_PROXY = 220;
+
+	int MATERIALIZED_QUERY_TABLE__IS_READ_ONLY = 211;
+
+	int MATERIALIZED_QUERY_TABLE__IS_REMOTE = 219;
+
+	int MATERIALIZED_QUERY_TABLE__IS_ROW_DEPENDENCIES = 206;
+
+	int MATERIALIZED_QUERY_TABLE__IS_STAGING_TABLE = 229;
+
+	int MATERIALIZED_QUERY_TABLE__IS_SUBSTITUTABLE = 241;
+
+	int MATERIALIZED_QUERY_TABLE__IS_TABLE_LOCK = 213;
+
+	int MATERIALIZED_QUERY_TABLE__IS_TABLE_OWNED_BY_MVIEW = 129;
+
+	int MATERIALIZED_QUERY_TABLE__IS_TABLE_OWNED_BY_MVIEW_LOG = 178;
+
+	int MATERIALIZED_QUERY_TABLE__IS_TEXT_IN_ROW_ON = 59;
+
+	int MATERIALIZED_QUERY_TABLE__IS_TRANSFER_TABLE = 240;
+
+	int MATERIALIZED_QUERY_TABLE__IS_USED_IN_REPLICATION = 74;
+
+	int MATERIALIZED_QUERY_TABLE__IS_VOLATILE = 160;
+
+	int MATERIALIZED_QUERY_TABLE__IS_WITH_OIDS = 262;
+
+	int MATERIALIZED_QUERY_TABLE__IS_WITH_ZONEMAP = 270;
+
+	int MATERIALIZED_QUERY_TABLE__JOURNAL_TABLE = 259;
+
+	int MATERIALIZED_QUERY_TABLE__KEY_BLOCK_SIZE = 231;
+
+	int MATERIALIZED_QUERY_TABLE__KEY_SEQUENCES = 227;
+
+	int MATERIALIZED_QUERY_TABLE__LABEL = 197;
+
+	int MATERIALIZED_QUERY_TABLE__LAST_ANALYZED = 237;
+
+	int MATERIALIZED_QUERY_TABLE__LAST_DDL_TIME = 233;
+
+	int MATERIALIZED_QUERY_TABLE__LAST_REGENERATED_TIME = 70;
+
+	int MATERIALIZED_QUERY_TABLE__LOB_COMPRESSION = 253;
+
+	int MATERIALIZED_QUERY_TABLE__LOCK_SCHEME = 153;
+
+	int MATERIALIZED_QUERY_TABLE__LOCK_SIZE = 117;
+
+	int MATERIALIZED_QUERY_TABLE__LOGGING = 146;
+
+	int MATERIALIZED_QUERY_TABLE__LOGICAL_COMMON_KEY_CONSTRAINTS = 245;
+
+	int MATERIALIZED_QUERY_TABLE__LOGICAL_FOREIGN_KEY_CONSTRAINTS = 68;
+
+	int MATERIALIZED_QUERY_TABLE__LOGICAL_PRIMARY_KEY_CONSTRAINTS = 95;
+
+	int MATERIALIZED_QUERY_TABLE__LOG_GROUPS = 55;
+
+	int MATERIALIZED_QUERY_TABLE__LOG_INDEX_BUILD = 192;
+
+	int MATERIALIZED_QUERY_TABLE__LONG_TABLESPACE_LIST = 26;
+
+	int MATERIALIZED_QUERY_TABLE__LONG_TABLESPACE_NAME = 100;
+
+	int MATERIALIZED_QUERY_TABLE__MAINTAINED_BY_SYSTEM = 282;
+
+	int MATERIALIZED_QUERY_TABLE__MAT_VIEW_FOR_STAGING_TABLE = 230;
+
+	int MATERIALIZED_QUERY_TABLE__MAX_RECORD_LENGTH = 119;
+
+	int MATERIALIZED_QUERY_TABLE__MAX_ROWS = 176;
+
+	int MATERIALIZED_QUERY_TABLE__MAX_ROWS_PER_PAGE = 175;
+
+	int MATERIALIZED_QUERY_TABLE__MIN_ROWS = 137;
+
+	int MATERIALIZED_QUERY_TABLE__MRU_REPLACEMENT_STRATEGY = 89;
+
+	int MATERIALIZED_QUERY_TABLE__NAME = 11;
+
+	int MATERIALIZED_QUERY_TABLE__NESTED = 158;
+
+	int MATERIALIZED_QUERY_TABLE__NOT_LOGGED_INITIALLY = 201;
+
+	int MATERIALIZED_QUERY_TABLE__NPAGES = 162;
+
+	int MATERIALIZED_QUERY_TABLE__NUMBER_OF_CHAINED_ROWS = 159;
+
+	int MATERIALIZED_QUERY_TABLE__NUMBER_OF_EXTENTS = 174;
+
+	int MATERIALIZED_QUERY_TABLE__NUMBER_OF_OVERFLOW_ROWS = 75;
+
+	int MATERIALIZED_QUERY_TABLE__NUMBER_OF_PAGES_WITH_ROWS = 81;
+
+	int MATERIALIZED_QUERY_TABLE__NUMBER_OF_PARTITIONS = 128;
+
+	int MATERIALIZED_QUERY_TABLE__NUMBER_OF_ROWS = 142;
+
+	int MATERIALIZED_QUERY_TABLE__OBID = 154;
+
+	int MATERIALIZED_QUERY_TABLE__OBJECT_IDENTIFIER = 2;
+
+	int MATERIALIZED_QUERY_TABLE__OBJECT_ROOT_ID = 3;
+
+	int MATERIALIZED_QUERY_TABLE__OBJECT_STATUS = 7;
+
+	int MATERIALIZED_QUERY_TABLE__OID = 13;
+
+	int MATERIALIZED_QUERY_TABLE__ON_COMMIT = 263;
+
+	int MATERIALIZED_QUERY_TABLE__ON_PARTITION_SCHEME = 53;
+
+	int MATERIALIZED_QUERY_TABLE__OVERFLOW_SEGMENT = 49;
+
+	int MATERIALIZED_QUERY_TABLE__OVERSION = 15;
+
+	int MATERIALIZED_QUERY_TABLE__OWNER = 18;
+
+	int MATERIALIZED_QUERY_TABLE__PACK_KEYS = 157;
+
+	int MATERIALIZED_QUERY_TABLE__PARALLEL = 27;
+
+	int MATERIALIZED_QUERY_TABLE__PARENT = 14;
+
+	int MATERIALIZED_QUERY_TABLE__PARENTS = 235;
+
+	int MATERIALIZED_QUERY_TABLE__PARTITION = 29;
+
+	int MATERIALIZED_QUERY_TABLE__PARTITIONS = 204;
+
+	int MATERIALIZED_QUERY_TABLE__PARTITION_KEY = 185;
+
+	int MATERIALIZED_QUERY_TABLE__PARTITION_MODE = 291;
+
+	int MATERIALIZED_QUERY_TABLE__PARTITION_SCHEME_COLUMN = 52;
+
+	int MATERIALIZED_QUERY_TABLE__PERCENT_FREE = 112;
+
+	int MATERIALIZED_QUERY_TABLE__PERCENT_OF_PAGES_SAVED = 156;
+
+	int MATERIALIZED_QUERY_TABLE__PERCENT_OF_ROWS_COMPRESSED = 133;
+
+	int MATERIALIZED_QUERY_TABLE__PERCENT_THRESHOLD = 115;
+
+	int MATERIALIZED_QUERY_TABLE__PERCENT_USED = 232;
+
+	int MATERIALIZED_QUERY_TABLE__PERSISTENCE = 261;
+
+	int MATERIALIZED_QUERY_TABLE__PRECISION = 43;
+
+	int MATERIALIZED_QUERY_TABLE__PREFETCH_STRATEGY = 161;
+
+	int MATERIALIZED_QUERY_TABLE__PRIMARY_KEY_CONSTRAINTS = 35;
+
+	int MATERIALIZED_QUERY_TABLE__PROTECTION_GRANULARITY = 72;
+
+	int MATERIALIZED_QUERY_TABLE__RAID_CHUNKS = 83;
+
+	int MATERIALIZED_QUERY_TABLE__RAID_CHUNK_SIZE = 138;
+
+	int MATERIALIZED_QUERY_TABLE__RAID_TYPE = 124;
+
+	int MATERIALIZED_QUERY_TABLE__REFRESH_MODE = 284;
+
+	int MATERIALIZED_QUERY_TABLE__REFRESH_QUERY_OPTIMIZATION = 285;
+
+	int MATERIALIZED_QUERY_TABLE__REFRESH_TIME = 289;
+
+	int MATERIALIZED_QUERY_TABLE__REJECT_LIMIT = 107;
+
+	int MATERIALIZED_QUERY_TABLE__REMOTE_LOCATION = 82;
+
+	int MATERIALIZED_QUERY_TABLE__REMOTE_TYPE = 109;
+
+	int MATERIALIZED_QUERY_TABLE__RESERVED_SIZE = 120;
+
+	int MATERIALIZED_QUERY_TABLE__RESERVE_PAGE_GAP = 202;
+
+	int MATERIALIZED_QUERY_TABLE__RESTRICT_DROP = 177;
+
+	int MATERIALIZED_QUERY_TABLE__ROW_COMPRESSION = 66;
+
+	int MATERIALIZED_QUERY_TABLE__ROW_COMPRESSION_TYPE = 244;
+
+	int MATERIALIZED_QUERY_TABLE__ROW_FORMAT_TYPE = 92;
+
+	int MATERIALIZED_QUERY_TABLE__ROW_FORMAT_TYPE_CREATE_OPTION = 170;
+
+	int MATERIALIZED_QUERY_TABLE__ROW_MOVEMENT = 148;
+
+	int MATERIALIZED_QUERY_TABLE__ROW_ORGANIZATION = 131;
+
+	int MATERIALIZED_QUERY_TABLE__ROW_TYPE_NAME = 77;
+
+	int MATERIALIZED_QUERY_TABLE__ROW_TYPE_SCHEMA = 188;
+
+	int MATERIALIZED_QUERY_TABLE__RULES = 104;
+
+	int MATERIALIZED_QUERY_TABLE__SCALE = 40;
+
+	int MATERIALIZED_QUERY_TABLE__SCHEMA = 6;
+
+	int MATERIALIZED_QUERY_TABLE__SECURITY_POLICY_NAME = 64;
+
+	int MATERIALIZED_QUERY_TABLE__SEGMENT_NAME = 163;
+
+	int MATERIALIZED_QUERY_TABLE__SELECT_STATEMENT = 290;
+
+	int MATERIALIZED_QUERY_TABLE__SIZE = 42;
+
+	int MATERIALIZED_QUERY_TABLE__SIZE_MAX = 44;
+
+	int MATERIALIZED_QUERY_TABLE__SIZE_OF_EXTENTS = 63;
+
+	int MATERIALIZED_QUERY_TABLE__SOURCE_TABLE = 208;
+
+	int MATERIALIZED_QUERY_TABLE__SPECIFIC = 4;
+
+	int MATERIALIZED_QUERY_TABLE__STATS_TIME = 144;
+
+	int MATERIALIZED_QUERY_TABLE__STATUS = 194;
+
+	int MATERIALIZED_QUERY_TABLE__STORAGE = 203;
+
+	int MATERIALIZED_QUERY_TABLE__STORAGE_TYPE = 165;
+
+	int MATERIALIZED_QUERY_TABLE__SUBTYPE = 48;
+
+	int MATERIALIZED_QUERY_TABLE__SUMMARY_DEFINITION = 288;
+
+	int MATERIALIZED_QUERY_TABLE__SYSTEM_ID = 50;
+
+	int MATERIALIZED_QUERY_TABLE__TABLESPACE_LIST = 32;
+
+	int MATERIALIZED_QUERY_TABLE__TABLESPACE_NAME = 97;
+
+	int MATERIALIZED_QUERY_TABLE__TABLE_COMPRESSION = 62;
+
+	int MATERIALIZED_QUERY_TABLE__TABLE_DEFINITION_TYPE = 90;
+
+	int MATERIALIZED_QUERY_TABLE__TABLE_OF_TYPE = 264;
+
+	int MATERIALIZED_QUERY_TABLE__TABLE_PARTITION_ELEMENTS = 30;
+
+	int MATERIALIZED_QUERY_TABLE__TABLE_PARTITION_EXPRESSIONS = 31;
+
+	int MATERIALIZED_QUERY_TABLE__TABLE_STATUS = 61;
+
+	int MATERIALIZED_QUERY_TABLE__TABLE_TYPE = 152;
+
+	int MATERIALIZED_QUERY_TABLE__TEMPORARY_DURATION = 87;
+
+	int MATERIALIZED_QUERY_TABLE__TEXT_IMAGE_FILE_GROUP_NAME = 136;
+
+	int MATERIALIZED_QUERY_TABLE__TEXT_IN_ROW_LIMIT = 88;
+
+	int MATERIALIZED_QUERY_TABLE__TOTAL_MAX_EXTENTS = 167;
+
+	int MATERIALIZED_QUERY_TABLE__TRANSACTIONAL = 225;
+
+	int MATERIALIZED_QUERY_TABLE__TRIGGERS = 214;
+
+	int MATERIALIZED_QUERY_TABLE__UNION = 199;
+
+	int MATERIALIZED_QUERY_TABLE__UNIQUE_KEY_CONSTRAINTS = 36;
+
+	int MATERIALIZED_QUERY_TABLE__UNIQUE_KEY_VIOLATION_HANDLING = 116;
+
+	int MATERIALIZED_QUERY_TABLE__UNUSED_SIZE = 113;
+
+	int MATERIALIZED_QUERY_TABLE__UPDATE_DATE = 5;
+
+	int MATERIALIZED_QUERY_TABLE__UPDATE_TIME = 103;
+
+	int MATERIALIZED_QUERY_TABLE__USED_BY = 1;
+
+	int MATERIALIZED_QUERY_TABLE__USES = 9;
+
+	int MATERIALIZED_QUERY_TABLE__VALPROC = 140;
+
+	int MATERIALIZED_QUERY_TABLE__VERSION = 85;
+
+	int MATERIALIZED_QUERY_TABLE__XML_SCHEMA = 33;
+
+	int MATERIALIZED_QUERY_TABLE__ZERO_FILL = 38;
+
+	int MATERIALIZED_QUERY_TABLE__ZONEMAP = 271;
+
+	int MATERIALIZED_VIEW_LOG__CACHED_DATA = 24;
+
+	int MATERIALIZED_VIEW_LOG__CLUSTER = 19;
+
+	int MATERIALIZED_VIEW_LOG__CREATE_DATE = 10;
+
+	int MATERIALIZED_VIEW_LOG__DEPENDENCY = 16;
+
+	int MATERIALIZED_VIEW_LOG__DYNAMIC_LINKS = 17;
+
+	int MATERIALIZED_VIEW_LOG__FILTERED_COLUMNS = 33;
+
+	int MATERIALIZED_VIEW_LOG__FULLY_LOADED = 12;
+
+	int MATERIALIZED_VIEW_LOG__GUID = 0;
+
+	int MATERIALIZED_VIEW_LOG__INCLUDE_NEW_VALUES = 23;
+
+	int MATERIALIZED_VIEW_LOG__INLINE = 8;
+
+	int MATERIALIZED_VIEW_LOG__IS_PARTITIONED = 21;
+
+	int MATERIALIZED_VIEW_LOG__LOG_TABLE = 29;
+
+	int MATERIALIZED_VIEW_LOG__LOG_TRIGGER = 36;
+
+	int MATERIALIZED_VIEW_LOG__MASTER_HAS_PRIMARY_KEY = 30;
+
+	int MATERIALIZED_VIEW_LOG__MASTER_TABLE = 31;
+
+	int MATERIALIZED_VIEW_LOG__NAME = 11;
+
+	int MATERIALIZED_VIEW_LOG__OBJECT_IDENTIFIER = 2;
+
+	int MATERIALIZED_VIEW_LOG__OBJECT_ROOT_ID = 3;
+
+	int MATERIALIZED_VIEW_LOG__OBJECT_STATUS = 7;
+
+	int MATERIALIZED_VIEW_LOG__OID = 13;
+
+	int MATERIALIZED_VIEW_LOG__OVERSION = 15;
+
+	int MATERIALIZED_VIEW_LOG__OWNER = 18;
+
+	int MATERIALIZED_VIEW_LOG__PARALLEL = 20;
+
+	int MATERIALIZED_VIEW_LOG__PARENT = 14;
+
+	int MATERIALIZED_VIEW_LOG__PARTITION = 22;
+
+	int MATERIALIZED_VIEW_LOG__PRIMARY_KEY_COLUMNS = 32;
+
+	int MATERIALIZED_VIEW_LOG__SCHEMA = 6;
+
+	int MATERIALIZED_VIEW_LOG__SPECIFIC = 4;
+
+	int MATERIALIZED_VIEW_LOG__STORAGE = 37;
+
+	int MATERIALIZED_VIEW_LOG__TABLESPACE = 38;
+
+	int MATERIALIZED_VIEW_LOG__UPDATES_LOGGED = 28;
+
+	int MATERIALIZED_VIEW_LOG__UPDATE_DATE = 5;
+
+	int MATERIALIZED_VIEW_LOG__USED_BY = 1;
+
+	int MATERIALIZED_VIEW_LOG__USES = 9;
+
+	int MATERIALIZED_VIEW_LOG__USE_FILTER_COLUMNS = 26;
+
+	int MATERIALIZED_VIEW_LOG__USE_OBJECT_ID = 27;
+
+	int MATERIALIZED_VIEW_LOG__USE_PRIMARY_KEY = 25;
+
+	int MATERIALIZED_VIEW_LOG__USE_ROW_IDS = 35;
+
+	int MATERIALIZED_VIEW_LOG__USE_SEQUENCE = 34;
+
+	int MATERIALIZED_VIEW__BINARY = 27;
+
+	int MATERIALIZED_VIEW__BUFFER_POOL = 63;
+
+	int MATERIALIZED_VIEW__CACHE = 43;
+
+	int MATERIALIZED_VIEW__CAN_USE_LOG = 48;
+
+	int MATERIALIZED_VIEW__CHAR_USED = 33;
+
+	int MATERIALIZED_VIEW__CLUSTER = 19;
+
+	int MATERIALIZED_VIEW__COLUMNS = 36;
+
+	int MATERIALIZED_VIEW__COL_ALIAS = 86;
+
+	int MATERIALIZED_VIEW__COMMENT = 37;
+
+	int MATERIALIZED_VIEW__COMPRESS = 68;
+
+	int MATERIALIZED_VIEW__COMPRESS_TYPE = 83;
+
+	int MATERIALIZED_VIEW__COMPRESS_VALUE = 74;
+
+	int MATERIALIZED_VIEW__CREATE_DATE = 10;
+
+	int MATERIALIZED_VIEW__DATATYPE = 32;
+
+	int MATERIALIZED_VIEW__DATATYPE_CONTAINER_UNSIGNED = 31;
+
+	int MATERIALIZED_VIEW__DEFAULT_LOCAL_SEGMENT = 78;
+
+	int MATERIALIZED_VIEW__DEFAULT_MASTER_SEGMENT = 79;
+
+	int MATERIALIZED_VIEW__DEPENDENCY = 16;
+
+	int MATERIALIZED_VIEW__DYNAMIC_LINKS = 17;
+
+	int MATERIALIZED_VIEW__ENCRYPTED = 87;
+
+	int MATERIALIZED_VIEW__FILL_IMMEDIATE = 44;
+
+	int MATERIALIZED_VIEW__FIRST_REFRESH = 50;
+
+	int MATERIALIZED_VIEW__FOR_DATA = 25;
+
+	int MATERIALIZED_VIEW__FULLY_LOADED = 12;
+
+	int MATERIALIZED_VIEW__GUID = 0;
+
+	int MATERIALIZED_VIEW__HIDDEN = 88;
+
+	int MATERIALIZED_VIEW__INDEX = 20;
+
+	int MATERIALIZED_VIEW__INLINE = 8;
+
+	int MATERIALIZED_VIEW__IN_MEMORY_COMPRESS = 90;
+
+	int MATERIALIZED_VIEW__IN_MEMORY_DISTRIBUTE = 92;
+
+	int MATERIALIZED_VIEW__IN_MEMORY_DUPLICATION = 93;
+
+	int MATERIALIZED_VIEW__IN_MEMORY_OPTION = 89;
+
+	int MATERIALIZED_VIEW__IN_MEMORY_PRIORITY = 91;
+
+	int MATERIALIZED_VIEW__IS_COMPLEX_REFRESH_METHOD = 57;
+
+	int MATERIALIZED_VIEW__IS_PARTITIONED = 22;
+
+	int MATERIALIZED_VIEW__IS_ROW_ID_REFRESH_METHOD = 39;
+
+	int MATERIALIZED_VIEW__IS_SUBSTITUTABLE = 85;
+
+	int MATERIALIZED_VIEW__IS_UPDATABLE = 49;
+
+	int MATERIALIZED_VIEW__IS_USING_NO_INDEX = 70;
+
+	int MATERIALIZED_VIEW__IS_USING_TRUSTED_CONSTRAINTS = 82;
+
+	int MATERIALIZED_VIEW__IS_WITH_REDUCED_PRECISION = 72;
+
+	int MATERIALIZED_VIEW__LAST_ERROR = 42;
+
+	int MATERIALIZED_VIEW__LAST_REFRESH = 65;
+
+	int MATERIALIZED_VIEW__LOCAL_SEGMENT = 80;
+
+	int MATERIALIZED_VIEW__LOGGING = 51;
+
+	int MATERIALIZED_VIEW__LOG_GROUPS = 38;
+
+	int MATERIALIZED_VIEW__MASTER_LINK = 54;
+
+	int MATERIALIZED_VIEW__MASTER_OWNER = 64;
+
+	int MATERIALIZED_VIEW__MASTER_ROLLBACK_SEGMENT = 53;
+
+	int MATERIALIZED_VIEW__MASTER_SEGMENT = 81;
+
+	int MATERIALIZED_VIEW__MASTER_TABLE = 46;
+
+	int MATERIALIZED_VIEW__MASTER_VIEW = 62;
+
+	int MATERIALIZED_VIEW__NAME = 11;
+
+	int MATERIALIZED_VIEW__NESTED_COLUMN = 77;
+
+	int MATERIALIZED_VIEW__NESTED_TABLE = 76;
+
+	int MATERIALIZED_VIEW__OBJECT_IDENTIFIER = 2;
+
+	int MATERIALIZED_VIEW__OBJECT_ROOT_ID = 3;
+
+	int MATERIALIZED_VIEW__OBJECT_STATUS = 7;
+
+	int MATERIALIZED_VIEW__OID = 13;
+
+	int MATERIALIZED_VIEW__ON_PREBUILT_TABLE = 47;
+
+	int MATERIALIZED_VIEW__OVERFLOW_SEGMENT = 35;
+
+	int MATERIALIZED_VIEW__OVERSION = 15;
+
+	int MATERIALIZED_VIEW__OWNER = 18;
+
+	int MATERIALIZED_VIEW__PARALLEL = 21;
+
+	int MATERIALIZED_VIEW__PARENT = 14;
+
+	int MATERIALIZED_VIEW__PARTITION = 23;
+
+	int MATERIALIZED_VIEW__PERCENT_THRESHOLD = 73;
+
+	int MATERIALIZED_VIEW__PRECISION = 29;
+
+	int MATERIALIZED_VIEW__QUERY = 45;
+
+	int MATERIALIZED_VIEW__REFRESH_INTERVAL = 41;
+
+	int MATERIALIZED_VIEW__REFRESH_METHOD = 69;
+
+	int MATERIALIZED_VIEW__REFRESH_MODE = 55;
+
+	int MATERIALIZED_VIEW__REFRESH_TYPE = 40;
+
+	int MATERIALIZED_VIEW__RETURN_TYPE = 84;
+
+	int MATERIALIZED_VIEW__REWRITE = 58;
+
+	int MATERIALIZED_VIEW__ROW_MOVEMENT = 52;
+
+	int MATERIALIZED_VIEW__ROW_ORGANIZATION = 71;
+
+	int MATERIALIZED_VIEW__SCALE = 26;
+
+	int MATERIALIZED_VIEW__SCHEMA = 6;
+
+	int MATERIALIZED_VIEW__SIZE = 28;
+
+	int MATERIALIZED_VIEW__SIZE_MAX = 30;
+
+	int MATERIALIZED_VIEW__SNAPSHOT_CHANGE = 56;
+
+	int MATERIALIZED_VIEW__SPECIFIC = 4;
+
+	int MATERIALIZED_VIEW__STATUS = 59;
+
+	int MATERIALIZED_VIEW__STORAGE = 66;
+
+	int MATERIALIZED_VIEW__SUBTYPE = 34;
+
+	int MATERIALIZED_VIEW__TABLESPACE = 67;
+
+	int MATERIALIZED_VIEW__TABLE_COMPRESS = 75;
+
+	int MATERIALIZED_VIEW__TABLE_NAME = 60;
+
+	int MATERIALIZED_VIEW__UPDATABLE = 61;
+
+	int MATERIALIZED_VIEW__UPDATE_DATE = 5;
+
+	int MATERIALIZED_VIEW__USED_BY = 1;
+
+	int MATERIALIZED_VIEW__USES = 9;
+
+	int MATERIALIZED_VIEW__ZERO_FILL = 24;
+
+	int MESSAGE_TYPE__CREATE_DATE = 10;
+
+	int MESSAGE_TYPE__DEPENDENCY = 16;
+
+	int MESSAGE_TYPE__DYNAMIC_LINKS = 17;
+
+	int MESSAGE_TYPE__FULLY_LOADED = 12;
+
+	int MESSAGE_TYPE__GUID = 0;
+
+	int MESSAGE_TYPE__INLINE = 8;
+
+	int MESSAGE_TYPE__NAME = 11;
+
+	int MESSAGE_TYPE__OBJECT_IDENTIFIER = 2;
+
+	int MESSAGE_TYPE__OBJECT_ROOT_ID = 3;
+
+	int MESSAGE_TYPE__OBJECT_STATUS = 7;
+
+	int MESSAGE_TYPE__OID = 13;
+
+	int MESSAGE_TYPE__OVERSION = 15;
+
+	int MESSAGE_TYPE__OWNER = 18;
+
+	int MESSAGE_TYPE__PARENT = 14;
+
+	int MESSAGE_TYPE__SCHEMA = 6;
+
+	int MESSAGE_TYPE__SPECIFIC = 4;
+
+	int MESSAGE_TYPE__UPDATE_DATE = 5;
+
+	int MESSAGE_TYPE__USED_BY = 1;
+
+	int MESSAGE_TYPE__USES = 9;
+
+	int METHOD__ALLOW_DB_INFO = 28;
+
+	int METHOD__ALLOW_DETERMINISTIC = 26;
+
+	int METHOD__ALLOW_EXTERNAL_ACTION = 32;
+
+	int METHOD__ALLOW_FENCED = 35;
+
+	int METHOD__ALLOW_FINAL_CALL = 19;
+
+	int METHOD__ALLOW_NULL_CALL = 21;
+
+	int METHOD__ALLOW_PARALLEL = 37;
+
+	int METHOD__ALLOW_SCRATCH_PAD = 20;
+
+	int METHOD__CONTAINS_SQL = 34;
+
+	int METHOD__CREATE_DATE = 10;
+
+	int METHOD__DEPENDENCY = 16;
+
+	int METHOD__DYNAMIC_LINKS = 17;
+
+	int METHOD__ENCODING_SCHEME = 39;
+
+	int METHOD__FULLY_LOADED = 12;
+
+	int METHOD__GUID = 0;
+
+	int METHOD__INHERIT_LOCK_REQUEST = 25;
+
+	int METHOD__INLINE = 8;
+
+	int METHOD__IS_IMPLEMENTED = 36;
+
+	int METHOD__IS_OVERRIDING = 40;
+
+	int METHOD__IS_THREADSAFE = 38;
+
+	int METHOD__IS_TYPE_PRESERVING = 22;
+
+	int METHOD__LANGUAGE = 27;
+
+	int METHOD__METHOD_BODY = 30;
+
+	int METHOD__NAME = 11;
+
+	int METHOD__OBJECT_IDENTIFIER = 2;
+
+	int METHOD__OBJECT_ROOT_ID = 3;
+
+	int METHOD__OBJECT_STATUS = 7;
+
+	int METHOD__OID = 13;
+
+	int METHOD__OVERSION = 15;
+
+	int METHOD__OWNER = 18;
+
+	int METHOD__PARAMETER_LIST = 29;
+
+	int METHOD__PARAMETER_STYLE = 33;
+
+	int METHOD__PARENT = 14;
+
+	int METHOD__RETURN_PARAMETER = 23;
+
+	int METHOD__SCHEMA = 6;
+
+	int METHOD__SCRATCHPAD_LENGTH = 24;
+
+	int METHOD__SPECIFIC = 4;
+
+	int METHOD__SPECIFIC_NAME = 31;
+
+	int METHOD__UPDATE_DATE = 5;
+
+	int METHOD__USED_BY = 1;
+
+	int METHOD__USES = 9;
+
+	int MINING_MODEL__CREATE_DATE = 10;
+
+	int MINING_MODEL__DEPENDENCY = 16;
+
+	int MINING_MODEL__DYNAMIC_LINKS = 17;
+
+	int MINING_MODEL__FULLY_LOADED = 12;
+
+	int MINING_MODEL__GUID = 0;
+
+	int MINING_MODEL__INLINE = 8;
+
+	int MINING_MODEL__NAME = 11;
+
+	int MINING_MODEL__OBJECT_IDENTIFIER = 2;
+
+	int MINING_MODEL__OBJECT_ROOT_ID = 3;
+
+	int MINING_MODEL__OBJECT_STATUS = 7;
+
+	int MINING_MODEL__OID = 13;
+
+	int MINING_MODEL__OVERSION = 15;
+
+	int MINING_MODEL__OWNER = 18;
+
+	int MINING_MODEL__PARENT = 14;
+
+	int MINING_MODEL__SCHEMA = 6;
+
+	int MINING_MODEL__SPECIFIC = 4;
+
+	int MINING_MODEL__UPDATE_DATE = 5;
+
+	int MINING_MODEL__USED_BY = 1;
+
+	int MINING_MODEL__USES = 9;
+
+	int MULTIPLEX_SERVER_HOST_PORT__CREATE_DATE = 10;
+
+	int MULTIPLEX_SERVER_HOST_PORT__DEPENDENCY = 16;
+
+	int MULTIPLEX_SERVER_HOST_PORT__DYNAMIC_LINKS = 17;
+
+	int MULTIPLEX_SERVER_HOST_PORT__FULLY_LOADED = 12;
+
+	int MULTIPLEX_SERVER_HOST_PORT__GUID = 0;
+
+	int MULTIPLEX_SERVER_HOST_PORT__HOST = 19;
+
+	int MULTIPLEX_SERVER_HOST_PORT__INLINE = 8;
+
+	int MULTIPLEX_SERVER_HOST_PORT__NAME = 11;
+
+	int MULTIPLEX_SERVER_HOST_PORT__OBJECT_IDENTIFIER = 2;
+
+	int MULTIPLEX_SERVER_HOST_PORT__OBJECT_ROOT_ID = 3;
+
+	int MULTIPLEX_SERVER_HOST_PORT__OBJECT_STATUS = 7;
+
+	int MULTIPLEX_SERVER_HOST_PORT__OID = 13;
+
+	int MULTIPLEX_SERVER_HOST_PORT__OVERSION = 15;
+
+	int MULTIPLEX_SERVER_HOST_PORT__OWNER = 18;
+
+	int MULTIPLEX_SERVER_HOST_PORT__PARENT = 14;
+
+	int MULTIPLEX_SERVER_HOST_PORT__PORT = 20;
+
+	int MULTIPLEX_SERVER_HOST_PORT__SCHEMA = 6;
+
+	int MULTIPLEX_SERVER_HOST_PORT__SPECIFIC = 4;
+
+	int MULTIPLEX_SERVER_HOST_PORT__UPDATE_DATE = 5;
+
+	int MULTIPLEX_SERVER_HOST_PORT__USED_BY = 1;
+
+	int MULTIPLEX_SERVER_HOST_PORT__USES = 9;
+
+	int MULTIPLEX_SERVER__ACTIVE_VERSIONS = 29;
+
+	int MULTIPLEX_SERVER__CREATE_DATE = 10;
+
+	int MULTIPLEX_SERVER__CURRENT_VERSION = 28;
+
+	int MULTIPLEX_SERVER__DB_PATH = 25;
+
+	int MULTIPLEX_SERVER__DEPENDENCY = 16;
+
+	int MULTIPLEX_SERVER__DYNAMIC_LINKS = 17;
+
+	int MULTIPLEX_SERVER__FAILOVER_SERVER = 27;
+
+	int MULTIPLEX_SERVER__FULLY_LOADED = 12;
+
+	int MULTIPLEX_SERVER__GUID = 0;
+
+	int MULTIPLEX_SERVER__HOST_PORT_LIST = 30;
+
+	int MULTIPLEX_SERVER__INC_STATE = 22;
+
+	int MULTIPLEX_SERVER__INLINE = 8;
+
+	int MULTIPLEX_SERVER__IS_FAILOVER_SERVER = 26;
+
+	int MULTIPLEX_SERVER__IS_SYNCRONIZED = 35;
+
+	int MULTIPLEX_SERVER__LAST_POSITIVE_HB = 32;
+
+	int MULTIPLEX_SERVER__MIPC_PRIV_STATE = 23;
+
+	int MULTIPLEX_SERVER__MIPC_PUBLIC_STATE = 24;
+
+	int MULTIPLEX_SERVER__MPX_MODE = 21;
+
+	int MULTIPLEX_SERVER__NAME = 11;
+
+	int MULTIPLEX_SERVER__OBJECT_IDENTIFIER = 2;
+
+	int MULTIPLEX_SERVER__OBJECT_ROOT_ID = 3;
+
+	int MULTIPLEX_SERVER__OBJECT_STATUS = 7;
+
+	int MULTIPLEX_SERVER__OID = 13;
+
+	int MULTIPLEX_SERVER__OVERSION = 15;
+
+	int MULTIPLEX_SERVER__OWNER = 18;
+
+	int MULTIPLEX_SERVER__PARENT = 14;
+
+	int MULTIPLEX_SERVER__PRIVATE_HOST_PORT_LIST = 31;
+
+	int MULTIPLEX_SERVER__ROLE = 19;
+
+	int MULTIPLEX_SERVER__SCHEMA = 6;
+
+	int MULTIPLEX_SERVER__SPECIFIC = 4;
+
+	int MULTIPLEX_SERVER__STATUS = 20;
+
+	int MULTIPLEX_SERVER__TIME_NOT_RESPONDING = 33;
+
+	int MULTIPLEX_SERVER__TIME_UNTIL_TIMEOUT = 34;
+
+	int MULTIPLEX_SERVER__UPDATE_DATE = 5;
+
+	int MULTIPLEX_SERVER__USED_BY = 1;
+
+	int MULTIPLEX_SERVER__USES = 9;
+
+	int NODE_GROUP__COMMENT = 22;
+
+	int NODE_GROUP__CREATE_DATE = 10;
+
+	int NODE_GROUP__CREATE_TIME = 20;
+
+	int NODE_GROUP__DEPENDENCY = 16;
+
+	int NODE_GROUP__DYNAMIC_LINKS = 17;
+
+	int NODE_GROUP__FULLY_LOADED = 12;
+
+	int NODE_GROUP__GUID = 0;
+
+	int NODE_GROUP__INLINE = 8;
+
+	int NODE_GROUP__LIKE_PARTITION_MAP = 21;
+
+	int NODE_GROUP__NAME = 11;
+
+	int NODE_GROUP__OBJECT_IDENTIFIER = 2;
+
+	int NODE_GROUP__OBJECT_ROOT_ID = 3;
+
+	int NODE_GROUP__OBJECT_STATUS = 7;
+
+	int NODE_GROUP__OID = 13;
+
+	int NODE_GROUP__OVERSION = 15;
+
+	int NODE_GROUP__OWNER = 18;
+
+	int NODE_GROUP__PARENT = 14;
+
+	int NODE_GROUP__PARTITION_LIST = 19;
+
+	int NODE_GROUP__SCHEMA = 6;
+
+	int NODE_GROUP__SPECIFIC = 4;
+
+	int NODE_GROUP__TABLESPACES = 23;
+
+	int NODE_GROUP__UPDATE_DATE = 5;
+
+	int NODE_GROUP__USED_BY = 1;
+
+	int NODE_GROUP__USES = 9;
+
+	int OBJECT_PARTITION_CONTAINER__ERASE_RULE = 2;
+
+	int OBJECT_PARTITION_CONTAINER__NUMBER_OF_PARTITIONS = 0;
+
+	int OBJECT_PARTITION_CONTAINER__OBJECT_PARTITION_LIST = 1;
+
+	int OBJECT_PARTITION_LIST_CONTAINER__NUMBER_OF_PARTITIONS = 0;
+
+	int OBJECT_PARTITION_LIST_CONTAINER__OBJECT_PARTITION_LIST = 1;
+
+	int OBJECT_PERMISSION__ACTION_TYPE = 26;
+
+	int OBJECT_PERMISSION__ALL_GRANT = 36;
+
+	int OBJECT_PERMISSION__COLUMN_NAME = 30;
+
+	int OBJECT_PERMISSION__COLUMN_NAME_LIST = 34;
+
+	int OBJECT_PERMISSION__CREATE_DATE = 10;
+
+	int OBJECT_PERMISSION__DEPENDENCY = 16;
+
+	int OBJECT_PERMISSION__DYNAMIC_LINKS = 17;
+
+	int OBJECT_PERMISSION__FULLY_LOADED = 12;
+
+	int OBJECT_PERMISSION__GRANTEE_NAME = 29;
+
+	int OBJECT_PERMISSION__GRANTEE_TYPE = 27;
+
+	int OBJECT_PERMISSION__GRANTOR_NAME = 20;
+
+	int OBJECT_PERMISSION__GUID = 0;
+
+	int OBJECT_PERMISSION__INLINE = 8;
+
+	int OBJECT_PERMISSION__IS_ACTION_EXTENDED = 28;
+
+	int OBJECT_PERMISSION__NAME = 11;
+
+	int OBJECT_PERMISSION__OBJECT_IDENTIFIER = 2;
+
+	int OBJECT_PERMISSION__OBJECT_NAME = 19;
+
+	int OBJECT_PERMISSION__OBJECT_OWNER = 23;
+
+	int OBJECT_PERMISSION__OBJECT_ROOT_ID = 3;
+
+	int OBJECT_PERMISSION__OBJECT_STATUS = 7;
+
+	int OBJECT_PERMISSION__OBJECT_SYSTEM_ID = 35;
+
+	int OBJECT_PERMISSION__OBJECT_TYPE = 24;
+
+	int OBJECT_PERMISSION__OID = 13;
+
+	int OBJECT_PERMISSION__OVERSION = 15;
+
+	int OBJECT_PERMISSION__OWNER = 18;
+
+	int OBJECT_PERMISSION__PARENT = 14;
+
+	int OBJECT_PERMISSION__PERMISSION_TYPE = 32;
+
+	int OBJECT_PERMISSION__PRIVILEGE_LEVEL = 21;
+
+	int OBJECT_PERMISSION__PRIVILEGE_TYPE = 22;
+
+	int OBJECT_PERMISSION__SCHEMA = 6;
+
+	int OBJECT_PERMISSION__SPECIFIC = 4;
+
+	int OBJECT_PERMISSION__TABLE_NAME = 25;
+
+	int OBJECT_PERMISSION__TEMPORARY = 33;
+
+	int OBJECT_PERMISSION__TIMESTAMP = 31;
+
+	int OBJECT_PERMISSION__UPDATE_DATE = 5;
+
+	int OBJECT_PERMISSION__USED_BY = 1;
+
+	int OBJECT_PERMISSION__USES = 9;
+
+	int OBJECT_ROOT_OWNER__OBJECT_ROOTS = 1;
+
+	int OBJECT_ROOT_OWNER__OWNER = 0;
+
+	int OPERATOR__CATEGORY_NAME = 35;
+
+	int OPERATOR__CREATE_DATE = 10;
+
+	int OPERATOR__DEPENDENCY = 16;
+
+	int OPERATOR__DYNAMIC_LINKS = 17;
+
+	int OPERATOR__EMAIL = 20;
+
+	int OPERATOR__FULLY_LOADED = 12;
+
+	int OPERATOR__GUID = 0;
+
+	int OPERATOR__ID = 19;
+
+	int OPERATOR__INLINE = 8;
+
+	int OPERATOR__IS_ENABLED = 36;
+
+	int OPERATOR__LAST_EMAIL_DATE = 21;
+
+	int OPERATOR__LAST_EMAIL_TIME = 22;
+
+	int OPERATOR__LAST_NETSEND_DATE = 33;
+
+	int OPERATOR__LAST_NETSEND_TIME = 34;
+
+	int OPERATOR__LAST_PAGER_DATE = 24;
+
+	int OPERATOR__LAST_PAGER_TIME = 25;
+
+	int OPERATOR__NAME = 11;
+
+	int OPERATOR__NETSEND_ADDRESS = 32;
+
+	int OPERATOR__NOTIFICATIONS = 38;
+
+	int OPERATOR__OBJECT_IDENTIFIER = 2;
+
+	int OPERATOR__OBJECT_ROOT_ID = 3;
+
+	int OPERATOR__OBJECT_STATUS = 7;
+
+	int OPERATOR__OID = 13;
+
+	int OPERATOR__OVERSION = 15;
+
+	int OPERATOR__OWNER = 18;
+
+	int OPERATOR__PAGER_ADRESS = 23;
+
+	int OPERATOR__PAGER_DAYS = 37;
+
+	int OPERATOR__PARENT = 14;
+
+	int OPERATOR__SATURDAY_PAGER_END_TIME = 29;
+
+	int OPERATOR__SATURDAY_PAGER_START_TIME = 28;
+
+	int OPERATOR__SCHEMA = 6;
+
+	int OPERATOR__SPECIFIC = 4;
+
+	int OPERATOR__SUNDAY_PAGER_END_TIME = 31;
+
+	int OPERATOR__SUNDAY_PAGER_START_TIME = 30;
+
+	int OPERATOR__UPDATE_DATE = 5;
+
+	int OPERATOR__USED_BY = 1;
+
+	int OPERATOR__USES = 9;
+
+	int OPERATOR__WEEKDAY_PAGER_END_TIME = 27;
+
+	int OPERATOR__WEEKDAY_PAGER_START_TIME = 26;
+
+	int OPTIONS_CONTAINER__CREATE_DATE = 10;
+
+	int OPTIONS_CONTAINER__DB_OPTIONS = 20;
+
+	int OPTIONS_CONTAINER__DEPENDENCY = 16;
+
+	int OPTIONS_CONTAINER__DYNAMIC_LINKS = 17;
+
+	int OPTIONS_CONTAINER__FULLY_LOADED = 12;
+
+	int OPTIONS_CONTAINER__GUID = 0;
+
+	int OPTIONS_CONTAINER__INLINE = 8;
+
+	int OPTIONS_CONTAINER__NAME = 11;
+
+	int OPTIONS_CONTAINER__OBJECT_IDENTIFIER = 2;
+
+	int OPTIONS_CONTAINER__OBJECT_OPTIONS = 19;
+
+	int OPTIONS_CONTAINER__OBJECT_ROOT_ID = 3;
+
+	int OPTIONS_CONTAINER__OBJECT_STATUS = 7;
+
+	int OPTIONS_CONTAINER__OID = 13;
+
+	int OPTIONS_CONTAINER__OVERSION = 15;
+
+	int OPTIONS_CONTAINER__OWNER = 18;
+
+	int OPTIONS_CONTAINER__PARENT = 14;
+
+	int OPTIONS_CONTAINER__SCHEMA = 6;
+
+	int OPTIONS_CONTAINER__SPECIFIC = 4;
+
+	int OPTIONS_CONTAINER__UPDATE_DATE = 5;
+
+	int OPTIONS_CONTAINER__USED_BY = 1;
+
+	int OPTIONS_CONTAINER__USES = 9;
+
+	int OUTLINE_HINT__CREATE_DATE = 10;
+
+	int OUTLINE_HINT__DEPENDENCY = 16;
+
+	int OUTLINE_HINT__DYNAMIC_LINKS = 17;
+
+	int OUTLINE_HINT__FULLY_LOADED = 12;
+
+	int OUTLINE_HINT__GUID = 0;
+
+	int OUTLINE_HINT__HINT = 21;
+
+	int OUTLINE_HINT__INLINE = 8;
+
+	int OUTLINE_HINT__JOIN_POS = 19;
+
+	int OUTLINE_HINT__NAME = 11;
+
+	int OUTLINE_HINT__NODE = 20;
+
+	int OUTLINE_HINT__OBJECT_IDENTIFIER = 2;
+
+	int OUTLINE_HINT__OBJECT_ROOT_ID = 3;
+
+	int OUTLINE_HINT__OBJECT_STATUS = 7;
+
+	int OUTLINE_HINT__OID = 13;
+
+	int OUTLINE_HINT__OVERSION = 15;
+
+	int OUTLINE_HINT__OWNER = 18;
+
+	int OUTLINE_HINT__PARENT = 14;
+
+	int OUTLINE_HINT__SCHEMA = 6;
+
+	int OUTLINE_HINT__SPECIFIC = 4;
+
+	int OUTLINE_HINT__STAGE = 22;
+
+	int OUTLINE_HINT__UPDATE_DATE = 5;
+
+	int OUTLINE_HINT__USED_BY = 1;
+
+	int OUTLINE_HINT__USES = 9;
+
+	int OVERFLOW_SEGMENT_CONTAINER__OVERFLOW_SEGMENT = 0;
+
+	int OVERFLOW_TABLE__AVG_ROW_LENGTH = 22;
+
+	int OVERFLOW_TABLE__BLOCKS = 25;
+
+	int OVERFLOW_TABLE__CLUSTER = 19;
+
+	int OVERFLOW_TABLE__CREATE_DATE = 10;
+
+	int OVERFLOW_TABLE__DEPENDENCY = 16;
+
+	int OVERFLOW_TABLE__DYNAMIC_LINKS = 17;
+
+	int OVERFLOW_TABLE__EXTENTS = 20;
+
+	int OVERFLOW_TABLE__FULLY_LOADED = 12;
+
+	int OVERFLOW_TABLE__GUID = 0;
+
+	int OVERFLOW_TABLE__INCLUDING_COLUMN_NAME = 30;
+
+	int OVERFLOW_TABLE__INLINE = 8;
+
+	int OVERFLOW_TABLE__LOGGIN = 34;
+
+	int OVERFLOW_TABLE__NAME = 11;
+
+	int OVERFLOW_TABLE__NUMBER_OF_CHAINED_ROWS = 27;
+
+	int OVERFLOW_TABLE__NUMBER_OF_EXTENTS = 21;
+
+	int OVERFLOW_TABLE__NUMBER_OF_ROWS = 23;
+
+	int OVERFLOW_TABLE__OBJECT_IDENTIFIER = 2;
+
+	int OVERFLOW_TABLE__OBJECT_ROOT_ID = 3;
+
+	int OVERFLOW_TABLE__OBJECT_STATUS = 7;
+
+	int OVERFLOW_TABLE__OID = 13;
+
+	int OVERFLOW_TABLE__ORIGINAL_TABLE = 26;
+
+	int OVERFLOW_TABLE__OVERFLOW_TABLESPACE = 31;
+
+	int OVERFLOW_TABLE__OVERSION = 15;
+
+	int OVERFLOW_TABLE__OWNER = 18;
+
+	int OVERFLOW_TABLE__PARALLEL_CLAUSE = 32;
+
+	int OVERFLOW_TABLE__PARENT = 14;
+
+	int OVERFLOW_TABLE__SCHEMA = 6;
+
+	int OVERFLOW_TABLE__SIZE = 28;
+
+	int OVERFLOW_TABLE__SPECIFIC = 4;
+
+	int OVERFLOW_TABLE__STATUS = 29;
+
+	int OVERFLOW_TABLE__STORAGE = 33;
+
+	int OVERFLOW_TABLE__TOTAL_MAX_EXTENTS = 24;
+
+	int OVERFLOW_TABLE__UPDATE_DATE = 5;
+
+	int OVERFLOW_TABLE__USED_BY = 1;
+
+	int OVERFLOW_TABLE__USES = 9;
+
+	int PACKAGE_BODY__CODE_SIZE = 21;
+
+	int PACKAGE_BODY__CREATE_DATE = 10;
+
+	int PACKAGE_BODY__CREATE_TIME = 24;
+
+	int PACKAGE_BODY__DEPENDENCY = 16;
+
+	int PACKAGE_BODY__DYNAMIC_LINKS = 17;
+
+	int PACKAGE_BODY__ERRORS = 19;
+
+	int PACKAGE_BODY__ERROR_SIZE = 22;
+
+	int PACKAGE_BODY__FULLY_LOADED = 12;
+
+	int PACKAGE_BODY__GUID = 0;
+
+	int PACKAGE_BODY__INLINE = 8;
+
+	int PACKAGE_BODY__LAST_MODIFIED_TIME = 26;
+
+	int PACKAGE_BODY__NAME = 11;
+
+	int PACKAGE_BODY__OBJECT_IDENTIFIER = 2;
+
+	int PACKAGE_BODY__OBJECT_ROOT_ID = 3;
+
+	int PACKAGE_BODY__OBJECT_STATUS = 7;
+
+	int PACKAGE_BODY__OID = 13;
+
+	int PACKAGE_BODY__OVERSION = 15;
+
+	int PACKAGE_BODY__OWNER = 18;
+
+	int PACKAGE_BODY__PARENT = 14;
+
+	int PACKAGE_BODY__PARSED_SIZE = 23;
+
+	int PACKAGE_BODY__SCHEMA = 6;
+
+	int PACKAGE_BODY__SOURCE_SIZE = 25;
+
+	int PACKAGE_BODY__SPECIFIC = 4;
+
+	int PACKAGE_BODY__TEXT = 20;
+
+	int PACKAGE_BODY__UPDATE_DATE = 5;
+
+	int PACKAGE_BODY__USED_BY = 1;
+
+	int PACKAGE_BODY__USES = 9;
+
+	int PACKAGE_NAME_CONTAINER__PACKAGE_NAME = 0;
+
+	int PACKAGE_PROCEDURE__ACCESSIBLE_BY_LIST = 129;
+
+	int PACKAGE_PROCEDURE__ALLOW_DB_INFO = 58;
+
+	int PACKAGE_PROCEDURE__ALLOW_DETERMINISTIC = 27;
+
+	int PACKAGE_PROCEDURE__ALLOW_EXTERNAL_ACTION = 62;
+
+	int PACKAGE_PROCEDURE__ALLOW_FENCED = 97;
+
+	int PACKAGE_PROCEDURE__ALLOW_FINAL_CALL = 35;
+
+	int PACKAGE_PROCEDURE__ALLOW_NULL_CALL = 84;
+
+	int PACKAGE_PROCEDURE__ALLOW_PARALLEL = 69;
+
+	int PACKAGE_PROCEDURE__ALLOW_SCRATCH_PAD = 34;
+
+	int PACKAGE_PROCEDURE__APPLICATION_ENCODING_SCHEME = 116;
+
+	int PACKAGE_PROCEDURE__ASU_TIME = 73;
+
+	int PACKAGE_PROCEDURE__AUTH_ID = 128;
+
+	int PACKAGE_PROCEDURE__BIND_OPTIONS = 50;
+
+	int PACKAGE_PROCEDURE__BODY = 47;
+
+	int PACKAGE_PROCEDURE__CARDINALITY = 43;
+
+	int PACKAGE_PROCEDURE__CCSID = 100;
+
+	int PACKAGE_PROCEDURE__CODE_SIZE = 49;
+
+	int PACKAGE_PROCEDURE__COLL_ID = 77;
+
+	int PACKAGE_PROCEDURE__COMMENT = 29;
+
+	int PACKAGE_PROCEDURE__COMMIT_ON_RETURN = 90;
+
+	int PACKAGE_PROCEDURE__COMPILE_OPTIONS = 72;
+
+	int PACKAGE_PROCEDURE__CREATE_DATE = 10;
+
+	int PACKAGE_PROCEDURE__CREATE_DTS = 52;
+
+	int PACKAGE_PROCEDURE__CREATE_STMT_LENGTH = 99;
+
+	int PACKAGE_PROCEDURE__CREATE_TIME = 101;
+
+	int PACKAGE_PROCEDURE__DATE_FORMAT = 120;
+
+	int PACKAGE_PROCEDURE__DB_OPTIONS = 20;
+
+	int PACKAGE_PROCEDURE__DEBUG_MODE = 111;
+
+	int PACKAGE_PROCEDURE__DEC31 = 121;
+
+	int PACKAGE_PROCEDURE__DECIMAL = 122;
+
+	int PACKAGE_PROCEDURE__DECIMAL_SCALE = 123;
+
+	int PACKAGE_PROCEDURE__DEFINER = 28;
+
+	int PACKAGE_PROCEDURE__DEGREE = 114;
+
+	int PACKAGE_PROCEDURE__DEPENDENCY = 16;
+
+	int PACKAGE_PROCEDURE__DYNAMIC_LINKS = 17;
+
+	int PACKAGE_PROCEDURE__DYNAMIC_RULES = 115;
+
+	int PACKAGE_PROCEDURE__D_BINFO = 61;
+
+	int PACKAGE_PROCEDURE__EDITIONABLE = 130;
+
+	int PACKAGE_PROCEDURE__ENCODING_SCHEME = 31;
+
+	int PACKAGE_PROCEDURE__ERRORS = 33;
+
+	int PACKAGE_PROCEDURE__ERROR_COUNT = 60;
+
+	int PACKAGE_PROCEDURE__ERROR_SIZE = 85;
+
+	int PACKAGE_PROCEDURE__EXTERNAL_NAME = 53;
+
+	int PACKAGE_PROCEDURE__EXT_SECURITY = 82;
+
+	int PACKAGE_PROCEDURE__FOR_UPDATE = 124;
+
+	int PACKAGE_PROCEDURE__FULLY_LOADED = 12;
+
+	int PACKAGE_PROCEDURE__GUID = 0;
+
+	int PACKAGE_PROCEDURE__IMBED_SQL = 56;
+
+	int PACKAGE_PROCEDURE__IMMEDIATE_WRITE = 117;
+
+	int PACKAGE_PROCEDURE__INHERIT_SPECIAL_REGISTERS = 41;
+
+	int PACKAGE_PROCEDURE__INLINE = 8;
+
+	int PACKAGE_PROCEDURE__INSTS_INITIAL = 98;
+
+	int PACKAGE_PROCEDURE__INSTS_PER = 42;
+
+	int PACKAGE_PROCEDURE__IOS_INITIAL = 70;
+
+	int PACKAGE_PROCEDURE__IOS_PER = 68;
+
+	int PACKAGE_PROCEDURE__ISOLATION_LEVEL = 104;
+
+	int PACKAGE_PROCEDURE__IS_DYNAMIC = 54;
+
+	int PACKAGE_PROCEDURE__IS_ENCRYPTED = 96;
+
+	int PACKAGE_PROCEDURE__IS_HIDDEN = 110;
+
+	int PACKAGE_PROCEDURE__IS_NEW_SAVE_POINT = 64;
+
+	int PACKAGE_PROCEDURE__IS_VALID = 102;
+
+	int PACKAGE_PROCEDURE__JAR_ID = 86;
+
+	int PACKAGE_PROCEDURE__JAR_SCHEMA = 91;
+
+	int PACKAGE_PROCEDURE__JAVA_CLASS = 36;
+
+	int PACKAGE_PROCEDURE__JAVA_SIG = 40;
+
+	int PACKAGE_PROCEDURE__KEEP_DYNAMIMC = 105;
+
+	int PACKAGE_PROCEDURE__LANGUAGE = 30;
+
+	int PACKAGE_PROCEDURE__LANGUAGE_NAME = 133;
+
+	int PACKAGE_PROCEDURE__LAST_MODIFIED = 81;
+
+	int PACKAGE_PROCEDURE__LINK_OPTIONS = 75;
+
+	int PACKAGE_PROCEDURE__LOB_COLUMNS_COUNT = 55;
+
+	int PACKAGE_PROCEDURE__MAX_FAILURES = 32;
+
+	int PACKAGE_PROCEDURE__METHOD_ID = 71;
+
+	int PACKAGE_PROCEDURE__NAME = 11;
+
+	int PACKAGE_PROCEDURE__NATIVE_COMPILATION = 131;
+
+	int PACKAGE_PROCEDURE__NUMBER = 48;
+
+	int PACKAGE_PROCEDURE__NUM_PARAMETERS = 63;
+
+	int PACKAGE_PROCEDURE__OBJECT_IDENTIFIER = 2;
+
+	int PACKAGE_PROCEDURE__OBJECT_OPTIONS = 19;
+
+	int PACKAGE_PROCEDURE__OBJECT_ROOT_ID = 3;
+
+	int PACKAGE_PROCEDURE__OBJECT_STATUS = 7;
+
+	int PACKAGE_PROCEDURE__OID = 13;
+
+	int PACKAGE_PROCEDURE__OPTHINT = 106;
+
+	int PACKAGE_PROCEDURE__ORIGIN = 103;
+
+	int PACKAGE_PROCEDURE__ORIGINAL_DDL = 127;
+
+	int PACKAGE_PROCEDURE__OVERLOAD_NUMBER = 57;
+
+	int PACKAGE_PROCEDURE__OVERSION = 15;
+
+	int PACKAGE_PROCEDURE__OWNER = 18;
+
+	int PACKAGE_PROCEDURE__PACKAGE_ID = 66;
+
+	int PACKAGE_PROCEDURE__PACKAGE_NAME = 21;
+
+	int PACKAGE_PROCEDURE__PACKAGE_OWNER = 113;
+
+	int PACKAGE_PROCEDURE__PACKAGE_PATH = 126;
+
+	int PACKAGE_PROCEDURE__PARAMETERS = 23;
+
+	int PACKAGE_PROCEDURE__PARAMETER_STYLE = 46;
+
+	int PACKAGE_PROCEDURE__PARENT = 14;
+
+	int PACKAGE_PROCEDURE__PARM_COUNT = 80;
+
+	int PACKAGE_PROCEDURE__PARSED_SIZE = 87;
+
+	int PACKAGE_PROCEDURE__PRE_COMPILE_OPTIONS = 76;
+
+	int PACKAGE_PROCEDURE__PRE_LINK_OPTIONS = 51;
+
+	int PACKAGE_PROCEDURE__PROCEDURE_NUMBER = 44;
+
+	int PACKAGE_PROCEDURE__PROGRAM_TYPE = 95;
+
+	int PACKAGE_PROCEDURE__QUALIFIER = 112;
+
+	int PACKAGE_PROCEDURE__RECOMPILE = 65;
+
+	int PACKAGE_PROCEDURE__RELEASE_AT = 107;
+
+	int PACKAGE_PROCEDURE__REOPT = 108;
+
+	int PACKAGE_PROCEDURE__REPLICATION = 37;
+
+	int PACKAGE_PROCEDURE__RESULT_SETS = 88;
+
+	int PACKAGE_PROCEDURE__ROUNDING = 119;
+
+	int PACKAGE_PROCEDURE__ROUTINE_ID = 59;
+
+	int PACKAGE_PROCEDURE__RUN_OPTIONS = 89;
+
+	int PACKAGE_PROCEDURE__SCHEMA = 6;
+
+	int PACKAGE_PROCEDURE__SCRATCH_PAD_SIZE = 94;
+
+	int PACKAGE_PROCEDURE__SECURITY_TYPE = 25;
+
+	int PACKAGE_PROCEDURE__SOURCE_OWNER = 83;
+
+	int PACKAGE_PROCEDURE__SOURCE_SIZE = 67;
+
+	int PACKAGE_PROCEDURE__SOURCE_SPECIFIC_NAME = 39;
+
+	int PACKAGE_PROCEDURE__SPECIAL_REGISTERS = 93;
+
+	int PACKAGE_PROCEDURE__SPECIFIC = 4;
+
+	int PACKAGE_PROCEDURE__SQL_ACCESS_LEVEL = 26;
+
+	int PACKAGE_PROCEDURE__SQL_PATH = 109;
+
+	int PACKAGE_PROCEDURE__STAY_RESIDENT = 79;
+
+	int PACKAGE_PROCEDURE__SYSTEM_ID = 22;
+
+	int PACKAGE_PROCEDURE__TEXT = 24;
+
+	int PACKAGE_PROCEDURE__TEXT_OFFSET = 45;
+
+	int PACKAGE_PROCEDURE__THREADSAFE = 38;
+
+	int PACKAGE_PROCEDURE__TIME_FORMAT = 125;
+
+	int PACKAGE_PROCEDURE__TRANSACTION_ISOLATION_LEVEL = 132;
+
+	int PACKAGE_PROCEDURE__TRANSACTION_MODE = 92;
+
+	int PACKAGE_PROCEDURE__UPDATE_DATE = 5;
+
+	int PACKAGE_PROCEDURE__USED_BY = 1;
+
+	int PACKAGE_PROCEDURE__USERNAME = 134;
+
+	int PACKAGE_PROCEDURE__USES = 9;
+
+	int PACKAGE_PROCEDURE__VALIDATE = 118;
+
+	int PACKAGE_PROCEDURE__WLM_ENVIRONMENT = 78;
+
+	int PACKAGE_PROCEDURE__WLM_FOR_NESTED = 74;
+
+	int PACKAGE_STATEMENT__ACCESS_PATH = 30;
+
+	int PACKAGE_STATEMENT__CREATE_DATE = 10;
+
+	int PACKAGE_STATEMENT__DEPENDENCY = 16;
+
+	int PACKAGE_STATEMENT__DYNAMIC_LINKS = 17;
+
+	int PACKAGE_STATEMENT__EXPLAINABLE = 29;
+
+	int PACKAGE_STATEMENT__FULLY_LOADED = 12;
+
+	int PACKAGE_STATEMENT__GUID = 0;
+
+	int PACKAGE_STATEMENT__INLINE = 8;
+
+	int PACKAGE_STATEMENT__ISOLATION = 23;
+
+	int PACKAGE_STATEMENT__LINE_NUMBER = 28;
+
+	int PACKAGE_STATEMENT__NAME = 11;
+
+	int PACKAGE_STATEMENT__OBJECT_IDENTIFIER = 2;
+
+	int PACKAGE_STATEMENT__OBJECT_ROOT_ID = 3;
+
+	int PACKAGE_STATEMENT__OBJECT_STATUS = 7;
+
+	int PACKAGE_STATEMENT__OID = 13;
+
+	int PACKAGE_STATEMENT__OVERSION = 15;
+
+	int PACKAGE_STATEMENT__OWNER = 18;
+
+	int PACKAGE_STATEMENT__PARENT = 14;
+
+	int PACKAGE_STATEMENT__QUERY_LENGTH = 19;
+
+	int PACKAGE_STATEMENT__QUERY_NUMBER = 22;
+
+	int PACKAGE_STATEMENT__SCHEMA = 6;
+
+	int PACKAGE_STATEMENT__SECTION_NUMBER = 25;
+
+	int PACKAGE_STATEMENT__SECTNOI = 27;
+
+	int PACKAGE_STATEMENT__SEQUENCE_NUMBER = 21;
+
+	int PACKAGE_STATEMENT__SPECIFIC = 4;
+
+	int PACKAGE_STATEMENT__STATUS = 26;
+
+	int PACKAGE_STATEMENT__STMTNOI = 24;
+
+	int PACKAGE_STATEMENT__TEXT = 20;
+
+	int PACKAGE_STATEMENT__UPDATE_DATE = 5;
+
+	int PACKAGE_STATEMENT__USED_BY = 1;
+
+	int PACKAGE_STATEMENT__USES = 9;
+
+	int PACKAGE_TEXT_CONTAINER__CREATE_DATE = 10;
+
+	int PACKAGE_TEXT_CONTAINER__DEPENDENCY = 16;
+
+	int PACKAGE_TEXT_CONTAINER__DYNAMIC_LINKS = 17;
+
+	int PACKAGE_TEXT_CONTAINER__ERRORS = 19;
+
+	int PACKAGE_TEXT_CONTAINER__FULLY_LOADED = 12;
+
+	int PACKAGE_TEXT_CONTAINER__GUID = 0;
+
+	int PACKAGE_TEXT_CONTAINER__INLINE = 8;
+
+	int PACKAGE_TEXT_CONTAINER__NAME = 11;
+
+	int PACKAGE_TEXT_CONTAINER__OBJECT_IDENTIFIER = 2;
+
+	int PACKAGE_TEXT_CONTAINER__OBJECT_ROOT_ID = 3;
+
+	int PACKAGE_TEXT_CONTAINER__OBJECT_STATUS = 7;
+
+	int PACKAGE_TEXT_CONTAINER__OID = 13;
+
+	int PACKAGE_TEXT_CONTAINER__OVERSION = 15;
+
+	int PACKAGE_TEXT_CONTAINER__OWNER = 18;
+
+	int PACKAGE_TEXT_CONTAINER__PARENT = 14;
+
+	int PACKAGE_TEXT_CONTAINER__SCHEMA = 6;
+
+	int PACKAGE_TEXT_CONTAINER__SPECIFIC = 4;
+
+	int PACKAGE_TEXT_CONTAINER__TEXT = 20;
+
+	int PACKAGE_TEXT_CONTAINER__UPDATE_DATE = 5;
+
+	int PACKAGE_TEXT_CONTAINER__USED_BY = 1;
+
+	int PACKAGE_TEXT_CONTAINER__USES = 9;
+
+	int PARALLEL_CONTAINER__PARALLEL = 0;
+
+	int PARALLEL__CREATE_DATE = 10;
+
+	int PARALLEL__DEGREE = 20;
+
+	int PARALLEL__DEPENDENCY = 16;
+
+	int PARALLEL__DYNAMIC_LINKS = 17;
+
+	int PARALLEL__FULLY_LOADED = 12;
+
+	int PARALLEL__GUID = 0;
+
+	int PARALLEL__INLINE = 8;
+
+	int PARALLEL__INSTANCES = 19;
+
+	int PARALLEL__NAME = 11;
+
+	int PARALLEL__OBJECT_IDENTIFIER = 2;
+
+	int PARALLEL__OBJECT_ROOT_ID = 3;
+
+	int PARALLEL__OBJECT_STATUS = 7;
+
+	int PARALLEL__OID = 13;
+
+	int PARALLEL__OVERSION = 15;
+
+	int PARALLEL__OWNER = 18;
+
+	int PARALLEL__PARENT = 14;
+
+	int PARALLEL__SCHEMA = 6;
+
+	int PARALLEL__SPECIFIC = 4;
+
+	int PARALLEL__UPDATE_DATE = 5;
+
+	int PARALLEL__USED_BY = 1;
+
+	int PARALLEL__USES = 9;
+
+	int PARAMETER__CAST_FROM_DATATYPE_SIZE = 51;
+
+	int PARAMETER__CHARACTER_SET = 54;
+
+	int PARAMETER__DEFAULT_VALUE = 56;
+
+	int PARAMETER__ENUM_VALUES = 53;
+
+	int PARAMETER__IS_TABLE_PARAMETER = 52;
+
+	int PARAMETER__MECHANISM = 55;
+
+	int PARAMETER__NULLABLE = 50;
+
+	int PARTITIONING_STORAGE_CONTAINER__COMPRESS = 1;
+
+	int PARTITIONING_STORAGE_CONTAINER__COMPRESS_TYPE = 2;
+
+	int PARTITIONING_STORAGE_CONTAINER__LOB_COLUMN = 5;
+
+	int PARTITIONING_STORAGE_CONTAINER__LOB_NAME = 3;
+
+	int PARTITIONING_STORAGE_CONTAINER__LOB_STORAGE = 6;
+
+	int PARTITIONING_STORAGE_CONTAINER__LOB_TABLESPACE = 4;
+
+	int PARTITIONING_STORAGE_CONTAINER__TABLESPACE = 0;
+
+	int PARTITION_CONTAINER__IS_PARTITIONED = 0;
+
+	int PARTITION_CONTAINER__PARTITION = 1;
+
+	int PARTITION_DEFINITION__AVG_SPACE = 79;
+
+	int PARTITION_DEFINITION__BLOCKS = 78;
+
+	int PARTITION_DEFINITION__CACHE = 37;
+
+	int PARTITION_DEFINITION__CARD = 51;
+
+	int PARTITION_DEFINITION__CHUNK = 63;
+
+	int PARTITION_DEFINITION__COMMENT = 69;
+
+	int PARTITION_DEFINITION__COMPRESS = 20;
+
+	int PARTITION_DEFINITION__COMPRESS_TYPE = 21;
+
+	int PARTITION_DEFINITION__CREATE_DATE = 10;
+
+	int PARTITION_DEFINITION__DATA_DIRECTORY = 70;
+
+	int PARTITION_DEFINITION__DEFINE = 49;
+
+	int PARTITION_DEFINITION__DEPENDENCY = 16;
+
+	int PARTITION_DEFINITION__DYNAMIC_LINKS = 17;
+
+	int PARTITION_DEFINITION__ENABLE_STORAGE_IN_ROW = 40;
+
+	int PARTITION_DEFINITION__EPOCH = 61;
+
+	int PARTITION_DEFINITION__ERASE_RULE = 34;
+
+	int PARTITION_DEFINITION__FAR_IND_REF = 32;
+
+	int PARTITION_DEFINITION__FREE_PAGE = 36;
+
+	int PARTITION_DEFINITION__FULLY_LOADED = 12;
+
+	int PARTITION_DEFINITION__GBP_CACHE = 35;
+
+	int PARTITION_DEFINITION__GUID = 0;
+
+	int PARTITION_DEFINITION__INDEX_DIRECTORY = 71;
+
+	int PARTITION_DEFINITION__INITIAL_TRANSACTIONS = 48;
+
+	int PARTITION_DEFINITION__INLINE = 8;
+
+	int PARTITION_DEFINITION__IS_COMPRESS = 39;
+
+	int PARTITION_DEFINITION__LAST_ANALYZED = 66;
+
+	int PARTITION_DEFINITION__LIMIT_KEY = 55;
+
+	int PARTITION_DEFINITION__LOB_COLUMN = 24;
+
+	int PARTITION_DEFINITION__LOB_COLUMNS = 75;
+
+	int PARTITION_DEFINITION__LOB_LOGGING = 64;
+
+	int PARTITION_DEFINITION__LOB_NAME = 22;
+
+	int PARTITION_DEFINITION__LOB_STORAGE = 25;
+
+	int PARTITION_DEFINITION__LOB_TABLESPACE = 23;
+
+	int PARTITION_DEFINITION__LOGGING = 41;
+
+	int PARTITION_DEFINITION__MAX_ROWS = 72;
+
+	int PARTITION_DEFINITION__MAX_TRANSACTIONS = 29;
+
+	int PARTITION_DEFINITION__MIN_ROWS = 73;
+
+	int PARTITION_DEFINITION__NAME = 11;
+
+	int PARTITION_DEFINITION__NEAR_IND_REF = 52;
+
+	int PARTITION_DEFINITION__NODE_GROUP = 74;
+
+	int PARTITION_DEFINITION__NUM_ROWS = 77;
+
+	int PARTITION_DEFINITION__OBJECT_IDENTIFIER = 2;
+
+	int PARTITION_DEFINITION__OBJECT_ROOT_ID = 3;
+
+	int PARTITION_DEFINITION__OBJECT_STATUS = 7;
+
+	int PARTITION_DEFINITION__OID = 13;
+
+	int PARTITION_DEFINITION__OVERFLOW = 60;
+
+	int PARTITION_DEFINITION__OVERSION = 15;
+
+	int PARTITION_DEFINITION__OWNER = 18;
+
+	int PARTITION_DEFINITION__PAGE_SAVE = 57;
+
+	int PARTITION_DEFINITION__PARAMETERS = 76;
+
+	int PARTITION_DEFINITION__PARENT = 14;
+
+	int PARTITION_DEFINITION__PARTITION_ID = 67;
+
+	int PARTITION_DEFINITION__PARTITION_NUMBER = 28;
+
+	int PARTITION_DEFINITION__PARTITION_POSITION = 30;
+
+	int PARTITION_DEFINITION__PERCENT_FREE = 46;
+
+	int PARTITION_DEFINITION__PERCENT_USED = 31;
+
+	int PARTITION_DEFINITION__PERCENT_VERSION = 56;
+
+	int PARTITION_DEFINITION__PERC_ACTIVE = 42;
+
+	int PARTITION_DEFINITION__PERC_DROP = 58;
+
+	int PARTITION_DEFINITION__PRIMARY_QUANTITY = 59;
+
+	int PARTITION_DEFINITION__SCHEMA = 6;
+
+	int PARTITION_DEFINITION__SECONDARY_QUANTITY = 44;
+
+	int PARTITION_DEFINITION__SPACE = 54;
+
+	int PARTITION_DEFINITION__SPECIFIC = 4;
+
+	int PARTITION_DEFINITION__STATS_TIME = 38;
+
+	int PARTITION_DEFINITION__STORAGE = 65;
+
+	int PARTITION_DEFINITION__STORAGE_ENGINE = 68;
+
+	int PARTITION_DEFINITION__STOR_NAME = 53;
+
+	int PARTITION_DEFINITION__STOR_TYPE = 45;
+
+	int PARTITION_DEFINITION__SUB_PARTITIONS = 43;
+
+	int PARTITION_DEFINITION__SYSTEM_ID = 26;
+
+	int PARTITION_DEFINITION__TABLESPACE = 19;
+
+	int PARTITION_DEFINITION__TEXT = 27;
+
+	int PARTITION_DEFINITION__TRACK_MOD = 50;
+
+	int PARTITION_DEFINITION__UPDATE_DATE = 5;
+
+	int PARTITION_DEFINITION__USABLE = 47;
+
+	int PARTITION_DEFINITION__USED_BY = 1;
+
+	int PARTITION_DEFINITION__USES = 9;
+
+	int PARTITION_DEFINITION__VALUE_LIST = 62;
+
+	int PARTITION_DEFINITION__VCAT_NAME = 33;
+
+	int PARTITION_INDEX__ALIGNMENT = 26;
+
+	int PARTITION_INDEX__ALLOCATION_MAP_PAGE = 34;
+
+	int PARTITION_INDEX__CLUSTER = 19;
+
+	int PARTITION_INDEX__COLUMNS_PARTITION_DEFINITIONS = 48;
+
+	int PARTITION_INDEX__COLUMN_LIST = 22;
+
+	int PARTITION_INDEX__COMPRESS = 50;
+
+	int PARTITION_INDEX__CONTROL_PAGE = 39;
+
+	int PARTITION_INDEX__CREATE_DATE = 10;
+
+	int PARTITION_INDEX__DATA_PAGES = 21;
+
+	int PARTITION_INDEX__DEPENDENCY = 16;
+
+	int PARTITION_INDEX__DYNAMIC_LINKS = 17;
+
+	int PARTITION_INDEX__FIRST_PAGE = 36;
+
+	int PARTITION_INDEX__FULLY_LOADED = 12;
+
+	int PARTITION_INDEX__GUID = 0;
+
+	int PARTITION_INDEX__HAS_LOB_PARTITIONS = 28;
+
+	int PARTITION_INDEX__INLINE = 8;
+
+	int PARTITION_INDEX__INTERVAL = 42;
+
+	int PARTITION_INDEX__INTERVAL_PARTITIONS_TABLESPACES = 47;
+
+	int PARTITION_INDEX__IS_PARTITION_LINEAR = 45;
+
+	int PARTITION_INDEX__IS_SUB_PARTITION_LINEAR = 46;
+
+	int PARTITION_INDEX__LOCALITY = 23;
+
+	int PARTITION_INDEX__LOGGING = 38;
+
+	int PARTITION_INDEX__NAME = 11;
+
+	int PARTITION_INDEX__OBJECT_IDENTIFIER = 2;
+
+	int PARTITION_INDEX__OBJECT_ROOT_ID = 3;
+
+	int PARTITION_INDEX__OBJECT_STATUS = 7;
+
+	int PARTITION_INDEX__OID = 13;
+
+	int PARTITION_INDEX__OVERSION = 15;
+
+	int PARTITION_INDEX__OWNER = 18;
+
+	int PARTITION_INDEX__PARAMETERS = 49;
+
+	int PARTITION_INDEX__PARENT = 14;
+
+	int PARTITION_INDEX__PARENT_STORAGE = 33;
+
+	int PARTITION_INDEX__PARTITIONS_QUANTITY = 43;
+
+	int PARTITION_INDEX__PARTITION_DEFINITIONS = 35;
+
+	int PARTITION_INDEX__PARTITION_ID = 30;
+
+	int PARTITION_INDEX__PARTITION_TYPE = 29;
+
+	int PARTITION_INDEX__REF_CONSTRAINT_NAME = 44;
+
+	int PARTITION_INDEX__ROOT_PAGE = 32;
+
+	int PARTITION_INDEX__SCHEMA = 6;
+
+	int PARTITION_INDEX__SEGMENT_NAME = 31;
+
+	int PARTITION_INDEX__SPECIFIC = 4;
+
+	int PARTITION_INDEX__STORAGE = 41;
+
+	int PARTITION_INDEX__SUB_PARTITIONS_QUANTITY = 24;
+
+	int PARTITION_INDEX__SUB_PARTITIONS_TABLESPACES = 40;
+
+	int PARTITION_INDEX__SUB_PARTITION_COLUMNS = 37;
+
+	int PARTITION_INDEX__SUB_PARTITION_TYPE = 27;
+
+	int PARTITION_INDEX__SYSTEM_ID = 20;
+
+	int PARTITION_INDEX__TEMPLATE_SUB_PARTITIONS = 25;
+
+	int PARTITION_INDEX__UPDATE_DATE = 5;
+
+	int PARTITION_INDEX__USED_BY = 1;
+
+	int PARTITION_INDEX__USES = 9;
+
+	int PARTITION_SCHEME_OBJECT__DEFAULT_FILE_GROUP_NAME = 0;
+
+	int PARTITION_SCHEME_OBJECT__ON_PARTITION_SCHEME = 2;
+
+	int PARTITION_SCHEME_OBJECT__PARTITION_SCHEME_COLUMN = 1;
+
+	int PARTITION_SCHEME__ALL_PARTITIONS = 21;
+
+	int PARTITION_SCHEME__CREATE_DATE = 10;
+
+	int PARTITION_SCHEME__DEPENDENCY = 16;
+
+	int PARTITION_SCHEME__DYNAMIC_LINKS = 17;
+
+	int PARTITION_SCHEME__FILEGROUPS = 20;
+
+	int PARTITION_SCHEME__FULLY_LOADED = 12;
+
+	int PARTITION_SCHEME__FUNCTION_NAME = 19;
+
+	int PARTITION_SCHEME__INLINE = 8;
+
+	int PARTITION_SCHEME__NAME = 11;
+
+	int PARTITION_SCHEME__OBJECT_IDENTIFIER = 2;
+
+	int PARTITION_SCHEME__OBJECT_ROOT_ID = 3;
+
+	int PARTITION_SCHEME__OBJECT_STATUS = 7;
+
+	int PARTITION_SCHEME__OID = 13;
+
+	int PARTITION_SCHEME__OVERSION = 15;
+
+	int PARTITION_SCHEME__OWNER = 18;
+
+	int PARTITION_SCHEME__PARENT = 14;
+
+	int PARTITION_SCHEME__SCHEMA = 6;
+
+	int PARTITION_SCHEME__SPECIFIC = 4;
+
+	int PARTITION_SCHEME__UPDATE_DATE = 5;
+
+	int PARTITION_SCHEME__USES = 9;
 
 	int PARTITION__ALIGNMENT = 26;
 
@@ -24537,11 +35371,23 @@ public interface GenericPackage extends EPackage {
 
 	int PARTITION__CONTROL_PAGE = 39;
 
+	int PARTITION__CREATE_DATE = 10;
+
 	int PARTITION__DATA_PAGES_ = 21;
+
+	int PARTITION__DEPENDENCY = 16;
+
+	int PARTITION__DYNAMIC_LINKS = 17;
 
 	int PARTITION__FIRST_PAGE = 36;
 
+	int PARTITION__FULLY_LOADED = 12;
+
+	int PARTITION__GUID = 0;
+
 	int PARTITION__HAS_LOB_PARTITIONS = 28;
+
+	int PARTITION__INLINE = 8;
 
 	int PARTITION__INTERVAL = 42;
 
@@ -24555,7 +35401,23 @@ public interface GenericPackage extends EPackage {
 
 	int PARTITION__LOGGING = 38;
 
+	int PARTITION__NAME = 11;
+
+	int PARTITION__OBJECT_IDENTIFIER = 2;
+
+	int PARTITION__OBJECT_ROOT_ID = 3;
+
+	int PARTITION__OBJECT_STATUS = 7;
+
+	int PARTITION__OID = 13;
+
+	int PARTITION__OVERSION = 15;
+
+	int PARTITION__OWNER = 18;
+
 	int PARTITION__PARAMETERS = 49;
+
+	int PARTITION__PARENT = 14;
 
 	int PARTITION__PARENT_STORAGE = 33;
 
@@ -24571,7 +35433,11 @@ public interface GenericPackage extends EPackage {
 
 	int PARTITION__ROOT_PAGE = 32;
 
+	int PARTITION__SCHEMA = 6;
+
 	int PARTITION__SEGMENT_NAME = 31;
+
+	int PARTITION__SPECIFIC = 4;
 
 	int PARTITION__STORAGE = 41;
 
@@ -24587,13 +35453,1793 @@ public interface GenericPackage extends EPackage {
 
 	int PARTITION__TEMPLATE_SUB_PARTITIONS = 25;
 
+	int PARTITION__UPDATE_DATE = 5;
+
+	int PARTITION__USED_BY = 1;
+
+	int PARTITION__USES = 9;
+
+	int PATCH_UPDATE__CREATE_DATE = 10;
+
+	int PATCH_UPDATE__DEPENDENCY = 16;
+
+	int PATCH_UPDATE__DYNAMIC_LINKS = 17;
+
+	int PATCH_UPDATE__FULLY_LOADED = 12;
+
+	int PATCH_UPDATE__GUID = 0;
+
+	int PATCH_UPDATE__INLINE = 8;
+
+	int PATCH_UPDATE__NAME = 11;
+
+	int PATCH_UPDATE__OBJECT_IDENTIFIER = 2;
+
+	int PATCH_UPDATE__OBJECT_ROOT_ID = 3;
+
+	int PATCH_UPDATE__OBJECT_STATUS = 7;
+
+	int PATCH_UPDATE__OID = 13;
+
+	int PATCH_UPDATE__OVERSION = 15;
+
+	int PATCH_UPDATE__OWNER = 18;
+
+	int PATCH_UPDATE__PARENT = 14;
+
+	int PATCH_UPDATE__SCHEMA = 6;
+
+	int PATCH_UPDATE__SPECIFIC = 4;
+
+	int PATCH_UPDATE__UPDATE_DATE = 5;
+
+	int PATCH_UPDATE__USED_BY = 1;
+
+	int PATCH_UPDATE__USES = 9;
+
+	int PERMISSION__ACTION_TYPE = 26;
+
+	int PERMISSION__ALL_GRANT = 36;
+
+	int PERMISSION__COLUMN_NAME = 30;
+
+	int PERMISSION__COLUMN_NAME_LIST = 34;
+
+	int PERMISSION__CREATE_DATE = 10;
+
+	int PERMISSION__DEPENDENCY = 16;
+
+	int PERMISSION__DYNAMIC_LINKS = 17;
+
+	int PERMISSION__FULLY_LOADED = 12;
+
+	int PERMISSION__GRANTEE_NAME = 29;
+
+	int PERMISSION__GRANTEE_TYPE = 27;
+
+	int PERMISSION__GRANTOR_NAME = 20;
+
+	int PERMISSION__GUID = 0;
+
+	int PERMISSION__INLINE = 8;
+
+	int PERMISSION__IS_ACTION_EXTENDED = 28;
+
+	int PERMISSION__NAME = 11;
+
+	int PERMISSION__OBJECT_IDENTIFIER = 2;
+
+	int PERMISSION__OBJECT_NAME = 19;
+
+	int PERMISSION__OBJECT_OWNER = 23;
+
+	int PERMISSION__OBJECT_ROOT_ID = 3;
+
+	int PERMISSION__OBJECT_STATUS = 7;
+
+	int PERMISSION__OBJECT_SYSTEM_ID = 35;
+
+	int PERMISSION__OBJECT_TYPE = 24;
+
+	int PERMISSION__OID = 13;
+
+	int PERMISSION__OVERSION = 15;
+
+	int PERMISSION__OWNER = 18;
+
+	int PERMISSION__PARENT = 14;
+
+	int PERMISSION__PERMISSION_TYPE = 32;
+
+	int PERMISSION__PRIVILEGE_LEVEL = 21;
+
+	int PERMISSION__PRIVILEGE_TYPE = 22;
+
+	int PERMISSION__SCHEMA = 6;
+
+	int PERMISSION__SPECIFIC = 4;
+
+	int PERMISSION__TABLE_NAME = 25;
+
+	int PERMISSION__TEMPORARY = 33;
+
+	int PERMISSION__TIMESTAMP = 31;
+
+	int PERMISSION__UPDATE_DATE = 5;
+
+	int PERMISSION__USED_BY = 1;
+
+	int PERMISSION__USES = 9;
+
+	int PLAN__ABSTRACT_PLAN = 53;
+
+	int PLAN__ACQUIRE = 20;
+
+	int PLAN__AVG_SIZE = 33;
+
+	int PLAN__CACHE_SIZE = 50;
+
+	int PLAN__CREATE_DATE = 10;
+
+	int PLAN__CREATOR = 44;
+
+	int PLAN__CURRENT_DATA = 23;
+
+	int PLAN__CURRENT_SERVER = 49;
+
+	int PLAN__DBRMS = 38;
+
+	int PLAN__DB_PROTOCOL = 25;
+
+	int PLAN__DEFER_PREPARE = 24;
+
+	int PLAN__DEGREE = 32;
+
+	int PLAN__DEPENDENCY = 16;
+
+	int PLAN__DISCONNECT = 37;
+
+	int PLAN__DYNAMIC_LINKS = 17;
+
+	int PLAN__DYNAMIC_RULES = 29;
+
+	int PLAN__ENCODING = 27;
+
+	int PLAN__ENVIRONMENTS = 19;
+
+	int PLAN__EXPLAIN = 34;
+
+	int PLAN__FLAG = 42;
+
+	int PLAN__FULLY_LOADED = 12;
+
+	int PLAN__GROUP_MEMBER = 21;
+
+	int PLAN__GUID = 0;
+
+	int PLAN__IMMED_WRITE = 45;
+
+	int PLAN__INLINE = 8;
+
+	int PLAN__ISOLATION = 47;
+
+	int PLAN__KEEP_DYNAMIC = 36;
+
+	int PLAN__NAME = 11;
+
+	int PLAN__OBJECT_IDENTIFIER = 2;
+
+	int PLAN__OBJECT_ROOT_ID = 3;
+
+	int PLAN__OBJECT_STATUS = 7;
+
+	int PLAN__OID = 13;
+
+	int PLAN__OPERATIVE = 43;
+
+	int PLAN__OPT_HINT = 41;
+
+	int PLAN__OVERSION = 15;
+
+	int PLAN__OWNER = 18;
+
+	int PLAN__PACKAGES = 22;
+
+	int PLAN__PACKAGE_LIST_ENTRIES = 31;
+
+	int PLAN__PARENT = 14;
+
+	int PLAN__PLAN_SIZE = 51;
+
+	int PLAN__QUALIFIER = 52;
+
+	int PLAN__RELEASE = 40;
+
+	int PLAN__REL_BOUND = 28;
+
+	int PLAN__REOPT_VARS = 46;
+
+	int PLAN__SCHEMA = 6;
+
+	int PLAN__SPECIFIC = 4;
+
+	int PLAN__SQL_PATH = 26;
+
+	int PLAN__SQL_RULES = 48;
+
+	int PLAN__SYS_ENTRIES = 39;
+
+	int PLAN__TIMESTAMP = 35;
+
+	int PLAN__UPDATE_DATE = 5;
+
+	int PLAN__USED_BY = 1;
+
+	int PLAN__USES = 9;
+
+	int PLAN__VALIDATE = 30;
+
+	int POLICY_CONTEXT__ATTRIBUTE = 19;
+
+	int POLICY_CONTEXT__CREATE_DATE = 10;
+
+	int POLICY_CONTEXT__DEPENDENCY = 16;
+
+	int POLICY_CONTEXT__DYNAMIC_LINKS = 17;
+
+	int POLICY_CONTEXT__FULLY_LOADED = 12;
+
+	int POLICY_CONTEXT__GUID = 0;
+
+	int POLICY_CONTEXT__INLINE = 8;
+
+	int POLICY_CONTEXT__NAME = 11;
+
+	int POLICY_CONTEXT__OBJECT_IDENTIFIER = 2;
+
+	int POLICY_CONTEXT__OBJECT_ROOT_ID = 3;
+
+	int POLICY_CONTEXT__OBJECT_STATUS = 7;
+
+	int POLICY_CONTEXT__OID = 13;
+
+	int POLICY_CONTEXT__OVERSION = 15;
+
+	int POLICY_CONTEXT__OWNER = 18;
+
+	int POLICY_CONTEXT__PARENT = 14;
+
+	int POLICY_CONTEXT__SCHEMA = 6;
+
+	int POLICY_CONTEXT__SPECIFIC = 4;
+
+	int POLICY_CONTEXT__UPDATE_DATE = 5;
+
+	int POLICY_CONTEXT__USED_BY = 1;
+
+	int POLICY_CONTEXT__USES = 9;
+
+	int POLICY_GROUP__CREATE_DATE = 10;
+
+	int POLICY_GROUP__DEPENDENCY = 16;
+
+	int POLICY_GROUP__DYNAMIC_LINKS = 17;
+
+	int POLICY_GROUP__FULLY_LOADED = 12;
+
+	int POLICY_GROUP__GUID = 0;
+
+	int POLICY_GROUP__INLINE = 8;
+
+	int POLICY_GROUP__NAME = 11;
+
+	int POLICY_GROUP__OBJECT_IDENTIFIER = 2;
+
+	int POLICY_GROUP__OBJECT_ROOT_ID = 3;
+
+	int POLICY_GROUP__OBJECT_STATUS = 7;
+
+	int POLICY_GROUP__OID = 13;
+
+	int POLICY_GROUP__OVERSION = 15;
+
+	int POLICY_GROUP__OWNER = 18;
+
+	int POLICY_GROUP__PARENT = 14;
+
+	int POLICY_GROUP__SCHEMA = 6;
+
+	int POLICY_GROUP__SPECIFIC = 4;
+
+	int POLICY_GROUP__UPDATE_DATE = 5;
+
+	int POLICY_GROUP__USED_BY = 1;
+
+	int POLICY_GROUP__USES = 9;
+
+	int POLICY__COLUMNS = 19;
+
+	int POLICY__CREATE_DATE = 10;
+
+	int POLICY__DELETE = 25;
+
+	int POLICY__DEPENDENCY = 16;
+
+	int POLICY__DYNAMIC_LINKS = 17;
+
+	int POLICY__ENABLE = 28;
+
+	int POLICY__FULLY_LOADED = 12;
+
+	int POLICY__GUID = 0;
+
+	int POLICY__INDEX = 22;
+
+	int POLICY__INLINE = 8;
+
+	int POLICY__INSERT = 23;
+
+	int POLICY__LONG_PREDICATE = 31;
+
+	int POLICY__NAME = 11;
+
+	int POLICY__NAMESPACE_ATTRIBUTES = 20;
+
+	int POLICY__OBJECT_IDENTIFIER = 2;
+
+	int POLICY__OBJECT_ROOT_ID = 3;
+
+	int POLICY__OBJECT_STATUS = 7;
+
+	int POLICY__OID = 13;
+
+	int POLICY__OVERSION = 15;
+
+	int POLICY__OWNER = 18;
+
+	int POLICY__PARENT = 14;
+
+	int POLICY__POLICY_FUNCTION = 21;
+
+	int POLICY__POLICY_TYPE = 30;
+
+	int POLICY__SCHEMA = 6;
+
+	int POLICY__SECONDARY_RELEVANT_COLUMNS_OPTIONS = 32;
+
+	int POLICY__SELECT = 26;
+
+	int POLICY__SPECIFIC = 4;
+
+	int POLICY__STATIC_POLICY = 29;
+
+	int POLICY__UPDATE = 24;
+
+	int POLICY__UPDATE_CHECK = 27;
+
+	int POLICY__UPDATE_DATE = 5;
+
+	int POLICY__USED_BY = 1;
+
+	int POLICY__USES = 9;
+
+	int PRIMARY_KEY_INDEX__ALLOW_DUP_ROW = 80;
+
+	int PRIMARY_KEY_INDEX__ALLOW_PAGE_LOCKS = 193;
+
+	int PRIMARY_KEY_INDEX__ALLOW_ROW_LOCKS = 195;
+
+	int PRIMARY_KEY_INDEX__ALTER = 131;
+
+	int PRIMARY_KEY_INDEX__AVERAGE_PARTITION_CLUSTER_FACTOR = 116;
+
+	int PRIMARY_KEY_INDEX__AVERAGE_PARTITION_CLUSTER_RATIO = 150;
+
+	int PRIMARY_KEY_INDEX__AVERAGE_PARTITION_PAGE_FETCH_PAIRS = 155;
+
+	int PRIMARY_KEY_INDEX__AVERAGE_RANDOM_FETCH_PAGES = 180;
+
+	int PRIMARY_KEY_INDEX__AVERAGE_RANDOM_PAGES = 128;
+
+	int PRIMARY_KEY_INDEX__AVERAGE_SEQUENCE_FETCH_GAP = 176;
+
+	int PRIMARY_KEY_INDEX__AVERAGE_SEQUENCE_FETCH_PAGE = 87;
+
+	int PRIMARY_KEY_INDEX__AVERAGE_SEQUENCE_GAP = 120;
+
+	int PRIMARY_KEY_INDEX__AVERAGE_SEQUENCE_PAGE = 151;
+
+	int PRIMARY_KEY_INDEX__AVG_DATA_BLOCKS_PER_KEY = 157;
+
+	int PRIMARY_KEY_INDEX__AVG_LEAF_BLOCKS_PER_KEY = 167;
+
+	int PRIMARY_KEY_INDEX__BASE_OBJECT_TYPE = 111;
+
+	int PRIMARY_KEY_INDEX__BLEVEL = 169;
+
+	int PRIMARY_KEY_INDEX__BLOCKS = 57;
+
+	int PRIMARY_KEY_INDEX__BMP_JOINED_COLUMNS = 60;
+
+	int PRIMARY_KEY_INDEX__BMP_REFERENCED_COLUMNS = 134;
+
+	int PRIMARY_KEY_INDEX__BUFFER_POOL = 71;
+
+	int PRIMARY_KEY_INDEX__BUILD_ONLINE = 129;
+
+	int PRIMARY_KEY_INDEX__CASCADE = 158;
+
+	int PRIMARY_KEY_INDEX__CELLS_PER_OBJECT = 42;
+
+	int PRIMARY_KEY_INDEX__CLOSE_RULE = 67;
+
+	int PRIMARY_KEY_INDEX__CLUSTER = 19;
+
+	int PRIMARY_KEY_INDEX__CLUSTERING_FACTOR = 178;
+
+	int PRIMARY_KEY_INDEX__CLUSTER_FACTOR = 173;
+
+	int PRIMARY_KEY_INDEX__CLUSTER_RATIO = 165;
+
+	int PRIMARY_KEY_INDEX__COLLECT_STATISTICS = 203;
+
+	int PRIMARY_KEY_INDEX__COLUMNS = 49;
+
+	int PRIMARY_KEY_INDEX__COLUMN_COUNT = 61;
+
+	int PRIMARY_KEY_INDEX__COMMENT = 20;
+
+	int PRIMARY_KEY_INDEX__COMPATIBLE_VERSION = 95;
+
+	int PRIMARY_KEY_INDEX__COMPRESS = 99;
+
+	int PRIMARY_KEY_INDEX__COMPRESS_VALUE = 105;
+
+	int PRIMARY_KEY_INDEX__CONSUMERS = 194;
+
+	int PRIMARY_KEY_INDEX__COPY_RULE = 65;
+
+	int PRIMARY_KEY_INDEX__CREATE_DATE = 10;
+
+	int PRIMARY_KEY_INDEX__CREATE_TIME = 58;
+
+	int PRIMARY_KEY_INDEX__DATABASE = 183;
+
+	int PRIMARY_KEY_INDEX__DATATYPE_NAME_FOR_INDEX_EXT = 141;
+
+	int PRIMARY_KEY_INDEX__DATATYPE_OWNER_FOR_INDEX_EXT = 89;
+
+	int PRIMARY_KEY_INDEX__DATA_COMPRESSION_TYPES = 21;
+
+	int PRIMARY_KEY_INDEX__DATA_PARTITION_CLUSTER_FACTOR = 115;
+
+	int PRIMARY_KEY_INDEX__DEFAULT_FILE_GROUP_NAME = 30;
+
+	int PRIMARY_KEY_INDEX__DEFERRABLE = 114;
+
+	int PRIMARY_KEY_INDEX__DEFERRED = 135;
+
+	int PRIMARY_KEY_INDEX__DEFER_RULE = 84;
+
+	int PRIMARY_KEY_INDEX__DEFINER = 54;
+
+	int PRIMARY_KEY_INDEX__DEFINE_NO = 76;
+
+	int PRIMARY_KEY_INDEX__DENSITY = 159;
+
+	int PRIMARY_KEY_INDEX__DEPENDENCY = 16;
+
+	int PRIMARY_KEY_INDEX__DISTINCT_KEYS = 123;
+
+	int PRIMARY_KEY_INDEX__DROP_CREATE_REORG = 64;
+
+	int PRIMARY_KEY_INDEX__DSET_PASS = 122;
+
+	int PRIMARY_KEY_INDEX__DYNAMIC_LINKS = 17;
+
+	int PRIMARY_KEY_INDEX__ENFORCING_INDEX_NAME = 73;
+
+	int PRIMARY_KEY_INDEX__ENFORCING_INDEX_OWNER = 179;
+
+	int PRIMARY_KEY_INDEX__ERASE_RULE = 25;
+
+	int PRIMARY_KEY_INDEX__EXTENTS = 22;
+
+	int PRIMARY_KEY_INDEX__FILE_GROUP_NAME = 161;
+
+	int PRIMARY_KEY_INDEX__FILL_FACTOR = 121;
+
+	int PRIMARY_KEY_INDEX__FIRST2_KEY_CARD = 149;
+
+	int PRIMARY_KEY_INDEX__FIRST3_KEY_CARD = 47;
+
+	int PRIMARY_KEY_INDEX__FIRST4_KEY_CARD = 78;
+
+	int PRIMARY_KEY_INDEX__FIRST_KEY_CARD = 124;
+
+	int PRIMARY_KEY_INDEX__FULLY_LOADED = 12;
+
+	int PRIMARY_KEY_INDEX__FULL_KEY_CARD = 44;
+
+	int PRIMARY_KEY_INDEX__FUNCTION_INDEX_EXPR_ENABLED = 53;
+
+	int PRIMARY_KEY_INDEX__FUNCTION_INDEX_EXPR_USED = 52;
+
+	int PRIMARY_KEY_INDEX__GUID = 0;
+
+	int PRIMARY_KEY_INDEX__ID = 93;
+
+	int PRIMARY_KEY_INDEX__IGNORE_DUP_KEY = 127;
+
+	int PRIMARY_KEY_INDEX__IGNORE_DUP_ROW = 83;
+
+	int PRIMARY_KEY_INDEX__IID = 66;
+
+	int PRIMARY_KEY_INDEX__INCLUDE_STORAGE = 145;
+
+	int PRIMARY_KEY_INDEX__INCLUDING_COLUMN_NAME = 181;
+
+	int PRIMARY_KEY_INDEX__INDEX_CARD = 50;
+
+	int PRIMARY_KEY_INDEX__INDEX_CONSTRAINT_TYPE = 70;
+
+	int PRIMARY_KEY_INDEX__INDEX_EXTENSION = 162;
+
+	int PRIMARY_KEY_INDEX__INDEX_EXTENSION_NAME = 201;
+
+	int PRIMARY_KEY_INDEX__INDEX_EXTENSION_OWNER = 200;
+
+	int PRIMARY_KEY_INDEX__INDEX_EXTENSION_PARAMS = 202;
+
+	int PRIMARY_KEY_INDEX__INDEX_EXTENSION_TEXT = 82;
+
+	int PRIMARY_KEY_INDEX__INDEX_PAGE_RATIO = 125;
+
+	int PRIMARY_KEY_INDEX__INDEX_STORAGE_METHOD = 59;
+
+	int PRIMARY_KEY_INDEX__INDEX_TYPE = 163;
+
+	int PRIMARY_KEY_INDEX__INDEX_TYPE_IDENTIFIER = 196;
+
+	int PRIMARY_KEY_INDEX__INDEX_XML_SECONDARY_TYPE = 192;
+
+	int PRIMARY_KEY_INDEX__INITIAL_TRANSACTIONS = 92;
+
+	int PRIMARY_KEY_INDEX__INLINE = 8;
+
+	int PRIMARY_KEY_INDEX__IS_AUTO_STATS = 51;
+
+	int PRIMARY_KEY_INDEX__IS_AUXILIARY_TABLE_INDEX = 174;
+
+	int PRIMARY_KEY_INDEX__IS_CLUSTERED = 137;
+
+	int PRIMARY_KEY_INDEX__IS_ENABLED = 138;
+
+	int PRIMARY_KEY_INDEX__IS_ENFORCING_INDEX_USER_DEFINED = 143;
+
+	int PRIMARY_KEY_INDEX__IS_FUNCTION_BASED_INDEX = 204;
+
+	int PRIMARY_KEY_INDEX__IS_IMPLICIT_TABLE_INDEX = 96;
+
+	int PRIMARY_KEY_INDEX__IS_INVISIBLE = 199;
+
+	int PRIMARY_KEY_INDEX__IS_JOIN_BITMAP = 146;
+
+	int PRIMARY_KEY_INDEX__IS_MADE_UNIQUE = 170;
+
+	int PRIMARY_KEY_INDEX__IS_ONLINE = 198;
+
+	int PRIMARY_KEY_INDEX__IS_OWNED_BY_MVIEW = 152;
+
+	int PRIMARY_KEY_INDEX__IS_OWNED_BY_MVIEW_LOG = 175;
+
+	int PRIMARY_KEY_INDEX__IS_PAD_INDEX = 55;
+
+	int PRIMARY_KEY_INDEX__IS_PARTITIONED = 27;
+
+	int PRIMARY_KEY_INDEX__IS_REJECT_INVALID_VALUES = 197;
+
+	int PRIMARY_KEY_INDEX__IS_RELY = 74;
+
+	int PRIMARY_KEY_INDEX__IS_SYSTEM_GENERATED = 189;
+
+	int PRIMARY_KEY_INDEX__IS_SYSTEM_REQUIRED = 97;
+
+	int PRIMARY_KEY_INDEX__IS_UNIQUE = 130;
+
+	int PRIMARY_KEY_INDEX__IS_USER_DEFINED = 156;
+
+	int PRIMARY_KEY_INDEX__IS_VALID = 86;
+
+	int PRIMARY_KEY_INDEX__IS_VALIDATED = 102;
+
+	int PRIMARY_KEY_INDEX__IS_XML_INDEX = 190;
+
+	int PRIMARY_KEY_INDEX__KEY_NAME = 172;
+
+	int PRIMARY_KEY_INDEX__LEAF_BLOCKS = 45;
+
+	int PRIMARY_KEY_INDEX__LEVEL2_PERCENT_FREE = 75;
+
+	int PRIMARY_KEY_INDEX__LEVEL_1 = 37;
+
+	int PRIMARY_KEY_INDEX__LEVEL_2 = 38;
+
+	int PRIMARY_KEY_INDEX__LEVEL_3 = 39;
+
+	int PRIMARY_KEY_INDEX__LEVEL_4 = 40;
+
+	int PRIMARY_KEY_INDEX__MAX_ROWS_PER_PAGE = 154;
+
+	int PRIMARY_KEY_INDEX__MAX_ROW_SIZE = 166;
+
+	int PRIMARY_KEY_INDEX__MAX_SIZE_OF_NON_LEAF_INDEX_ROW = 81;
+
+	int PRIMARY_KEY_INDEX__MAX_TRANSACTIONS = 119;
+
+	int PRIMARY_KEY_INDEX__MIN_PERCENT_USED = 48;
+
+	int PRIMARY_KEY_INDEX__MIN_ROW_SIZE = 100;
+
+	int PRIMARY_KEY_INDEX__MRU_REPLACEMENT_STRATEGY = 68;
+
+	int PRIMARY_KEY_INDEX__NAME = 11;
+
+	int PRIMARY_KEY_INDEX__NLEAF_PAGES = 106;
+
+	int PRIMARY_KEY_INDEX__NLEVELS = 108;
+
+	int PRIMARY_KEY_INDEX__NO_OF_DATA_PAGES = 104;
+
+	int PRIMARY_KEY_INDEX__NO_OF_RESERVED_PAGES = 184;
+
+	int PRIMARY_KEY_INDEX__NO_OF_USED_PAGES = 139;
+
+	int PRIMARY_KEY_INDEX__NO_PARALLEL_EXECUTION = 148;
+
+	int PRIMARY_KEY_INDEX__NO_SORT = 103;
+
+	int PRIMARY_KEY_INDEX__NUMBER_OF_EXTENTS = 153;
+
+	int PRIMARY_KEY_INDEX__NUMBER_OF_PARTITIONS = 23;
+
+	int PRIMARY_KEY_INDEX__NUM_EMPTY_LEAFS = 77;
+
+	int PRIMARY_KEY_INDEX__NUM_ROW_IDS = 88;
+
+	int PRIMARY_KEY_INDEX__NUM_ROW_IDS_DELETED = 164;
+
+	int PRIMARY_KEY_INDEX__OAM_PAGE_RATIO = 69;
+
+	int PRIMARY_KEY_INDEX__OBJECT_IDENTIFIER = 2;
+
+	int PRIMARY_KEY_INDEX__OBJECT_PARTITION_LIST = 24;
+
+	int PRIMARY_KEY_INDEX__OBJECT_ROOT_ID = 3;
+
+	int PRIMARY_KEY_INDEX__OBJECT_STATUS = 7;
+
+	int PRIMARY_KEY_INDEX__OID = 13;
+
+	int PRIMARY_KEY_INDEX__ON_PARTITION_SCHEME = 32;
+
+	int PRIMARY_KEY_INDEX__OVERFLOW = 112;
+
+	int PRIMARY_KEY_INDEX__OVERSION = 15;
+
+	int PRIMARY_KEY_INDEX__OWNER = 18;
+
+	int PRIMARY_KEY_INDEX__PACKED = 85;
+
+	int PRIMARY_KEY_INDEX__PAGES_MODIFIED_COUNT = 113;
+
+	int PRIMARY_KEY_INDEX__PAGE_FETCH_PAIRS = 126;
+
+	int PRIMARY_KEY_INDEX__PAGE_SPLIT = 171;
+
+	int PRIMARY_KEY_INDEX__PARALLEL = 26;
+
+	int PRIMARY_KEY_INDEX__PARENT = 14;
+
+	int PRIMARY_KEY_INDEX__PARTITION = 28;
+
+	int PRIMARY_KEY_INDEX__PARTITIONS = 186;
+
+	int PRIMARY_KEY_INDEX__PARTITION_SCHEME_COLUMN = 31;
+
+	int PRIMARY_KEY_INDEX__PERCENT_FREE = 90;
+
+	int PRIMARY_KEY_INDEX__PERCENT_THRESHOLD = 101;
+
+	int PRIMARY_KEY_INDEX__PIECE_SIZE = 43;
+
+	int PRIMARY_KEY_INDEX__PREFETCH_STRATEGY = 142;
+
+	int PRIMARY_KEY_INDEX__PREFIX_LENGTH = 136;
+
+	int PRIMARY_KEY_INDEX__RECOVERABLE = 94;
+
+	int PRIMARY_KEY_INDEX__REORG_TABLESPACE_NAME = 79;
+
+	int PRIMARY_KEY_INDEX__RESERVE_PAGE_GAP = 182;
+
+	int PRIMARY_KEY_INDEX__REVERSE = 177;
+
+	int PRIMARY_KEY_INDEX__REVERSE_SCANS = 118;
+
+	int PRIMARY_KEY_INDEX__ROWS_MODIFIED_COUNT = 62;
+
+	int PRIMARY_KEY_INDEX__ROW_ORGANIZATION = 117;
+
+	int PRIMARY_KEY_INDEX__SCHEMA = 6;
+
+	int PRIMARY_KEY_INDEX__SEGMENT_NAME = 144;
+
+	int PRIMARY_KEY_INDEX__SEQUENTIAL_PAGES = 72;
+
+	int PRIMARY_KEY_INDEX__SIZE = 133;
+
+	int PRIMARY_KEY_INDEX__SORTED_DATA = 46;
+
+	int PRIMARY_KEY_INDEX__SORT_IN_TEMP_DB = 91;
+
+	int PRIMARY_KEY_INDEX__SPECIFIC = 4;
+
+	int PRIMARY_KEY_INDEX__STATISTIC_USING_VALUES = 205;
+
+	int PRIMARY_KEY_INDEX__STAT_TIME = 110;
+
+	int PRIMARY_KEY_INDEX__STAT_VALUE = 206;
+
+	int PRIMARY_KEY_INDEX__STORAGE = 185;
+
+	int PRIMARY_KEY_INDEX__SUB_PAGES = 140;
+
+	int PRIMARY_KEY_INDEX__SYSTEM_ID = 29;
+
+	int PRIMARY_KEY_INDEX__TABLE = 188;
+
+	int PRIMARY_KEY_INDEX__TABLESPACE = 187;
+
+	int PRIMARY_KEY_INDEX__TESSELLATION_SCHEME = 41;
+
+	int PRIMARY_KEY_INDEX__TOTAL_MAX_EXTENTS = 147;
+
+	int PRIMARY_KEY_INDEX__TOTAL_SPACE = 56;
+
+	int PRIMARY_KEY_INDEX__TYPE2 = 109;
+
+	int PRIMARY_KEY_INDEX__UNIQUE_COLUMN_COUNT = 132;
+
+	int PRIMARY_KEY_INDEX__UNIQUE_RULE = 160;
+
+	int PRIMARY_KEY_INDEX__UPDATE_DATE = 5;
+
+	int PRIMARY_KEY_INDEX__USED_BY = 1;
+
+	int PRIMARY_KEY_INDEX__USES = 9;
+
+	int PRIMARY_KEY_INDEX__USING_XML_INDEX = 191;
+
+	int PRIMARY_KEY_INDEX__XMAX = 34;
+
+	int PRIMARY_KEY_INDEX__XMIN = 33;
+
+	int PRIMARY_KEY_INDEX__XML_DATATYPE = 98;
+
+	int PRIMARY_KEY_INDEX__XML_DATATYPE_LENGTH = 168;
+
+	int PRIMARY_KEY_INDEX__XML_HASHED = 63;
+
+	int PRIMARY_KEY_INDEX__XML_PATTERN = 107;
+
+	int PRIMARY_KEY_INDEX__YMAX = 36;
+
+	int PRIMARY_KEY_INDEX__YMIN = 35;
+
+	int PROCEDURE__ACCESSIBLE_BY_LIST = 129;
+
+	int PROCEDURE__ALLOW_DB_INFO = 58;
+
+	int PROCEDURE__ALLOW_DETERMINISTIC = 27;
+
+	int PROCEDURE__ALLOW_EXTERNAL_ACTION = 62;
+
+	int PROCEDURE__ALLOW_FENCED = 97;
+
+	int PROCEDURE__ALLOW_FINAL_CALL = 35;
+
+	int PROCEDURE__ALLOW_NULL_CALL = 84;
+
+	int PROCEDURE__ALLOW_PARALLEL = 69;
+
+	int PROCEDURE__ALLOW_SCRATCH_PAD = 34;
+
+	int PROCEDURE__APPLICATION_ENCODING_SCHEME = 116;
+
+	int PROCEDURE__ASU_TIME = 73;
+
+	int PROCEDURE__AUTH_ID = 128;
+
+	int PROCEDURE__BIND_OPTIONS = 50;
+
+	int PROCEDURE__BODY = 47;
+
+	int PROCEDURE__CARDINALITY = 43;
+
+	int PROCEDURE__CCSID = 100;
+
+	int PROCEDURE__CODE_SIZE = 49;
+
+	int PROCEDURE__COLL_ID = 77;
+
+	int PROCEDURE__COMMENT = 29;
+
+	int PROCEDURE__COMMIT_ON_RETURN = 90;
+
+	int PROCEDURE__COMPILE_OPTIONS = 72;
+
+	int PROCEDURE__CREATE_DATE = 10;
+
+	int PROCEDURE__CREATE_DTS = 52;
+
+	int PROCEDURE__CREATE_STMT_LENGTH = 99;
+
+	int PROCEDURE__CREATE_TIME = 101;
+
+	int PROCEDURE__DATE_FORMAT = 120;
+
+	int PROCEDURE__DB_OPTIONS = 20;
+
+	int PROCEDURE__DEBUG_MODE = 111;
+
+	int PROCEDURE__DEC31 = 121;
+
+	int PROCEDURE__DECIMAL = 122;
+
+	int PROCEDURE__DECIMAL_SCALE = 123;
+
+	int PROCEDURE__DEFINER = 28;
+
+	int PROCEDURE__DEGREE = 114;
+
+	int PROCEDURE__DEPENDENCY = 16;
+
+	int PROCEDURE__DYNAMIC_LINKS = 17;
+
+	int PROCEDURE__DYNAMIC_RULES = 115;
+
+	int PROCEDURE__D_BINFO = 61;
+
+	int PROCEDURE__EDITIONABLE = 130;
+
+	int PROCEDURE__ENCODING_SCHEME = 31;
+
+	int PROCEDURE__ERRORS = 33;
+
+	int PROCEDURE__ERROR_COUNT = 60;
+
+	int PROCEDURE__ERROR_SIZE = 85;
+
+	int PROCEDURE__EXTERNAL_NAME = 53;
+
+	int PROCEDURE__EXT_SECURITY = 82;
+
+	int PROCEDURE__FOR_UPDATE = 124;
+
+	int PROCEDURE__FULLY_LOADED = 12;
+
+	int PROCEDURE__GUID = 0;
+
+	int PROCEDURE__IMBED_SQL = 56;
+
+	int PROCEDURE__IMMEDIATE_WRITE = 117;
+
+	int PROCEDURE__INHERIT_SPECIAL_REGISTERS = 41;
+
+	int PROCEDURE__INLINE = 8;
+
+	int PROCEDURE__INSTS_INITIAL = 98;
+
+	int PROCEDURE__INSTS_PER = 42;
+
+	int PROCEDURE__IOS_INITIAL = 70;
+
+	int PROCEDURE__IOS_PER = 68;
+
+	int PROCEDURE__ISOLATION_LEVEL = 104;
+
+	int PROCEDURE__IS_DYNAMIC = 54;
+
+	int PROCEDURE__IS_ENCRYPTED = 96;
+
+	int PROCEDURE__IS_HIDDEN = 110;
+
+	int PROCEDURE__IS_NEW_SAVE_POINT = 64;
+
+	int PROCEDURE__IS_VALID = 102;
+
+	int PROCEDURE__JAR_ID = 86;
+
+	int PROCEDURE__JAR_SCHEMA = 91;
+
+	int PROCEDURE__JAVA_CLASS = 36;
+
+	int PROCEDURE__JAVA_SIG = 40;
+
+	int PROCEDURE__KEEP_DYNAMIMC = 105;
+
+	int PROCEDURE__LANGUAGE = 30;
+
+	int PROCEDURE__LANGUAGE_NAME = 133;
+
+	int PROCEDURE__LAST_MODIFIED = 81;
+
+	int PROCEDURE__LINK_OPTIONS = 75;
+
+	int PROCEDURE__LOB_COLUMNS_COUNT = 55;
+
+	int PROCEDURE__MAX_FAILURES = 32;
+
+	int PROCEDURE__METHOD_ID = 71;
+
+	int PROCEDURE__NAME = 11;
+
+	int PROCEDURE__NATIVE_COMPILATION = 131;
+
+	int PROCEDURE__NUMBER = 48;
+
+	int PROCEDURE__NUM_PARAMETERS = 63;
+
+	int PROCEDURE__OBJECT_IDENTIFIER = 2;
+
+	int PROCEDURE__OBJECT_OPTIONS = 19;
+
+	int PROCEDURE__OBJECT_ROOT_ID = 3;
+
+	int PROCEDURE__OBJECT_STATUS = 7;
+
+	int PROCEDURE__OID = 13;
+
+	int PROCEDURE__OPTHINT = 106;
+
+	int PROCEDURE__ORIGIN = 103;
+
+	int PROCEDURE__ORIGINAL_DDL = 127;
+
+	int PROCEDURE__OVERLOAD_NUMBER = 57;
+
+	int PROCEDURE__OVERSION = 15;
+
+	int PROCEDURE__OWNER = 18;
+
+	int PROCEDURE__PACKAGE_ID = 66;
+
+	int PROCEDURE__PACKAGE_NAME = 21;
+
+	int PROCEDURE__PACKAGE_OWNER = 113;
+
+	int PROCEDURE__PACKAGE_PATH = 126;
+
+	int PROCEDURE__PARAMETERS = 23;
+
+	int PROCEDURE__PARAMETER_STYLE = 46;
+
+	int PROCEDURE__PARENT = 14;
+
+	int PROCEDURE__PARM_COUNT = 80;
+
+	int PROCEDURE__PARSED_SIZE = 87;
+
+	int PROCEDURE__PRE_COMPILE_OPTIONS = 76;
+
+	int PROCEDURE__PRE_LINK_OPTIONS = 51;
+
+	int PROCEDURE__PROCEDURE_NUMBER = 44;
+
+	int PROCEDURE__PROGRAM_TYPE = 95;
+
+	int PROCEDURE__QUALIFIER = 112;
+
+	int PROCEDURE__RECOMPILE = 65;
+
+	int PROCEDURE__RELEASE_AT = 107;
+
+	int PROCEDURE__REOPT = 108;
+
+	int PROCEDURE__REPLICATION = 37;
+
+	int PROCEDURE__RESULT_SETS = 88;
+
+	int PROCEDURE__ROUNDING = 119;
+
+	int PROCEDURE__ROUTINE_ID = 59;
+
+	int PROCEDURE__RUN_OPTIONS = 89;
+
+	int PROCEDURE__SCHEMA = 6;
+
+	int PROCEDURE__SCRATCH_PAD_SIZE = 94;
+
+	int PROCEDURE__SECURITY_TYPE = 25;
+
+	int PROCEDURE__SOURCE_OWNER = 83;
+
+	int PROCEDURE__SOURCE_SIZE = 67;
+
+	int PROCEDURE__SOURCE_SPECIFIC_NAME = 39;
+
+	int PROCEDURE__SPECIAL_REGISTERS = 93;
+
+	int PROCEDURE__SPECIFIC = 4;
+
+	int PROCEDURE__SQL_ACCESS_LEVEL = 26;
+
+	int PROCEDURE__SQL_PATH = 109;
+
+	int PROCEDURE__STAY_RESIDENT = 79;
+
+	int PROCEDURE__SYSTEM_ID = 22;
+
+	int PROCEDURE__TEXT = 24;
+
+	int PROCEDURE__TEXT_OFFSET = 45;
+
+	int PROCEDURE__THREADSAFE = 38;
+
+	int PROCEDURE__TIME_FORMAT = 125;
+
+	int PROCEDURE__TRANSACTION_ISOLATION_LEVEL = 132;
+
+	int PROCEDURE__TRANSACTION_MODE = 92;
+
+	int PROCEDURE__UPDATE_DATE = 5;
+
+	int PROCEDURE__USED_BY = 1;
+
+	int PROCEDURE__USERNAME = 134;
+
+	int PROCEDURE__USES = 9;
+
+	int PROCEDURE__VALIDATE = 118;
+
+	int PROCEDURE__WLM_ENVIRONMENT = 78;
+
+	int PROCEDURE__WLM_FOR_NESTED = 74;
+
+	int PROCESS_ACTIVE__GUID = 0;
+
+	int PROCESS_ACTIVE__INLINE = 8;
+
+	int PROCESS_ACTIVE__OBJECT_IDENTIFIER = 2;
+
+	int PROCESS_ACTIVE__OBJECT_ROOT_ID = 3;
+
+	int PROCESS_ACTIVE__OBJECT_STATUS = 7;
+
+	int PROCESS_ACTIVE__SCHEMA = 6;
+
+	int PROCESS_ACTIVE__SPECIFIC = 4;
+
+	int PROCESS_ACTIVE__UPDATE_DATE = 5;
+
+	int PROCESS_ACTIVE__USED_BY = 1;
+
+	int PROCESS_ACTIVE__USES = 9;
+
+	int PROCESS__ACTIVE = 49;
+
+	int PROCESS__ASID = 56;
+
+	int PROCESS__BLOCK = 30;
+
+	int PROCESS__CLIENT_USER = 23;
+
+	int PROCESS__COMMAND = 32;
+
+	int PROCESS__COORDINATOR = 51;
+
+	int PROCESS__CPU_TIME = 28;
+
+	int PROCESS__CREATE_DATE = 10;
+
+	int PROCESS__DATABASE = 31;
+
+	int PROCESS__DB_USER = 22;
+
+	int PROCESS__DEPENDENCY = 16;
+
+	int PROCESS__DYNAMIC_LINKS = 17;
+
+	int PROCESS__FID = 44;
+
+	int PROCESS__FULLY_LOADED = 12;
+
+	int PROCESS__GUID = 0;
+
+	int PROCESS__HOST = 26;
+
+	int PROCESS__INLINE = 8;
+
+	int PROCESS__IO = 29;
+
+	int PROCESS__LAST_BATCH = 33;
+
+	int PROCESS__LOCATION = 54;
+
+	int PROCESS__LOCK_OWNER = 45;
+
+	int PROCESS__LOGIN_TIME = 34;
+
+	int PROCESS__MEMORY_USAGE = 27;
+
+	int PROCESS__NAME = 11;
+
+	int PROCESS__NETWORK_PACKET_SIZE = 46;
+
+	int PROCESS__NET_ADDRESS = 37;
+
+	int PROCESS__NET_LIBRARY = 38;
+
+	int PROCESS__NT_DOMAIN = 35;
+
+	int PROCESS__NT_USER = 36;
+
+	int PROCESS__OBJECT_IDENTIFIER = 2;
+
+	int PROCESS__OBJECT_ROOT_ID = 3;
+
+	int PROCESS__OBJECT_STATUS = 7;
+
+	int PROCESS__OID = 13;
+
+	int PROCESS__OS_APPLICATION_ID = 21;
+
+	int PROCESS__OS_PROGRAM = 25;
+
+	int PROCESS__OVERSION = 15;
+
+	int PROCESS__OWNER = 18;
+
+	int PROCESS__PARENT = 14;
+
+	int PROCESS__PID = 19;
+
+	int PROCESS__PLAN = 53;
+
+	int PROCESS__PROCESS_OS_PROGRAM = 59;
+
+	int PROCESS__PROCESS_STATUS = 58;
+
+	int PROCESS__PROGRAM = 24;
+
+	int PROCESS__REQ = 52;
+
+	int PROCESS__SCHEMA = 6;
+
+	int PROCESS__SCOPE = 57;
+
+	int PROCESS__SERIAL_NO = 39;
+
+	int PROCESS__SESSION_ID = 55;
+
+	int PROCESS__SPECIFIC = 4;
+
+	int PROCESS__STATEMENT = 47;
+
+	int PROCESS__STATUS = 20;
+
+	int PROCESS__TERMINAL = 48;
+
+	int PROCESS__TIME_BLOCKED = 42;
+
+	int PROCESS__TIME_IDLE = 41;
+
+	int PROCESS__TRANSACTION = 43;
+
+	int PROCESS__TYPE = 40;
+
+	int PROCESS__UPDATE_DATE = 5;
+
+	int PROCESS__URID = 50;
+
+	int PROCESS__USED_BY = 1;
+
+	int PROCESS__USES = 9;
+
+	int PROFILE_OPTIONS_CONTAINER__ACCOUNT_INACTIVE_TIME = 0;
+
+	int PROFILE_OPTIONS_CONTAINER__ACCOUNT_LOCKED = 1;
+
+	int PROFILE_OPTIONS_CONTAINER__DQP_ENABLED = 7;
+
+	int PROFILE_OPTIONS_CONTAINER__FAILED_LOGIN = 2;
+
+	int PROFILE_OPTIONS_CONTAINER__PASSWORD_EXPIRED = 3;
+
+	int PROFILE_OPTIONS_CONTAINER__PASSWORD_GRACE_PERIOD = 4;
+
+	int PROFILE_OPTIONS_CONTAINER__PASSWORD_LIFETIME = 5;
+
+	int PROFILE_OPTIONS_CONTAINER__SESSIONS_PER_USER = 6;
+
+	int PROFILE__ACCOUNT_INACTIVE_TIME = 20;
+
+	int PROFILE__ACCOUNT_LOCKED = 21;
+
+	int PROFILE__ACCOUNT_LOCK_TIME = 40;
+
+	int PROFILE__CASCADE = 32;
+
+	int PROFILE__COMMENT = 19;
+
+	int PROFILE__COMPOSITE_LIMIT = 29;
+
+	int PROFILE__CONNECT_TIME = 35;
+
+	int PROFILE__CPU_PER_CALL = 38;
+
+	int PROFILE__CPU_PER_SESSION = 36;
+
+	int PROFILE__CREATE_DATE = 10;
+
+	int PROFILE__DEPENDENCY = 16;
+
+	int PROFILE__DQP_ENABLED = 27;
+
+	int PROFILE__DYNAMIC_LINKS = 17;
+
+	int PROFILE__FAILED_LOGIN = 22;
+
+	int PROFILE__FULLY_LOADED = 12;
+
+	int PROFILE__GUID = 0;
+
+	int PROFILE__IDLE_TIME = 37;
+
+	int PROFILE__INLINE = 8;
+
+	int PROFILE__LOGICAL_READS_PER_CALL = 31;
+
+	int PROFILE__LOGICAL_READS_PER_SESSION = 39;
+
+	int PROFILE__LOGICAL_SERVERS = 42;
+
+	int PROFILE__NAME = 11;
+
+	int PROFILE__OBJECT_IDENTIFIER = 2;
+
+	int PROFILE__OBJECT_ROOT_ID = 3;
+
+	int PROFILE__OBJECT_STATUS = 7;
+
+	int PROFILE__OID = 13;
+
+	int PROFILE__OVERSION = 15;
+
+	int PROFILE__OWNER = 18;
+
+	int PROFILE__PARENT = 14;
+
+	int PROFILE__PASSWORD_EXPIRED = 23;
+
+	int PROFILE__PASSWORD_GRACE_PERIOD = 24;
+
+	int PROFILE__PASSWORD_LIFETIME = 25;
+
+	int PROFILE__PASSWORD_REUSE_MAX = 41;
+
+	int PROFILE__PASSWORD_REUSE_TIME = 33;
+
+	int PROFILE__PASSWORD_VERIFY_FUNC = 28;
+
+	int PROFILE__PRIVATE_SGA = 30;
+
+	int PROFILE__SCHEMA = 6;
+
+	int PROFILE__SESSIONS_PER_NON_DBA = 43;
+
+	int PROFILE__SESSIONS_PER_USER = 26;
+
+	int PROFILE__SPECIFIC = 4;
+
+	int PROFILE__UPDATE_DATE = 5;
+
+	int PROFILE__USED_BY = 1;
+
+	int PROFILE__USER_ARRAY = 34;
+
+	int PROFILE__USES = 9;
+
+	int PROGRAM_ARGUMENT__ARGUMENT_TYPE = 22;
+
+	int PROGRAM_ARGUMENT__CREATE_DATE = 10;
+
+	int PROGRAM_ARGUMENT__DEFAULT_VALUE = 23;
+
+	int PROGRAM_ARGUMENT__DEPENDENCY = 16;
+
+	int PROGRAM_ARGUMENT__DYNAMIC_LINKS = 17;
+
+	int PROGRAM_ARGUMENT__FULLY_LOADED = 12;
+
+	int PROGRAM_ARGUMENT__GUID = 0;
+
+	int PROGRAM_ARGUMENT__INLINE = 8;
+
+	int PROGRAM_ARGUMENT__NAME = 11;
+
+	int PROGRAM_ARGUMENT__OBJECT_IDENTIFIER = 2;
+
+	int PROGRAM_ARGUMENT__OBJECT_ROOT_ID = 3;
+
+	int PROGRAM_ARGUMENT__OBJECT_STATUS = 7;
+
+	int PROGRAM_ARGUMENT__OID = 13;
+
+	int PROGRAM_ARGUMENT__OUT_ARGUMENT = 24;
+
+	int PROGRAM_ARGUMENT__OVERSION = 15;
+
+	int PROGRAM_ARGUMENT__OWNER = 18;
+
+	int PROGRAM_ARGUMENT__PARENT = 14;
+
+	int PROGRAM_ARGUMENT__POSITION = 21;
+
+	int PROGRAM_ARGUMENT__PROGRAM_NAME = 20;
+
+	int PROGRAM_ARGUMENT__PROGRAM_OWNER = 19;
+
+	int PROGRAM_ARGUMENT__SCHEMA = 6;
+
+	int PROGRAM_ARGUMENT__SPECIFIC = 4;
+
+	int PROGRAM_ARGUMENT__UPDATE_DATE = 5;
+
+	int PROGRAM_ARGUMENT__USED_BY = 1;
+
+	int PROGRAM_ARGUMENT__USES = 9;
+
+	int PROGRAM_ARGUMENT__VALUE = 25;
+
+	int PUBLIC_GROUP__CREATE_DATE = 10;
+
+	int PUBLIC_GROUP__DEPENDENCY = 16;
+
+	int PUBLIC_GROUP__DYNAMIC_LINKS = 17;
+
+	int PUBLIC_GROUP__FULLY_LOADED = 12;
+
+	int PUBLIC_GROUP__GRANTED_ROLE_LIST = 19;
+
+	int PUBLIC_GROUP__GUID = 0;
+
+	int PUBLIC_GROUP__INLINE = 8;
+
+	int PUBLIC_GROUP__NAME = 11;
+
+	int PUBLIC_GROUP__OBJECT_IDENTIFIER = 2;
+
+	int PUBLIC_GROUP__OBJECT_ROOT_ID = 3;
+
+	int PUBLIC_GROUP__OBJECT_STATUS = 7;
+
+	int PUBLIC_GROUP__OID = 13;
+
+	int PUBLIC_GROUP__OVERSION = 15;
+
+	int PUBLIC_GROUP__OWNER = 18;
+
+	int PUBLIC_GROUP__PARENT = 14;
+
+	int PUBLIC_GROUP__SCHEMA = 6;
+
+	int PUBLIC_GROUP__SPECIFIC = 4;
+
+	int PUBLIC_GROUP__UPDATE_DATE = 5;
+
+	int PUBLIC_GROUP__USED_BY = 1;
+
+	int PUBLIC_GROUP__USES = 9;
+
+	int QUEUE_TABLE__CLUSTER = 19;
+
+	int QUEUE_TABLE__COMMENT = 26;
+
+	int QUEUE_TABLE__COMPATIBLE = 29;
+
+	int QUEUE_TABLE__CREATE_DATE = 10;
+
+	int QUEUE_TABLE__DEPENDENCY = 16;
+
+	int QUEUE_TABLE__DYNAMIC_LINKS = 17;
+
+	int QUEUE_TABLE__FORCE = 32;
+
+	int QUEUE_TABLE__FULLY_LOADED = 12;
+
+	int QUEUE_TABLE__GUID = 0;
+
+	int QUEUE_TABLE__INLINE = 8;
+
+	int QUEUE_TABLE__MESSAGE_GROUPING = 25;
+
+	int QUEUE_TABLE__MULTIPLE_CONSUMERS = 24;
+
+	int QUEUE_TABLE__NAME = 11;
+
+	int QUEUE_TABLE__OBJECT_IDENTIFIER = 2;
+
+	int QUEUE_TABLE__OBJECT_ROOT_ID = 3;
+
+	int QUEUE_TABLE__OBJECT_STATUS = 7;
+
+	int QUEUE_TABLE__OBJECT_TYPE = 21;
+
+	int QUEUE_TABLE__OID = 13;
+
+	int QUEUE_TABLE__OVERSION = 15;
+
+	int QUEUE_TABLE__OWNER = 18;
+
+	int QUEUE_TABLE__PARENT = 14;
+
+	int QUEUE_TABLE__PAYLOAD_TYPE = 20;
+
+	int QUEUE_TABLE__PRIMARY_INSTANCE = 27;
+
+	int QUEUE_TABLE__SCHEMA = 6;
+
+	int QUEUE_TABLE__SECONDARY_INSTANCE = 28;
+
+	int QUEUE_TABLE__SECURE = 30;
+
+	int QUEUE_TABLE__SORT_KEY = 22;
+
+	int QUEUE_TABLE__SPECIFIC = 4;
+
+	int QUEUE_TABLE__STORAGE_CLAUSE = 23;
+
+	int QUEUE_TABLE__TABLESPACE_NAME = 31;
+
+	int QUEUE_TABLE__UPDATE_DATE = 5;
+
+	int QUEUE_TABLE__USED_BY = 1;
+
+	int QUEUE_TABLE__USES = 9;
+
+	int QUEUE__ACTIVATION_STATUS = 20;
+
+	int QUEUE__COMMENT = 37;
+
+	int QUEUE__CREATE_DATE = 10;
+
+	int QUEUE__CREATE_TIME = 21;
+
+	int QUEUE__DEFAULT_FILE_GROUP_NAME = 19;
+
+	int QUEUE__DEPENDENCY = 16;
+
+	int QUEUE__DEPENDENCY_TRACKING = 36;
+
+	int QUEUE__DYNAMIC_LINKS = 17;
+
+	int QUEUE__EXECUTE_AS = 22;
+
+	int QUEUE__FILE_GROUP_NAME = 23;
+
+	int QUEUE__FULLY_LOADED = 12;
+
+	int QUEUE__GUID = 0;
+
+	int QUEUE__INLINE = 8;
+
+	int QUEUE__MAX_READERS = 24;
+
+	int QUEUE__MAX_RETRIES = 33;
+
+	int QUEUE__NAME = 11;
+
+	int QUEUE__OBJECT_IDENTIFIER = 2;
+
+	int QUEUE__OBJECT_ROOT_ID = 3;
+
+	int QUEUE__OBJECT_STATUS = 7;
+
+	int QUEUE__OID = 13;
+
+	int QUEUE__OVERSION = 15;
+
+	int QUEUE__OWNER = 18;
+
+	int QUEUE__PARENT = 14;
+
+	int QUEUE__POISON_MESSAGE_STATUS = 26;
+
+	int QUEUE__PROCEDURE_NAME = 25;
+
+	int QUEUE__QUEUE_TABLE = 31;
+
+	int QUEUE__QUEUE_TYPE = 32;
+
+	int QUEUE__RETENTION = 27;
+
+	int QUEUE__RETENTION_TIME = 35;
+
+	int QUEUE__RETRY_DELAY = 34;
+
+	int QUEUE__SCHEMA = 6;
+
+	int QUEUE__SPECIFIC = 4;
+
+	int QUEUE__STATUS = 28;
+
+	int QUEUE__SYSTEM_ID = 29;
+
+	int QUEUE__UPDATE_DATE = 5;
+
+	int QUEUE__UPDATE_TIME = 30;
+
+	int QUEUE__USED_BY = 1;
+
+	int QUEUE__USES = 9;
+
+	int REDO_LOG_GROUP__CREATE_DATE = 10;
+
+	int REDO_LOG_GROUP__DEPENDENCY = 16;
+
+	int REDO_LOG_GROUP__DYNAMIC_LINKS = 17;
+
+	int REDO_LOG_GROUP__FILE_SIZE = 24;
+
+	int REDO_LOG_GROUP__FIRST_CHANGE_NUMBER = 28;
+
+	int REDO_LOG_GROUP__FULLY_LOADED = 12;
+
+	int REDO_LOG_GROUP__GROUP_NUMBER = 20;
+
+	int REDO_LOG_GROUP__GUID = 0;
+
+	int REDO_LOG_GROUP__INLINE = 8;
+
+	int REDO_LOG_GROUP__INSTANCE_THREAD = 21;
+
+	int REDO_LOG_GROUP__IS_ARCHIVED = 29;
+
+	int REDO_LOG_GROUP__IS_STANDBY = 22;
+
+	int REDO_LOG_GROUP__MEMBERS = 26;
+
+	int REDO_LOG_GROUP__NAME = 11;
+
+	int REDO_LOG_GROUP__OBJECT_IDENTIFIER = 2;
+
+	int REDO_LOG_GROUP__OBJECT_ROOT_ID = 3;
+
+	int REDO_LOG_GROUP__OBJECT_STATUS = 7;
+
+	int REDO_LOG_GROUP__OID = 13;
+
+	int REDO_LOG_GROUP__OVERSION = 15;
+
+	int REDO_LOG_GROUP__OWNER = 18;
+
+	int REDO_LOG_GROUP__PARENT = 14;
+
+	int REDO_LOG_GROUP__REDO_LOG_MEMBER_LIST = 19;
+
+	int REDO_LOG_GROUP__SCHEMA = 6;
+
+	int REDO_LOG_GROUP__SEQUENCE_NUMBER = 27;
+
+	int REDO_LOG_GROUP__SPECIFIC = 4;
+
+	int REDO_LOG_GROUP__STATUS = 23;
+
+	int REDO_LOG_GROUP__THREAD = 25;
+
+	int REDO_LOG_GROUP__UPDATE_DATE = 5;
+
+	int REDO_LOG_GROUP__USED_BY = 1;
+
+	int REDO_LOG_GROUP__USES = 9;
+
+	int REDO_LOG_MEMBER__CREATE_DATE = 10;
+
+	int REDO_LOG_MEMBER__DEPENDENCY = 16;
+
+	int REDO_LOG_MEMBER__DYNAMIC_LINKS = 17;
+
+	int REDO_LOG_MEMBER__FULLY_LOADED = 12;
+
+	int REDO_LOG_MEMBER__GUID = 0;
+
+	int REDO_LOG_MEMBER__INLINE = 8;
+
+	int REDO_LOG_MEMBER__NAME = 11;
+
+	int REDO_LOG_MEMBER__OBJECT_IDENTIFIER = 2;
+
+	int REDO_LOG_MEMBER__OBJECT_ROOT_ID = 3;
+
+	int REDO_LOG_MEMBER__OBJECT_STATUS = 7;
+
+	int REDO_LOG_MEMBER__OID = 13;
+
+	int REDO_LOG_MEMBER__OVERSION = 15;
+
+	int REDO_LOG_MEMBER__OWNER = 18;
+
+	int REDO_LOG_MEMBER__PARENT = 14;
+
+	int REDO_LOG_MEMBER__SCHEMA = 6;
+
+	int REDO_LOG_MEMBER__SPECIFIC = 4;
+
+	int REDO_LOG_MEMBER__UPDATE_DATE = 5;
+
+	int REDO_LOG_MEMBER__USED_BY = 1;
+
+	int REDO_LOG_MEMBER__USES = 9;
+
+	int REDO_LOG_MEMBER__USE_OMF = 19;
+
+	int REMOTE_OBJECT__CREATE_DATE = 10;
+
+	int REMOTE_OBJECT__DEPENDENCY = 16;
+
+	int REMOTE_OBJECT__DYNAMIC_LINKS = 17;
+
+	int REMOTE_OBJECT__FULLY_LOADED = 12;
+
+	int REMOTE_OBJECT__GUID = 0;
+
+	int REMOTE_OBJECT__INLINE = 8;
+
+	int REMOTE_OBJECT__LINKED_SERVER = 19;
+
+	int REMOTE_OBJECT__NAME = 11;
+
+	int REMOTE_OBJECT__OBJECT_IDENTIFIER = 2;
+
+	int REMOTE_OBJECT__OBJECT_ROOT_ID = 3;
+
+	int REMOTE_OBJECT__OBJECT_STATUS = 7;
+
+	int REMOTE_OBJECT__OID = 13;
+
+	int REMOTE_OBJECT__OVERSION = 15;
+
+	int REMOTE_OBJECT__OWNER = 18;
+
+	int REMOTE_OBJECT__PARENT = 14;
+
+	int REMOTE_OBJECT__REMARKS = 20;
+
+	int REMOTE_OBJECT__SCHEMA = 6;
+
+	int REMOTE_OBJECT__SPECIFIC = 4;
+
+	int REMOTE_OBJECT__TYPE = 21;
+
+	int REMOTE_OBJECT__UPDATE_DATE = 5;
+
+	int REMOTE_OBJECT__USED_BY = 1;
+
+	int REMOTE_OBJECT__USES = 9;
+
+	int REMOTE_SERVER_CAPABILITY__CREATE_DATE = 10;
+
+	int REMOTE_SERVER_CAPABILITY__DEPENDENCY = 16;
+
+	int REMOTE_SERVER_CAPABILITY__DESCRIPTION = 21;
+
+	int REMOTE_SERVER_CAPABILITY__DYNAMIC_LINKS = 17;
+
+	int REMOTE_SERVER_CAPABILITY__ENABLED = 22;
+
+	int REMOTE_SERVER_CAPABILITY__FULLY_LOADED = 12;
+
+	int REMOTE_SERVER_CAPABILITY__GUID = 0;
+
+	int REMOTE_SERVER_CAPABILITY__INLINE = 8;
+
+	int REMOTE_SERVER_CAPABILITY__LABEL = 20;
+
+	int REMOTE_SERVER_CAPABILITY__NAME = 11;
+
+	int REMOTE_SERVER_CAPABILITY__OBJECT_IDENTIFIER = 2;
+
+	int REMOTE_SERVER_CAPABILITY__OBJECT_ROOT_ID = 3;
+
+	int REMOTE_SERVER_CAPABILITY__OBJECT_STATUS = 7;
+
+	int REMOTE_SERVER_CAPABILITY__OID = 13;
+
+	int REMOTE_SERVER_CAPABILITY__OVERSION = 15;
+
+	int REMOTE_SERVER_CAPABILITY__OWNER = 18;
+
+	int REMOTE_SERVER_CAPABILITY__PARENT = 14;
+
+	int REMOTE_SERVER_CAPABILITY__SCHEMA = 6;
+
+	int REMOTE_SERVER_CAPABILITY__SPECIFIC = 4;
+
+	int REMOTE_SERVER_CAPABILITY__UPDATE_DATE = 5;
+
+	int REMOTE_SERVER_CAPABILITY__USED_BY = 1;
+
+	int REMOTE_SERVER_CAPABILITY__USES = 9;
+
+	int REMOTE_SERVER_CAPABILITY__VALUE = 19;
+
+	int REMOTE_SERVER_LOGIN__CREATE_DATE = 10;
+
+	int REMOTE_SERVER_LOGIN__DEPENDENCY = 16;
+
+	int REMOTE_SERVER_LOGIN__DYNAMIC_LINKS = 17;
+
+	int REMOTE_SERVER_LOGIN__FULLY_LOADED = 12;
+
+	int REMOTE_SERVER_LOGIN__GUID = 0;
+
+	int REMOTE_SERVER_LOGIN__INLINE = 8;
+
+	int REMOTE_SERVER_LOGIN__IS_POPULATED = 23;
+
+	int REMOTE_SERVER_LOGIN__IS_TRUSTED = 20;
+
+	int REMOTE_SERVER_LOGIN__LOCAL_NAME = 21;
+
+	int REMOTE_SERVER_LOGIN__NAME = 11;
+
+	int REMOTE_SERVER_LOGIN__OBJECT_IDENTIFIER = 2;
+
+	int REMOTE_SERVER_LOGIN__OBJECT_ROOT_ID = 3;
+
+	int REMOTE_SERVER_LOGIN__OBJECT_STATUS = 7;
+
+	int REMOTE_SERVER_LOGIN__OID = 13;
+
+	int REMOTE_SERVER_LOGIN__OVERSION = 15;
+
+	int REMOTE_SERVER_LOGIN__OWNER = 18;
+
+	int REMOTE_SERVER_LOGIN__PARENT = 14;
+
+	int REMOTE_SERVER_LOGIN__REMOTE_NAME = 19;
+
+	int REMOTE_SERVER_LOGIN__REMOTE_PASSWORD = 22;
+
+	int REMOTE_SERVER_LOGIN__SCHEMA = 6;
+
+	int REMOTE_SERVER_LOGIN__SPECIFIC = 4;
+
+	int REMOTE_SERVER_LOGIN__UPDATE_DATE = 5;
+
+	int REMOTE_SERVER_LOGIN__USED_BY = 1;
+
+	int REMOTE_SERVER_LOGIN__USES = 9;
+
 	int REMOTE_SERVER__CAPABILITY_LIST = 43;
 
 	int REMOTE_SERVER__CLASS_TYPE = 41;
 
 	int REMOTE_SERVER__CONNECTION_INFO = 40;
 
+	int REMOTE_SERVER__CREATE_DATE = 10;
+
+	int REMOTE_SERVER__DEPENDENCY = 16;
+
 	int REMOTE_SERVER__DROP_LOGINS = 19;
+
+	int REMOTE_SERVER__DYNAMIC_LINKS = 17;
+
+	int REMOTE_SERVER__FULLY_LOADED = 12;
+
+	int REMOTE_SERVER__GUID = 0;
 
 	int REMOTE_SERVER__HAS_MESSAGE_CONFIDENTIALITY = 38;
 
@@ -24602,6 +37248,8 @@ public interface GenericPackage extends EPackage {
 	int REMOTE_SERVER__HAS_MUTUAL_AUTHENTICATION = 25;
 
 	int REMOTE_SERVER__HAS_TIMEOUTS = 34;
+
+	int REMOTE_SERVER__INLINE = 8;
 
 	int REMOTE_SERVER__IS_COLLATION_COMPATIBLE_SERVER = 20;
 
@@ -24627,57 +37275,2853 @@ public interface GenericPackage extends EPackage {
 
 	int REMOTE_SERVER__LOGIN_LIST = 21;
 
+	int REMOTE_SERVER__NAME = 11;
+
 	int REMOTE_SERVER__NETWORK_NAME = 22;
+
+	int REMOTE_SERVER__OBJECT_IDENTIFIER = 2;
+
+	int REMOTE_SERVER__OBJECT_ROOT_ID = 3;
+
+	int REMOTE_SERVER__OBJECT_STATUS = 7;
+
+	int REMOTE_SERVER__OID = 13;
+
+	int REMOTE_SERVER__OVERSION = 15;
+
+	int REMOTE_SERVER__OWNER = 18;
+
+	int REMOTE_SERVER__PARENT = 14;
 
 	int REMOTE_SERVER__PROVIDER_NAME = 24;
 
 	int REMOTE_SERVER__READ_ONLY = 42;
 
+	int REMOTE_SERVER__SCHEMA = 6;
+
 	int REMOTE_SERVER__SECURITY_MECHANISM = 26;
 
 	int REMOTE_SERVER__SERVER_PRODUCT = 28;
+
+	int REMOTE_SERVER__SPECIFIC = 4;
+
+	int REMOTE_SERVER__UPDATE_DATE = 5;
+
+	int REMOTE_SERVER__USED_BY = 1;
+
+	int REMOTE_SERVER__USES = 9;
+
+	int REMOTE_SERVICE_BINDING__CREATE_DATE = 10;
+
+	int REMOTE_SERVICE_BINDING__DEPENDENCY = 16;
+
+	int REMOTE_SERVICE_BINDING__DYNAMIC_LINKS = 17;
+
+	int REMOTE_SERVICE_BINDING__FULLY_LOADED = 12;
+
+	int REMOTE_SERVICE_BINDING__GUID = 0;
+
+	int REMOTE_SERVICE_BINDING__INLINE = 8;
+
+	int REMOTE_SERVICE_BINDING__NAME = 11;
+
+	int REMOTE_SERVICE_BINDING__OBJECT_IDENTIFIER = 2;
+
+	int REMOTE_SERVICE_BINDING__OBJECT_ROOT_ID = 3;
+
+	int REMOTE_SERVICE_BINDING__OBJECT_STATUS = 7;
+
+	int REMOTE_SERVICE_BINDING__OID = 13;
+
+	int REMOTE_SERVICE_BINDING__OVERSION = 15;
+
+	int REMOTE_SERVICE_BINDING__OWNER = 18;
+
+	int REMOTE_SERVICE_BINDING__PARENT = 14;
+
+	int REMOTE_SERVICE_BINDING__SCHEMA = 6;
+
+	int REMOTE_SERVICE_BINDING__SPECIFIC = 4;
+
+	int REMOTE_SERVICE_BINDING__UPDATE_DATE = 5;
+
+	int REMOTE_SERVICE_BINDING__USED_BY = 1;
+
+	int REMOTE_SERVICE_BINDING__USES = 9;
+
+	int REMOTE_TABLE__CREATE_DATE = 10;
+
+	int REMOTE_TABLE__DEPENDENCY = 16;
+
+	int REMOTE_TABLE__DYNAMIC_LINKS = 17;
+
+	int REMOTE_TABLE__FULLY_LOADED = 12;
+
+	int REMOTE_TABLE__GUID = 0;
+
+	int REMOTE_TABLE__INLINE = 8;
+
+	int REMOTE_TABLE__LINKED_SERVER = 19;
+
+	int REMOTE_TABLE__NAME = 11;
+
+	int REMOTE_TABLE__OBJECT_IDENTIFIER = 2;
+
+	int REMOTE_TABLE__OBJECT_ROOT_ID = 3;
+
+	int REMOTE_TABLE__OBJECT_STATUS = 7;
+
+	int REMOTE_TABLE__OID = 13;
+
+	int REMOTE_TABLE__OVERSION = 15;
+
+	int REMOTE_TABLE__OWNER = 18;
+
+	int REMOTE_TABLE__PARENT = 14;
+
+	int REMOTE_TABLE__REMARKS = 20;
+
+	int REMOTE_TABLE__SCHEMA = 6;
+
+	int REMOTE_TABLE__SPECIFIC = 4;
+
+	int REMOTE_TABLE__TYPE = 21;
+
+	int REMOTE_TABLE__UPDATE_DATE = 5;
+
+	int REMOTE_TABLE__USED_BY = 1;
+
+	int REMOTE_TABLE__USES = 9;
+
+	int REMOTE_VIEW__CREATE_DATE = 10;
+
+	int REMOTE_VIEW__DEPENDENCY = 16;
+
+	int REMOTE_VIEW__DYNAMIC_LINKS = 17;
+
+	int REMOTE_VIEW__FULLY_LOADED = 12;
+
+	int REMOTE_VIEW__GUID = 0;
+
+	int REMOTE_VIEW__INLINE = 8;
+
+	int REMOTE_VIEW__LINKED_SERVER = 19;
+
+	int REMOTE_VIEW__NAME = 11;
+
+	int REMOTE_VIEW__OBJECT_IDENTIFIER = 2;
+
+	int REMOTE_VIEW__OBJECT_ROOT_ID = 3;
+
+	int REMOTE_VIEW__OBJECT_STATUS = 7;
+
+	int REMOTE_VIEW__OID = 13;
+
+	int REMOTE_VIEW__OVERSION = 15;
+
+	int REMOTE_VIEW__OWNER = 18;
+
+	int REMOTE_VIEW__PARENT = 14;
+
+	int REMOTE_VIEW__REMARKS = 20;
+
+	int REMOTE_VIEW__SCHEMA = 6;
+
+	int REMOTE_VIEW__SPECIFIC = 4;
+
+	int REMOTE_VIEW__TYPE = 21;
+
+	int REMOTE_VIEW__UPDATE_DATE = 5;
+
+	int REMOTE_VIEW__USED_BY = 1;
+
+	int REMOTE_VIEW__USES = 9;
+
+	int RESOURCE_CONSUMER_GROUP__CATEGORY = 22;
+
+	int RESOURCE_CONSUMER_GROUP__COMMENT = 19;
+
+	int RESOURCE_CONSUMER_GROUP__CPU_METHOD = 20;
+
+	int RESOURCE_CONSUMER_GROUP__CREATE_DATE = 10;
+
+	int RESOURCE_CONSUMER_GROUP__DEPENDENCY = 16;
+
+	int RESOURCE_CONSUMER_GROUP__DYNAMIC_LINKS = 17;
+
+	int RESOURCE_CONSUMER_GROUP__FULLY_LOADED = 12;
+
+	int RESOURCE_CONSUMER_GROUP__GUID = 0;
+
+	int RESOURCE_CONSUMER_GROUP__INLINE = 8;
+
+	int RESOURCE_CONSUMER_GROUP__MANAGEMENT_METHOD = 21;
+
+	int RESOURCE_CONSUMER_GROUP__NAME = 11;
+
+	int RESOURCE_CONSUMER_GROUP__OBJECT_IDENTIFIER = 2;
+
+	int RESOURCE_CONSUMER_GROUP__OBJECT_ROOT_ID = 3;
+
+	int RESOURCE_CONSUMER_GROUP__OBJECT_STATUS = 7;
+
+	int RESOURCE_CONSUMER_GROUP__OID = 13;
+
+	int RESOURCE_CONSUMER_GROUP__OVERSION = 15;
+
+	int RESOURCE_CONSUMER_GROUP__OWNER = 18;
+
+	int RESOURCE_CONSUMER_GROUP__PARENT = 14;
+
+	int RESOURCE_CONSUMER_GROUP__SCHEMA = 6;
+
+	int RESOURCE_CONSUMER_GROUP__SPECIFIC = 4;
+
+	int RESOURCE_CONSUMER_GROUP__UPDATE_DATE = 5;
+
+	int RESOURCE_CONSUMER_GROUP__USED_BY = 1;
+
+	int RESOURCE_CONSUMER_GROUP__USES = 9;
+
+	int RESOURCE_PLAN_DIRECTIVE__COMMENT = 20;
+
+	int RESOURCE_PLAN_DIRECTIVE__CPU_P1 = 21;
+
+	int RESOURCE_PLAN_DIRECTIVE__CPU_P2 = 22;
+
+	int RESOURCE_PLAN_DIRECTIVE__CPU_P3 = 23;
+
+	int RESOURCE_PLAN_DIRECTIVE__CPU_P4 = 24;
+
+	int RESOURCE_PLAN_DIRECTIVE__CPU_P5 = 25;
+
+	int RESOURCE_PLAN_DIRECTIVE__CPU_P6 = 26;
+
+	int RESOURCE_PLAN_DIRECTIVE__CPU_P7 = 27;
+
+	int RESOURCE_PLAN_DIRECTIVE__CPU_P8 = 28;
+
+	int RESOURCE_PLAN_DIRECTIVE__CREATE_DATE = 10;
+
+	int RESOURCE_PLAN_DIRECTIVE__DEPENDENCY = 16;
+
+	int RESOURCE_PLAN_DIRECTIVE__DYNAMIC_LINKS = 17;
+
+	int RESOURCE_PLAN_DIRECTIVE__FULLY_LOADED = 12;
+
+	int RESOURCE_PLAN_DIRECTIVE__GROUP_OR_SUB_PLAN = 19;
+
+	int RESOURCE_PLAN_DIRECTIVE__GUID = 0;
+
+	int RESOURCE_PLAN_DIRECTIVE__INLINE = 8;
+
+	int RESOURCE_PLAN_DIRECTIVE__MANAGEMENT_P1 = 40;
+
+	int RESOURCE_PLAN_DIRECTIVE__MANAGEMENT_P2 = 41;
+
+	int RESOURCE_PLAN_DIRECTIVE__MANAGEMENT_P3 = 42;
+
+	int RESOURCE_PLAN_DIRECTIVE__MANAGEMENT_P4 = 43;
+
+	int RESOURCE_PLAN_DIRECTIVE__MANAGEMENT_P5 = 44;
+
+	int RESOURCE_PLAN_DIRECTIVE__MANAGEMENT_P6 = 45;
+
+	int RESOURCE_PLAN_DIRECTIVE__MANAGEMENT_P7 = 46;
+
+	int RESOURCE_PLAN_DIRECTIVE__MANAGEMENT_P8 = 47;
+
+	int RESOURCE_PLAN_DIRECTIVE__MAX_ESTIMATE_EXECUTION_TIME = 35;
+
+	int RESOURCE_PLAN_DIRECTIVE__MAX_IDLE_BLOCKER_TIME = 38;
+
+	int RESOURCE_PLAN_DIRECTIVE__MAX_IDLE_TIME = 37;
+
+	int RESOURCE_PLAN_DIRECTIVE__MAX_UTILIZATION_LIMIT = 51;
+
+	int RESOURCE_PLAN_DIRECTIVE__NAME = 11;
+
+	int RESOURCE_PLAN_DIRECTIVE__OBJECT_IDENTIFIER = 2;
+
+	int RESOURCE_PLAN_DIRECTIVE__OBJECT_ROOT_ID = 3;
+
+	int RESOURCE_PLAN_DIRECTIVE__OBJECT_STATUS = 7;
+
+	int RESOURCE_PLAN_DIRECTIVE__OID = 13;
+
+	int RESOURCE_PLAN_DIRECTIVE__OVERSION = 15;
+
+	int RESOURCE_PLAN_DIRECTIVE__OWNER = 18;
+
+	int RESOURCE_PLAN_DIRECTIVE__PARALLEL_QUEUE_TIMEOUT = 53;
+
+	int RESOURCE_PLAN_DIRECTIVE__PARALLEL_SERVER_LIMIT = 54;
+
+	int RESOURCE_PLAN_DIRECTIVE__PARALLEL_STATEMENT_CRITICAL = 59;
+
+	int RESOURCE_PLAN_DIRECTIVE__PARALLEL_TARGET_PERCENTAGE = 52;
+
+	int RESOURCE_PLAN_DIRECTIVE__PARENT = 14;
+
+	int RESOURCE_PLAN_DIRECTIVE__SCHEMA = 6;
+
+	int RESOURCE_PLAN_DIRECTIVE__SHARES = 58;
+
+	int RESOURCE_PLAN_DIRECTIVE__SPECIFIC = 4;
+
+	int RESOURCE_PLAN_DIRECTIVE__SWITCH_ELAPSED_TIME = 57;
+
+	int RESOURCE_PLAN_DIRECTIVE__SWITCH_ESTIMATE = 34;
+
+	int RESOURCE_PLAN_DIRECTIVE__SWITCH_GROUP = 32;
+
+	int RESOURCE_PLAN_DIRECTIVE__SWITCH_TIME = 33;
+
+	int RESOURCE_PLAN_DIRECTIVE__SWITCH_TIME_IN_CALL = 39;
+
+	int RESOURCE_PLAN_DIRECTIVE__UPDATE_DATE = 5;
+
+	int RESOURCE_PLAN_DIRECTIVE__USED_BY = 1;
+
+	int RESOURCE_PLAN_DIRECTIVE__USES = 9;
+
+	int RESOURCE_PLAN_DIRECTIVE__UTILIZATION_LIMIT = 55;
+
+	int RESOURCE_PLAN__ACTIVE_SESSION_POOL_METHOD = 21;
+
+	int RESOURCE_PLAN__COMMENT = 19;
+
+	int RESOURCE_PLAN__CPU_METHOD = 20;
+
+	int RESOURCE_PLAN__CREATE_DATE = 10;
+
+	int RESOURCE_PLAN__DEPENDENCY = 16;
+
+	int RESOURCE_PLAN__DYNAMIC_LINKS = 17;
+
+	int RESOURCE_PLAN__FULLY_LOADED = 12;
+
+	int RESOURCE_PLAN__GUID = 0;
+
+	int RESOURCE_PLAN__INLINE = 8;
+
+	int RESOURCE_PLAN__MANAGEMENT_METHOD = 24;
+
+	int RESOURCE_PLAN__MAX_INPUT_OUTPUT_PER_SECOND = 26;
+
+	int RESOURCE_PLAN__MAX_MBPS = 27;
+
+	int RESOURCE_PLAN__NAME = 11;
+
+	int RESOURCE_PLAN__OBJECT_IDENTIFIER = 2;
+
+	int RESOURCE_PLAN__OBJECT_ROOT_ID = 3;
+
+	int RESOURCE_PLAN__OBJECT_STATUS = 7;
+
+	int RESOURCE_PLAN__OID = 13;
+
+	int RESOURCE_PLAN__OVERSION = 15;
+
+	int RESOURCE_PLAN__OWNER = 18;
+
+	int RESOURCE_PLAN__PARALLEL_DEGREE_LIMIT_METHOD = 22;
+
+	int RESOURCE_PLAN__PARENT = 14;
+
+	int RESOURCE_PLAN__QUEUEING_METHOD = 23;
+
+	int RESOURCE_PLAN__SCHEMA = 6;
+
+	int RESOURCE_PLAN__SPECIFIC = 4;
+
+	int RESOURCE_PLAN__SUB_PLAN = 25;
+
+	int RESOURCE_PLAN__UPDATE_DATE = 5;
+
+	int RESOURCE_PLAN__USED_BY = 1;
+
+	int RESOURCE_PLAN__USES = 9;
+
+	int RESTORE_POINT__CREATE_DATE = 10;
+
+	int RESTORE_POINT__DATABASE_INCARNATION_NUMBER = 20;
+
+	int RESTORE_POINT__DEPENDENCY = 16;
+
+	int RESTORE_POINT__DYNAMIC_LINKS = 17;
+
+	int RESTORE_POINT__FULLY_LOADED = 12;
+
+	int RESTORE_POINT__GUID = 0;
+
+	int RESTORE_POINT__INLINE = 8;
+
+	int RESTORE_POINT__IS_GUARANTEED_FLASHBACK_DATABASE = 21;
+
+	int RESTORE_POINT__IS_PRESERVED = 24;
+
+	int RESTORE_POINT__NAME = 11;
+
+	int RESTORE_POINT__OBJECT_IDENTIFIER = 2;
+
+	int RESTORE_POINT__OBJECT_ROOT_ID = 3;
+
+	int RESTORE_POINT__OBJECT_STATUS = 7;
+
+	int RESTORE_POINT__OID = 13;
+
+	int RESTORE_POINT__OVERSION = 15;
+
+	int RESTORE_POINT__OWNER = 18;
+
+	int RESTORE_POINT__PARENT = 14;
+
+	int RESTORE_POINT__SCHEMA = 6;
+
+	int RESTORE_POINT__SCN = 19;
+
+	int RESTORE_POINT__SPECIFIC = 4;
+
+	int RESTORE_POINT__STORAGE_SIZE = 22;
+
+	int RESTORE_POINT__TIMESTAMP = 23;
+
+	int RESTORE_POINT__UPDATE_DATE = 5;
+
+	int RESTORE_POINT__USED_BY = 1;
+
+	int RESTORE_POINT__USES = 9;
+
+	int RETURN_PARAMETER__ALLOW_CAST_FROM_DATATYPE = 48;
+
+	int RETURN_PARAMETER__ALLOW_LOB_LOCATOR = 34;
+
+	int RETURN_PARAMETER__BINARY = 22;
+
+	int RETURN_PARAMETER__CAST_FROM_DATATYPE = 45;
+
+	int RETURN_PARAMETER__CAST_FROM_DATATYPE_PRECISION = 35;
+
+	int RETURN_PARAMETER__CAST_FROM_DATATYPE_SCALE = 42;
+
+	int RETURN_PARAMETER__CAST_FROM_DATATYPE_SIZE = 51;
+
+	int RETURN_PARAMETER__CHARACTER_SET = 54;
+
+	int RETURN_PARAMETER__CHAR_USED = 28;
+
+	int RETURN_PARAMETER__CHILD_COUNT = 40;
+
+	int RETURN_PARAMETER__CODE_PAGE = 49;
+
+	int RETURN_PARAMETER__COLUMNS = 30;
+
+	int RETURN_PARAMETER__COMMENT = 33;
+
+	int RETURN_PARAMETER__CREATE_DATE = 10;
+
+	int RETURN_PARAMETER__DATATYPE = 27;
+
+	int RETURN_PARAMETER__DATATYPE_CONTAINER_UNSIGNED = 26;
+
+	int RETURN_PARAMETER__DEFAULT_VALUE = 56;
+
+	int RETURN_PARAMETER__DEPENDENCY = 16;
+
+	int RETURN_PARAMETER__DYNAMIC_LINKS = 17;
+
+	int RETURN_PARAMETER__ENCODING_SCHEME = 47;
+
+	int RETURN_PARAMETER__ENUM_VALUES = 53;
+
+	int RETURN_PARAMETER__FOR_DATA = 20;
+
+	int RETURN_PARAMETER__FULLY_LOADED = 12;
+
+	int RETURN_PARAMETER__GUID = 0;
+
+	int RETURN_PARAMETER__INLINE = 8;
+
+	int RETURN_PARAMETER__IS_TABLE_PARAMETER = 52;
+
+	int RETURN_PARAMETER__MECHANISM = 55;
+
+	int RETURN_PARAMETER__NAME = 11;
+
+	int RETURN_PARAMETER__NULLABLE = 50;
+
+	int RETURN_PARAMETER__OBJECT_IDENTIFIER = 2;
+
+	int RETURN_PARAMETER__OBJECT_ROOT_ID = 3;
+
+	int RETURN_PARAMETER__OBJECT_STATUS = 7;
+
+	int RETURN_PARAMETER__OID = 13;
+
+	int RETURN_PARAMETER__OVERSION = 15;
+
+	int RETURN_PARAMETER__OWNER = 18;
+
+	int RETURN_PARAMETER__PARAMETER_NAME = 41;
+
+	int RETURN_PARAMETER__PARAMETER_POSITION = 36;
+
+	int RETURN_PARAMETER__PARAMETER_TYPE = 46;
+
+	int RETURN_PARAMETER__PARENT = 14;
+
+	int RETURN_PARAMETER__PRECISION = 24;
+
+	int RETURN_PARAMETER__RECORD_MEMBER = 44;
+
+	int RETURN_PARAMETER__SCALE = 21;
+
+	int RETURN_PARAMETER__SCHEMA = 6;
+
+	int RETURN_PARAMETER__SIZE = 23;
+
+	int RETURN_PARAMETER__SIZE_MAX = 25;
+
+	int RETURN_PARAMETER__SPECIFIC = 4;
+
+	int RETURN_PARAMETER__SQL_IO_TYPE = 43;
+
+	int RETURN_PARAMETER__STRING_BUFFER = 39;
+
+	int RETURN_PARAMETER__SUBTYPE = 29;
+
+	int RETURN_PARAMETER__SYSTEM_ID = 31;
+
+	int RETURN_PARAMETER__TABLE_MEMBER = 38;
+
+	int RETURN_PARAMETER__UPDATE_DATE = 5;
+
+	int RETURN_PARAMETER__USED_BY = 1;
+
+	int RETURN_PARAMETER__USER_TYPE = 32;
+
+	int RETURN_PARAMETER__USES = 9;
+
+	int RETURN_PARAMETER__VALUE = 37;
+
+	int RETURN_PARAMETER__ZERO_FILL = 19;
+
+	int ROLE__AUTHORIZATION_OWNER_NAME = 39;
+
+	int ROLE__CAN_UPDATE_CATALOG = 50;
+
+	int ROLE__COMMENT = 19;
+
+	int ROLE__CONNECTION_LIMIT = 48;
+
+	int ROLE__CREATE_DATE = 10;
+
+	int ROLE__CREATE_DB = 43;
+
+	int ROLE__CREATE_ROLE = 44;
+
+	int ROLE__DEFAULT_ROLES = 34;
+
+	int ROLE__DEFAULT_SCHEMA = 31;
+
+	int ROLE__DENY_INTERVALS = 55;
+
+	int ROLE__DEPENDENCY = 16;
+
+	int ROLE__DYNAMIC_LINKS = 17;
+
+	int ROLE__EXCLUSIVE_ACTIVATION_ROLE_LIST = 22;
+
+	int ROLE__EXCLUSIVE_MEMBERSHIP_ROLE_LIST = 33;
+
+	int ROLE__EXT_TABLE_GPFDIST_READ = 52;
+
+	int ROLE__EXT_TABLE_GPFDIST_WRITE = 53;
+
+	int ROLE__EXT_TABLE_HTTP_READ = 54;
+
+	int ROLE__FIXED_DATABASE_ROLE = 26;
+
+	int ROLE__FULLY_LOADED = 12;
+
+	int ROLE__GRANTEE_ROLE_LIST = 30;
+
+	int ROLE__GUID = 0;
+
+	int ROLE__IDENTIFICATION_TYPE = 23;
+
+	int ROLE__INLINE = 8;
+
+	int ROLE__IS_INHERIT = 45;
+
+	int ROLE__IS_LOCKED = 32;
+
+	int ROLE__LOGINS = 36;
+
+	int ROLE__LOG_IN = 46;
+
+	int ROLE__LR_ID = 40;
+
+	int ROLE__MAX_FAILED_LOGINS = 28;
+
+	int ROLE__MIN_PASSWORD_LENGTH = 27;
+
+	int ROLE__NAME = 11;
+
+	int ROLE__OBJECT_IDENTIFIER = 2;
+
+	int ROLE__OBJECT_ROOT_ID = 3;
+
+	int ROLE__OBJECT_STATUS = 7;
+
+	int ROLE__OID = 13;
+
+	int ROLE__OVERSION = 15;
+
+	int ROLE__OWNER = 18;
+
+	int ROLE__PACKAGE_NAME = 37;
+
+	int ROLE__PACKAGE_OWNER = 38;
+
+	int ROLE__PARENT = 14;
+
+	int ROLE__PASSWORD = 21;
+
+	int ROLE__PASSWORD_EXPIRATION = 24;
+
+	int ROLE__PASSWORD_IS_ENCRYPTED = 35;
+
+	int ROLE__QUEUE_NAME = 51;
+
+	int ROLE__REPLICATION = 47;
+
+	int ROLE__ROLE_TYPE = 25;
+
+	int ROLE__SCHEMA = 6;
+
+	int ROLE__SERVER_WIDE = 41;
+
+	int ROLE__SPECIFIC = 4;
+
+	int ROLE__SUPER_USER = 42;
+
+	int ROLE__SYSTEM_ID = 20;
+
+	int ROLE__UPDATE_DATE = 5;
+
+	int ROLE__USED_BY = 1;
+
+	int ROLE__USES = 9;
+
+	int ROLE__VALID_UNTIL = 49;
+
+	int ROLE__WITH_OVERRIDE = 29;
+
+	int ROLLBACK_SEGMENT__CREATE_DATE = 10;
+
+	int ROLLBACK_SEGMENT__DEPENDENCY = 16;
+
+	int ROLLBACK_SEGMENT__DYNAMIC_LINKS = 17;
+
+	int ROLLBACK_SEGMENT__FULLY_LOADED = 12;
+
+	int ROLLBACK_SEGMENT__GUID = 0;
+
+	int ROLLBACK_SEGMENT__HIGH_WATERMARK_SIZE = 22;
+
+	int ROLLBACK_SEGMENT__INLINE = 8;
+
+	int ROLLBACK_SEGMENT__IS_PUBLIC = 25;
+
+	int ROLLBACK_SEGMENT__NAME = 11;
+
+	int ROLLBACK_SEGMENT__NUMBER_OF_ACTIVE_TRANSACTIONS = 31;
+
+	int ROLLBACK_SEGMENT__NUMBER_OF_EXTENTS = 19;
+
+	int ROLLBACK_SEGMENT__NUMBER_OF_GETS = 24;
+
+	int ROLLBACK_SEGMENT__NUMBER_OF_SHRINKS = 26;
+
+	int ROLLBACK_SEGMENT__NUMBER_OF_WAITS = 21;
+
+	int ROLLBACK_SEGMENT__NUMBER_OF_WRAPS = 29;
+
+	int ROLLBACK_SEGMENT__NUMBER_OF_WRITES = 20;
+
+	int ROLLBACK_SEGMENT__NUMBER_OF_XACTS = 33;
+
+	int ROLLBACK_SEGMENT__OBJECT_IDENTIFIER = 2;
+
+	int ROLLBACK_SEGMENT__OBJECT_ROOT_ID = 3;
+
+	int ROLLBACK_SEGMENT__OBJECT_STATUS = 7;
+
+	int ROLLBACK_SEGMENT__OID = 13;
+
+	int ROLLBACK_SEGMENT__OVERSION = 15;
+
+	int ROLLBACK_SEGMENT__OWNER = 18;
+
+	int ROLLBACK_SEGMENT__PARENT = 14;
+
+	int ROLLBACK_SEGMENT__SCHEMA = 6;
+
+	int ROLLBACK_SEGMENT__SIZE = 30;
+
+	int ROLLBACK_SEGMENT__SPECIFIC = 4;
+
+	int ROLLBACK_SEGMENT__STATUS = 23;
+
+	int ROLLBACK_SEGMENT__STORAGE = 32;
+
+	int ROLLBACK_SEGMENT__TABLESPACE = 28;
+
+	int ROLLBACK_SEGMENT__TABLESPACE_CONTENTS = 27;
+
+	int ROLLBACK_SEGMENT__UPDATE_DATE = 5;
+
+	int ROLLBACK_SEGMENT__USED_BY = 1;
+
+	int ROLLBACK_SEGMENT__USES = 9;
+
+	int ROUTE__CREATE_DATE = 10;
+
+	int ROUTE__DEPENDENCY = 16;
+
+	int ROUTE__DYNAMIC_LINKS = 17;
+
+	int ROUTE__FULLY_LOADED = 12;
+
+	int ROUTE__GUID = 0;
+
+	int ROUTE__INLINE = 8;
+
+	int ROUTE__NAME = 11;
+
+	int ROUTE__OBJECT_IDENTIFIER = 2;
+
+	int ROUTE__OBJECT_ROOT_ID = 3;
+
+	int ROUTE__OBJECT_STATUS = 7;
+
+	int ROUTE__OID = 13;
+
+	int ROUTE__OVERSION = 15;
+
+	int ROUTE__OWNER = 18;
+
+	int ROUTE__PARENT = 14;
+
+	int ROUTE__SCHEMA = 6;
+
+	int ROUTE__SPECIFIC = 4;
+
+	int ROUTE__UPDATE_DATE = 5;
+
+	int ROUTE__USED_BY = 1;
+
+	int ROUTE__USES = 9;
+
+	int RULE__BINDS = 19;
+
+	int RULE__COMMANDS = 26;
+
+	int RULE__CREATE_DATE = 10;
+
+	int RULE__DEPENDENCY = 16;
+
+	int RULE__DYNAMIC_LINKS = 17;
+
+	int RULE__EVENT = 27;
+
+	int RULE__FULLY_LOADED = 12;
+
+	int RULE__GUID = 0;
+
+	int RULE__INLINE = 8;
+
+	int RULE__IS_HIDDEN = 24;
+
+	int RULE__IS_INSTEAD = 25;
+
+	int RULE__NAME = 11;
+
+	int RULE__OBJECT_IDENTIFIER = 2;
+
+	int RULE__OBJECT_ROOT_ID = 3;
+
+	int RULE__OBJECT_STATUS = 7;
+
+	int RULE__OID = 13;
+
+	int RULE__OVERSION = 15;
+
+	int RULE__OWNER = 18;
+
+	int RULE__PARENT = 14;
+
+	int RULE__RESTRICTION = 23;
+
+	int RULE__SCHEMA = 6;
+
+	int RULE__SPECIFIC = 4;
+
+	int RULE__SYSTEM_ID = 21;
+
+	int RULE__TEXT = 20;
+
+	int RULE__TYPE = 22;
+
+	int RULE__UPDATE_DATE = 5;
+
+	int RULE__USED_BY = 1;
+
+	int RULE__USES = 9;
+
+	int SCHEDULER_CHAIN__CREATE_DATE = 10;
+
+	int SCHEDULER_CHAIN__DEPENDENCY = 16;
+
+	int SCHEDULER_CHAIN__DYNAMIC_LINKS = 17;
+
+	int SCHEDULER_CHAIN__FULLY_LOADED = 12;
+
+	int SCHEDULER_CHAIN__GUID = 0;
+
+	int SCHEDULER_CHAIN__INLINE = 8;
+
+	int SCHEDULER_CHAIN__NAME = 11;
+
+	int SCHEDULER_CHAIN__OBJECT_IDENTIFIER = 2;
+
+	int SCHEDULER_CHAIN__OBJECT_ROOT_ID = 3;
+
+	int SCHEDULER_CHAIN__OBJECT_STATUS = 7;
+
+	int SCHEDULER_CHAIN__OID = 13;
+
+	int SCHEDULER_CHAIN__OVERSION = 15;
+
+	int SCHEDULER_CHAIN__OWNER = 18;
+
+	int SCHEDULER_CHAIN__PARENT = 14;
+
+	int SCHEDULER_CHAIN__SCHEMA = 6;
+
+	int SCHEDULER_CHAIN__SPECIFIC = 4;
+
+	int SCHEDULER_CHAIN__UPDATE_DATE = 5;
+
+	int SCHEDULER_CHAIN__USED_BY = 1;
+
+	int SCHEDULER_CHAIN__USES = 9;
+
+	int SCHEDULER_JOB__ARGUMENTS = 51;
+
+	int SCHEDULER_JOB__CHAIN_NAME = 47;
+
+	int SCHEDULER_JOB__CHAIN_OWNER = 46;
+
+	int SCHEDULER_JOB__CREATE_DATE = 10;
+
+	int SCHEDULER_JOB__DEPENDENCY = 16;
+
+	int SCHEDULER_JOB__DESCRIPTION = 19;
+
+	int SCHEDULER_JOB__DESTINATION = 43;
+
+	int SCHEDULER_JOB__DYNAMIC_LINKS = 17;
+
+	int SCHEDULER_JOB__END_DATE = 30;
+
+	int SCHEDULER_JOB__EXECUTABLE_NAME = 48;
+
+	int SCHEDULER_JOB__FULLY_LOADED = 12;
+
+	int SCHEDULER_JOB__GUID = 0;
+
+	int SCHEDULER_JOB__INLINE = 8;
+
+	int SCHEDULER_JOB__IS_AUTO_DROP = 33;
+
+	int SCHEDULER_JOB__IS_ENABLED = 20;
+
+	int SCHEDULER_JOB__IS_INSTANCE_STICKINESS = 40;
+
+	int SCHEDULER_JOB__IS_RESTARTABLE = 34;
+
+	int SCHEDULER_JOB__IS_STOP_ON_WINDOW_CLOSE = 39;
+
+	int SCHEDULER_JOB__JOB_ACTION = 25;
+
+	int SCHEDULER_JOB__JOB_CLASS = 32;
+
+	int SCHEDULER_JOB__JOB_CREATOR = 21;
+
+	int SCHEDULER_JOB__JOB_PRIORITY = 35;
+
+	int SCHEDULER_JOB__JOB_TYPE = 24;
+
+	int SCHEDULER_JOB__JOB_WEIGHT = 41;
+
+	int SCHEDULER_JOB__LOGGING_LEVEL = 38;
+
+	int SCHEDULER_JOB__MAX_FAILURES = 37;
+
+	int SCHEDULER_JOB__MAX_RUNS = 36;
+
+	int SCHEDULER_JOB__NAME = 11;
+
+	int SCHEDULER_JOB__NUMBER_OF_ARGUMENTS = 26;
+
+	int SCHEDULER_JOB__OBJECT_IDENTIFIER = 2;
+
+	int SCHEDULER_JOB__OBJECT_ROOT_ID = 3;
+
+	int SCHEDULER_JOB__OBJECT_STATUS = 7;
+
+	int SCHEDULER_JOB__OID = 13;
+
+	int SCHEDULER_JOB__OVERSION = 15;
+
+	int SCHEDULER_JOB__OWNER = 18;
+
+	int SCHEDULER_JOB__PARENT = 14;
+
+	int SCHEDULER_JOB__PROCEDURE_NAME = 45;
+
+	int SCHEDULER_JOB__PROCEDURE_OWNER = 44;
+
+	int SCHEDULER_JOB__PROGRAM_NAME = 23;
+
+	int SCHEDULER_JOB__PROGRAM_OWNER = 22;
+
+	int SCHEDULER_JOB__REPEAT_INTERVAL = 31;
+
+	int SCHEDULER_JOB__SCHEDULE_NAME = 28;
+
+	int SCHEDULER_JOB__SCHEDULE_OWNER = 27;
+
+	int SCHEDULER_JOB__SCHEDULE_TYPE = 50;
+
+	int SCHEDULER_JOB__SCHEMA = 6;
+
+	int SCHEDULER_JOB__SOURCE = 42;
+
+	int SCHEDULER_JOB__SPECIFIC = 4;
+
+	int SCHEDULER_JOB__SQL_BLOCK = 49;
+
+	int SCHEDULER_JOB__START_DATE = 29;
+
+	int SCHEDULER_JOB__STATE = 52;
+
+	int SCHEDULER_JOB__UPDATE_DATE = 5;
+
+	int SCHEDULER_JOB__USED_BY = 1;
+
+	int SCHEDULER_JOB__USES = 9;
+
+	int SCHEDULER_PROGRAM__ACTION = 26;
+
+	int SCHEDULER_PROGRAM__ARGUMENTS = 28;
+
+	int SCHEDULER_PROGRAM__CREATE_DATE = 10;
+
+	int SCHEDULER_PROGRAM__DEPENDENCY = 16;
+
+	int SCHEDULER_PROGRAM__DESCRIPTION = 21;
+
+	int SCHEDULER_PROGRAM__DYNAMIC_LINKS = 17;
+
+	int SCHEDULER_PROGRAM__EXECUTABLE = 25;
+
+	int SCHEDULER_PROGRAM__FULLY_LOADED = 12;
+
+	int SCHEDULER_PROGRAM__GUID = 0;
+
+	int SCHEDULER_PROGRAM__INLINE = 8;
+
+	int SCHEDULER_PROGRAM__IS_ENABLED = 20;
+
+	int SCHEDULER_PROGRAM__NAME = 11;
+
+	int SCHEDULER_PROGRAM__NUMBER_OF_ARGUMENTS = 27;
+
+	int SCHEDULER_PROGRAM__OBJECT_IDENTIFIER = 2;
+
+	int SCHEDULER_PROGRAM__OBJECT_ROOT_ID = 3;
+
+	int SCHEDULER_PROGRAM__OBJECT_STATUS = 7;
+
+	int SCHEDULER_PROGRAM__OID = 13;
+
+	int SCHEDULER_PROGRAM__OVERSION = 15;
+
+	int SCHEDULER_PROGRAM__OWNER = 18;
+
+	int SCHEDULER_PROGRAM__PARENT = 14;
+
+	int SCHEDULER_PROGRAM__PLSQL_BLOCK = 22;
+
+	int SCHEDULER_PROGRAM__PROGRAM_TYPE = 19;
+
+	int SCHEDULER_PROGRAM__SCHEMA = 6;
+
+	int SCHEDULER_PROGRAM__SPECIFIC = 4;
+
+	int SCHEDULER_PROGRAM__STORED_PROCEDURE_NAME = 23;
+
+	int SCHEDULER_PROGRAM__STORED_PROCEDURE_OWNER = 24;
+
+	int SCHEDULER_PROGRAM__UPDATE_DATE = 5;
+
+	int SCHEDULER_PROGRAM__USED_BY = 1;
+
+	int SCHEDULER_PROGRAM__USES = 9;
+
+	int SCHEDULER_SCHEDULE__CREATE_DATE = 10;
+
+	int SCHEDULER_SCHEDULE__DEPENDENCY = 16;
+
+	int SCHEDULER_SCHEDULE__DESCRIPTION = 19;
+
+	int SCHEDULER_SCHEDULE__DYNAMIC_LINKS = 17;
+
+	int SCHEDULER_SCHEDULE__END_DATE = 22;
+
+	int SCHEDULER_SCHEDULE__FULLY_LOADED = 12;
+
+	int SCHEDULER_SCHEDULE__GUID = 0;
+
+	int SCHEDULER_SCHEDULE__INLINE = 8;
+
+	int SCHEDULER_SCHEDULE__NAME = 11;
+
+	int SCHEDULER_SCHEDULE__OBJECT_IDENTIFIER = 2;
+
+	int SCHEDULER_SCHEDULE__OBJECT_ROOT_ID = 3;
+
+	int SCHEDULER_SCHEDULE__OBJECT_STATUS = 7;
+
+	int SCHEDULER_SCHEDULE__OID = 13;
+
+	int SCHEDULER_SCHEDULE__OVERSION = 15;
+
+	int SCHEDULER_SCHEDULE__OWNER = 18;
+
+	int SCHEDULER_SCHEDULE__PARENT = 14;
+
+	int SCHEDULER_SCHEDULE__REPEAT_INTERVAL = 20;
+
+	int SCHEDULER_SCHEDULE__SCHEMA = 6;
+
+	int SCHEDULER_SCHEDULE__SPECIFIC = 4;
+
+	int SCHEDULER_SCHEDULE__START_DATE = 21;
+
+	int SCHEDULER_SCHEDULE__UPDATE_DATE = 5;
+
+	int SCHEDULER_SCHEDULE__USED_BY = 1;
+
+	int SCHEDULER_SCHEDULE__USES = 9;
+
+	int SCHEDULE__CREATE_DATE = 10;
+
+	int SCHEDULE__DAYS_OF_MONTH = 26;
+
+	int SCHEDULE__DAYS_OF_WEEK = 25;
+
+	int SCHEDULE__DEPENDENCY = 16;
+
+	int SCHEDULE__DYNAMIC_LINKS = 17;
+
+	int SCHEDULE__FULLY_LOADED = 12;
+
+	int SCHEDULE__GUID = 0;
+
+	int SCHEDULE__INLINE = 8;
+
+	int SCHEDULE__INTERVAL = 24;
+
+	int SCHEDULE__INTERVAL_QUANTITY = 27;
+
+	int SCHEDULE__INTERVAL_UNITS = 23;
+
+	int SCHEDULE__NAME = 11;
+
+	int SCHEDULE__OBJECT_IDENTIFIER = 2;
+
+	int SCHEDULE__OBJECT_ROOT_ID = 3;
+
+	int SCHEDULE__OBJECT_STATUS = 7;
+
+	int SCHEDULE__OID = 13;
+
+	int SCHEDULE__OVERSION = 15;
+
+	int SCHEDULE__OWNER = 18;
+
+	int SCHEDULE__PARENT = 14;
+
+	int SCHEDULE__RECURRING = 19;
+
+	int SCHEDULE__SCHEMA = 6;
+
+	int SCHEDULE__SPECIFIC = 4;
+
+	int SCHEDULE__START_DATE = 22;
+
+	int SCHEDULE__START_TIME = 20;
+
+	int SCHEDULE__STOP_TIME = 21;
+
+	int SCHEDULE__UPDATE_DATE = 5;
+
+	int SCHEDULE__USED_BY = 1;
+
+	int SCHEDULE__USES = 9;
+
+	int SCHEMA__ALIASES = 42;
+
+	int SCHEMA__ALIAS_OWNERS = 57;
+
+	int SCHEMA__CHECK_CONSTRAINTS = 48;
+
+	int SCHEMA__CHECK_CONSTRAINT_OWNERS = 58;
+
+	int SCHEMA__CLUSTERS = 19;
+
+	int SCHEMA__CLUSTER_OWNERS = 59;
+
+	int SCHEMA__COMMENT = 56;
+
+	int SCHEMA__CREATE_DATE = 10;
+
+	int SCHEMA__DATA_RETENTION_TIME_IN_DAYS = 100;
+
+	int SCHEMA__DEFAULTS = 20;
+
+	int SCHEMA__DEFAULT_OWNERS = 60;
+
+	int SCHEMA__DEPENDENCY = 16;
+
+	int SCHEMA__DEPENDENCY_LINKS = 39;
+
+	int SCHEMA__DYNAMIC_LINKS = 17;
+
+	int SCHEMA__EXTENDED_PROCEDURES = 21;
+
+	int SCHEMA__EXTENDED_PROCEDURE_OWNERS = 61;
+
+	int SCHEMA__FOREIGN_KEYS = 53;
+
+	int SCHEMA__FOREIGN_KEY_OWNERS = 62;
+
+	int SCHEMA__FULLY_LOADED = 12;
+
+	int SCHEMA__FUNCTIONS = 54;
+
+	int SCHEMA__FUNCTION_OWNERS = 63;
+
+	int SCHEMA__GRANTEE_ROLES = 41;
+
+	int SCHEMA__GRANTEE_ROLE_OWNERS = 96;
+
+	int SCHEMA__GUID = 0;
+
+	int SCHEMA__INDEXES = 45;
+
+	int SCHEMA__INDEX_EXTENSIONS = 22;
+
+	int SCHEMA__INDEX_EXTENSION_OWNERS = 64;
+
+	int SCHEMA__INDEX_OWNERS = 65;
+
+	int SCHEMA__INLINE = 8;
+
+	int SCHEMA__JAVA_CLASSES = 23;
+
+	int SCHEMA__JAVA_CLASS_OWNERS = 66;
+
+	int SCHEMA__JAVA_RESOURCES = 24;
+
+	int SCHEMA__JAVA_RESOURCE_OWNERS = 67;
+
+	int SCHEMA__JAVA_SOURCES = 25;
+
+	int SCHEMA__JAVA_SOURCE_OWNERS = 68;
+
+	int SCHEMA__JOBS = 26;
+
+	int SCHEMA__JOB_OWNERS = 69;
+
+	int SCHEMA__LIBRARIES = 27;
+
+	int SCHEMA__LIBRARY_OWNERS = 70;
+
+	int SCHEMA__LOGICAL_FOREIGN_KEYS = 94;
+
+	int SCHEMA__LOGICAL_FOREIGN_KEY_OWNERS = 93;
+
+	int SCHEMA__LOGICAL_PRIMARY_KEY_INDEXES = 92;
+
+	int SCHEMA__LOGICAL_PRIMARY_KEY_INDEX_OWNERS = 91;
+
+	int SCHEMA__MANAGED_ACCESS = 99;
+
+	int SCHEMA__MATERIALIZED_QUERY_TABLES = 28;
+
+	int SCHEMA__MATERIALIZED_QUERY_TABLE_OWNERS = 71;
+
+	int SCHEMA__MATERIALIZED_VIEWS = 29;
+
+	int SCHEMA__MATERIALIZED_VIEW_LOGS = 30;
+
+	int SCHEMA__MATERIALIZED_VIEW_LOG_OWNERS = 73;
+
+	int SCHEMA__MATERIALIZED_VIEW_OWNERS = 72;
+
+	int SCHEMA__NAME = 11;
+
+	int SCHEMA__OBJECT_IDENTIFIER = 2;
+
+	int SCHEMA__OBJECT_ROOT_ID = 3;
+
+	int SCHEMA__OBJECT_STATUS = 7;
+
+	int SCHEMA__OID = 13;
+
+	int SCHEMA__OVERFLOW_TABLES = 31;
+
+	int SCHEMA__OVERFLOW_TABLE_OWNERS = 74;
+
+	int SCHEMA__OVERSION = 15;
+
+	int SCHEMA__OWNER = 18;
+
+	int SCHEMA__PACKAGES = 32;
+
+	int SCHEMA__PACKAGE_BODIES = 33;
+
+	int SCHEMA__PACKAGE_BODY_OWNERS = 76;
+
+	int SCHEMA__PACKAGE_OWNERS = 75;
+
+	int SCHEMA__PARENT = 14;
+
+	int SCHEMA__PRIMARY_KEY_INDEXES = 46;
+
+	int SCHEMA__PRIMARY_KEY_INDEX_OWNERS = 77;
+
+	int SCHEMA__PROCEDURES = 44;
+
+	int SCHEMA__PROCEDURE_OWNERS = 78;
+
+	int SCHEMA__RULES = 34;
+
+	int SCHEMA__RULE_OWNERS = 79;
+
+	int SCHEMA__SCHEMA = 6;
+
+	int SCHEMA__SCHEMA_TYPE = 101;
+
+	int SCHEMA__SEQUENCES = 52;
+
+	int SCHEMA__SEQUENCE_OWNERS = 80;
+
+	int SCHEMA__SPECIFIC = 4;
+
+	int SCHEMA__STRUCTURED_TYPES = 35;
+
+	int SCHEMA__STRUCTURED_TYPE_OWNERS = 81;
+
+	int SCHEMA__SYNONYMS = 36;
+
+	int SCHEMA__SYNONYM_OWNERS = 82;
+
+	int SCHEMA__TABLES = 43;
+
+	int SCHEMA__TABLE_OWNERS = 83;
+
+	int SCHEMA__TEXT_INDEXES = 98;
+
+	int SCHEMA__TEXT_INDEX_OWNERS = 97;
+
+	int SCHEMA__TRIGGERS = 49;
+
+	int SCHEMA__TRIGGER_OWNERS = 84;
+
+	int SCHEMA__TYPES = 37;
+
+	int SCHEMA__TYPE_BODIES = 38;
+
+	int SCHEMA__TYPE_BODY_OWNERS = 86;
+
+	int SCHEMA__TYPE_OWNERS = 85;
+
+	int SCHEMA__UNIQUE_KEY_INDEXES = 47;
+
+	int SCHEMA__UNIQUE_KEY_INDEX_OWNERS = 87;
+
+	int SCHEMA__UPDATE_DATE = 5;
+
+	int SCHEMA__USED_BY = 1;
+
+	int SCHEMA__USER_DEFINED_DATATYPES = 51;
+
+	int SCHEMA__USER_DEFINED_DATATYPE_OWNERS = 88;
+
+	int SCHEMA__USER_MESSAGES = 55;
+
+	int SCHEMA__USER_MESSAGE_OWNERS = 89;
+
+	int SCHEMA__USES = 9;
+
+	int SCHEMA__VIEWS = 50;
+
+	int SCHEMA__VIEW_OWNERS = 90;
+
+	int SCHEMA__XML_SCHEMAS = 40;
+
+	int SCHEMA__XML_SCHEMA_OWNERS = 95;
+
+	int SEARCH_PROPERTY_LIST__CREATE_DATE = 10;
+
+	int SEARCH_PROPERTY_LIST__DEPENDENCY = 16;
+
+	int SEARCH_PROPERTY_LIST__DYNAMIC_LINKS = 17;
+
+	int SEARCH_PROPERTY_LIST__FULLY_LOADED = 12;
+
+	int SEARCH_PROPERTY_LIST__GUID = 0;
+
+	int SEARCH_PROPERTY_LIST__INLINE = 8;
+
+	int SEARCH_PROPERTY_LIST__NAME = 11;
+
+	int SEARCH_PROPERTY_LIST__OBJECT_IDENTIFIER = 2;
+
+	int SEARCH_PROPERTY_LIST__OBJECT_ROOT_ID = 3;
+
+	int SEARCH_PROPERTY_LIST__OBJECT_STATUS = 7;
+
+	int SEARCH_PROPERTY_LIST__OID = 13;
+
+	int SEARCH_PROPERTY_LIST__OVERSION = 15;
+
+	int SEARCH_PROPERTY_LIST__OWNER = 18;
+
+	int SEARCH_PROPERTY_LIST__PARENT = 14;
+
+	int SEARCH_PROPERTY_LIST__SCHEMA = 6;
+
+	int SEARCH_PROPERTY_LIST__SPECIFIC = 4;
+
+	int SEARCH_PROPERTY_LIST__UPDATE_DATE = 5;
+
+	int SEARCH_PROPERTY_LIST__USED_BY = 1;
+
+	int SEARCH_PROPERTY_LIST__USES = 9;
+
+	int SECURITY_LABEL_COMPONENT_ELEMENT_ITEM__PARENT = 0;
+
+	int SECURITY_LABEL_COMPONENT_ELEMENT_ITEM__VALUE_2 = 1;
+
+	int SECURITY_LABEL_COMPONENT__COMMENT = 24;
+
+	int SECURITY_LABEL_COMPONENT__CREATE_DATE = 10;
+
+	int SECURITY_LABEL_COMPONENT__CREATE_TIME = 23;
+
+	int SECURITY_LABEL_COMPONENT__DEPENDENCY = 16;
+
+	int SECURITY_LABEL_COMPONENT__DYNAMIC_LINKS = 17;
+
+	int SECURITY_LABEL_COMPONENT__ELEMENT_LIST = 19;
+
+	int SECURITY_LABEL_COMPONENT__FULLY_LOADED = 12;
+
+	int SECURITY_LABEL_COMPONENT__GUID = 0;
+
+	int SECURITY_LABEL_COMPONENT__INLINE = 8;
+
+	int SECURITY_LABEL_COMPONENT__NAME = 11;
+
+	int SECURITY_LABEL_COMPONENT__OBJECT_IDENTIFIER = 2;
+
+	int SECURITY_LABEL_COMPONENT__OBJECT_ROOT_ID = 3;
+
+	int SECURITY_LABEL_COMPONENT__OBJECT_STATUS = 7;
+
+	int SECURITY_LABEL_COMPONENT__OID = 13;
+
+	int SECURITY_LABEL_COMPONENT__OVERSION = 15;
+
+	int SECURITY_LABEL_COMPONENT__OWNER = 18;
+
+	int SECURITY_LABEL_COMPONENT__PARENT = 14;
+
+	int SECURITY_LABEL_COMPONENT__SCHEMA = 6;
+
+	int SECURITY_LABEL_COMPONENT__SECURITY_LABEL_COMPONENT_ID = 21;
+
+	int SECURITY_LABEL_COMPONENT__SECURITY_LABEL_COMPONENT_NAME = 22;
+
+	int SECURITY_LABEL_COMPONENT__SECURITY_LABEL_COMPONENT_TYPE = 20;
+
+	int SECURITY_LABEL_COMPONENT__SECURITY_POLICIES = 25;
+
+	int SECURITY_LABEL_COMPONENT__SPECIFIC = 4;
+
+	int SECURITY_LABEL_COMPONENT__UPDATE_DATE = 5;
+
+	int SECURITY_LABEL_COMPONENT__USED_BY = 1;
+
+	int SECURITY_LABEL_COMPONENT__USES = 9;
+
+	int SECURITY_LABEL__COMMENT = 23;
+
+	int SECURITY_LABEL__COMP_LIST = 20;
+
+	int SECURITY_LABEL__CREATE_DATE = 10;
+
+	int SECURITY_LABEL__CREATE_TIME = 22;
+
+	int SECURITY_LABEL__DEPENDENCY = 16;
+
+	int SECURITY_LABEL__DYNAMIC_LINKS = 17;
+
+	int SECURITY_LABEL__FULLY_LOADED = 12;
+
+	int SECURITY_LABEL__GUID = 0;
+
+	int SECURITY_LABEL__INLINE = 8;
+
+	int SECURITY_LABEL__LABEL_STR = 26;
+
+	int SECURITY_LABEL__NAME = 11;
+
+	int SECURITY_LABEL__OBJECT_IDENTIFIER = 2;
+
+	int SECURITY_LABEL__OBJECT_ROOT_ID = 3;
+
+	int SECURITY_LABEL__OBJECT_STATUS = 7;
+
+	int SECURITY_LABEL__OID = 13;
+
+	int SECURITY_LABEL__OVERSION = 15;
+
+	int SECURITY_LABEL__OWNER = 18;
+
+	int SECURITY_LABEL__PARENT = 14;
+
+	int SECURITY_LABEL__SCHEMA = 6;
+
+	int SECURITY_LABEL__SECURITY_LABEL_ID = 24;
+
+	int SECURITY_LABEL__SECURITY_LABEL_NAME = 21;
+
+	int SECURITY_LABEL__SECURITY_LABEL_PARENT = 25;
+
+	int SECURITY_LABEL__SECURITY_LABEL_VALUE = 19;
+
+	int SECURITY_LABEL__SPECIFIC = 4;
+
+	int SECURITY_LABEL__TABLES = 27;
+
+	int SECURITY_LABEL__UPDATE_DATE = 5;
+
+	int SECURITY_LABEL__USED_BY = 1;
+
+	int SECURITY_LABEL__USES = 9;
+
+	int SECURITY_POLICY__COMMENT = 21;
+
+	int SECURITY_POLICY__COMPONENTS = 19;
+
+	int SECURITY_POLICY__CREATE_DATE = 10;
+
+	int SECURITY_POLICY__CREATE_TIME = 20;
+
+	int SECURITY_POLICY__DEPENDENCY = 16;
+
+	int SECURITY_POLICY__DYNAMIC_LINKS = 17;
+
+	int SECURITY_POLICY__FULLY_LOADED = 12;
+
+	int SECURITY_POLICY__GUID = 0;
+
+	int SECURITY_POLICY__INLINE = 8;
+
+	int SECURITY_POLICY__NAME = 11;
+
+	int SECURITY_POLICY__OBJECT_IDENTIFIER = 2;
+
+	int SECURITY_POLICY__OBJECT_ROOT_ID = 3;
+
+	int SECURITY_POLICY__OBJECT_STATUS = 7;
+
+	int SECURITY_POLICY__OID = 13;
+
+	int SECURITY_POLICY__OVERSION = 15;
+
+	int SECURITY_POLICY__OWNER = 18;
+
+	int SECURITY_POLICY__PARENT = 14;
+
+	int SECURITY_POLICY__SCHEMA = 6;
+
+	int SECURITY_POLICY__SECURITY_LABEL_COMPONENTS = 26;
+
+	int SECURITY_POLICY__SECURITY_POLICY_ACTION = 22;
+
+	int SECURITY_POLICY__SECURITY_POLICY_ID = 24;
+
+	int SECURITY_POLICY__SECURITY_POLICY_NAME = 23;
+
+	int SECURITY_POLICY__SPECIFIC = 4;
+
+	int SECURITY_POLICY__TABLES = 25;
+
+	int SECURITY_POLICY__UPDATE_DATE = 5;
+
+	int SECURITY_POLICY__USED_BY = 1;
+
+	int SECURITY_POLICY__USES = 9;
+
+	int SEGMENT__CREATE_DATE = 10;
+
+	int SEGMENT__DB_AUTO_GROWTH_AMOUNT = 23;
+
+	int SEGMENT__DB_AUTO_GROWTH_MAX_SIZE = 24;
+
+	int SEGMENT__DEPENDENCY = 16;
+
+	int SEGMENT__DEVICE_LIST = 19;
+
+	int SEGMENT__DYNAMIC_LINKS = 17;
+
+	int SEGMENT__FULLY_LOADED = 12;
+
+	int SEGMENT__GUID = 0;
+
+	int SEGMENT__HYSTERESIS = 21;
+
+	int SEGMENT__INLINE = 8;
+
+	int SEGMENT__NAME = 11;
+
+	int SEGMENT__OBJECT_IDENTIFIER = 2;
+
+	int SEGMENT__OBJECT_ROOT_ID = 3;
+
+	int SEGMENT__OBJECT_STATUS = 7;
+
+	int SEGMENT__OID = 13;
+
+	int SEGMENT__OVERSION = 15;
+
+	int SEGMENT__OWNER = 18;
+
+	int SEGMENT__PARENT = 14;
+
+	int SEGMENT__SCHEMA = 6;
+
+	int SEGMENT__SEGMENT_NUMBER = 22;
+
+	int SEGMENT__SPECIFIC = 4;
+
+	int SEGMENT__THRESHOLD_AUTO_GROWTH_FREESPACE = 25;
+
+	int SEGMENT__THRESHOLD_LIST = 20;
+
+	int SEGMENT__UPDATE_DATE = 5;
+
+	int SEGMENT__USED_BY = 1;
+
+	int SEGMENT__USES = 9;
+
+	int SEQUENCE__CACHE_SIZE = 36;
+
+	int SEQUENCE__COMMENT = 19;
+
+	int SEQUENCE__CREATE_DATE = 10;
+
+	int SEQUENCE__CREATE_TIME = 37;
+
+	int SEQUENCE__CREATE_TIME_DATE = 45;
+
+	int SEQUENCE__CURRENT_VALUE = 21;
+
+	int SEQUENCE__CURRENT_VALUE_BIG_DECIMAL = 44;
+
+	int SEQUENCE__CURRENT_VALUE_EXISTS = 39;
+
+	int SEQUENCE__CURRENT_VALUE_LONG = 46;
+
+	int SEQUENCE__CYCLE = 28;
+
+	int SEQUENCE__DATA_TYPE = 25;
+
+	int SEQUENCE__DATA_TYPE_SCHEMA = 23;
+
+	int SEQUENCE__DATA_WIDTH = 20;
+
+	int SEQUENCE__DEPENDENCY = 16;
+
+	int SEQUENCE__DYNAMIC_LINKS = 17;
+
+	int SEQUENCE__FULLY_LOADED = 12;
+
+	int SEQUENCE__GUARANTEE_ORDER = 33;
+
+	int SEQUENCE__GUID = 0;
+
+	int SEQUENCE__INCREMENT_BY = 40;
+
+	int SEQUENCE__INLINE = 8;
+
+	int SEQUENCE__IS_CACHED = 42;
+
+	int SEQUENCE__IS_EXHAUSTED = 43;
+
+	int SEQUENCE__LAST_MODIFIED_TIME = 41;
+
+	int SEQUENCE__LAST_VALUE_WRITTEN_TO_DISK = 29;
+
+	int SEQUENCE__MAX_VALUE = 24;
+
+	int SEQUENCE__MIN_VALUE = 32;
+
+	int SEQUENCE__NAME = 11;
+
+	int SEQUENCE__NEED_CACHE = 34;
+
+	int SEQUENCE__NEED_MAX_VALUE = 22;
+
+	int SEQUENCE__NEED_MIN_VALUE = 30;
+
+	int SEQUENCE__NEXT_VALUE = 27;
+
+	int SEQUENCE__NEXT_VALUE_EXISTS = 31;
+
+	int SEQUENCE__OBJECT_IDENTIFIER = 2;
+
+	int SEQUENCE__OBJECT_ROOT_ID = 3;
+
+	int SEQUENCE__OBJECT_STATUS = 7;
+
+	int SEQUENCE__OID = 13;
+
+	int SEQUENCE__OVERSION = 15;
+
+	int SEQUENCE__OWNER = 18;
+
+	int SEQUENCE__PARENT = 14;
+
+	int SEQUENCE__PHYSICAL_DATA_TYPE = 35;
+
+	int SEQUENCE__SCHEMA = 6;
+
+	int SEQUENCE__SPECIFIC = 4;
+
+	int SEQUENCE__START_WITH = 38;
+
+	int SEQUENCE__STATUS = 26;
+
+	int SEQUENCE__UPDATE_DATE = 5;
+
+	int SEQUENCE__USED_BY = 1;
+
+	int SEQUENCE__USES = 9;
+
+	int SERVER_CONFIGURATION_ENTRY__CONFIG_VALUE = 7;
+
+	int SERVER_CONFIGURATION_ENTRY__CURRENT_VALUE = 3;
+
+	int SERVER_CONFIGURATION_ENTRY__DYNAMIC = 0;
+
+	int SERVER_CONFIGURATION_ENTRY__IS_DEFAULT = 1;
+
+	int SERVER_CONFIGURATION_ENTRY__LABEL = 6;
+
+	int SERVER_CONFIGURATION_ENTRY__MAX_VALUE = 5;
+
+	int SERVER_CONFIGURATION_ENTRY__MIN_VALUE = 4;
+
+	int SERVER_CONFIGURATION_ENTRY__SESSION_MODIFIABLE = 2;
+
+	int SERVER_CONFIGURATION_ENTRY__SYSTEM_MODIFIABLE = 8;
+
+	int SERVER_INSTANCE__ACTIVE_CONNECTIONS = 22;
+
+	int SERVER_INSTANCE__CREATE_DATE = 10;
+
+	int SERVER_INSTANCE__DEPENDENCY = 16;
+
+	int SERVER_INSTANCE__DYNAMIC_LINKS = 17;
+
+	int SERVER_INSTANCE__ENGINES_ONLINE = 23;
+
+	int SERVER_INSTANCE__FULLY_LOADED = 12;
+
+	int SERVER_INSTANCE__GUID = 0;
+
+	int SERVER_INSTANCE__HOST_NAME = 21;
+
+	int SERVER_INSTANCE__INLINE = 8;
+
+	int SERVER_INSTANCE__INSTANCE_ID = 19;
+
+	int SERVER_INSTANCE__NAME = 11;
+
+	int SERVER_INSTANCE__OBJECT_IDENTIFIER = 2;
+
+	int SERVER_INSTANCE__OBJECT_ROOT_ID = 3;
+
+	int SERVER_INSTANCE__OBJECT_STATUS = 7;
+
+	int SERVER_INSTANCE__OID = 13;
+
+	int SERVER_INSTANCE__OVERSION = 15;
+
+	int SERVER_INSTANCE__OWNER = 18;
+
+	int SERVER_INSTANCE__PARENT = 14;
+
+	int SERVER_INSTANCE__SCHEMA = 6;
+
+	int SERVER_INSTANCE__SPECIFIC = 4;
+
+	int SERVER_INSTANCE__START_TIME = 20;
+
+	int SERVER_INSTANCE__STATE = 24;
+
+	int SERVER_INSTANCE__UPDATE_DATE = 5;
+
+	int SERVER_INSTANCE__USED_BY = 1;
+
+	int SERVER_INSTANCE__USES = 9;
+
+	int SERVER_ROLE__CREATE_DATE = 10;
+
+	int SERVER_ROLE__DEPENDENCY = 16;
+
+	int SERVER_ROLE__DESCRIPTION = 19;
+
+	int SERVER_ROLE__DYNAMIC_LINKS = 17;
+
+	int SERVER_ROLE__FULLY_LOADED = 12;
+
+	int SERVER_ROLE__GRANTEE_ROLE_LIST = 21;
+
+	int SERVER_ROLE__GUID = 0;
+
+	int SERVER_ROLE__INLINE = 8;
+
+	int SERVER_ROLE__IS_FIXED_ROLE = 20;
+
+	int SERVER_ROLE__NAME = 11;
+
+	int SERVER_ROLE__OBJECT_IDENTIFIER = 2;
+
+	int SERVER_ROLE__OBJECT_ROOT_ID = 3;
+
+	int SERVER_ROLE__OBJECT_STATUS = 7;
+
+	int SERVER_ROLE__OID = 13;
+
+	int SERVER_ROLE__OVERSION = 15;
+
+	int SERVER_ROLE__OWNER = 18;
+
+	int SERVER_ROLE__PARENT = 14;
+
+	int SERVER_ROLE__PRINCIPAL_ID = 22;
+
+	int SERVER_ROLE__SCHEMA = 6;
+
+	int SERVER_ROLE__SPECIFIC = 4;
+
+	int SERVER_ROLE__UPDATE_DATE = 5;
+
+	int SERVER_ROLE__USED_BY = 1;
+
+	int SERVER_ROLE__USES = 9;
+
+	int SERVER_TRIGGER__ACTION = 35;
+
+	int SERVER_TRIGGER__ACTION_TYPE = 42;
+
+	int SERVER_TRIGGER__AUTH_ID = 82;
+
+	int SERVER_TRIGGER__BASE_OBJECT_TYPE = 52;
+
+	int SERVER_TRIGGER__BODY = 31;
+
+	int SERVER_TRIGGER__CODE_SIZE = 33;
+
+	int SERVER_TRIGGER__COLUMN = 61;
+
+	int SERVER_TRIGGER__COMMENT = 21;
+
+	int SERVER_TRIGGER__CREATE_DATE = 10;
+
+	int SERVER_TRIGGER__DATABASE_NAME = 66;
+
+	int SERVER_TRIGGER__DEFINER = 25;
+
+	int SERVER_TRIGGER__DEPENDENCY = 16;
+
+	int SERVER_TRIGGER__DYNAMIC_LINKS = 17;
+
+	int SERVER_TRIGGER__ERRORS = 48;
+
+	int SERVER_TRIGGER__ERROR_SIZE = 37;
+
+	int SERVER_TRIGGER__FIRE_MODE = 75;
+
+	int SERVER_TRIGGER__FIRE_ON_ADD = 44;
+
+	int SERVER_TRIGGER__FIRE_ON_ALTER = 55;
+
+	int SERVER_TRIGGER__FIRE_ON_BIND = 45;
+
+	int SERVER_TRIGGER__FIRE_ON_CREATE = 56;
+
+	int SERVER_TRIGGER__FIRE_ON_DELETE = 30;
+
+	int SERVER_TRIGGER__FIRE_ON_DENY = 57;
+
+	int SERVER_TRIGGER__FIRE_ON_DROP = 58;
+
+	int SERVER_TRIGGER__FIRE_ON_GRANT = 59;
+
+	int SERVER_TRIGGER__FIRE_ON_INSERT = 41;
+
+	int SERVER_TRIGGER__FIRE_ON_LOGON = 83;
+
+	int SERVER_TRIGGER__FIRE_ON_RENAME = 47;
+
+	int SERVER_TRIGGER__FIRE_ON_REVOKE = 60;
+
+	int SERVER_TRIGGER__FIRE_ON_UNBIND = 46;
+
+	int SERVER_TRIGGER__FIRE_ON_UPDATE = 43;
+
+	int SERVER_TRIGGER__FULLY_LOADED = 12;
+
+	int SERVER_TRIGGER__FUNCTION_ARGS_LIST = 74;
+
+	int SERVER_TRIGGER__FUNCTION_PATH = 50;
+
+	int SERVER_TRIGGER__FUNCTION_SCHEMA = 76;
+
+	int SERVER_TRIGGER__GUID = 0;
+
+	int SERVER_TRIGGER__INCLUDE_ENABLE = 23;
+
+	int SERVER_TRIGGER__INLINE = 8;
+
+	int SERVER_TRIGGER__IS_CONSTRAINT = 71;
+
+	int SERVER_TRIGGER__IS_DEFERRABLE = 72;
+
+	int SERVER_TRIGGER__IS_DEFERRED = 73;
+
+	int SERVER_TRIGGER__IS_ENABLED = 39;
+
+	int SERVER_TRIGGER__IS_ENCRYPTED = 51;
+
+	int SERVER_TRIGGER__IS_FETCHED_FROM_SERVER = 36;
+
+	int SERVER_TRIGGER__IS_HIDDEN = 69;
+
+	int SERVER_TRIGGER__LANGUAGE_NAME = 80;
+
+	int SERVER_TRIGGER__NAME = 11;
+
+	int SERVER_TRIGGER__NATIVE_COMPILATION = 78;
+
+	int SERVER_TRIGGER__NEW_CORRELATION_NAME = 24;
+
+	int SERVER_TRIGGER__NEW_TABLE_NAME = 54;
+
+	int SERVER_TRIGGER__OBJECT_IDENTIFIER = 2;
+
+	int SERVER_TRIGGER__OBJECT_ROOT_ID = 3;
+
+	int SERVER_TRIGGER__OBJECT_STATUS = 7;
+
+	int SERVER_TRIGGER__OID = 13;
+
+	int SERVER_TRIGGER__OLD_CORRELATION_NAME = 29;
+
+	int SERVER_TRIGGER__OLD_TABLE_NAME = 26;
+
+	int SERVER_TRIGGER__OVERSION = 15;
+
+	int SERVER_TRIGGER__OWNER = 18;
+
+	int SERVER_TRIGGER__PARENT = 14;
+
+	int SERVER_TRIGGER__PARENT_TABLE_NAME = 27;
+
+	int SERVER_TRIGGER__PARENT_TABLE_SCHEMA = 77;
+
+	int SERVER_TRIGGER__PARSED_SIZE = 38;
+
+	int SERVER_TRIGGER__POSITION = 65;
+
+	int SERVER_TRIGGER__REFERENCED_TRIGGER_NAME = 62;
+
+	int SERVER_TRIGGER__REFERENCED_TRIGGER_ORDERING_TYPE = 64;
+
+	int SERVER_TRIGGER__REFERENCED_TRIGGER_OWNER = 63;
+
+	int SERVER_TRIGGER__SCHEMA = 6;
+
+	int SERVER_TRIGGER__SOURCE_SIZE = 53;
+
+	int SERVER_TRIGGER__SPECIFIC = 4;
+
+	int SERVER_TRIGGER__SYSTEM_ID = 20;
+
+	int SERVER_TRIGGER__TEXT = 19;
+
+	int SERVER_TRIGGER__TRANSACTION_ISOLATION_LEVEL = 79;
+
+	int SERVER_TRIGGER__TRIGGER_ENUM_EVENT = 22;
+
+	int SERVER_TRIGGER__TRIGGER_EVENT = 40;
+
+	int SERVER_TRIGGER__TRIGGER_EVENT_LIST = 70;
+
+	int SERVER_TRIGGER__TRIGGER_EVENT_VALUE = 68;
+
+	int SERVER_TRIGGER__TRIGGER_TIME = 32;
+
+	int SERVER_TRIGGER__TRIGGER_TYPE = 34;
+
+	int SERVER_TRIGGER__TRIGGER_TYPE_VALUE = 67;
+
+	int SERVER_TRIGGER__UPDATE_COLUMN_LIST = 49;
+
+	int SERVER_TRIGGER__UPDATE_DATE = 5;
+
+	int SERVER_TRIGGER__USED_BY = 1;
+
+	int SERVER_TRIGGER__USERNAME = 81;
+
+	int SERVER_TRIGGER__USES = 9;
+
+	int SERVER_TRIGGER__WHEN_CLAUSE = 28;
+
+	int SERVER__CREATE_DATE = 10;
+
+	int SERVER__DATABASE = 21;
+
+	int SERVER__DEPENDENCY = 16;
+
+	int SERVER__DYNAMIC_LINKS = 17;
+
+	int SERVER__FOREIGN_DATA_WRAPPER = 19;
+
+	int SERVER__FULLY_LOADED = 12;
+
+	int SERVER__GUID = 0;
+
+	int SERVER__HOST = 20;
+
+	int SERVER__INLINE = 8;
+
+	int SERVER__NAME = 11;
+
+	int SERVER__OBJECT_IDENTIFIER = 2;
+
+	int SERVER__OBJECT_ROOT_ID = 3;
+
+	int SERVER__OBJECT_STATUS = 7;
+
+	int SERVER__OID = 13;
+
+	int SERVER__OVERSION = 15;
+
+	int SERVER__OWNER = 18;
+
+	int SERVER__PARENT = 14;
+
+	int SERVER__PASSWORD = 23;
+
+	int SERVER__PORT = 26;
+
+	int SERVER__SCHEMA = 6;
+
+	int SERVER__SERVER_OWNER = 25;
+
+	int SERVER__SOCKET = 24;
+
+	int SERVER__SPECIFIC = 4;
+
+	int SERVER__UPDATE_DATE = 5;
+
+	int SERVER__USED_BY = 1;
+
+	int SERVER__USER = 22;
+
+	int SERVER__USES = 9;
+
+	int SERVICE__AUTHORIZATION = 20;
+
+	int SERVICE__COMMENT = 19;
+
+	int SERVICE__CREATE_DATE = 10;
+
+	int SERVICE__DEPENDENCY = 16;
+
+	int SERVICE__DYNAMIC_LINKS = 17;
+
+	int SERVICE__FULLY_LOADED = 12;
+
+	int SERVICE__GUID = 0;
+
+	int SERVICE__INLINE = 8;
+
+	int SERVICE__NAME = 11;
+
+	int SERVICE__OBJECT_IDENTIFIER = 2;
+
+	int SERVICE__OBJECT_ROOT_ID = 3;
+
+	int SERVICE__OBJECT_STATUS = 7;
+
+	int SERVICE__OID = 13;
+
+	int SERVICE__OVERSION = 15;
+
+	int SERVICE__OWNER = 18;
+
+	int SERVICE__PARENT = 14;
+
+	int SERVICE__SCHEMA = 6;
+
+	int SERVICE__SECURE = 21;
+
+	int SERVICE__SERVICE_TYPE = 24;
+
+	int SERVICE__SOAP_PREFIX = 26;
+
+	int SERVICE__SPECIFIC = 4;
+
+	int SERVICE__STATEMENT = 25;
+
+	int SERVICE__UPDATE_DATE = 5;
+
+	int SERVICE__URL = 23;
+
+	int SERVICE__USED_BY = 1;
+
+	int SERVICE__USER_NAME = 22;
+
+	int SERVICE__USES = 9;
+
+	int SHADOW__CREATE_DATE = 10;
+
+	int SHADOW__DEPENDENCY = 16;
+
+	int SHADOW__DYNAMIC_LINKS = 17;
+
+	int SHADOW__FULLY_LOADED = 12;
+
+	int SHADOW__GUID = 0;
+
+	int SHADOW__INLINE = 8;
+
+	int SHADOW__IS_CONDITIONAL = 20;
+
+	int SHADOW__NAME = 11;
+
+	int SHADOW__OBJECT_IDENTIFIER = 2;
+
+	int SHADOW__OBJECT_ROOT_ID = 3;
+
+	int SHADOW__OBJECT_STATUS = 7;
+
+	int SHADOW__OID = 13;
+
+	int SHADOW__OVERSION = 15;
+
+	int SHADOW__OWNER = 18;
+
+	int SHADOW__PARENT = 14;
+
+	int SHADOW__PRIMARY_FILE_DEVICE = 22;
+
+	int SHADOW__SCHEMA = 6;
+
+	int SHADOW__SECONDARY_FILE_DEVICES = 21;
+
+	int SHADOW__SHADOW_BEHAVIOUR = 19;
+
+	int SHADOW__SPECIFIC = 4;
+
+	int SHADOW__UPDATE_DATE = 5;
+
+	int SHADOW__USED_BY = 1;
+
+	int SHADOW__USES = 9;
+
+	int SNAPSHOT_LOG__CREATE_DATE = 10;
+
+	int SNAPSHOT_LOG__CURRENT_SNAPSHOTS = 29;
+
+	int SNAPSHOT_LOG__DEPENDENCY = 16;
+
+	int SNAPSHOT_LOG__DYNAMIC_LINKS = 17;
+
+	int SNAPSHOT_LOG__FULLY_LOADED = 12;
+
+	int SNAPSHOT_LOG__GUID = 0;
+
+	int SNAPSHOT_LOG__INITIAL_TRANSACTIONS = 20;
+
+	int SNAPSHOT_LOG__INLINE = 8;
+
+	int SNAPSHOT_LOG__LOG_TABLE = 22;
+
+	int SNAPSHOT_LOG__LOG_TRIGGER = 28;
+
+	int SNAPSHOT_LOG__MAX_TRANSACTIONS = 21;
+
+	int SNAPSHOT_LOG__NAME = 11;
+
+	int SNAPSHOT_LOG__OBJECT_IDENTIFIER = 2;
+
+	int SNAPSHOT_LOG__OBJECT_ROOT_ID = 3;
+
+	int SNAPSHOT_LOG__OBJECT_STATUS = 7;
+
+	int SNAPSHOT_LOG__OID = 13;
+
+	int SNAPSHOT_LOG__OVERSION = 15;
+
+	int SNAPSHOT_LOG__OWNER = 18;
+
+	int SNAPSHOT_LOG__PARENT = 14;
+
+	int SNAPSHOT_LOG__PERCENT_FREE = 19;
+
+	int SNAPSHOT_LOG__PERCENT_USED = 24;
+
+	int SNAPSHOT_LOG__SCHEMA = 6;
+
+	int SNAPSHOT_LOG__SPECIFIC = 4;
+
+	int SNAPSHOT_LOG__STORAGE = 30;
+
+	int SNAPSHOT_LOG__TABLESPACE = 23;
+
+	int SNAPSHOT_LOG__UPDATE_DATE = 5;
+
+	int SNAPSHOT_LOG__USED_BY = 1;
+
+	int SNAPSHOT_LOG__USES = 9;
+
+	int SNAPSHOT_LOG__USE_FILTER_COLUMNS = 27;
+
+	int SNAPSHOT_LOG__USE_PRIMARY_KEY = 25;
+
+	int SNAPSHOT_LOG__USE_ROW_IDS = 26;
+
+	int SNAPSHOT__CAN_USE_LOG = 38;
+
+	int SNAPSHOT__CLUSTER = 30;
+
+	int SNAPSHOT__CREATE_DATE = 10;
+
+	int SNAPSHOT__DEPENDENCY = 16;
+
+	int SNAPSHOT__DYNAMIC_LINKS = 17;
+
+	int SNAPSHOT__FIRST_REFRESH = 41;
+
+	int SNAPSHOT__FULLY_LOADED = 12;
+
+	int SNAPSHOT__GUID = 0;
+
+	int SNAPSHOT__INITIAL_TRANSACTIONS = 20;
+
+	int SNAPSHOT__INLINE = 8;
+
+	int SNAPSHOT__IS_COMPLEX_REFRESH_METHOD = 26;
+
+	int SNAPSHOT__IS_ROW_ID_REFRESH_METHOD = 21;
+
+	int SNAPSHOT__IS_UPDATABLE = 42;
+
+	int SNAPSHOT__LAST_ERROR = 33;
+
+	int SNAPSHOT__LAST_REFRESH = 40;
+
+	int SNAPSHOT__MASTER_LINK = 25;
+
+	int SNAPSHOT__MASTER_OWNER = 39;
+
+	int SNAPSHOT__MASTER_TABLE = 37;
+
+	int SNAPSHOT__MASTER_VIEW = 34;
+
+	int SNAPSHOT__MAX_TRANSACTIONS = 24;
+
+	int SNAPSHOT__NAME = 11;
+
+	int SNAPSHOT__OBJECT_IDENTIFIER = 2;
+
+	int SNAPSHOT__OBJECT_ROOT_ID = 3;
+
+	int SNAPSHOT__OBJECT_STATUS = 7;
+
+	int SNAPSHOT__OID = 13;
+
+	int SNAPSHOT__OVERSION = 15;
+
+	int SNAPSHOT__OWNER = 18;
+
+	int SNAPSHOT__PARENT = 14;
+
+	int SNAPSHOT__PERCENT_FREE = 19;
+
+	int SNAPSHOT__PERCENT_USED = 27;
+
+	int SNAPSHOT__QUERY = 35;
+
+	int SNAPSHOT__REFRESH_INTERVAL = 32;
+
+	int SNAPSHOT__REFRESH_TYPE = 23;
+
+	int SNAPSHOT__SCHEMA = 6;
+
+	int SNAPSHOT__SNAPSHOT_CHANGE = 22;
+
+	int SNAPSHOT__SPECIFIC = 4;
+
+	int SNAPSHOT__STATUS = 28;
+
+	int SNAPSHOT__TABLESPACE = 36;
+
+	int SNAPSHOT__TABLE_NAME = 29;
+
+	int SNAPSHOT__UPDATABLE = 31;
+
+	int SNAPSHOT__UPDATE_DATE = 5;
+
+	int SNAPSHOT__USED_BY = 1;
+
+	int SNAPSHOT__USES = 9;
+
+	int STOP_WORD__CREATE_DATE = 10;
+
+	int STOP_WORD__DEPENDENCY = 16;
+
+	int STOP_WORD__DYNAMIC_LINKS = 17;
+
+	int STOP_WORD__FULLY_LOADED = 12;
+
+	int STOP_WORD__GUID = 0;
+
+	int STOP_WORD__INLINE = 8;
+
+	int STOP_WORD__LANGUAGE = 19;
+
+	int STOP_WORD__NAME = 11;
+
+	int STOP_WORD__OBJECT_IDENTIFIER = 2;
+
+	int STOP_WORD__OBJECT_ROOT_ID = 3;
+
+	int STOP_WORD__OBJECT_STATUS = 7;
+
+	int STOP_WORD__OID = 13;
+
+	int STOP_WORD__OVERSION = 15;
+
+	int STOP_WORD__OWNER = 18;
+
+	int STOP_WORD__PARENT = 14;
+
+	int STOP_WORD__SCHEMA = 6;
+
+	int STOP_WORD__SPECIFIC = 4;
+
+	int STOP_WORD__UPDATE_DATE = 5;
+
+	int STOP_WORD__USED_BY = 1;
+
+	int STOP_WORD__USES = 9;
+
+	int STORAGE_ENGINE__COMMENT = 19;
+
+	int STORAGE_ENGINE__CREATE_DATE = 10;
+
+	int STORAGE_ENGINE__DEFAULT = 21;
+
+	int STORAGE_ENGINE__DEPENDENCY = 16;
+
+	int STORAGE_ENGINE__DYNAMIC_LINKS = 17;
+
+	int STORAGE_ENGINE__FULLY_LOADED = 12;
+
+	int STORAGE_ENGINE__GUID = 0;
+
+	int STORAGE_ENGINE__INLINE = 8;
+
+	int STORAGE_ENGINE__NAME = 11;
+
+	int STORAGE_ENGINE__OBJECT_IDENTIFIER = 2;
+
+	int STORAGE_ENGINE__OBJECT_ROOT_ID = 3;
+
+	int STORAGE_ENGINE__OBJECT_STATUS = 7;
+
+	int STORAGE_ENGINE__OID = 13;
+
+	int STORAGE_ENGINE__OVERSION = 15;
+
+	int STORAGE_ENGINE__OWNER = 18;
+
+	int STORAGE_ENGINE__PARENT = 14;
+
+	int STORAGE_ENGINE__SCHEMA = 6;
+
+	int STORAGE_ENGINE__SPECIFIC = 4;
+
+	int STORAGE_ENGINE__SUPPORTED = 20;
+
+	int STORAGE_ENGINE__UPDATE_DATE = 5;
+
+	int STORAGE_ENGINE__USED_BY = 1;
+
+	int STORAGE_ENGINE__USES = 9;
+
+	int STORAGE__ANALYZE_SCALE_FACTOR = 38;
+
+	int STORAGE__ANALYZE_THRESHOLD = 37;
+
+	int STORAGE__APPEND_ONLY = 59;
+
+	int STORAGE__AUTOVACUUM_ENABLED = 34;
+
+	int STORAGE__BLOCK_SIZE = 22;
+
+	int STORAGE__BUFFERING = 33;
+
+	int STORAGE__BUFFER_POOL = 25;
+
+	int STORAGE__CHECKSUM = 63;
+
+	int STORAGE__COLUMN_ORIENTED = 60;
+
+	int STORAGE__COMPRESS_LEVEL = 62;
+
+	int STORAGE__COMPRESS_TYPE = 61;
+
+	int STORAGE__CREATE_DATE = 10;
+
+	int STORAGE__DEPENDENCY = 16;
+
+	int STORAGE__DYNAMIC_LINKS = 17;
+
+	int STORAGE__FAST_UPDATE = 32;
+
+	int STORAGE__FILLFACTOR = 31;
+
+	int STORAGE__FREEZE_MAX_AGE = 42;
+
+	int STORAGE__FREEZE_MIN_AGE = 41;
+
+	int STORAGE__FREEZE_TABLE_AGE = 43;
+
+	int STORAGE__FREE_LISTS = 23;
+
+	int STORAGE__FREE_LIST_GROUPS = 24;
+
+	int STORAGE__FULLY_LOADED = 12;
+
+	int STORAGE__GUID = 0;
+
+	int STORAGE__INITIAL_EXTENT = 28;
+
+	int STORAGE__INLINE = 8;
+
+	int STORAGE__MAX_EXTENTS = 19;
+
+	int STORAGE__MAX_SIZE = 30;
+
+	int STORAGE__MIN_EXTENTS = 27;
+
+	int STORAGE__MULTIXACT_FREEZE_MAX_AGE = 45;
+
+	int STORAGE__MULTIXACT_FREEZE_MIN_AGE = 44;
+
+	int STORAGE__MULTIXACT_FREEZE_TABLE_AGE = 46;
+
+	int STORAGE__NAME = 11;
+
+	int STORAGE__NEXT_EXTENT = 21;
+
+	int STORAGE__OBJECT_IDENTIFIER = 2;
+
+	int STORAGE__OBJECT_ROOT_ID = 3;
+
+	int STORAGE__OBJECT_STATUS = 7;
+
+	int STORAGE__OID = 13;
+
+	int STORAGE__ON_LOCALLY_MANAGED_TABLESPACE = 29;
+
+	int STORAGE__OPTIMAL_SIZE = 20;
+
+	int STORAGE__OVERSION = 15;
+
+	int STORAGE__OWNER = 18;
+
+	int STORAGE__PARENT = 14;
+
+	int STORAGE__PERCENT_INCREASE = 26;
+
+	int STORAGE__RANDOM_PAGE_COST = 66;
+
+	int STORAGE__SCHEMA = 6;
+
+	int STORAGE__SECURITY_BARRIER = 58;
+
+	int STORAGE__SEQ_PAGE_COST = 65;
+
+	int STORAGE__SPECIFIC = 4;
+
+	int STORAGE__TOAST_AUTOVACUUM_ENABLED = 47;
+
+	int STORAGE__TOAST_AVAILABLE = 64;
+
+	int STORAGE__TOAST_FREEZE_MAX_AGE = 53;
+
+	int STORAGE__TOAST_FREEZE_MIN_AGE = 52;
+
+	int STORAGE__TOAST_FREEZE_TABLE_AGE = 54;
+
+	int STORAGE__TOAST_MULTIXACT_FREEZE_MAX_AGE = 56;
+
+	int STORAGE__TOAST_MULTIXACT_FREEZE_MIN_AGE = 55;
+
+	int STORAGE__TOAST_MULTIXACT_FREEZE_TABLE_AGE = 57;
+
+	int STORAGE__TOAST_VACUUM_COST_DELAY = 50;
+
+	int STORAGE__TOAST_VACUUM_COST_LIMIT = 51;
+
+	int STORAGE__TOAST_VACUUM_SCALE_FACTOR = 49;
+
+	int STORAGE__TOAST_VACUUM_THRESHOLD = 48;
+
+	int STORAGE__UPDATE_DATE = 5;
+
+	int STORAGE__USED_BY = 1;
+
+	int STORAGE__USES = 9;
+
+	int STORAGE__VACUUM_COST_DELAY = 39;
+
+	int STORAGE__VACUUM_COST_LIMIT = 40;
+
+	int STORAGE__VACUUM_SCALE_FACTOR = 36;
+
+	int STORAGE__VACUUM_THRESHOLD = 35;
+
+	int STORED_OUTLINE_CATEGORY__CREATE_DATE = 10;
+
+	int STORED_OUTLINE_CATEGORY__DEPENDENCY = 16;
+
+	int STORED_OUTLINE_CATEGORY__DYNAMIC_LINKS = 17;
+
+	int STORED_OUTLINE_CATEGORY__FULLY_LOADED = 12;
+
+	int STORED_OUTLINE_CATEGORY__GUID = 0;
+
+	int STORED_OUTLINE_CATEGORY__INLINE = 8;
+
+	int STORED_OUTLINE_CATEGORY__NAME = 11;
+
+	int STORED_OUTLINE_CATEGORY__OBJECT_IDENTIFIER = 2;
+
+	int STORED_OUTLINE_CATEGORY__OBJECT_ROOT_ID = 3;
+
+	int STORED_OUTLINE_CATEGORY__OBJECT_STATUS = 7;
+
+	int STORED_OUTLINE_CATEGORY__OID = 13;
+
+	int STORED_OUTLINE_CATEGORY__OVERSION = 15;
+
+	int STORED_OUTLINE_CATEGORY__OWNER = 18;
+
+	int STORED_OUTLINE_CATEGORY__PARENT = 14;
+
+	int STORED_OUTLINE_CATEGORY__SCHEMA = 6;
+
+	int STORED_OUTLINE_CATEGORY__SPECIFIC = 4;
+
+	int STORED_OUTLINE_CATEGORY__UPDATE_DATE = 5;
+
+	int STORED_OUTLINE_CATEGORY__USED_BY = 1;
+
+	int STORED_OUTLINE_CATEGORY__USES = 9;
+
+	int STORED_OUTLINE__CATEGORY = 22;
+
+	int STORED_OUTLINE__CREATE_DATE = 10;
+
+	int STORED_OUTLINE__DEPENDENCY = 16;
+
+	int STORED_OUTLINE__DYNAMIC_LINKS = 17;
+
+	int STORED_OUTLINE__FULLY_LOADED = 12;
+
+	int STORED_OUTLINE__GUID = 0;
+
+	int STORED_OUTLINE__HINTS = 20;
+
+	int STORED_OUTLINE__INLINE = 8;
+
+	int STORED_OUTLINE__NAME = 11;
+
+	int STORED_OUTLINE__OBJECT_IDENTIFIER = 2;
+
+	int STORED_OUTLINE__OBJECT_ROOT_ID = 3;
+
+	int STORED_OUTLINE__OBJECT_STATUS = 7;
+
+	int STORED_OUTLINE__OID = 13;
+
+	int STORED_OUTLINE__OUTLINE_OWNER = 19;
+
+	int STORED_OUTLINE__OVERSION = 15;
+
+	int STORED_OUTLINE__OWNER = 18;
+
+	int STORED_OUTLINE__PARENT = 14;
+
+	int STORED_OUTLINE__SCHEMA = 6;
+
+	int STORED_OUTLINE__SPECIFIC = 4;
+
+	int STORED_OUTLINE__SQL_TEXT = 23;
+
+	int STORED_OUTLINE__TIME_STAMP = 21;
+
+	int STORED_OUTLINE__UPDATE_DATE = 5;
+
+	int STORED_OUTLINE__USED = 25;
+
+	int STORED_OUTLINE__USED_BY = 1;
+
+	int STORED_OUTLINE__USES = 9;
+
+	int STORED_OUTLINE__VERSION = 24;
+
+	int STO_GROUP__CREATE_DATE = 10;
+
+	int STO_GROUP__CREATOR = 25;
+
+	int STO_GROUP__DATA_CLASS = 26;
+
+	int STO_GROUP__DEPENDENCY = 16;
+
+	int STO_GROUP__DYNAMIC_LINKS = 17;
+
+	int STO_GROUP__FULLY_LOADED = 12;
+
+	int STO_GROUP__GUID = 0;
+
+	int STO_GROUP__INLINE = 8;
+
+	int STO_GROUP__MGMT_CLASS = 27;
+
+	int STO_GROUP__NAME = 11;
+
+	int STO_GROUP__OBJECT_IDENTIFIER = 2;
+
+	int STO_GROUP__OBJECT_ROOT_ID = 3;
+
+	int STO_GROUP__OBJECT_STATUS = 7;
+
+	int STO_GROUP__OID = 13;
+
+	int STO_GROUP__OVERSION = 15;
+
+	int STO_GROUP__OWNER = 18;
+
+	int STO_GROUP__PARENT = 14;
+
+	int STO_GROUP__SCHEMA = 6;
+
+	int STO_GROUP__SPACE = 21;
+
+	int STO_GROUP__SPACE_DATE = 23;
+
+	int STO_GROUP__SPECIFIC = 4;
+
+	int STO_GROUP__STATS_TIME = 24;
+
+	int STO_GROUP__STOR_CLASS = 28;
+
+	int STO_GROUP__TABLESPACES = 22;
+
+	int STO_GROUP__UPDATE_DATE = 5;
+
+	int STO_GROUP__USED_BY = 1;
+
+	int STO_GROUP__USES = 9;
+
+	int STO_GROUP__VCAT_NAME = 20;
+
+	int STO_GROUP__VOLUME_LIST = 19;
+
+	int STRING_TO_ENVIRONMENT_MAP_ENTRY__KEY = 0;
+
+	int STRING_TO_ENVIRONMENT_MAP_ENTRY__VALUE = 1;
+
+	int STRUCTURED_TYPE_ATTRIBUTE__ALLOW_COMPACT_LOB = 37;
+
+	int STRUCTURED_TYPE_ATTRIBUTE__ALLOW_LOG_LOB = 36;
+
+	int STRUCTURED_TYPE_ATTRIBUTE__BINARY = 22;
+
+	int STRUCTURED_TYPE_ATTRIBUTE__CHAR_USED = 28;
+
+	int STRUCTURED_TYPE_ATTRIBUTE__CODEPAGE = 40;
+
+	int STRUCTURED_TYPE_ATTRIBUTE__CREATE_DATE = 10;
+
+	int STRUCTURED_TYPE_ATTRIBUTE__DATALINK_OPTIONS = 32;
+
+	int STRUCTURED_TYPE_ATTRIBUTE__DATATYPE = 27;
+
+	int STRUCTURED_TYPE_ATTRIBUTE__DATATYPE_CONTAINER_UNSIGNED = 26;
+
+	int STRUCTURED_TYPE_ATTRIBUTE__DEPENDENCY = 16;
+
+	int STRUCTURED_TYPE_ATTRIBUTE__DYNAMIC_LINKS = 17;
+
+	int STRUCTURED_TYPE_ATTRIBUTE__FILE_LINK_CONTROL = 31;
+
+	int STRUCTURED_TYPE_ATTRIBUTE__FOR_DATA = 20;
+
+	int STRUCTURED_TYPE_ATTRIBUTE__FULLY_LOADED = 12;
+
+	int STRUCTURED_TYPE_ATTRIBUTE__GUID = 0;
+
+	int STRUCTURED_TYPE_ATTRIBUTE__INLINE = 8;
+
+	int STRUCTURED_TYPE_ATTRIBUTE__IS_REFERENCE = 41;
+
+	int STRUCTURED_TYPE_ATTRIBUTE__IS_VARRAY = 38;
+
+	int STRUCTURED_TYPE_ATTRIBUTE__NAME = 11;
+
+	int STRUCTURED_TYPE_ATTRIBUTE__OBJECT_IDENTIFIER = 2;
+
+	int STRUCTURED_TYPE_ATTRIBUTE__OBJECT_ROOT_ID = 3;
+
+	int STRUCTURED_TYPE_ATTRIBUTE__OBJECT_STATUS = 7;
+
+	int STRUCTURED_TYPE_ATTRIBUTE__OID = 13;
+
+	int STRUCTURED_TYPE_ATTRIBUTE__ON_UNLINK_RESTORE = 33;
+
+	int STRUCTURED_TYPE_ATTRIBUTE__ORDINAL = 39;
+
+	int STRUCTURED_TYPE_ATTRIBUTE__OVERSION = 15;
+
+	int STRUCTURED_TYPE_ATTRIBUTE__OWNER = 18;
+
+	int STRUCTURED_TYPE_ATTRIBUTE__PARENT = 14;
+
+	int STRUCTURED_TYPE_ATTRIBUTE__PRECISION = 24;
+
+	int STRUCTURED_TYPE_ATTRIBUTE__READ_PERMISSION_FS = 30;
+
+	int STRUCTURED_TYPE_ATTRIBUTE__RECOVERY = 35;
+
+	int STRUCTURED_TYPE_ATTRIBUTE__SCALE = 21;
+
+	int STRUCTURED_TYPE_ATTRIBUTE__SCHEMA = 6;
+
+	int STRUCTURED_TYPE_ATTRIBUTE__SIZE = 23;
+
+	int STRUCTURED_TYPE_ATTRIBUTE__SIZE_MAX = 25;
+
+	int STRUCTURED_TYPE_ATTRIBUTE__SPECIFIC = 4;
+
+	int STRUCTURED_TYPE_ATTRIBUTE__SUBTYPE = 29;
+
+	int STRUCTURED_TYPE_ATTRIBUTE__UPDATE_DATE = 5;
+
+	int STRUCTURED_TYPE_ATTRIBUTE__USED_BY = 1;
+
+	int STRUCTURED_TYPE_ATTRIBUTE__USES = 9;
+
+	int STRUCTURED_TYPE_ATTRIBUTE__WRITE_PERMISSION_FS = 34;
+
+	int STRUCTURED_TYPE_ATTRIBUTE__ZERO_FILL = 19;
+
+	int STRUCTURED_TYPE__ARRAY_DIMENSION = 56;
+
+	int STRUCTURED_TYPE__ASCII = 44;
 
 	int STRUCTURED_TYPE__ATTRIBUTE_COUNT = 77;
 
 	int STRUCTURED_TYPE__ATTRIBUTE_LIST = 83;
 
+	int STRUCTURED_TYPE__BASE_TYPE = 42;
+
 	int STRUCTURED_TYPE__BINARY = 62;
+
+	int STRUCTURED_TYPE__CASE_SENSITIVE = 28;
 
 	int STRUCTURED_TYPE__CAST_FROM_REP_TYPE = 73;
 
 	int STRUCTURED_TYPE__CAST_TO_REP_TYPE = 79;
 
+	int STRUCTURED_TYPE__CCSID = 46;
+
 	int STRUCTURED_TYPE__CHAR_USED = 68;
+
+	int STRUCTURED_TYPE__CODE_PAGE = 49;
+
+	int STRUCTURED_TYPE__CREATE_DATE = 10;
+
+	int STRUCTURED_TYPE__CREATE_PARAMETERS = 31;
 
 	int STRUCTURED_TYPE__DATATYPE = 67;
 
 	int STRUCTURED_TYPE__DATATYPE_CONTAINER_UNSIGNED = 66;
 
+	int STRUCTURED_TYPE__DATATYPE_LEVEL = 39;
+
+	int STRUCTURED_TYPE__DATATYPE_SUB_NAME = 20;
+
+	int STRUCTURED_TYPE__DEFAULT_NAME = 25;
+
+	int STRUCTURED_TYPE__DEFAULT_OWNER = 23;
+
+	int STRUCTURED_TYPE__DEPENDENCY = 16;
+
+	int STRUCTURED_TYPE__DYNAMIC_LINKS = 17;
+
+	int STRUCTURED_TYPE__EXTENDED_TYPE = 53;
+
 	int STRUCTURED_TYPE__FINAL_TYPE = 78;
 
+	int STRUCTURED_TYPE__FIXED_PRECISION_AND_SCALE = 48;
+
+	int STRUCTURED_TYPE__FORMAT_WITH_PRECISION = 45;
+
+	int STRUCTURED_TYPE__FORMAT_WITH_SCALE = 21;
+
+	int STRUCTURED_TYPE__FORMAT_WITH_SIZE = 29;
+
+	int STRUCTURED_TYPE__FORMAT_WITH_SIZE_MAX = 41;
+
 	int STRUCTURED_TYPE__FOR_DATA = 60;
+
+	int STRUCTURED_TYPE__FULLY_LOADED = 12;
+
+	int STRUCTURED_TYPE__GUID = 0;
+
+	int STRUCTURED_TYPE__IDENTITY = 24;
+
+	int STRUCTURED_TYPE__INLINE = 8;
 
 	int STRUCTURED_TYPE__INLINE_LENGTH = 86;
 
 	int STRUCTURED_TYPE__INSTANTIABLE = 81;
 
+	int STRUCTURED_TYPE__IS_ALLOWED_AS_PART_OF_INDEX = 51;
+
+	int STRUCTURED_TYPE__IS_ARRAY = 54;
+
+	int STRUCTURED_TYPE__IS_FOR_BIT_DATA_ALLOWED = 27;
+
+	int STRUCTURED_TYPE__IS_LOB = 26;
+
 	int STRUCTURED_TYPE__IS_TYPE_SUBTYPE = 74;
+
+	int STRUCTURED_TYPE__MAX_PRECISION_OR_SIZE = 37;
+
+	int STRUCTURED_TYPE__MAX_SCALE = 47;
 
 	int STRUCTURED_TYPE__METHOD_COUNT = 80;
 
 	int STRUCTURED_TYPE__METHOD_LIST = 84;
 
+	int STRUCTURED_TYPE__MIN_SCALE = 38;
+
+	int STRUCTURED_TYPE__MIN_SIZE = 36;
+
+	int STRUCTURED_TYPE__NAME = 11;
+
+	int STRUCTURED_TYPE__NULL_ALLOWED = 30;
+
+	int STRUCTURED_TYPE__NUMERIC_PRECISION = 57;
+
+	int STRUCTURED_TYPE__NUMERIC_SCALE = 58;
+
+	int STRUCTURED_TYPE__OBJECT_IDENTIFIER = 2;
+
+	int STRUCTURED_TYPE__OBJECT_ROOT_ID = 3;
+
+	int STRUCTURED_TYPE__OBJECT_STATUS = 7;
+
+	int STRUCTURED_TYPE__OID = 13;
+
+	int STRUCTURED_TYPE__OVERSION = 15;
+
+	int STRUCTURED_TYPE__OWNER = 18;
+
+	int STRUCTURED_TYPE__PARENT = 14;
+
 	int STRUCTURED_TYPE__PRECISION = 64;
+
+	int STRUCTURED_TYPE__PRECISION_OR_SIZE_OPTIONAL = 43;
+
+	int STRUCTURED_TYPE__RECORD_NAME = 34;
+
+	int STRUCTURED_TYPE__RECORD_OWNER = 19;
 
 	int STRUCTURED_TYPE__ROOT_TYPE_NAME = 71;
 
 	int STRUCTURED_TYPE__ROOT_TYPE_OWNER = 87;
 
+	int STRUCTURED_TYPE__RULE_NAME = 50;
+
+	int STRUCTURED_TYPE__RULE_OWNER = 32;
+
 	int STRUCTURED_TYPE__SCALE = 61;
+
+	int STRUCTURED_TYPE__SCALE_OPTIONAL = 22;
+
+	int STRUCTURED_TYPE__SCHEMA = 6;
 
 	int STRUCTURED_TYPE__SIZE = 63;
 
+	int STRUCTURED_TYPE__SIZE_FIXED = 35;
+
 	int STRUCTURED_TYPE__SIZE_MAX = 65;
+
+	int STRUCTURED_TYPE__SPECIFIC = 4;
 
 	int STRUCTURED_TYPE__SUBTYPE = 69;
 
@@ -24687,7 +40131,21 @@ public interface GenericPackage extends EPackage {
 
 	int STRUCTURED_TYPE__TEXT = 76;
 
+	int STRUCTURED_TYPE__UNICODE = 33;
+
+	int STRUCTURED_TYPE__UNSIGNED = 40;
+
+	int STRUCTURED_TYPE__UPDATE_DATE = 5;
+
+	int STRUCTURED_TYPE__USED_BY = 1;
+
+	int STRUCTURED_TYPE__USER_TYPE = 52;
+
+	int STRUCTURED_TYPE__USES = 9;
+
 	int STRUCTURED_TYPE__USE_REP_TYPE = 72;
+
+	int STRUCTURED_TYPE__VAR_LENGTH = 55;
 
 	int STRUCTURED_TYPE__WITHOUT_COMPARISONS = 85;
 
@@ -24695,11 +40153,229 @@ public interface GenericPackage extends EPackage {
 
 	int STRUCTURED_TYPE__ZERO_FILL = 59;
 
+	int SUBSYSTEM_PARAMETER__CREATE_DATE = 10;
+
+	int SUBSYSTEM_PARAMETER__DEPENDENCY = 16;
+
+	int SUBSYSTEM_PARAMETER__DESCRIPTION = 23;
+
+	int SUBSYSTEM_PARAMETER__DYNAMIC_LINKS = 17;
+
+	int SUBSYSTEM_PARAMETER__EXTERNAL_NAME = 20;
+
+	int SUBSYSTEM_PARAMETER__FIELD_NUMBER = 22;
+
+	int SUBSYSTEM_PARAMETER__FULLY_LOADED = 12;
+
+	int SUBSYSTEM_PARAMETER__GUID = 0;
+
+	int SUBSYSTEM_PARAMETER__INLINE = 8;
+
+	int SUBSYSTEM_PARAMETER__MACRO = 19;
+
+	int SUBSYSTEM_PARAMETER__NAME = 11;
+
+	int SUBSYSTEM_PARAMETER__OBJECT_IDENTIFIER = 2;
+
+	int SUBSYSTEM_PARAMETER__OBJECT_ROOT_ID = 3;
+
+	int SUBSYSTEM_PARAMETER__OBJECT_STATUS = 7;
+
+	int SUBSYSTEM_PARAMETER__OID = 13;
+
+	int SUBSYSTEM_PARAMETER__OVERSION = 15;
+
+	int SUBSYSTEM_PARAMETER__OWNER = 18;
+
+	int SUBSYSTEM_PARAMETER__PANAL_NAME = 21;
+
+	int SUBSYSTEM_PARAMETER__PARENT = 14;
+
+	int SUBSYSTEM_PARAMETER__SCHEMA = 6;
+
+	int SUBSYSTEM_PARAMETER__SPECIFIC = 4;
+
+	int SUBSYSTEM_PARAMETER__UPDATE_DATE = 5;
+
+	int SUBSYSTEM_PARAMETER__USED_BY = 1;
+
+	int SUBSYSTEM_PARAMETER__USES = 9;
+
+	int SUBSYSTEM_PARAMETER__VALUE = 24;
+
+	int SUB_PARTITION__AVG_SPACE = 79;
+
+	int SUB_PARTITION__BLOCKS = 78;
+
+	int SUB_PARTITION__CACHE = 37;
+
+	int SUB_PARTITION__CARD = 51;
+
+	int SUB_PARTITION__CHUNK = 63;
+
+	int SUB_PARTITION__COMMENT = 69;
+
+	int SUB_PARTITION__COMPRESS = 20;
+
+	int SUB_PARTITION__COMPRESS_TYPE = 21;
+
+	int SUB_PARTITION__CREATE_DATE = 10;
+
+	int SUB_PARTITION__DATA_DIRECTORY = 70;
+
+	int SUB_PARTITION__DEFINE = 49;
+
+	int SUB_PARTITION__DEPENDENCY = 16;
+
+	int SUB_PARTITION__DYNAMIC_LINKS = 17;
+
+	int SUB_PARTITION__ENABLE_STORAGE_IN_ROW = 40;
+
+	int SUB_PARTITION__EPOCH = 61;
+
+	int SUB_PARTITION__ERASE_RULE = 34;
+
+	int SUB_PARTITION__FAR_IND_REF = 32;
+
+	int SUB_PARTITION__FREE_PAGE = 36;
+
+	int SUB_PARTITION__FULLY_LOADED = 12;
+
+	int SUB_PARTITION__GBP_CACHE = 35;
+
+	int SUB_PARTITION__GUID = 0;
+
+	int SUB_PARTITION__INDEX_DIRECTORY = 71;
+
+	int SUB_PARTITION__INITIAL_TRANSACTIONS = 48;
+
+	int SUB_PARTITION__INLINE = 8;
+
+	int SUB_PARTITION__IS_COMPRESS = 39;
+
+	int SUB_PARTITION__LAST_ANALYZED = 66;
+
+	int SUB_PARTITION__LIMIT_KEY = 55;
+
+	int SUB_PARTITION__LOB_COLUMN = 24;
+
+	int SUB_PARTITION__LOB_COLUMNS = 75;
+
+	int SUB_PARTITION__LOB_LOGGING = 64;
+
+	int SUB_PARTITION__LOB_NAME = 22;
+
+	int SUB_PARTITION__LOB_STORAGE = 25;
+
+	int SUB_PARTITION__LOB_TABLESPACE = 23;
+
+	int SUB_PARTITION__LOGGING = 41;
+
+	int SUB_PARTITION__MAX_ROWS = 72;
+
+	int SUB_PARTITION__MAX_TRANSACTIONS = 29;
+
+	int SUB_PARTITION__MIN_ROWS = 73;
+
+	int SUB_PARTITION__NAME = 11;
+
+	int SUB_PARTITION__NEAR_IND_REF = 52;
+
+	int SUB_PARTITION__NODE_GROUP = 74;
+
+	int SUB_PARTITION__NUM_ROWS = 77;
+
+	int SUB_PARTITION__OBJECT_IDENTIFIER = 2;
+
+	int SUB_PARTITION__OBJECT_ROOT_ID = 3;
+
+	int SUB_PARTITION__OBJECT_STATUS = 7;
+
+	int SUB_PARTITION__OID = 13;
+
+	int SUB_PARTITION__OVERFLOW = 60;
+
+	int SUB_PARTITION__OVERSION = 15;
+
+	int SUB_PARTITION__OWNER = 18;
+
+	int SUB_PARTITION__PAGE_SAVE = 57;
+
+	int SUB_PARTITION__PARAMETERS = 76;
+
+	int SUB_PARTITION__PARENT = 14;
+
+	int SUB_PARTITION__PARTITION_ID = 67;
+
+	int SUB_PARTITION__PARTITION_NAME = 80;
+
+	int SUB_PARTITION__PARTITION_NUMBER = 28;
+
+	int SUB_PARTITION__PARTITION_POSITION = 30;
+
+	int SUB_PARTITION__PERCENT_FREE = 46;
+
+	int SUB_PARTITION__PERCENT_USED = 31;
+
+	int SUB_PARTITION__PERCENT_VERSION = 56;
+
+	int SUB_PARTITION__PERC_ACTIVE = 42;
+
+	int SUB_PARTITION__PERC_DROP = 58;
+
+	int SUB_PARTITION__PRIMARY_QUANTITY = 59;
+
+	int SUB_PARTITION__SCHEMA = 6;
+
+	int SUB_PARTITION__SECONDARY_QUANTITY = 44;
+
+	int SUB_PARTITION__SPACE = 54;
+
+	int SUB_PARTITION__SPECIFIC = 4;
+
+	int SUB_PARTITION__STATS_TIME = 38;
+
+	int SUB_PARTITION__STORAGE = 65;
+
+	int SUB_PARTITION__STORAGE_ENGINE = 68;
+
+	int SUB_PARTITION__STOR_NAME = 53;
+
+	int SUB_PARTITION__STOR_TYPE = 45;
+
+	int SUB_PARTITION__SUB_PARTITIONS = 43;
+
+	int SUB_PARTITION__SYSTEM_ID = 26;
+
+	int SUB_PARTITION__TABLESPACE = 19;
+
+	int SUB_PARTITION__TEXT = 27;
+
+	int SUB_PARTITION__TRACK_MOD = 50;
+
+	int SUB_PARTITION__UPDATE_DATE = 5;
+
+	int SUB_PARTITION__USABLE = 47;
+
+	int SUB_PARTITION__USED_BY = 1;
+
+	int SUB_PARTITION__USES = 9;
+
+	int SUB_PARTITION__VALUE_LIST = 62;
+
+	int SUB_PARTITION__VCAT_NAME = 33;
+
 	int SYMMETRIC_KEY__ASYMMETRIC_KEYS = 29;
 
 	int SYMMETRIC_KEY__CERTIFICATES = 28;
 
+	int SYMMETRIC_KEY__CREATE_DATE = 10;
+
 	int SYMMETRIC_KEY__CREATION_DISPOSITION = 32;
+
+	int SYMMETRIC_KEY__DEPENDENCY = 16;
+
+	int SYMMETRIC_KEY__DYNAMIC_LINKS = 17;
 
 	int SYMMETRIC_KEY__ENCRYPTING_ASYMMETRIC_KEYS = 19;
 
@@ -24709,13 +40385,35 @@ public interface GenericPackage extends EPackage {
 
 	int SYMMETRIC_KEY__ENCRYPTING_SYMMETRIC_KEYS = 24;
 
+	int SYMMETRIC_KEY__FULLY_LOADED = 12;
+
+	int SYMMETRIC_KEY__GUID = 0;
+
 	int SYMMETRIC_KEY__IDENTITY_PHRASE = 25;
+
+	int SYMMETRIC_KEY__INLINE = 8;
 
 	int SYMMETRIC_KEY__KEY_ALGORITHM = 20;
 
 	int SYMMETRIC_KEY__KEY_LENGTH = 26;
 
+	int SYMMETRIC_KEY__NAME = 11;
+
+	int SYMMETRIC_KEY__OBJECT_IDENTIFIER = 2;
+
+	int SYMMETRIC_KEY__OBJECT_ROOT_ID = 3;
+
+	int SYMMETRIC_KEY__OBJECT_STATUS = 7;
+
+	int SYMMETRIC_KEY__OID = 13;
+
 	int SYMMETRIC_KEY__OPEN_SYMMETRIC_KEY_STATEMENTS = 33;
+
+	int SYMMETRIC_KEY__OVERSION = 15;
+
+	int SYMMETRIC_KEY__OWNER = 18;
+
+	int SYMMETRIC_KEY__PARENT = 14;
 
 	int SYMMETRIC_KEY__PASS_PHRASE = 23;
 
@@ -24723,11 +40421,2551 @@ public interface GenericPackage extends EPackage {
 
 	int SYMMETRIC_KEY__PROVIDER_NAME = 30;
 
+	int SYMMETRIC_KEY__SCHEMA = 6;
+
+	int SYMMETRIC_KEY__SPECIFIC = 4;
+
 	int SYMMETRIC_KEY__SYMMETRIC_KEYS = 27;
+
+	int SYMMETRIC_KEY__UPDATE_DATE = 5;
+
+	int SYMMETRIC_KEY__USED_BY = 1;
+
+	int SYMMETRIC_KEY__USES = 9;
+
+	int SYNONYM__CREATED_BY = 24;
+
+	int SYNONYM__CREATE_DATE = 10;
+
+	int SYNONYM__DATABASE_LINK = 22;
+
+	int SYNONYM__DEPENDENCY = 16;
+
+	int SYNONYM__DYNAMIC_LINKS = 17;
+
+	int SYNONYM__FULLY_LOADED = 12;
+
+	int SYNONYM__GUID = 0;
+
+	int SYNONYM__INLINE = 8;
+
+	int SYNONYM__NAME = 11;
+
+	int SYNONYM__OBJECT_IDENTIFIER = 2;
+
+	int SYNONYM__OBJECT_ROOT_ID = 3;
+
+	int SYNONYM__OBJECT_STATUS = 7;
+
+	int SYNONYM__OID = 13;
+
+	int SYNONYM__OVERSION = 15;
+
+	int SYNONYM__OWNER = 18;
+
+	int SYNONYM__PARENT = 14;
+
+	int SYNONYM__REFERENCED_DATABASE = 20;
+
+	int SYNONYM__REFERENCED_OBJECT_NAME = 23;
+
+	int SYNONYM__REFERENCED_OBJECT_OWNER = 19;
+
+	int SYNONYM__REFERENCED_OBJECT_TYPE = 21;
+
+	int SYNONYM__SCHEMA = 6;
+
+	int SYNONYM__SPECIFIC = 4;
+
+	int SYNONYM__UPDATE_DATE = 5;
+
+	int SYNONYM__USED_BY = 1;
+
+	int SYNONYM__USES = 9;
+
+	int SYSTEM_CONFIGURATION__CREATE_DATE = 10;
+
+	int SYSTEM_CONFIGURATION__DB_PARTITION_NUMBER = 24;
+
+	int SYSTEM_CONFIGURATION__DEFERRED_VALUE = 35;
+
+	int SYSTEM_CONFIGURATION__DEFERRED_VALUE_FLAG = 29;
+
+	int SYSTEM_CONFIGURATION__DEPENDENCY = 16;
+
+	int SYSTEM_CONFIGURATION__DESCRIPTION = 31;
+
+	int SYSTEM_CONFIGURATION__DYNAMIC = 19;
+
+	int SYSTEM_CONFIGURATION__DYNAMIC_LINKS = 17;
+
+	int SYSTEM_CONFIGURATION__FULLY_LOADED = 12;
+
+	int SYSTEM_CONFIGURATION__GUID = 0;
+
+	int SYSTEM_CONFIGURATION__IMPACT = 28;
+
+	int SYSTEM_CONFIGURATION__INLINE = 8;
+
+	int SYSTEM_CONFIGURATION__IS_DEFAULT_VALUE = 27;
+
+	int SYSTEM_CONFIGURATION__IS_READ_ONLY = 32;
+
+	int SYSTEM_CONFIGURATION__MAX = 37;
+
+	int SYSTEM_CONFIGURATION__MAXIMUM = 26;
+
+	int SYSTEM_CONFIGURATION__MIN = 36;
+
+	int SYSTEM_CONFIGURATION__MINIMUM = 23;
+
+	int SYSTEM_CONFIGURATION__NAME = 11;
+
+	int SYSTEM_CONFIGURATION__OBJECT_IDENTIFIER = 2;
+
+	int SYSTEM_CONFIGURATION__OBJECT_ROOT_ID = 3;
+
+	int SYSTEM_CONFIGURATION__OBJECT_STATUS = 7;
+
+	int SYSTEM_CONFIGURATION__OID = 13;
+
+	int SYSTEM_CONFIGURATION__OVERSION = 15;
+
+	int SYSTEM_CONFIGURATION__OWNER = 18;
+
+	int SYSTEM_CONFIGURATION__PARENT = 14;
+
+	int SYSTEM_CONFIGURATION__RUN = 30;
+
+	int SYSTEM_CONFIGURATION__SCHEMA = 6;
+
+	int SYSTEM_CONFIGURATION__SESSION_MODIFIABLE = 21;
+
+	int SYSTEM_CONFIGURATION__SPECIFIC = 4;
+
+	int SYSTEM_CONFIGURATION__SUPPORTS_MANAGEMENT_BY_DBMS = 22;
+
+	int SYSTEM_CONFIGURATION__SYSTEM_MODIFIABLE = 33;
+
+	int SYSTEM_CONFIGURATION__SYSTEM_MODIFIABLE_VALUE = 38;
+
+	int SYSTEM_CONFIGURATION__UPDATE_DATE = 5;
+
+	int SYSTEM_CONFIGURATION__USED_BY = 1;
+
+	int SYSTEM_CONFIGURATION__USES = 9;
+
+	int SYSTEM_CONFIGURATION__VALUE = 20;
+
+	int SYSTEM_CONFIGURATION__VALUE_DATA_TYPE = 25;
+
+	int SYSTEM_CONFIGURATION__VALUE_FLAG = 34;
 
 	int SYSTEM_ID_CONTAINER__SYSTEM_ID = 0;
 
+	int SYSTEM_PERMISSION__ACTION_TYPE = 26;
+
+	int SYSTEM_PERMISSION__ALL_GRANT = 36;
+
+	int SYSTEM_PERMISSION__COLUMN_NAME = 30;
+
+	int SYSTEM_PERMISSION__COLUMN_NAME_LIST = 34;
+
+	int SYSTEM_PERMISSION__CREATE_DATE = 10;
+
+	int SYSTEM_PERMISSION__DEPENDENCY = 16;
+
+	int SYSTEM_PERMISSION__DYNAMIC_LINKS = 17;
+
+	int SYSTEM_PERMISSION__FULLY_LOADED = 12;
+
+	int SYSTEM_PERMISSION__GRANTEE_NAME = 29;
+
+	int SYSTEM_PERMISSION__GRANTEE_TYPE = 27;
+
+	int SYSTEM_PERMISSION__GRANTOR_NAME = 20;
+
+	int SYSTEM_PERMISSION__GUID = 0;
+
+	int SYSTEM_PERMISSION__INLINE = 8;
+
+	int SYSTEM_PERMISSION__IS_ACTION_EXTENDED = 28;
+
+	int SYSTEM_PERMISSION__NAME = 11;
+
+	int SYSTEM_PERMISSION__OBJECT_IDENTIFIER = 2;
+
+	int SYSTEM_PERMISSION__OBJECT_NAME = 19;
+
+	int SYSTEM_PERMISSION__OBJECT_OWNER = 23;
+
+	int SYSTEM_PERMISSION__OBJECT_ROOT_ID = 3;
+
+	int SYSTEM_PERMISSION__OBJECT_STATUS = 7;
+
+	int SYSTEM_PERMISSION__OBJECT_SYSTEM_ID = 35;
+
+	int SYSTEM_PERMISSION__OBJECT_TYPE = 24;
+
+	int SYSTEM_PERMISSION__OID = 13;
+
+	int SYSTEM_PERMISSION__OVERSION = 15;
+
+	int SYSTEM_PERMISSION__OWNER = 18;
+
+	int SYSTEM_PERMISSION__PARENT = 14;
+
+	int SYSTEM_PERMISSION__PERMISSION_TYPE = 32;
+
+	int SYSTEM_PERMISSION__PRIVILEGE_LEVEL = 21;
+
+	int SYSTEM_PERMISSION__PRIVILEGE_TYPE = 22;
+
+	int SYSTEM_PERMISSION__SCHEMA = 6;
+
+	int SYSTEM_PERMISSION__SPECIFIC = 4;
+
+	int SYSTEM_PERMISSION__TABLE_NAME = 25;
+
+	int SYSTEM_PERMISSION__TEMPORARY = 33;
+
+	int SYSTEM_PERMISSION__TIMESTAMP = 31;
+
+	int SYSTEM_PERMISSION__UPDATE_DATE = 5;
+
+	int SYSTEM_PERMISSION__USED_BY = 1;
+
+	int SYSTEM_PERMISSION__USES = 9;
+
+	int SYSTEM_VERSION__CREATE_DATE = 10;
+
+	int SYSTEM_VERSION__DEPENDENCY = 16;
+
+	int SYSTEM_VERSION__DYNAMIC_LINKS = 17;
+
+	int SYSTEM_VERSION__FULLY_LOADED = 12;
+
+	int SYSTEM_VERSION__GUID = 0;
+
+	int SYSTEM_VERSION__INLINE = 8;
+
+	int SYSTEM_VERSION__NAME = 11;
+
+	int SYSTEM_VERSION__OBJECT_IDENTIFIER = 2;
+
+	int SYSTEM_VERSION__OBJECT_ROOT_ID = 3;
+
+	int SYSTEM_VERSION__OBJECT_STATUS = 7;
+
+	int SYSTEM_VERSION__OID = 13;
+
+	int SYSTEM_VERSION__OVERSION = 15;
+
+	int SYSTEM_VERSION__OWNER = 18;
+
+	int SYSTEM_VERSION__PARENT = 14;
+
+	int SYSTEM_VERSION__SCHEMA = 6;
+
+	int SYSTEM_VERSION__SPECIFIC = 4;
+
+	int SYSTEM_VERSION__UPDATE_DATE = 5;
+
+	int SYSTEM_VERSION__USED_BY = 1;
+
+	int SYSTEM_VERSION__USES = 9;
+
+	int SYSTEM_VERSION__VALUE = 19;
+
+	int SYSTEM__BACKUP_CONTROLFILE = 23;
+
+	int SYSTEM__CHECKPOINT = 25;
+
+	int SYSTEM__CHECK_DATAFILES = 30;
+
+	int SYSTEM__CONFIGURATION_LIST = 34;
+
+	int SYSTEM__CONNECT_TIME = 29;
+
+	int SYSTEM__CPU_PER_SESSION = 27;
+
+	int SYSTEM__CREATE_DATE = 10;
+
+	int SYSTEM__DEPENDENCY = 16;
+
+	int SYSTEM__DISPATCHER_PROCESSES = 36;
+
+	int SYSTEM__DISTPATCHER_PROTOCOL = 20;
+
+	int SYSTEM__DISTRIBUTED_RECOVERY = 26;
+
+	int SYSTEM__DYNAMIC_LINKS = 17;
+
+	int SYSTEM__FULLY_LOADED = 12;
+
+	int SYSTEM__GLOBAL_NAMES = 22;
+
+	int SYSTEM__GUID = 0;
+
+	int SYSTEM__INIT_ORA_FORMATTING = 37;
+
+	int SYSTEM__INLINE = 8;
+
+	int SYSTEM__LOGICAL_READS_PER_SESSION = 35;
+
+	int SYSTEM__MAX_SESSIONS = 33;
+
+	int SYSTEM__MAX_USERS = 31;
+
+	int SYSTEM__NAME = 11;
+
+	int SYSTEM__OBJECT_IDENTIFIER = 2;
+
+	int SYSTEM__OBJECT_ROOT_ID = 3;
+
+	int SYSTEM__OBJECT_STATUS = 7;
+
+	int SYSTEM__OID = 13;
+
+	int SYSTEM__OVERSION = 15;
+
+	int SYSTEM__OWNER = 18;
+
+	int SYSTEM__PARENT = 14;
+
+	int SYSTEM__PRIVATE_SGA = 24;
+
+	int SYSTEM__RESOURCE_LIMIT = 38;
+
+	int SYSTEM__RESTRICTED_SESSION = 21;
+
+	int SYSTEM__REUSE_CONTROLFILE = 19;
+
+	int SYSTEM__SCHEMA = 6;
+
+	int SYSTEM__SESSIONS_WARNING = 28;
+
+	int SYSTEM__SHARED_SERVER_PROCESSES = 32;
+
+	int SYSTEM__SPECIFIC = 4;
+
+	int SYSTEM__UPDATE_DATE = 5;
+
+	int SYSTEM__USED_BY = 1;
+
+	int SYSTEM__USES = 9;
+
+	int TABLESPACE_CONTAINER__ACCESSIBLE = 29;
+
+	int TABLESPACE_CONTAINER__CONTAINER_ID = 22;
+
+	int TABLESPACE_CONTAINER__CONTAINER_TYPE = 28;
+
+	int TABLESPACE_CONTAINER__CREATE_DATE = 10;
+
+	int TABLESPACE_CONTAINER__DEPENDENCY = 16;
+
+	int TABLESPACE_CONTAINER__DYNAMIC_LINKS = 17;
+
+	int TABLESPACE_CONTAINER__EXTEND_SIZE = 20;
+
+	int TABLESPACE_CONTAINER__FULLY_LOADED = 12;
+
+	int TABLESPACE_CONTAINER__GUID = 0;
+
+	int TABLESPACE_CONTAINER__INLINE = 8;
+
+	int TABLESPACE_CONTAINER__NAME = 11;
+
+	int TABLESPACE_CONTAINER__NODE_NUMBER = 26;
+
+	int TABLESPACE_CONTAINER__OBJECT_IDENTIFIER = 2;
+
+	int TABLESPACE_CONTAINER__OBJECT_ROOT_ID = 3;
+
+	int TABLESPACE_CONTAINER__OBJECT_STATUS = 7;
+
+	int TABLESPACE_CONTAINER__OID = 13;
+
+	int TABLESPACE_CONTAINER__OVERSION = 15;
+
+	int TABLESPACE_CONTAINER__OWNER = 18;
+
+	int TABLESPACE_CONTAINER__PARENT = 14;
+
+	int TABLESPACE_CONTAINER__PARTITION_LIST = 19;
+
+	int TABLESPACE_CONTAINER__PATH = 25;
+
+	int TABLESPACE_CONTAINER__SCHEMA = 6;
+
+	int TABLESPACE_CONTAINER__SIZE = 24;
+
+	int TABLESPACE_CONTAINER__SIZE_ALTER_TYPE = 30;
+
+	int TABLESPACE_CONTAINER__SIZE_UNIT = 23;
+
+	int TABLESPACE_CONTAINER__SPECIFIC = 4;
+
+	int TABLESPACE_CONTAINER__TOTAL_PAGES = 27;
+
+	int TABLESPACE_CONTAINER__UPDATE_DATE = 5;
+
+	int TABLESPACE_CONTAINER__USABLE_PAGES = 21;
+
+	int TABLESPACE_CONTAINER__USED_BY = 1;
+
+	int TABLESPACE_CONTAINER__USES = 9;
+
+	int TABLESPACE_LIST_OBJECT__TABLESPACE_LIST = 0;
+
+	int TABLESPACE_QUOTA__BYTES_USED = 23;
+
+	int TABLESPACE_QUOTA__CREATE_DATE = 10;
+
+	int TABLESPACE_QUOTA__DEPENDENCY = 16;
+
+	int TABLESPACE_QUOTA__DYNAMIC_LINKS = 17;
+
+	int TABLESPACE_QUOTA__FULLY_LOADED = 12;
+
+	int TABLESPACE_QUOTA__GUID = 0;
+
+	int TABLESPACE_QUOTA__INLINE = 8;
+
+	int TABLESPACE_QUOTA__NAME = 11;
+
+	int TABLESPACE_QUOTA__OBJECT_IDENTIFIER = 2;
+
+	int TABLESPACE_QUOTA__OBJECT_ROOT_ID = 3;
+
+	int TABLESPACE_QUOTA__OBJECT_STATUS = 7;
+
+	int TABLESPACE_QUOTA__OID = 13;
+
+	int TABLESPACE_QUOTA__OVERSION = 15;
+
+	int TABLESPACE_QUOTA__OWNER = 18;
+
+	int TABLESPACE_QUOTA__PARENT = 14;
+
+	int TABLESPACE_QUOTA__QUOTA = 25;
+
+	int TABLESPACE_QUOTA__QUOTA_PERCENT_USED = 19;
+
+	int TABLESPACE_QUOTA__QUOTA_TEXT = 24;
+
+	int TABLESPACE_QUOTA__QUOTA_UNIT = 21;
+
+	int TABLESPACE_QUOTA__SCHEMA = 6;
+
+	int TABLESPACE_QUOTA__SPECIFIC = 4;
+
+	int TABLESPACE_QUOTA__TABLESPACE = 22;
+
+	int TABLESPACE_QUOTA__UPDATE_DATE = 5;
+
+	int TABLESPACE_QUOTA__USED_BY = 1;
+
+	int TABLESPACE_QUOTA__USER = 20;
+
+	int TABLESPACE_QUOTA__USES = 9;
+
+	int TABLESPACE__ALL_CONTAINERS = 99;
+
+	int TABLESPACE__ALL_CONTAINERS_SIZE = 47;
+
+	int TABLESPACE__AUTOMATIC = 100;
+
+	int TABLESPACE__AUTO_RESIZE = 107;
+
+	int TABLESPACE__BLOCK_SIZE = 37;
+
+	int TABLESPACE__BUFFER_POOL_NAME = 63;
+
+	int TABLESPACE__CASCADE_CONSTRAINTS = 79;
+
+	int TABLESPACE__CATALOG_NAME = 75;
+
+	int TABLESPACE__CCSID = 136;
+
+	int TABLESPACE__CLOSE_RULE = 55;
+
+	int TABLESPACE__COMMENT = 71;
+
+	int TABLESPACE__COMPRESS_TYPE = 104;
+
+	int TABLESPACE__CONTAINER_LIST = 61;
+
+	int TABLESPACE__CONTAINER_TYPE = 62;
+
+	int TABLESPACE__CONTENTS = 33;
+
+	int TABLESPACE__CREATE_DATE = 10;
+
+	int TABLESPACE__DATABASE_NAME = 50;
+
+	int TABLESPACE__DATAFILES = 29;
+
+	int TABLESPACE__DATAFILE_ADD = 43;
+
+	int TABLESPACE__DATAFILE_CHANGE = 39;
+
+	int TABLESPACE__DATAFILE_NAME = 92;
+
+	int TABLESPACE__DEFINE = 126;
+
+	int TABLESPACE__DEFINER = 36;
+
+	int TABLESPACE__DEPENDENCY = 16;
+
+	int TABLESPACE__DROP_RECOVERY = 97;
+
+	int TABLESPACE__DYNAMIC_LINKS = 17;
+
+	int TABLESPACE__ENCODING_SCHEME = 58;
+
+	int TABLESPACE__ENCRYPTION = 122;
+
+	int TABLESPACE__ENGINE = 128;
+
+	int TABLESPACE__ERASE_RULE = 22;
+
+	int TABLESPACE__EXTENTS = 19;
+
+	int TABLESPACE__EXTENT_MANAGMENT = 131;
+
+	int TABLESPACE__EXTENT_SIZE = 90;
+
+	int TABLESPACE__EXTENT_SIZE_UNIT_OF_MEASURE = 91;
+
+	int TABLESPACE__FILE_SYSTEM_CACHING = 109;
+
+	int TABLESPACE__FORCE_LOGGING = 117;
+
+	int TABLESPACE__FRAGMENTATION_INDEX = 48;
+
+	int TABLESPACE__FREE_BLOCKS = 82;
+
+	int TABLESPACE__FREE_PAGES = 25;
+
+	int TABLESPACE__FREE_SPACE = 27;
+
+	int TABLESPACE__FULLY_LOADED = 12;
+
+	int TABLESPACE__GBP_CACHE = 124;
+
+	int TABLESPACE__GUID = 0;
+
+	int TABLESPACE__HAS_CONTAINERS_ON_ALL_NODES = 31;
+
+	int TABLESPACE__HIGH_WATER_MARK = 72;
+
+	int TABLESPACE__IMPLICIT = 73;
+
+	int TABLESPACE__INCREASE_SIZE = 111;
+
+	int TABLESPACE__INDEXES_ONLY = 57;
+
+	int TABLESPACE__INITIAL_SIZE = 110;
+
+	int TABLESPACE__INLINE = 8;
+
+	int TABLESPACE__IN_MEMORY_COMPRESS = 138;
+
+	int TABLESPACE__IN_MEMORY_DISTRIBUTE = 140;
+
+	int TABLESPACE__IN_MEMORY_DUPLICATION = 141;
+
+	int TABLESPACE__IN_MEMORY_OPTION = 137;
+
+	int TABLESPACE__IN_MEMORY_PRIORITY = 139;
+
+	int TABLESPACE__IS_BIG_FILE = 106;
+
+	int TABLESPACE__IS_COMPRESS = 118;
+
+	int TABLESPACE__IS_DB_CACHE_SIZE_PARAM_SET = 98;
+
+	int TABLESPACE__IS_DEFAULT_BLOCK_SIZE = 115;
+
+	int TABLESPACE__IS_FLASHBACK = 120;
+
+	int TABLESPACE__IS_INCREASE_SIZE_PERCENT = 112;
+
+	int TABLESPACE__IS_LOCALLY_MANAGED = 84;
+
+	int TABLESPACE__IS_LOCAL_TEMPORARY = 60;
+
+	int TABLESPACE__IS_MAX_SIZE_UNLIMITED = 114;
+
+	int TABLESPACE__IS_NON_STANDARD_BLOCK_SIZE = 64;
+
+	int TABLESPACE__IS_RECOVERABLE_AFTER_DROP = 105;
+
+	int TABLESPACE__IS_RETENTION_GUARANTEE = 119;
+
+	int TABLESPACE__IS_UNDO_TABLESPACE_IN_USE = 66;
+
+	int TABLESPACE__IS_UNIFORM_EXTENT_SIZE = 53;
+
+	int TABLESPACE__LARGEST_FREE_SECTION = 42;
+
+	int TABLESPACE__LOCK_MAX = 52;
+
+	int TABLESPACE__LOCK_PART = 77;
+
+	int TABLESPACE__LOCK_RULE = 67;
+
+	int TABLESPACE__LOG = 23;
+
+	int TABLESPACE__LOGGING = 45;
+
+	int TABLESPACE__LOG_FILE_GROUP = 127;
+
+	int TABLESPACE__MAX_DATASET_SIZE = 24;
+
+	int TABLESPACE__MAX_PARTITIONS = 123;
+
+	int TABLESPACE__MAX_ROWS = 68;
+
+	int TABLESPACE__MAX_SIZE = 113;
+
+	int TABLESPACE__MEMBER_CLUSTER = 69;
+
+	int TABLESPACE__MIN_EXTENT_SIZE = 54;
+
+	int TABLESPACE__NAME = 11;
+
+	int TABLESPACE__NODE_GROUPS = 103;
+
+	int TABLESPACE__NODE_GROUP_NAME = 65;
+
+	int TABLESPACE__NTABLES = 130;
+
+	int TABLESPACE__NUMBER_OF_FREE_SECTIONS = 35;
+
+	int TABLESPACE__NUMBER_OF_PARTITIONS = 20;
+
+	int TABLESPACE__OBJECT_IDENTIFIER = 2;
+
+	int TABLESPACE__OBJECT_PARTITION_LIST = 21;
+
+	int TABLESPACE__OBJECT_ROOT_ID = 3;
+
+	int TABLESPACE__OBJECT_STATUS = 7;
+
+	int TABLESPACE__OFFLINE_STATUS = 76;
+
+	int TABLESPACE__OID = 13;
+
+	int TABLESPACE__OVERHEAD = 32;
+
+	int TABLESPACE__OVERSION = 15;
+
+	int TABLESPACE__OWNER = 18;
+
+	int TABLESPACE__PAGE_SIZE = 78;
+
+	int TABLESPACE__PARENT = 14;
+
+	int TABLESPACE__PARTITION_COUNT = 41;
+
+	int TABLESPACE__PERCENT_FREE = 81;
+
+	int TABLESPACE__PERMANENT_ONLY = 87;
+
+	int TABLESPACE__POTENTIAL_FRAGMENTATION_INDEX = 38;
+
+	int TABLESPACE__PREFETCH_AUTOMATIC = 116;
+
+	int TABLESPACE__PREFETCH_SIZE = 74;
+
+	int TABLESPACE__PRIMARY_SPACE_ALLOCATION = 86;
+
+	int TABLESPACE__QUOTA_CHANGE = 44;
+
+	int TABLESPACE__QUOTA_CHANGE_LIST = 34;
+
+	int TABLESPACE__READ_WRITE_STATUS = 135;
+
+	int TABLESPACE__RESERVED_SIZE = 132;
+
+	int TABLESPACE__SCHEMA = 6;
+
+	int TABLESPACE__SECONDARY_SPACE_ALLOCATION = 49;
+
+	int TABLESPACE__SEGMENT_TYPE = 121;
+
+	int TABLESPACE__SEG_SIZE = 80;
+
+	int TABLESPACE__SEG_SPACE_MANAGEMENT_AUTO = 94;
+
+	int TABLESPACE__SPECIFIC = 4;
+
+	int TABLESPACE__STATS_TIME = 129;
+
+	int TABLESPACE__STATUS = 89;
+
+	int TABLESPACE__STOGROUP_NAME = 83;
+
+	int TABLESPACE__STORAGE = 101;
+
+	int TABLESPACE__STRIPE_SIZE = 134;
+
+	int TABLESPACE__STRIPING = 133;
+
+	int TABLESPACE__TABLESPACE_CHANGE = 26;
+
+	int TABLESPACE__TABLESPACE_GROUP = 102;
+
+	int TABLESPACE__TABLESPACE_ID = 85;
+
+	int TABLESPACE__TABLESPACE_TYPE = 30;
+
+	int TABLESPACE__TOTAL_BLOCKS = 51;
+
+	int TABLESPACE__TOTAL_FREE_SECTION = 96;
+
+	int TABLESPACE__TOTAL_PAGES = 46;
+
+	int TABLESPACE__TOTAL_SPACE = 40;
+
+	int TABLESPACE__TRACK_MOD = 125;
+
+	int TABLESPACE__TRANSFER_RATE = 88;
+
+	int TABLESPACE__UNIFORM_EXTENT_SIZE = 95;
+
+	int TABLESPACE__UPDATE_DATE = 5;
+
+	int TABLESPACE__USABLE_PAGES = 93;
+
+	int TABLESPACE__USED_BY = 1;
+
+	int TABLESPACE__USED_PAGES = 70;
+
+	int TABLESPACE__USER_QUOTAS = 56;
+
+	int TABLESPACE__USER_TEMPORARY = 59;
+
+	int TABLESPACE__USES = 9;
+
+	int TABLESPACE__USING_AUTO_STORAGE = 108;
+
+	int TABLESPACE__VCAT_NAME = 28;
+
+	int TABLE_PARTITION_CONTAINER__TABLE_PARTITION_ELEMENTS = 0;
+
+	int TABLE_PARTITION_CONTAINER__TABLE_PARTITION_EXPRESSIONS = 1;
+
+	int TABLE_PARTITION_ELEMENT__DURATION_LABEL = 5;
+
+	int TABLE_PARTITION_ELEMENT__ENDING_VALUE = 3;
+
+	int TABLE_PARTITION_ELEMENT__ENDING_VALUE_INCLUSIVE = 0;
+
+	int TABLE_PARTITION_ELEMENT__INDEX_TABLESPACE = 10;
+
+	int TABLE_PARTITION_ELEMENT__INTERVAL = 7;
+
+	int TABLE_PARTITION_ELEMENT__LONG_TABLESPACE = 9;
+
+	int TABLE_PARTITION_ELEMENT__PARTITION_NAME = 1;
+
+	int TABLE_PARTITION_ELEMENT__STARTING_VALUE = 8;
+
+	int TABLE_PARTITION_ELEMENT__STARTING_VALUE_INCLUSIVE = 4;
+
+	int TABLE_PARTITION_ELEMENT__STATUS = 6;
+
+	int TABLE_PARTITION_ELEMENT__TABLESPACE = 2;
+
+	int TABLE_PARTITION_EXPRESSION__EXPRESSION = 1;
+
+	int TABLE_PARTITION_EXPRESSION__NULL_FIRST = 0;
+
+	int TABLE__ACCESS_MODE = 139;
+
+	int TABLE__ACCESS_PARAMETERS = 147;
+
+	int TABLE__ACTIVE_BLOCKS = 180;
+
+	int TABLE__AFTER_JOURNAL = 257;
+
+	int TABLE__ALLOW_DUPLICATES = 258;
+
+	int TABLE__ANCESTORS = 56;
+
+	int TABLE__APPEND = 101;
+
+	int TABLE__ATTRIBUTE_CLUSTERING_COLUMNS = 272;
+
+	int TABLE__ATTRIBUTE_CLUSTERING_JOINS = 273;
+
+	int TABLE__ATTRIBUTE_CLUSTERING_TYPE = 267;
+
+	int TABLE__AUDITING_OPTION = 94;
+
+	int TABLE__AUTO_INCREMENT = 191;
+
+	int TABLE__AVG_COMPRESSED_ROW_SIZE = 111;
+
+	int TABLE__AVG_ROW_COMPRESSION_RATIO = 135;
+
+	int TABLE__AVG_ROW_LENGTH = 102;
+
+	int TABLE__AVG_ROW_LENGTH_CREATE_OPTION = 127;
+
+	int TABLE__AVG_ROW_SIZE = 118;
+
+	int TABLE__BACKUP_NAME = 189;
+
+	int TABLE__BASE_TABLE_COLUMN = 80;
+
+	int TABLE__BASE_TABLE_NAME = 79;
+
+	int TABLE__BASE_TABLE_SCHEMA = 96;
+
+	int TABLE__BEFORE_JOURNAL = 256;
+
+	int TABLE__BINARY = 41;
+
+	int TABLE__BINDED_CACHE_NAME = 198;
+
+	int TABLE__BLOCKS = 73;
+
+	int TABLE__BLOCKS_OF_EXTENTS = 58;
+
+	int TABLE__CACHE = 141;
+
+	int TABLE__CCSID = 91;
+
+	int TABLE__CHARACTER_SET = 67;
+
+	int TABLE__CHARACTER_SET_NAME = 195;
+
+	int TABLE__CHAR_USED = 47;
+
+	int TABLE__CHECKFLAG = 149;
+
+	int TABLE__CHECKSUM = 65;
+
+	int TABLE__CHECKSUM_LEVEL = 260;
+
+	int TABLE__CHECKSUM_VALUE = 196;
+
+	int TABLE__CHECK_CONSTRAINTS = 187;
+
+	int TABLE__CHECK_TIME = 84;
+
+	int TABLE__CHILDREN = 236;
+
+	int TABLE__CLUSTER = 19;
+
+	int TABLE__CODE_PAGE = 171;
+
+	int TABLE__COLLATION = 57;
+
+	int TABLE__COLUMNS = 20;
+
+	int TABLE__COLUMN_DELIMITER = 209;
+
+	int TABLE__COLUMN_PROJECTION = 215;
+
+	int TABLE__COL_COUNT = 123;
+
+	int TABLE__COMMENT = 21;
+
+	int TABLE__COMPRESS = 114;
+
+	int TABLE__COMPRESSED_ROWS_PERCENT = 108;
+
+	int TABLE__COMPRESSION = 254;
+
+	int TABLE__COMPRESS_TYPE = 212;
+
+	int TABLE__COMPRESS_VALUE = 122;
+
+	int TABLE__CREATE_AUXILIARY_TABLE_AND_INDEX = 172;
+
+	int TABLE__CREATE_DATE = 10;
+
+	int TABLE__CREATE_TIME = 76;
+
+	int TABLE__CREATE_VIA_SELECT = 145;
+
+	int TABLE__CYCLE_USE_LONG_TABLESPACE = 121;
+
+	int TABLE__CYCLE_USE_TABLESPACE = 60;
+
+	int TABLE__DATABASE_NAME = 155;
+
+	int TABLE__DATATYPE = 46;
+
+	int TABLE__DATATYPES = 22;
+
+	int TABLE__DATATYPE_CONTAINER_UNSIGNED = 45;
+
+	int TABLE__DATA_CAPTURE = 130;
+
+	int TABLE__DATA_COMPRESSION_TYPES = 23;
+
+	int TABLE__DATA_CONSISTENCY_CHECK_OFF = 279;
+
+	int TABLE__DATA_DIRECTORY = 86;
+
+	int TABLE__DATA_RETENTION_TIME_IN_DAYS = 281;
+
+	int TABLE__DATA_SIZE = 132;
+
+	int TABLE__DBID = 184;
+
+	int TABLE__DEFAULT_CONSTRAINTS = 99;
+
+	int TABLE__DEFAULT_FILE_GROUP_NAME = 51;
+
+	int TABLE__DEFINER = 69;
+
+	int TABLE__DELAY_KEY_WRITE = 173;
+
+	int TABLE__DEPENDENCY = 16;
+
+	int TABLE__DEPENDENCY_TYPES = 223;
+
+	int TABLE__DIMENSIONS = 24;
+
+	int TABLE__DISTRIBUTION_POLICY = 265;
+
+	int TABLE__DML_LOGGING = 239;
+
+	int TABLE__DURABILITY = 280;
+
+	int TABLE__DYNAMIC_LINKS = 17;
+
+	int TABLE__EDIT_PROCEDURE = 186;
+
+	int TABLE__EMPTY_BLOCKS = 169;
+
+	int TABLE__ENCODING_SCHEME = 168;
+
+	int TABLE__ENCRYPTION_KEYS = 71;
+
+	int TABLE__EXISTING_OBJECT = 242;
+
+	int TABLE__EXPECTED_ROW_SIZE = 143;
+
+	int TABLE__EXTENDED_PROPERTY_LIST = 54;
+
+	int TABLE__EXTENTS = 25;
+
+	int TABLE__EXTERNAL_DIRECTORY = 134;
+
+	int TABLE__EXTERNAL_LOCATION = 98;
+
+	int TABLE__EXTERNAL_LOCATION_DIRECTORY = 222;
+
+	int TABLE__EXTERNAL_TYPE_NAME = 190;
+
+	int TABLE__FILESTREAM_ON = 226;
+
+	int TABLE__FILETABLE_COLLATE_FILENAME = 248;
+
+	int TABLE__FILETABLE_DIRECTORY = 247;
+
+	int TABLE__FILETABLE_FULLPATH_UC_NAME = 251;
+
+	int TABLE__FILETABLE_PKC_NAME = 249;
+
+	int TABLE__FILETABLE_STREAM_ID_UC_NAME = 250;
+
+	int TABLE__FILE_GROUP_NAME = 183;
+
+	int TABLE__FOREIGN_KEY_CONSTRAINTS = 37;
+
+	int TABLE__FOR_DATA = 39;
+
+	int TABLE__FULLY_LOADED = 12;
+
+	int TABLE__GUID = 0;
+
+	int TABLE__HAS_ACTIVE_FULL_TEXT_INDEX = 151;
+
+	int TABLE__HAS_ALL_INDEXES_ENABLED = 234;
+
+	int TABLE__HAS_CHECK_CONSTRAINT = 218;
+
+	int TABLE__HAS_FOREIGN_KEY = 217;
+
+	int TABLE__HAS_FULL_TEXT_INSTALLED = 93;
+
+	int TABLE__HAS_IDENTITY_FIELD = 221;
+
+	int TABLE__HAS_PRIMARY_KEY = 216;
+
+	int TABLE__HAS_SECURITY_POLICY = 224;
+
+	int TABLE__HAS_XML_SCHEMA = 34;
+
+	int TABLE__HIERARCHY_TABLE = 210;
+
+	int TABLE__HISTORY_TABLE = 243;
+
+	int TABLE__IDENTITY_GAP = 126;
+
+	int TABLE__IMPLICIT = 106;
+
+	int TABLE__INCLUDE_LONGVAR_COLUMNS = 179;
+
+	int TABLE__INCLUDE_STORAGE = 164;
+
+	int TABLE__INCLUDING_COLUMN_NAME = 200;
+
+	int TABLE__INDEXES = 110;
+
+	int TABLE__INDEX_DIRECTORY = 181;
+
+	int TABLE__INDEX_SIZE = 150;
+
+	int TABLE__INDEX_TABLESPACE_NAME = 166;
+
+	int TABLE__INLINE = 8;
+
+	int TABLE__INSERT_METHOD = 105;
+
+	int TABLE__INVALIDATE_TIME = 125;
+
+	int TABLE__IN_MEMORY_COMPRESS = 275;
+
+	int TABLE__IN_MEMORY_DISTRIBUTE = 277;
+
+	int TABLE__IN_MEMORY_DUPLICATION = 278;
+
+	int TABLE__IN_MEMORY_OPTION = 274;
+
+	int TABLE__IN_MEMORY_PRIORITY = 276;
+
+	int TABLE__IS_ANSI_NULLS_OPTION = 182;
+
+	int TABLE__IS_ATTRIBUTE_CLUSTERING = 266;
+
+	int TABLE__IS_EVENT_MONITOR_TABLE = 78;
+
+	int TABLE__IS_FALLBACK = 255;
+
+	int TABLE__IS_FILETABLE = 246;
+
+	int TABLE__IS_FILETABLE_ENABLED = 252;
+
+	int TABLE__IS_FOR_LOAD = 238;
+
+	int TABLE__IS_IDENTITY_INSERT = 193;
+
+	int TABLE__IS_MAPPING_TABLE = 205;
+
+	int TABLE__IS_OID_SYSTEM_GENERATED = 207;
+
+	int TABLE__IS_ON_DATAMOVEMENT = 269;
+
+	int TABLE__IS_ON_LOAD = 268;
+
+	int TABLE__IS_OVERFLOW = 228;
+
+	int TABLE__IS_PARTITIONED = 28;
+
+	int TABLE__IS_PROXY = 220;
+
+	int TABLE__IS_READ_ONLY = 211;
+
+	int TABLE__IS_REMOTE = 219;
+
+	int TABLE__IS_ROW_DEPENDENCIES = 206;
+
+	int TABLE__IS_STAGING_TABLE = 229;
+
+	int TABLE__IS_SUBSTITUTABLE = 241;
+
+	int TABLE__IS_TABLE_LOCK = 213;
+
+	int TABLE__IS_TABLE_OWNED_BY_MVIEW = 129;
+
+	int TABLE__IS_TABLE_OWNED_BY_MVIEW_LOG = 178;
+
+	int TABLE__IS_TEXT_IN_ROW_ON = 59;
+
+	int TABLE__IS_TRANSFER_TABLE = 240;
+
+	int TABLE__IS_USED_IN_REPLICATION = 74;
+
+	int TABLE__IS_VOLATILE = 160;
+
+	int TABLE__IS_WITH_OIDS = 262;
+
+	int TABLE__IS_WITH_ZONEMAP = 270;
+
+	int TABLE__JOURNAL_TABLE = 259;
+
+	int TABLE__KEY_BLOCK_SIZE = 231;
+
+	int TABLE__KEY_SEQUENCES = 227;
+
+	int TABLE__LABEL = 197;
+
+	int TABLE__LAST_ANALYZED = 237;
+
+	int TABLE__LAST_DDL_TIME = 233;
+
+	int TABLE__LAST_REGENERATED_TIME = 70;
+
+	int TABLE__LOB_COMPRESSION = 253;
+
+	int TABLE__LOCK_SCHEME = 153;
+
+	int TABLE__LOCK_SIZE = 117;
+
+	int TABLE__LOGGING = 146;
+
+	int TABLE__LOGICAL_COMMON_KEY_CONSTRAINTS = 245;
+
+	int TABLE__LOGICAL_FOREIGN_KEY_CONSTRAINTS = 68;
+
+	int TABLE__LOGICAL_PRIMARY_KEY_CONSTRAINTS = 95;
+
+	int TABLE__LOG_GROUPS = 55;
+
+	int TABLE__LOG_INDEX_BUILD = 192;
+
+	int TABLE__LONG_TABLESPACE_LIST = 26;
+
+	int TABLE__LONG_TABLESPACE_NAME = 100;
+
+	int TABLE__MAT_VIEW_FOR_STAGING_TABLE = 230;
+
+	int TABLE__MAX_RECORD_LENGTH = 119;
+
+	int TABLE__MAX_ROWS = 176;
+
+	int TABLE__MAX_ROWS_PER_PAGE = 175;
+
+	int TABLE__MIN_ROWS = 137;
+
+	int TABLE__MRU_REPLACEMENT_STRATEGY = 89;
+
+	int TABLE__NAME = 11;
+
+	int TABLE__NESTED = 158;
+
+	int TABLE__NOT_LOGGED_INITIALLY = 201;
+
+	int TABLE__NPAGES = 162;
+
+	int TABLE__NUMBER_OF_CHAINED_ROWS = 159;
+
+	int TABLE__NUMBER_OF_EXTENTS = 174;
+
+	int TABLE__NUMBER_OF_OVERFLOW_ROWS = 75;
+
+	int TABLE__NUMBER_OF_PAGES_WITH_ROWS = 81;
+
+	int TABLE__NUMBER_OF_PARTITIONS = 128;
+
+	int TABLE__NUMBER_OF_ROWS = 142;
+
+	int TABLE__OBID = 154;
+
+	int TABLE__OBJECT_IDENTIFIER = 2;
+
+	int TABLE__OBJECT_ROOT_ID = 3;
+
+	int TABLE__OBJECT_STATUS = 7;
+
+	int TABLE__OID = 13;
+
+	int TABLE__ON_COMMIT = 263;
+
+	int TABLE__ON_PARTITION_SCHEME = 53;
+
+	int TABLE__OVERFLOW_SEGMENT = 49;
+
+	int TABLE__OVERSION = 15;
+
+	int TABLE__OWNER = 18;
+
+	int TABLE__PACK_KEYS = 157;
+
+	int TABLE__PARALLEL = 27;
+
+	int TABLE__PARENT = 14;
+
+	int TABLE__PARENTS = 235;
+
+	int TABLE__PARTITION = 29;
+
+	int TABLE__PARTITIONS = 204;
+
+	int TABLE__PARTITION_KEY = 185;
+
+	int TABLE__PARTITION_SCHEME_COLUMN = 52;
+
+	int TABLE__PERCENT_FREE = 112;
+
+	int TABLE__PERCENT_OF_PAGES_SAVED = 156;
+
+	int TABLE__PERCENT_OF_ROWS_COMPRESSED = 133;
+
+	int TABLE__PERCENT_THRESHOLD = 115;
+
+	int TABLE__PERCENT_USED = 232;
+
+	int TABLE__PERSISTENCE = 261;
+
+	int TABLE__PRECISION = 43;
+
+	int TABLE__PREFETCH_STRATEGY = 161;
+
+	int TABLE__PRIMARY_KEY_CONSTRAINTS = 35;
+
+	int TABLE__PROTECTION_GRANULARITY = 72;
+
+	int TABLE__RAID_CHUNKS = 83;
+
+	int TABLE__RAID_CHUNK_SIZE = 138;
+
+	int TABLE__RAID_TYPE = 124;
+
+	int TABLE__REJECT_LIMIT = 107;
+
+	int TABLE__REMOTE_LOCATION = 82;
+
+	int TABLE__REMOTE_TYPE = 109;
+
+	int TABLE__RESERVED_SIZE = 120;
+
+	int TABLE__RESERVE_PAGE_GAP = 202;
+
+	int TABLE__RESTRICT_DROP = 177;
+
+	int TABLE__ROW_COMPRESSION = 66;
+
+	int TABLE__ROW_COMPRESSION_TYPE = 244;
+
+	int TABLE__ROW_FORMAT_TYPE = 92;
+
+	int TABLE__ROW_FORMAT_TYPE_CREATE_OPTION = 170;
+
+	int TABLE__ROW_MOVEMENT = 148;
+
+	int TABLE__ROW_ORGANIZATION = 131;
+
+	int TABLE__ROW_TYPE_NAME = 77;
+
+	int TABLE__ROW_TYPE_SCHEMA = 188;
+
+	int TABLE__RULES = 104;
+
+	int TABLE__SCALE = 40;
+
+	int TABLE__SCHEMA = 6;
+
+	int TABLE__SECURITY_POLICY_NAME = 64;
+
+	int TABLE__SEGMENT_NAME = 163;
+
+	int TABLE__SIZE = 42;
+
+	int TABLE__SIZE_MAX = 44;
+
+	int TABLE__SIZE_OF_EXTENTS = 63;
+
+	int TABLE__SOURCE_TABLE = 208;
+
+	int TABLE__SPECIFIC = 4;
+
+	int TABLE__STATS_TIME = 144;
+
+	int TABLE__STATUS = 194;
+
+	int TABLE__STORAGE = 203;
+
+	int TABLE__STORAGE_TYPE = 165;
+
+	int TABLE__SUBTYPE = 48;
+
+	int TABLE__SYSTEM_ID = 50;
+
+	int TABLE__TABLESPACE_LIST = 32;
+
+	int TABLE__TABLESPACE_NAME = 97;
+
+	int TABLE__TABLE_COMPRESSION = 62;
+
+	int TABLE__TABLE_DEFINITION_TYPE = 90;
+
+	int TABLE__TABLE_OF_TYPE = 264;
+
+	int TABLE__TABLE_PARTITION_ELEMENTS = 30;
+
+	int TABLE__TABLE_PARTITION_EXPRESSIONS = 31;
+
+	int TABLE__TABLE_STATUS = 61;
+
+	int TABLE__TABLE_TYPE = 152;
+
+	int TABLE__TEMPORARY_DURATION = 87;
+
+	int TABLE__TEXT_IMAGE_FILE_GROUP_NAME = 136;
+
+	int TABLE__TEXT_IN_ROW_LIMIT = 88;
+
+	int TABLE__TOTAL_MAX_EXTENTS = 167;
+
+	int TABLE__TRANSACTIONAL = 225;
+
+	int TABLE__TRIGGERS = 214;
+
+	int TABLE__UNION = 199;
+
+	int TABLE__UNIQUE_KEY_CONSTRAINTS = 36;
+
+	int TABLE__UNIQUE_KEY_VIOLATION_HANDLING = 116;
+
+	int TABLE__UNUSED_SIZE = 113;
+
+	int TABLE__UPDATE_DATE = 5;
+
+	int TABLE__UPDATE_TIME = 103;
+
+	int TABLE__USED_BY = 1;
+
+	int TABLE__USES = 9;
+
+	int TABLE__VALPROC = 140;
+
+	int TABLE__VERSION = 85;
+
+	int TABLE__XML_SCHEMA = 33;
+
+	int TABLE__ZERO_FILL = 38;
+
+	int TABLE__ZONEMAP = 271;
+
+	int TARGET_SERVER__CREATE_DATE = 10;
+
+	int TARGET_SERVER__DEPENDENCY = 16;
+
+	int TARGET_SERVER__DYNAMIC_LINKS = 17;
+
+	int TARGET_SERVER__FULLY_LOADED = 12;
+
+	int TARGET_SERVER__GUID = 0;
+
+	int TARGET_SERVER__INLINE = 8;
+
+	int TARGET_SERVER__JOB_LAST_DATE = 23;
+
+	int TARGET_SERVER__JOB_LAST_RUN_STATUS = 22;
+
+	int TARGET_SERVER__JOB_NAME = 21;
+
+	int TARGET_SERVER__LOCATION = 20;
+
+	int TARGET_SERVER__NAME = 11;
+
+	int TARGET_SERVER__OBJECT_IDENTIFIER = 2;
+
+	int TARGET_SERVER__OBJECT_ROOT_ID = 3;
+
+	int TARGET_SERVER__OBJECT_STATUS = 7;
+
+	int TARGET_SERVER__OID = 13;
+
+	int TARGET_SERVER__OVERSION = 15;
+
+	int TARGET_SERVER__OWNER = 18;
+
+	int TARGET_SERVER__PARENT = 14;
+
+	int TARGET_SERVER__SCHEMA = 6;
+
+	int TARGET_SERVER__SPECIFIC = 4;
+
+	int TARGET_SERVER__SYSTEM_ID = 19;
+
+	int TARGET_SERVER__UPDATE_DATE = 5;
+
+	int TARGET_SERVER__USED_BY = 1;
+
+	int TARGET_SERVER__USES = 9;
+
+	int TEMPLATE__CREATE_DATE = 10;
+
+	int TEMPLATE__DEPENDENCY = 16;
+
+	int TEMPLATE__DYNAMIC_LINKS = 17;
+
+	int TEMPLATE__ENTRY_NUMBER = 19;
+
+	int TEMPLATE__FULLY_LOADED = 12;
+
+	int TEMPLATE__GUID = 0;
+
+	int TEMPLATE__INLINE = 8;
+
+	int TEMPLATE__IS_SYSTEM = 22;
+
+	int TEMPLATE__MIRROR_REGION = 24;
+
+	int TEMPLATE__NAME = 11;
+
+	int TEMPLATE__OBJECT_IDENTIFIER = 2;
+
+	int TEMPLATE__OBJECT_ROOT_ID = 3;
+
+	int TEMPLATE__OBJECT_STATUS = 7;
+
+	int TEMPLATE__OID = 13;
+
+	int TEMPLATE__OVERSION = 15;
+
+	int TEMPLATE__OWNER = 18;
+
+	int TEMPLATE__PARENT = 14;
+
+	int TEMPLATE__PRIMARY_REGION = 23;
+
+	int TEMPLATE__REDUNDANCY = 20;
+
+	int TEMPLATE__SCHEMA = 6;
+
+	int TEMPLATE__SPECIFIC = 4;
+
+	int TEMPLATE__STRIPE = 21;
+
+	int TEMPLATE__UPDATE_DATE = 5;
+
+	int TEMPLATE__USED_BY = 1;
+
+	int TEMPLATE__USES = 9;
+
+	int TEXT_CONFIGURATION__CHAR_STOPLIST = 26;
+
+	int TEXT_CONFIGURATION__COMMENT = 19;
+
+	int TEXT_CONFIGURATION__CREATE_DATE = 10;
+
+	int TEXT_CONFIGURATION__DEPENDENCY = 16;
+
+	int TEXT_CONFIGURATION__DYNAMIC_LINKS = 17;
+
+	int TEXT_CONFIGURATION__EXISTING_CONFIG_NAME = 28;
+
+	int TEXT_CONFIGURATION__FULLY_LOADED = 12;
+
+	int TEXT_CONFIGURATION__GUID = 0;
+
+	int TEXT_CONFIGURATION__INLINE = 8;
+
+	int TEXT_CONFIGURATION__MAX_TERM_LENGTH = 22;
+
+	int TEXT_CONFIGURATION__MIN_TERM_LENGTH = 21;
+
+	int TEXT_CONFIGURATION__NAME = 11;
+
+	int TEXT_CONFIGURATION__NCHAR_STOPLIST = 27;
+
+	int TEXT_CONFIGURATION__OBJECT_IDENTIFIER = 2;
+
+	int TEXT_CONFIGURATION__OBJECT_ROOT_ID = 3;
+
+	int TEXT_CONFIGURATION__OBJECT_STATUS = 7;
+
+	int TEXT_CONFIGURATION__OID = 13;
+
+	int TEXT_CONFIGURATION__OVERSION = 15;
+
+	int TEXT_CONFIGURATION__OWNER = 18;
+
+	int TEXT_CONFIGURATION__PARENT = 14;
+
+	int TEXT_CONFIGURATION__PREFILTER_EXTERNAL_NAME = 23;
+
+	int TEXT_CONFIGURATION__SCHEMA = 6;
+
+	int TEXT_CONFIGURATION__SPECIFIC = 4;
+
+	int TEXT_CONFIGURATION__STOPLIST = 20;
+
+	int TEXT_CONFIGURATION__TERM_BREAKER = 24;
+
+	int TEXT_CONFIGURATION__TERM_BREAKER_EXTERNAL_NAME = 25;
+
+	int TEXT_CONFIGURATION__UPDATE_DATE = 5;
+
+	int TEXT_CONFIGURATION__USED_BY = 1;
+
+	int TEXT_CONFIGURATION__USES = 9;
+
+	int TEXT_CONTAINER__TEXT = 0;
+
+	int TEXT_INDEX__COLUMNS = 20;
+
+	int TEXT_INDEX__CREATE_DATE = 10;
+
+	int TEXT_INDEX__DATA_SIZE = 26;
+
+	int TEXT_INDEX__DELETED_SIZE = 28;
+
+	int TEXT_INDEX__DEPENDENCY = 16;
+
+	int TEXT_INDEX__DYNAMIC_LINKS = 17;
+
+	int TEXT_INDEX__FULLY_LOADED = 12;
+
+	int TEXT_INDEX__GUID = 0;
+
+	int TEXT_INDEX__INLINE = 8;
+
+	int TEXT_INDEX__NAME = 11;
+
+	int TEXT_INDEX__OBJECT_IDENTIFIER = 2;
+
+	int TEXT_INDEX__OBJECT_ROOT_ID = 3;
+
+	int TEXT_INDEX__OBJECT_STATUS = 7;
+
+	int TEXT_INDEX__OID = 13;
+
+	int TEXT_INDEX__OVERSION = 15;
+
+	int TEXT_INDEX__OWNER = 18;
+
+	int TEXT_INDEX__PARENT = 14;
+
+	int TEXT_INDEX__PENDING_SIZE = 27;
+
+	int TEXT_INDEX__REFRESH_TYPE = 24;
+
+	int TEXT_INDEX__ROW_COUNT = 25;
+
+	int TEXT_INDEX__SCHEMA = 6;
+
+	int TEXT_INDEX__SPECIFIC = 4;
+
+	int TEXT_INDEX__SYSTEM_ID = 19;
+
+	int TEXT_INDEX__TABLESPACE = 21;
+
+	int TEXT_INDEX__TEXT_CONFIGURATION_NAME = 23;
+
+	int TEXT_INDEX__TEXT_CONFIGURATION_OWNER = 22;
+
+	int TEXT_INDEX__UPDATE_DATE = 5;
+
+	int TEXT_INDEX__USED_BY = 1;
+
+	int TEXT_INDEX__USES = 9;
+
+	int THRESHOLD__CREATE_DATE = 10;
+
+	int THRESHOLD__DEPENDENCY = 16;
+
+	int THRESHOLD__DYNAMIC_LINKS = 17;
+
+	int THRESHOLD__FREE_SPACE = 19;
+
+	int THRESHOLD__FULLY_LOADED = 12;
+
+	int THRESHOLD__GUID = 0;
+
+	int THRESHOLD__INLINE = 8;
+
+	int THRESHOLD__NAME = 11;
+
+	int THRESHOLD__OBJECT_IDENTIFIER = 2;
+
+	int THRESHOLD__OBJECT_ROOT_ID = 3;
+
+	int THRESHOLD__OBJECT_STATUS = 7;
+
+	int THRESHOLD__OID = 13;
+
+	int THRESHOLD__OVERSION = 15;
+
+	int THRESHOLD__OWNER = 18;
+
+	int THRESHOLD__PARENT = 14;
+
+	int THRESHOLD__PROCEDURE_NAME = 20;
+
+	int THRESHOLD__SCHEMA = 6;
+
+	int THRESHOLD__SPECIFIC = 4;
+
+	int THRESHOLD__UPDATE_DATE = 5;
+
+	int THRESHOLD__USED_BY = 1;
+
+	int THRESHOLD__USES = 9;
+
+	int TRACE_OBJ__CLASS_LIST = 21;
+
+	int TRACE_OBJ__CREATE_DATE = 10;
+
+	int TRACE_OBJ__DEPENDENCY = 16;
+
+	int TRACE_OBJ__DESTINATION = 22;
+
+	int TRACE_OBJ__DYNAMIC_LINKS = 17;
+
+	int TRACE_OBJ__FULLY_LOADED = 12;
+
+	int TRACE_OBJ__GUID = 0;
+
+	int TRACE_OBJ__INLINE = 8;
+
+	int TRACE_OBJ__IS_QUALIFIED = 23;
+
+	int TRACE_OBJ__NAME = 11;
+
+	int TRACE_OBJ__OBJECT_IDENTIFIER = 2;
+
+	int TRACE_OBJ__OBJECT_ROOT_ID = 3;
+
+	int TRACE_OBJ__OBJECT_STATUS = 7;
+
+	int TRACE_OBJ__OID = 13;
+
+	int TRACE_OBJ__OVERSION = 15;
+
+	int TRACE_OBJ__OWNER = 18;
+
+	int TRACE_OBJ__PARENT = 14;
+
+	int TRACE_OBJ__SCHEMA = 6;
+
+	int TRACE_OBJ__SPECIFIC = 4;
+
+	int TRACE_OBJ__TRACE_NUMBER = 19;
+
+	int TRACE_OBJ__TYPE = 20;
+
+	int TRACE_OBJ__UPDATE_DATE = 5;
+
+	int TRACE_OBJ__USED_BY = 1;
+
+	int TRACE_OBJ__USES = 9;
+
+	int TRIGGER__ACTION = 35;
+
+	int TRIGGER__ACTION_TYPE = 42;
+
+	int TRIGGER__AUTH_ID = 82;
+
+	int TRIGGER__BASE_OBJECT_TYPE = 52;
+
+	int TRIGGER__BODY = 31;
+
+	int TRIGGER__CODE_SIZE = 33;
+
+	int TRIGGER__COLUMN = 61;
+
+	int TRIGGER__COMMENT = 21;
+
+	int TRIGGER__CREATE_DATE = 10;
+
+	int TRIGGER__DATABASE_NAME = 66;
+
+	int TRIGGER__DEFINER = 25;
+
+	int TRIGGER__DEPENDENCY = 16;
+
+	int TRIGGER__DYNAMIC_LINKS = 17;
+
+	int TRIGGER__ERRORS = 48;
+
+	int TRIGGER__ERROR_SIZE = 37;
+
+	int TRIGGER__FIRE_MODE = 75;
+
+	int TRIGGER__FIRE_ON_ADD = 44;
+
+	int TRIGGER__FIRE_ON_ALTER = 55;
+
+	int TRIGGER__FIRE_ON_BIND = 45;
+
+	int TRIGGER__FIRE_ON_CREATE = 56;
+
+	int TRIGGER__FIRE_ON_DELETE = 30;
+
+	int TRIGGER__FIRE_ON_DENY = 57;
+
+	int TRIGGER__FIRE_ON_DROP = 58;
+
+	int TRIGGER__FIRE_ON_GRANT = 59;
+
+	int TRIGGER__FIRE_ON_INSERT = 41;
+
+	int TRIGGER__FIRE_ON_RENAME = 47;
+
+	int TRIGGER__FIRE_ON_REVOKE = 60;
+
+	int TRIGGER__FIRE_ON_UNBIND = 46;
+
+	int TRIGGER__FIRE_ON_UPDATE = 43;
+
+	int TRIGGER__FULLY_LOADED = 12;
+
+	int TRIGGER__FUNCTION_ARGS_LIST = 74;
+
+	int TRIGGER__FUNCTION_PATH = 50;
+
+	int TRIGGER__FUNCTION_SCHEMA = 76;
+
+	int TRIGGER__GUID = 0;
+
+	int TRIGGER__INCLUDE_ENABLE = 23;
+
+	int TRIGGER__INLINE = 8;
+
+	int TRIGGER__IS_CONSTRAINT = 71;
+
+	int TRIGGER__IS_DEFERRABLE = 72;
+
+	int TRIGGER__IS_DEFERRED = 73;
+
+	int TRIGGER__IS_ENABLED = 39;
+
+	int TRIGGER__IS_ENCRYPTED = 51;
+
+	int TRIGGER__IS_FETCHED_FROM_SERVER = 36;
+
+	int TRIGGER__IS_HIDDEN = 69;
+
+	int TRIGGER__LANGUAGE_NAME = 80;
+
+	int TRIGGER__NAME = 11;
+
+	int TRIGGER__NATIVE_COMPILATION = 78;
+
+	int TRIGGER__NEW_CORRELATION_NAME = 24;
+
+	int TRIGGER__NEW_TABLE_NAME = 54;
+
+	int TRIGGER__OBJECT_IDENTIFIER = 2;
+
+	int TRIGGER__OBJECT_ROOT_ID = 3;
+
+	int TRIGGER__OBJECT_STATUS = 7;
+
+	int TRIGGER__OID = 13;
+
+	int TRIGGER__OLD_CORRELATION_NAME = 29;
+
+	int TRIGGER__OLD_TABLE_NAME = 26;
+
+	int TRIGGER__OVERSION = 15;
+
+	int TRIGGER__OWNER = 18;
+
+	int TRIGGER__PARENT = 14;
+
+	int TRIGGER__PARENT_TABLE_NAME = 27;
+
+	int TRIGGER__PARENT_TABLE_SCHEMA = 77;
+
+	int TRIGGER__PARSED_SIZE = 38;
+
+	int TRIGGER__POSITION = 65;
+
+	int TRIGGER__REFERENCED_TRIGGER_NAME = 62;
+
+	int TRIGGER__REFERENCED_TRIGGER_ORDERING_TYPE = 64;
+
+	int TRIGGER__REFERENCED_TRIGGER_OWNER = 63;
+
+	int TRIGGER__SCHEMA = 6;
+
+	int TRIGGER__SOURCE_SIZE = 53;
+
+	int TRIGGER__SPECIFIC = 4;
+
+	int TRIGGER__SYSTEM_ID = 20;
+
+	int TRIGGER__TEXT = 19;
+
+	int TRIGGER__TRANSACTION_ISOLATION_LEVEL = 79;
+
+	int TRIGGER__TRIGGER_ENUM_EVENT = 22;
+
+	int TRIGGER__TRIGGER_EVENT = 40;
+
+	int TRIGGER__TRIGGER_EVENT_LIST = 70;
+
+	int TRIGGER__TRIGGER_EVENT_VALUE = 68;
+
+	int TRIGGER__TRIGGER_TIME = 32;
+
+	int TRIGGER__TRIGGER_TYPE = 34;
+
+	int TRIGGER__TRIGGER_TYPE_VALUE = 67;
+
+	int TRIGGER__UPDATE_COLUMN_LIST = 49;
+
+	int TRIGGER__UPDATE_DATE = 5;
+
+	int TRIGGER__USED_BY = 1;
+
+	int TRIGGER__USERNAME = 81;
+
+	int TRIGGER__USES = 9;
+
+	int TRIGGER__WHEN_CLAUSE = 28;
+
+	int TYPE_ATTRIBUTE__COLLATION_NAME = 21;
+
+	int TYPE_ATTRIBUTE__COLLATION_SCHEMA = 20;
+
+	int TYPE_ATTRIBUTE__CREATE_DATE = 10;
+
+	int TYPE_ATTRIBUTE__DEPENDENCY = 16;
+
+	int TYPE_ATTRIBUTE__DYNAMIC_LINKS = 17;
+
+	int TYPE_ATTRIBUTE__FULLY_LOADED = 12;
+
+	int TYPE_ATTRIBUTE__GUID = 0;
+
+	int TYPE_ATTRIBUTE__INLINE = 8;
+
+	int TYPE_ATTRIBUTE__NAME = 11;
+
+	int TYPE_ATTRIBUTE__OBJECT_IDENTIFIER = 2;
+
+	int TYPE_ATTRIBUTE__OBJECT_ROOT_ID = 3;
+
+	int TYPE_ATTRIBUTE__OBJECT_STATUS = 7;
+
+	int TYPE_ATTRIBUTE__OID = 13;
+
+	int TYPE_ATTRIBUTE__OVERSION = 15;
+
+	int TYPE_ATTRIBUTE__OWNER = 18;
+
+	int TYPE_ATTRIBUTE__PARENT = 14;
+
+	int TYPE_ATTRIBUTE__SCHEMA = 6;
+
+	int TYPE_ATTRIBUTE__SPECIFIC = 4;
+
+	int TYPE_ATTRIBUTE__TYPE_NAME = 19;
+
+	int TYPE_ATTRIBUTE__UPDATE_DATE = 5;
+
+	int TYPE_ATTRIBUTE__USED_BY = 1;
+
+	int TYPE_ATTRIBUTE__USES = 9;
+
+	int TYPE_BODY__CODE_SIZE = 19;
+
+	int TYPE_BODY__CREATE_DATE = 10;
+
+	int TYPE_BODY__DEPENDENCY = 16;
+
+	int TYPE_BODY__DYNAMIC_LINKS = 17;
+
+	int TYPE_BODY__ERROR_SIZE = 21;
+
+	int TYPE_BODY__FULLY_LOADED = 12;
+
+	int TYPE_BODY__GUID = 0;
+
+	int TYPE_BODY__INLINE = 8;
+
+	int TYPE_BODY__NAME = 11;
+
+	int TYPE_BODY__OBJECT_IDENTIFIER = 2;
+
+	int TYPE_BODY__OBJECT_ROOT_ID = 3;
+
+	int TYPE_BODY__OBJECT_STATUS = 7;
+
+	int TYPE_BODY__OID = 13;
+
+	int TYPE_BODY__ORIGINAL_DDL = 20;
+
+	int TYPE_BODY__OVERSION = 15;
+
+	int TYPE_BODY__OWNER = 18;
+
+	int TYPE_BODY__PARENT = 14;
+
+	int TYPE_BODY__PARSED_SIZE = 22;
+
+	int TYPE_BODY__SCHEMA = 6;
+
+	int TYPE_BODY__SOURCE_SIZE = 23;
+
+	int TYPE_BODY__SPECIFIC = 4;
+
+	int TYPE_BODY__UPDATE_DATE = 5;
+
+	int TYPE_BODY__USED_BY = 1;
+
+	int TYPE_BODY__USES = 9;
+
+	int TYPE__ALIGNMENT = 51;
+
+	int TYPE__ANALYZE_FUNCTION_NAME = 48;
+
+	int TYPE__ANALYZE_FUNCTION_SCHEMA = 47;
+
+	int TYPE__ATTRIBUTES = 28;
+
+	int TYPE__BODY = 26;
+
+	int TYPE__CATEGORY = 53;
+
+	int TYPE__CODE_SIZE = 20;
+
+	int TYPE__COMMENT = 19;
+
+	int TYPE__CREATE_DATE = 10;
+
+	int TYPE__DEFAULT_VALUE = 54;
+
+	int TYPE__DELIMITER = 55;
+
+	int TYPE__DEPENDENCY = 16;
+
+	int TYPE__DYNAMIC_LINKS = 17;
+
+	int TYPE__ELEMENT_NAME = 63;
+
+	int TYPE__ELEMENT_SCHEMA = 62;
+
+	int TYPE__ENUM_VALUES = 29;
+
+	int TYPE__ERROR_SIZE = 23;
+
+	int TYPE__FULLY_LOADED = 12;
+
+	int TYPE__GUID = 0;
+
+	int TYPE__INLINE = 8;
+
+	int TYPE__INPUT_FUNCTION_NAME = 40;
+
+	int TYPE__INPUT_FUNCTION_SCHEMA = 39;
+
+	int TYPE__INTERNAL_LENGTH = 49;
+
+	int TYPE__IS_COLLATABLE = 61;
+
+	int TYPE__IS_PREFERRED = 60;
+
+	int TYPE__KIND = 27;
+
+	int TYPE__MOD_IN_FUNCTION_NAME = 44;
+
+	int TYPE__MOD_IN_FUNCTION_SCHEMA = 43;
+
+	int TYPE__MOD_OUT_FUNCTION_NAME = 46;
+
+	int TYPE__MOD_OUT_FUNCTION_SCHEMA = 45;
+
+	int TYPE__NAME = 11;
+
+	int TYPE__OBJECT_IDENTIFIER = 2;
+
+	int TYPE__OBJECT_ROOT_ID = 3;
+
+	int TYPE__OBJECT_STATUS = 7;
+
+	int TYPE__OBJECT_TYPE_BODY = 21;
+
+	int TYPE__OID = 13;
+
+	int TYPE__ORIGINAL_DDL = 22;
+
+	int TYPE__OUTPUT_FUNCTION_NAME = 42;
+
+	int TYPE__OUTPUT_FUNCTION_SCHEMA = 41;
+
+	int TYPE__OVERSION = 15;
+
+	int TYPE__OWNER = 18;
+
+	int TYPE__PARENT = 14;
+
+	int TYPE__PARSED_SIZE = 24;
+
+	int TYPE__PASS_BY_VALUE = 50;
+
+	int TYPE__RECV_FUNCTION_NAME = 59;
+
+	int TYPE__RECV_FUNCTION_SCHEMA = 58;
+
+	int TYPE__SCHEMA = 6;
+
+	int TYPE__SEND_FUNCTION_NAME = 57;
+
+	int TYPE__SEND_FUNCTION_SCHEMA = 56;
+
+	int TYPE__SOURCE_SIZE = 25;
+
+	int TYPE__SPECIFIC = 4;
+
+	int TYPE__STORAGE = 52;
+
+	int TYPE__SUBTYPE_CANONICAL_FUNCTION_NAME = 36;
+
+	int TYPE__SUBTYPE_CANONICAL_FUNCTION_SCHEMA = 35;
+
+	int TYPE__SUBTYPE_COLLATION_NAME = 34;
+
+	int TYPE__SUBTYPE_COLLATION_SCHEMA = 33;
+
+	int TYPE__SUBTYPE_DIFF_FUNCTION_NAME = 38;
+
+	int TYPE__SUBTYPE_DIFF_FUNCTION_SCHEMA = 37;
+
+	int TYPE__SUBTYPE_NAME = 30;
+
+	int TYPE__SUBTYPE_OP_CLASS_FUNCTION_NAME = 32;
+
+	int TYPE__SUBTYPE_OP_CLASS_FUNCTION_SCHEMA = 31;
+
+	int TYPE__SUBTYPE_SCHEMA = 64;
+
+	int TYPE__UPDATE_DATE = 5;
+
+	int TYPE__USED_BY = 1;
+
+	int TYPE__USES = 9;
+
+	int UNIQUE_KEY_INDEX__ALLOW_DUPLICATE_ROWS = 210;
+
+	int UNIQUE_KEY_INDEX__ALLOW_DUP_ROW = 80;
+
+	int UNIQUE_KEY_INDEX__ALLOW_PAGE_LOCKS = 193;
+
+	int UNIQUE_KEY_INDEX__ALLOW_ROW_LOCKS = 195;
+
+	int UNIQUE_KEY_INDEX__ALTER = 131;
+
+	int UNIQUE_KEY_INDEX__AVERAGE_PARTITION_CLUSTER_FACTOR = 116;
+
+	int UNIQUE_KEY_INDEX__AVERAGE_PARTITION_CLUSTER_RATIO = 150;
+
+	int UNIQUE_KEY_INDEX__AVERAGE_PARTITION_PAGE_FETCH_PAIRS = 155;
+
+	int UNIQUE_KEY_INDEX__AVERAGE_RANDOM_FETCH_PAGES = 180;
+
+	int UNIQUE_KEY_INDEX__AVERAGE_RANDOM_PAGES = 128;
+
+	int UNIQUE_KEY_INDEX__AVERAGE_SEQUENCE_FETCH_GAP = 176;
+
+	int UNIQUE_KEY_INDEX__AVERAGE_SEQUENCE_FETCH_PAGE = 87;
+
+	int UNIQUE_KEY_INDEX__AVERAGE_SEQUENCE_GAP = 120;
+
+	int UNIQUE_KEY_INDEX__AVERAGE_SEQUENCE_PAGE = 151;
+
+	int UNIQUE_KEY_INDEX__AVG_DATA_BLOCKS_PER_KEY = 157;
+
+	int UNIQUE_KEY_INDEX__AVG_LEAF_BLOCKS_PER_KEY = 167;
+
+	int UNIQUE_KEY_INDEX__BASE_OBJECT_TYPE = 111;
+
+	int UNIQUE_KEY_INDEX__BLEVEL = 169;
+
+	int UNIQUE_KEY_INDEX__BLOCKS = 57;
+
+	int UNIQUE_KEY_INDEX__BLOCKS_READ = 234;
+
+	int UNIQUE_KEY_INDEX__BMP_JOINED_COLUMNS = 60;
+
+	int UNIQUE_KEY_INDEX__BMP_REFERENCED_COLUMNS = 134;
+
+	int UNIQUE_KEY_INDEX__BUFFER_HITS = 235;
+
+	int UNIQUE_KEY_INDEX__BUFFER_POOL = 71;
+
+	int UNIQUE_KEY_INDEX__BUILD_ONLINE = 129;
+
+	int UNIQUE_KEY_INDEX__CASCADE = 158;
+
+	int UNIQUE_KEY_INDEX__CELLS_PER_OBJECT = 42;
+
+	int UNIQUE_KEY_INDEX__CLOSE_RULE = 67;
+
+	int UNIQUE_KEY_INDEX__CLUSTER = 19;
+
+	int UNIQUE_KEY_INDEX__CLUSTERING_FACTOR = 178;
+
+	int UNIQUE_KEY_INDEX__CLUSTER_FACTOR = 173;
+
+	int UNIQUE_KEY_INDEX__CLUSTER_RATIO = 165;
+
+	int UNIQUE_KEY_INDEX__COLLECT_STATISTICS = 203;
+
+	int UNIQUE_KEY_INDEX__COLUMNS = 49;
+
+	int UNIQUE_KEY_INDEX__COLUMN_COUNT = 61;
+
+	int UNIQUE_KEY_INDEX__COMMENT = 20;
+
+	int UNIQUE_KEY_INDEX__COMPATIBLE_VERSION = 95;
+
+	int UNIQUE_KEY_INDEX__COMPRESS = 99;
+
+	int UNIQUE_KEY_INDEX__COMPRESSION_DELAY = 236;
+
+	int UNIQUE_KEY_INDEX__COMPRESS_VALUE = 105;
+
+	int UNIQUE_KEY_INDEX__CONSUMERS = 194;
+
+	int UNIQUE_KEY_INDEX__COPY_RULE = 65;
+
+	int UNIQUE_KEY_INDEX__CREATE_DATE = 10;
+
+	int UNIQUE_KEY_INDEX__CREATE_TIME = 58;
+
+	int UNIQUE_KEY_INDEX__DATABASE = 183;
+
+	int UNIQUE_KEY_INDEX__DATATYPE_NAME_FOR_INDEX_EXT = 141;
+
+	int UNIQUE_KEY_INDEX__DATATYPE_OWNER_FOR_INDEX_EXT = 89;
+
+	int UNIQUE_KEY_INDEX__DATA_COMPRESSION_TYPES = 21;
+
+	int UNIQUE_KEY_INDEX__DATA_PARTITION_CLUSTER_FACTOR = 115;
+
+	int UNIQUE_KEY_INDEX__DATA_SIZE = 214;
+
+	int UNIQUE_KEY_INDEX__DEFAULT_FILE_GROUP_NAME = 30;
+
+	int UNIQUE_KEY_INDEX__DEFERRABLE = 114;
+
+	int UNIQUE_KEY_INDEX__DEFERRED = 135;
+
+	int UNIQUE_KEY_INDEX__DEFER_RULE = 84;
+
+	int UNIQUE_KEY_INDEX__DEFINER = 54;
+
+	int UNIQUE_KEY_INDEX__DEFINE_NO = 76;
+
+	int UNIQUE_KEY_INDEX__DELIMITERS = 211;
+
+	int UNIQUE_KEY_INDEX__DENSITY = 159;
+
+	int UNIQUE_KEY_INDEX__DEPENDENCY = 16;
+
+	int UNIQUE_KEY_INDEX__DISTINCT_KEYS = 123;
+
+	int UNIQUE_KEY_INDEX__DROP_CREATE_REORG = 64;
+
+	int UNIQUE_KEY_INDEX__DSET_PASS = 122;
+
+	int UNIQUE_KEY_INDEX__DYNAMIC_LINKS = 17;
+
+	int UNIQUE_KEY_INDEX__ENFORCING_INDEX_NAME = 73;
+
+	int UNIQUE_KEY_INDEX__ENFORCING_INDEX_OWNER = 179;
+
+	int UNIQUE_KEY_INDEX__ERASE_RULE = 25;
+
+	int UNIQUE_KEY_INDEX__EXTENTS = 22;
+
+	int UNIQUE_KEY_INDEX__FILE_GROUP_NAME = 161;
+
+	int UNIQUE_KEY_INDEX__FILL_FACTOR = 121;
+
+	int UNIQUE_KEY_INDEX__FILTER_DEFINITION = 225;
+
+	int UNIQUE_KEY_INDEX__FIRST2_KEY_CARD = 149;
+
+	int UNIQUE_KEY_INDEX__FIRST3_KEY_CARD = 47;
+
+	int UNIQUE_KEY_INDEX__FIRST4_KEY_CARD = 78;
+
+	int UNIQUE_KEY_INDEX__FIRST_KEY_CARD = 124;
+
+	int UNIQUE_KEY_INDEX__FULLY_LOADED = 12;
+
+	int UNIQUE_KEY_INDEX__FULL_KEY_CARD = 44;
+
+	int UNIQUE_KEY_INDEX__FUNCTION_INDEX_EXPR_ENABLED = 53;
+
+	int UNIQUE_KEY_INDEX__FUNCTION_INDEX_EXPR_USED = 52;
+
+	int UNIQUE_KEY_INDEX__GUID = 0;
+
+	int UNIQUE_KEY_INDEX__HAS_ENFORCING_INDEX = 216;
+
+	int UNIQUE_KEY_INDEX__ID = 93;
+
+	int UNIQUE_KEY_INDEX__IGNORE_DUP_KEY = 127;
+
+	int UNIQUE_KEY_INDEX__IGNORE_DUP_ROW = 83;
+
+	int UNIQUE_KEY_INDEX__IID = 66;
+
+	int UNIQUE_KEY_INDEX__INCLUDED_COLUMNS = 209;
+
+	int UNIQUE_KEY_INDEX__INCLUDE_STORAGE = 145;
+
+	int UNIQUE_KEY_INDEX__INCLUDING_COLUMN_NAME = 181;
+
+	int UNIQUE_KEY_INDEX__INDEX_ACCESS_METHOD = 229;
+
+	int UNIQUE_KEY_INDEX__INDEX_CARD = 50;
+
+	int UNIQUE_KEY_INDEX__INDEX_CONSTRAINT_TYPE = 70;
+
+	int UNIQUE_KEY_INDEX__INDEX_EXTENSION = 162;
+
+	int UNIQUE_KEY_INDEX__INDEX_EXTENSION_NAME = 201;
+
+	int UNIQUE_KEY_INDEX__INDEX_EXTENSION_OWNER = 200;
+
+	int UNIQUE_KEY_INDEX__INDEX_EXTENSION_PARAMS = 202;
+
+	int UNIQUE_KEY_INDEX__INDEX_EXTENSION_TEXT = 82;
+
+	int UNIQUE_KEY_INDEX__INDEX_PAGE_RATIO = 125;
+
+	int UNIQUE_KEY_INDEX__INDEX_PREDICATE = 230;
+
+	int UNIQUE_KEY_INDEX__INDEX_SIZE = 218;
+
+	int UNIQUE_KEY_INDEX__INDEX_STORAGE_METHOD = 59;
+
+	int UNIQUE_KEY_INDEX__INDEX_TYPE = 163;
+
+	int UNIQUE_KEY_INDEX__INDEX_TYPE_IDENTIFIER = 196;
+
+	int UNIQUE_KEY_INDEX__INDEX_XML_SECONDARY_TYPE = 192;
+
+	int UNIQUE_KEY_INDEX__INITIAL_TRANSACTIONS = 92;
+
+	int UNIQUE_KEY_INDEX__INLINE = 8;
+
+	int UNIQUE_KEY_INDEX__IS_AUTO_STATS = 51;
+
+	int UNIQUE_KEY_INDEX__IS_AUXILIARY_TABLE_INDEX = 174;
+
+	int UNIQUE_KEY_INDEX__IS_CLUSTERED = 137;
+
+	int UNIQUE_KEY_INDEX__IS_DESCENDING = 217;
+
+	int UNIQUE_KEY_INDEX__IS_ENABLED = 138;
+
+	int UNIQUE_KEY_INDEX__IS_ENFORCED_INDEX_EXISTS = 207;
+
+	int UNIQUE_KEY_INDEX__IS_ENFORCING_INDEX_USER_DEFINED = 143;
+
+	int UNIQUE_KEY_INDEX__IS_FILTERED = 224;
+
+	int UNIQUE_KEY_INDEX__IS_FUNCTION_BASED_INDEX = 204;
+
+	int UNIQUE_KEY_INDEX__IS_IMPLICIT_TABLE_INDEX = 96;
+
+	int UNIQUE_KEY_INDEX__IS_INVISIBLE = 199;
+
+	int UNIQUE_KEY_INDEX__IS_JOIN_BITMAP = 146;
+
+	int UNIQUE_KEY_INDEX__IS_MADE_UNIQUE = 170;
+
+	int UNIQUE_KEY_INDEX__IS_NULLS_NOT_DISTINCT = 221;
+
+	int UNIQUE_KEY_INDEX__IS_ONLINE = 198;
+
+	int UNIQUE_KEY_INDEX__IS_OWNED_BY_MVIEW = 152;
+
+	int UNIQUE_KEY_INDEX__IS_OWNED_BY_MVIEW_LOG = 175;
+
+	int UNIQUE_KEY_INDEX__IS_PAD_INDEX = 55;
+
+	int UNIQUE_KEY_INDEX__IS_PARTITIONED = 27;
+
+	int UNIQUE_KEY_INDEX__IS_REJECT_INVALID_VALUES = 197;
+
+	int UNIQUE_KEY_INDEX__IS_RELY = 74;
+
+	int UNIQUE_KEY_INDEX__IS_SYSTEM_GENERATED = 189;
+
+	int UNIQUE_KEY_INDEX__IS_SYSTEM_REQUIRED = 97;
+
+	int UNIQUE_KEY_INDEX__IS_UNIQUE = 130;
+
+	int UNIQUE_KEY_INDEX__IS_USER_DEFINED = 156;
+
+	int UNIQUE_KEY_INDEX__IS_VALID = 86;
+
+	int UNIQUE_KEY_INDEX__IS_VALIDATED = 102;
+
+	int UNIQUE_KEY_INDEX__IS_XML_INDEX = 190;
+
+	int UNIQUE_KEY_INDEX__KEYS_READ = 232;
+
+	int UNIQUE_KEY_INDEX__KEY_BLOCK_SIZE = 215;
+
+	int UNIQUE_KEY_INDEX__KEY_NAME = 172;
+
+	int UNIQUE_KEY_INDEX__LEAF_BLOCKS = 45;
+
+	int UNIQUE_KEY_INDEX__LEVEL2_PERCENT_FREE = 75;
+
+	int UNIQUE_KEY_INDEX__LEVEL_1 = 37;
+
+	int UNIQUE_KEY_INDEX__LEVEL_2 = 38;
+
+	int UNIQUE_KEY_INDEX__LEVEL_3 = 39;
+
+	int UNIQUE_KEY_INDEX__LEVEL_4 = 40;
+
+	int UNIQUE_KEY_INDEX__LIMIT = 212;
+
+	int UNIQUE_KEY_INDEX__MAX_DEGREE_OF_PARALLELISM = 213;
+
+	int UNIQUE_KEY_INDEX__MAX_ROWS_PER_PAGE = 154;
+
+	int UNIQUE_KEY_INDEX__MAX_ROW_SIZE = 166;
+
+	int UNIQUE_KEY_INDEX__MAX_SIZE_OF_NON_LEAF_INDEX_ROW = 81;
+
+	int UNIQUE_KEY_INDEX__MAX_TRANSACTIONS = 119;
+
+	int UNIQUE_KEY_INDEX__MIN_PERCENT_USED = 48;
+
+	int UNIQUE_KEY_INDEX__MIN_ROW_SIZE = 100;
+
+	int UNIQUE_KEY_INDEX__MRU_REPLACEMENT_STRATEGY = 68;
+
+	int UNIQUE_KEY_INDEX__NAME = 11;
+
+	int UNIQUE_KEY_INDEX__NLEAF_PAGES = 106;
+
+	int UNIQUE_KEY_INDEX__NLEVELS = 108;
+
+	int UNIQUE_KEY_INDEX__NO_OF_DATA_PAGES = 104;
+
+	int UNIQUE_KEY_INDEX__NO_OF_RESERVED_PAGES = 184;
+
+	int UNIQUE_KEY_INDEX__NO_OF_USED_PAGES = 139;
+
+	int UNIQUE_KEY_INDEX__NO_PARALLEL_EXECUTION = 148;
+
+	int UNIQUE_KEY_INDEX__NO_SORT = 103;
+
+	int UNIQUE_KEY_INDEX__NUMBER_OF_EXTENTS = 153;
+
+	int UNIQUE_KEY_INDEX__NUMBER_OF_PARTITIONS = 23;
+
+	int UNIQUE_KEY_INDEX__NUM_EMPTY_LEAFS = 77;
+
+	int UNIQUE_KEY_INDEX__NUM_ROW_IDS = 88;
+
+	int UNIQUE_KEY_INDEX__NUM_ROW_IDS_DELETED = 164;
+
+	int UNIQUE_KEY_INDEX__OAM_PAGE_RATIO = 69;
+
+	int UNIQUE_KEY_INDEX__OBJECT_IDENTIFIER = 2;
+
+	int UNIQUE_KEY_INDEX__OBJECT_PARTITION_LIST = 24;
+
+	int UNIQUE_KEY_INDEX__OBJECT_ROOT_ID = 3;
+
+	int UNIQUE_KEY_INDEX__OBJECT_STATUS = 7;
+
+	int UNIQUE_KEY_INDEX__OID = 13;
+
+	int UNIQUE_KEY_INDEX__ON_PARTITION_SCHEME = 32;
+
+	int UNIQUE_KEY_INDEX__ORDER_COLUMN_NAME = 228;
+
+	int UNIQUE_KEY_INDEX__OVERFLOW = 112;
+
+	int UNIQUE_KEY_INDEX__OVERSION = 15;
+
+	int UNIQUE_KEY_INDEX__OWNER = 18;
+
+	int UNIQUE_KEY_INDEX__PACKED = 85;
+
+	int UNIQUE_KEY_INDEX__PAGES_MODIFIED_COUNT = 113;
+
+	int UNIQUE_KEY_INDEX__PAGE_FETCH_PAIRS = 126;
+
+	int UNIQUE_KEY_INDEX__PAGE_SPLIT = 171;
+
+	int UNIQUE_KEY_INDEX__PARALLEL = 26;
+
+	int UNIQUE_KEY_INDEX__PARAMETERS = 226;
+
+	int UNIQUE_KEY_INDEX__PARENT = 14;
+
+	int UNIQUE_KEY_INDEX__PARENT_LOCK_SCHEME = 208;
+
+	int UNIQUE_KEY_INDEX__PARTITION = 28;
+
+	int UNIQUE_KEY_INDEX__PARTITIONS = 186;
+
+	int UNIQUE_KEY_INDEX__PARTITION_SCHEME_COLUMN = 31;
+
+	int UNIQUE_KEY_INDEX__PERCENT_FREE = 90;
+
+	int UNIQUE_KEY_INDEX__PERCENT_THRESHOLD = 101;
+
+	int UNIQUE_KEY_INDEX__PERIOD_POLICY_TYPE = 222;
+
+	int UNIQUE_KEY_INDEX__PIECE_SIZE = 43;
+
+	int UNIQUE_KEY_INDEX__PREFETCH_STRATEGY = 142;
+
+	int UNIQUE_KEY_INDEX__PREFIX_LENGTH = 136;
+
+	int UNIQUE_KEY_INDEX__RECOVERABLE = 94;
+
+	int UNIQUE_KEY_INDEX__REORG_TABLESPACE_NAME = 79;
+
+	int UNIQUE_KEY_INDEX__RESERVED_SIZE = 219;
+
+	int UNIQUE_KEY_INDEX__RESERVE_PAGE_GAP = 182;
+
+	int UNIQUE_KEY_INDEX__REVERSE = 177;
+
+	int UNIQUE_KEY_INDEX__REVERSE_SCANS = 118;
+
+	int UNIQUE_KEY_INDEX__ROWS_FETCHED = 233;
+
+	int UNIQUE_KEY_INDEX__ROWS_MODIFIED_COUNT = 62;
+
+	int UNIQUE_KEY_INDEX__ROW_ORDERING = 227;
+
+	int UNIQUE_KEY_INDEX__ROW_ORGANIZATION = 117;
+
+	int UNIQUE_KEY_INDEX__SCANS = 231;
+
+	int UNIQUE_KEY_INDEX__SCHEMA = 6;
+
+	int UNIQUE_KEY_INDEX__SEGMENT_NAME = 144;
+
+	int UNIQUE_KEY_INDEX__SEGMENT_TYPE = 223;
+
+	int UNIQUE_KEY_INDEX__SEQUENTIAL_PAGES = 72;
+
+	int UNIQUE_KEY_INDEX__SIZE = 133;
+
+	int UNIQUE_KEY_INDEX__SORTED_DATA = 46;
+
+	int UNIQUE_KEY_INDEX__SORT_IN_TEMP_DB = 91;
+
+	int UNIQUE_KEY_INDEX__SPATIAL_INDEX_TYPE = 238;
+
+	int UNIQUE_KEY_INDEX__SPECIFIC = 4;
+
+	int UNIQUE_KEY_INDEX__STATISTIC_USING_VALUES = 205;
+
+	int UNIQUE_KEY_INDEX__STAT_TIME = 110;
+
+	int UNIQUE_KEY_INDEX__STAT_VALUE = 206;
+
+	int UNIQUE_KEY_INDEX__STORAGE = 185;
+
+	int UNIQUE_KEY_INDEX__SUB_PAGES = 140;
+
+	int UNIQUE_KEY_INDEX__SYSTEM_ID = 29;
+
+	int UNIQUE_KEY_INDEX__TABLE = 188;
+
+	int UNIQUE_KEY_INDEX__TABLESPACE = 187;
+
+	int UNIQUE_KEY_INDEX__TESSELLATION_SCHEME = 41;
+
+	int UNIQUE_KEY_INDEX__TOTAL_MAX_EXTENTS = 147;
+
+	int UNIQUE_KEY_INDEX__TOTAL_SPACE = 56;
+
+	int UNIQUE_KEY_INDEX__TYPE2 = 109;
+
+	int UNIQUE_KEY_INDEX__UNIQUE_COLUMN_COUNT = 132;
+
+	int UNIQUE_KEY_INDEX__UNIQUE_RULE = 160;
+
+	int UNIQUE_KEY_INDEX__UNUSED_SIZE = 220;
+
+	int UNIQUE_KEY_INDEX__UPDATE_DATE = 5;
+
+	int UNIQUE_KEY_INDEX__USED_BY = 1;
+
+	int UNIQUE_KEY_INDEX__USES = 9;
+
+	int UNIQUE_KEY_INDEX__USING_XML_INDEX = 191;
+
+	int UNIQUE_KEY_INDEX__XMAX = 34;
+
+	int UNIQUE_KEY_INDEX__XMIN = 33;
+
+	int UNIQUE_KEY_INDEX__XML_DATATYPE = 98;
+
+	int UNIQUE_KEY_INDEX__XML_DATATYPE_LENGTH = 168;
+
+	int UNIQUE_KEY_INDEX__XML_HASHED = 63;
+
+	int UNIQUE_KEY_INDEX__XML_INDEX_TYPE = 237;
+
+	int UNIQUE_KEY_INDEX__XML_PATTERN = 107;
+
+	int UNIQUE_KEY_INDEX__YMAX = 36;
+
+	int UNIQUE_KEY_INDEX__YMIN = 35;
+
+	int UNKNOWN__CREATE_DATE = 10;
+
+	int UNKNOWN__DEPENDENCY = 16;
+
+	int UNKNOWN__DYNAMIC_LINKS = 17;
+
+	int UNKNOWN__FULLY_LOADED = 12;
+
+	int UNKNOWN__GUID = 0;
+
+	int UNKNOWN__INLINE = 8;
+
+	int UNKNOWN__NAME = 11;
+
+	int UNKNOWN__OBJECT_IDENTIFIER = 2;
+
+	int UNKNOWN__OBJECT_ROOT_ID = 3;
+
+	int UNKNOWN__OBJECT_STATUS = 7;
+
+	int UNKNOWN__OID = 13;
+
+	int UNKNOWN__OVERSION = 15;
+
+	int UNKNOWN__OWNER = 18;
+
+	int UNKNOWN__PARENT = 14;
+
+	int UNKNOWN__SCHEMA = 6;
+
+	int UNKNOWN__SPECIFIC = 4;
+
+	int UNKNOWN__UPDATE_DATE = 5;
+
+	int UNKNOWN__USED_BY = 1;
+
+	int UNKNOWN__USES = 9;
+
+	int USER_DEFINED_DATATYPE__ARRAY_DIMENSION = 56;
+
 	int USER_DEFINED_DATATYPE__ARRAY_LENGTH = 89;
+
+	int USER_DEFINED_DATATYPE__ASCII = 44;
+
+	int USER_DEFINED_DATATYPE__BASE_TYPE = 42;
 
 	int USER_DEFINED_DATATYPE__BASE_TYPE_NAME = 77;
 
@@ -24739,6 +42977,10 @@ public interface GenericPackage extends EPackage {
 
 	int USER_DEFINED_DATATYPE__BYTES_PER_CHARACTER = 87;
 
+	int USER_DEFINED_DATATYPE__CASE_SENSITIVE = 28;
+
+	int USER_DEFINED_DATATYPE__CCSID = 46;
+
 	int USER_DEFINED_DATATYPE__CHARACTER_SET_NAME = 86;
 
 	int USER_DEFINED_DATATYPE__CHAR_USED = 70;
@@ -24746,6 +42988,8 @@ public interface GenericPackage extends EPackage {
 	int USER_DEFINED_DATATYPE__CHECK_CONDITION = 85;
 
 	int USER_DEFINED_DATATYPE__CHECK_CONSTRAINTS = 81;
+
+	int USER_DEFINED_DATATYPE__CODE_PAGE = 49;
 
 	int USER_DEFINED_DATATYPE__COLLATION_NAME = 83;
 
@@ -24757,39 +43001,659 @@ public interface GenericPackage extends EPackage {
 
 	int USER_DEFINED_DATATYPE__CREATED_BY = 80;
 
+	int USER_DEFINED_DATATYPE__CREATE_DATE = 10;
+
+	int USER_DEFINED_DATATYPE__CREATE_PARAMETERS = 31;
+
 	int USER_DEFINED_DATATYPE__DATATYPE = 69;
 
 	int USER_DEFINED_DATATYPE__DATATYPE_CONTAINER_UNSIGNED = 68;
+
+	int USER_DEFINED_DATATYPE__DATATYPE_LEVEL = 39;
+
+	int USER_DEFINED_DATATYPE__DATATYPE_SUB_NAME = 20;
+
+	int USER_DEFINED_DATATYPE__DEFAULT_NAME = 25;
+
+	int USER_DEFINED_DATATYPE__DEFAULT_OWNER = 23;
 
 	int USER_DEFINED_DATATYPE__DEFAULT_VALUE = 82;
 
 	int USER_DEFINED_DATATYPE__DEFINER = 78;
 
+	int USER_DEFINED_DATATYPE__DEPENDENCY = 16;
+
 	int USER_DEFINED_DATATYPE__DIMENSIONS = 90;
+
+	int USER_DEFINED_DATATYPE__DYNAMIC_LINKS = 17;
+
+	int USER_DEFINED_DATATYPE__EXTENDED_TYPE = 53;
+
+	int USER_DEFINED_DATATYPE__FIXED_PRECISION_AND_SCALE = 48;
+
+	int USER_DEFINED_DATATYPE__FORMAT_WITH_PRECISION = 45;
+
+	int USER_DEFINED_DATATYPE__FORMAT_WITH_SCALE = 21;
+
+	int USER_DEFINED_DATATYPE__FORMAT_WITH_SIZE = 29;
+
+	int USER_DEFINED_DATATYPE__FORMAT_WITH_SIZE_MAX = 41;
 
 	int USER_DEFINED_DATATYPE__FOR_DATA = 62;
 
+	int USER_DEFINED_DATATYPE__FULLY_LOADED = 12;
+
+	int USER_DEFINED_DATATYPE__GUID = 0;
+
+	int USER_DEFINED_DATATYPE__IDENTITY = 24;
+
+	int USER_DEFINED_DATATYPE__INLINE = 8;
+
+	int USER_DEFINED_DATATYPE__IS_ALLOWED_AS_PART_OF_INDEX = 51;
+
+	int USER_DEFINED_DATATYPE__IS_ARRAY = 54;
+
+	int USER_DEFINED_DATATYPE__IS_FOR_BIT_DATA_ALLOWED = 27;
+
+	int USER_DEFINED_DATATYPE__IS_LOB = 26;
+
 	int USER_DEFINED_DATATYPE__LOB_SEGMENT_SIZE = 88;
+
+	int USER_DEFINED_DATATYPE__MAX_PRECISION_OR_SIZE = 37;
+
+	int USER_DEFINED_DATATYPE__MAX_SCALE = 47;
+
+	int USER_DEFINED_DATATYPE__MIN_SCALE = 38;
+
+	int USER_DEFINED_DATATYPE__MIN_SIZE = 36;
+
+	int USER_DEFINED_DATATYPE__NAME = 11;
+
+	int USER_DEFINED_DATATYPE__NULL_ALLOWED = 30;
+
+	int USER_DEFINED_DATATYPE__NUMERIC_PRECISION = 57;
+
+	int USER_DEFINED_DATATYPE__NUMERIC_SCALE = 58;
+
+	int USER_DEFINED_DATATYPE__OBJECT_IDENTIFIER = 2;
+
+	int USER_DEFINED_DATATYPE__OBJECT_ROOT_ID = 3;
+
+	int USER_DEFINED_DATATYPE__OBJECT_STATUS = 7;
+
+	int USER_DEFINED_DATATYPE__OID = 13;
+
+	int USER_DEFINED_DATATYPE__OVERSION = 15;
+
+	int USER_DEFINED_DATATYPE__OWNER = 18;
+
+	int USER_DEFINED_DATATYPE__PARENT = 14;
 
 	int USER_DEFINED_DATATYPE__PRECISION = 66;
 
+	int USER_DEFINED_DATATYPE__PRECISION_OR_SIZE_OPTIONAL = 43;
+
 	int USER_DEFINED_DATATYPE__PRIMARY_KEY_CONSTRAINTS = 72;
+
+	int USER_DEFINED_DATATYPE__RECORD_NAME = 34;
+
+	int USER_DEFINED_DATATYPE__RECORD_OWNER = 19;
 
 	int USER_DEFINED_DATATYPE__REMARKS = 79;
 
+	int USER_DEFINED_DATATYPE__RULE_NAME = 50;
+
+	int USER_DEFINED_DATATYPE__RULE_OWNER = 32;
+
 	int USER_DEFINED_DATATYPE__SCALE = 63;
+
+	int USER_DEFINED_DATATYPE__SCALE_OPTIONAL = 22;
+
+	int USER_DEFINED_DATATYPE__SCHEMA = 6;
 
 	int USER_DEFINED_DATATYPE__SIZE = 65;
 
+	int USER_DEFINED_DATATYPE__SIZE_FIXED = 35;
+
 	int USER_DEFINED_DATATYPE__SIZE_MAX = 67;
+
+	int USER_DEFINED_DATATYPE__SPECIFIC = 4;
 
 	int USER_DEFINED_DATATYPE__SUBTYPE = 71;
 
 	int USER_DEFINED_DATATYPE__SYSTEM_ID = 74;
 
+	int USER_DEFINED_DATATYPE__UNICODE = 33;
+
 	int USER_DEFINED_DATATYPE__UNIQUE_KEY_CONSTRAINTS = 73;
 
+	int USER_DEFINED_DATATYPE__UNSIGNED = 40;
+
+	int USER_DEFINED_DATATYPE__UPDATE_DATE = 5;
+
+	int USER_DEFINED_DATATYPE__USED_BY = 1;
+
+	int USER_DEFINED_DATATYPE__USER_TYPE = 52;
+
+	int USER_DEFINED_DATATYPE__USES = 9;
+
+	int USER_DEFINED_DATATYPE__VAR_LENGTH = 55;
+
 	int USER_DEFINED_DATATYPE__ZERO_FILL = 61;
+
+	int USER_MESSAGE_TEXT__CREATE_DATE = 10;
+
+	int USER_MESSAGE_TEXT__DEPENDENCY = 16;
+
+	int USER_MESSAGE_TEXT__DESCRIPTION = 19;
+
+	int USER_MESSAGE_TEXT__DYNAMIC_LINKS = 17;
+
+	int USER_MESSAGE_TEXT__FULLY_LOADED = 12;
+
+	int USER_MESSAGE_TEXT__GUID = 0;
+
+	int USER_MESSAGE_TEXT__INLINE = 8;
+
+	int USER_MESSAGE_TEXT__NAME = 11;
+
+	int USER_MESSAGE_TEXT__OBJECT_IDENTIFIER = 2;
+
+	int USER_MESSAGE_TEXT__OBJECT_ROOT_ID = 3;
+
+	int USER_MESSAGE_TEXT__OBJECT_STATUS = 7;
+
+	int USER_MESSAGE_TEXT__OID = 13;
+
+	int USER_MESSAGE_TEXT__OVERSION = 15;
+
+	int USER_MESSAGE_TEXT__OWNER = 18;
+
+	int USER_MESSAGE_TEXT__PARENT = 14;
+
+	int USER_MESSAGE_TEXT__SCHEMA = 6;
+
+	int USER_MESSAGE_TEXT__SPECIFIC = 4;
+
+	int USER_MESSAGE_TEXT__UPDATE_DATE = 5;
+
+	int USER_MESSAGE_TEXT__USED_BY = 1;
+
+	int USER_MESSAGE_TEXT__USES = 9;
+
+	int USER_MESSAGE__BINDS = 20;
+
+	int USER_MESSAGE__CHECK_CONSTRAINT_LIST = 24;
+
+	int USER_MESSAGE__COMMENT = 19;
+
+	int USER_MESSAGE__CREATE_DATE = 10;
+
+	int USER_MESSAGE__DEPENDENCY = 16;
+
+	int USER_MESSAGE__DYNAMIC_LINKS = 17;
+
+	int USER_MESSAGE__FOREIGN_KEY_CONSTRAINT_LIST = 26;
+
+	int USER_MESSAGE__FULLY_LOADED = 12;
+
+	int USER_MESSAGE__GUID = 0;
+
+	int USER_MESSAGE__INLINE = 8;
+
+	int USER_MESSAGE__NAME = 11;
+
+	int USER_MESSAGE__OBJECT_IDENTIFIER = 2;
+
+	int USER_MESSAGE__OBJECT_ROOT_ID = 3;
+
+	int USER_MESSAGE__OBJECT_STATUS = 7;
+
+	int USER_MESSAGE__OID = 13;
+
+	int USER_MESSAGE__OVERSION = 15;
+
+	int USER_MESSAGE__OWNER = 18;
+
+	int USER_MESSAGE__PARENT = 14;
+
+	int USER_MESSAGE__SCHEMA = 6;
+
+	int USER_MESSAGE__SEVERITY = 23;
+
+	int USER_MESSAGE__SPECIFIC = 4;
+
+	int USER_MESSAGE__SYSTEM_ID = 21;
+
+	int USER_MESSAGE__TEXT = 27;
+
+	int USER_MESSAGE__UPDATE_DATE = 5;
+
+	int USER_MESSAGE__USED_BY = 1;
+
+	int USER_MESSAGE__USER_MESSAGE_TEXT_LIST = 25;
+
+	int USER_MESSAGE__USES = 9;
+
+	int USER_MESSAGE__WRITE_TO_NT_EVENT_LOG = 22;
+
+	int USER_TYPE_CONTAINER__USER_TYPE = 0;
+
+	int USER__ACCOUNT_LOCKED = 36;
+
+	int USER__ALIASED_LOGIN_LIST = 23;
+
+	int USER__ASYMMETRIC_KEY = 30;
+
+	int USER__CASCADE = 25;
+
+	int USER__CERTIFICATE = 58;
+
+	int USER__CHECK_LOGIN = 34;
+
+	int USER__COMMENT = 20;
+
+	int USER__CONTACT_INFORMATION = 33;
+
+	int USER__CREATE_DATE = 10;
+
+	int USER__CREATOR_NAME = 69;
+
+	int USER__DATABASE_ROLES = 28;
+
+	int USER__DEFAULT_LANGUAGE = 74;
+
+	int USER__DEFAULT_ROLES = 37;
+
+	int USER__DEFAULT_SCHEMA = 29;
+
+	int USER__DEFAULT_TABLESPACE = 48;
+
+	int USER__DEPENDENCY = 16;
+
+	int USER__DESCRIPTION = 53;
+
+	int USER__DYNAMIC_LINKS = 17;
+
+	int USER__EMAIL = 57;
+
+	int USER__EXTENDED_PROPERTY_LIST = 22;
+
+	int USER__EXTERNAL_NAME = 44;
+
+	int USER__EXTRACT_LOGIN_ALWAYS = 46;
+
+	int USER__FIRST_NAME = 50;
+
+	int USER__FULLY_LOADED = 12;
+
+	int USER__FULL_NAME = 49;
+
+	int USER__GID = 55;
+
+	int USER__GRANTED_ROLE_LIST = 39;
+
+	int USER__GRANT_CONNECT = 24;
+
+	int USER__GROUP_LIST = 21;
+
+	int USER__GROUP_NAME = 45;
+
+	int USER__GUID = 0;
+
+	int USER__HOSTS = 26;
+
+	int USER__ICON = 32;
+
+	int USER__IDENTIFIED_BY = 47;
+
+	int USER__INLINE = 8;
+
+	int USER__IS_IN_PROFILE_LIST = 56;
+
+	int USER__LAST_NAME = 52;
+
+	int USER__LOGINS = 61;
+
+	int USER__LOGIN_NAME = 42;
+
+	int USER__LOGIN_USER_NAME = 67;
+
+	int USER__MIDDLE_NAME = 51;
+
+	int USER__NAME = 11;
+
+	int USER__OBJECT_IDENTIFIER = 2;
+
+	int USER__OBJECT_PERMISSIONS = 63;
+
+	int USER__OBJECT_ROOT_ID = 3;
+
+	int USER__OBJECT_STATUS = 7;
+
+	int USER__OID = 13;
+
+	int USER__OVERSION = 15;
+
+	int USER__OWNER = 18;
+
+	int USER__OWNER_NAME = 70;
+
+	int USER__PARENT = 14;
+
+	int USER__PASSWORD = 38;
+
+	int USER__PASSWORD_EXPIRED = 31;
+
+	int USER__PASSWORD_IS_ENCRYPTED = 59;
+
+	int USER__PASSWORD_VERSIONS = 76;
+
+	int USER__PERMISSIONS = 62;
+
+	int USER__PERM_SPACE = 71;
+
+	int USER__PROFILE = 27;
+
+	int USER__SCHEMA = 6;
+
+	int USER__SPARE4_PASSWORD = 75;
+
+	int USER__SPECIFIC = 4;
+
+	int USER__SPOOL_SPACE = 72;
+
+	int USER__SYSTEM_ID = 19;
+
+	int USER__SYSTEM_USER_NAME = 64;
+
+	int USER__TABLESPACE_QUOTA_LIST = 60;
+
+	int USER__TEMPORARY_TABLESPACE = 40;
+
+	int USER__TEMP_SPACE = 73;
+
+	int USER__TRANSFER_ALIASES_AND_PERMISSIONS = 68;
+
+	int USER__TYPE = 66;
+
+	int USER__UID = 54;
+
+	int USER__UPDATE_DATE = 5;
+
+	int USER__USED_BY = 1;
+
+	int USER__USER_DEFAULT_ROLE = 65;
+
+	int USER__USER_INFO_EXISTS = 35;
+
+	int USER__USER_TYPE = 41;
+
+	int USER__USES = 9;
+
+	int USER__WITHOUT_LOGIN = 43;
+
+	int UTILITY__CREATE_DATE = 10;
+
+	int UTILITY__DEPENDENCY = 16;
+
+	int UTILITY__DYNAMIC_LINKS = 17;
+
+	int UTILITY__FULLY_LOADED = 12;
+
+	int UTILITY__GUID = 0;
+
+	int UTILITY__INLINE = 8;
+
+	int UTILITY__MEMBER = 20;
+
+	int UTILITY__NAME = 11;
+
+	int UTILITY__OBJECT_IDENTIFIER = 2;
+
+	int UTILITY__OBJECT_ROOT_ID = 3;
+
+	int UTILITY__OBJECT_STATUS = 7;
+
+	int UTILITY__OID = 13;
+
+	int UTILITY__OVERSION = 15;
+
+	int UTILITY__OWNER = 18;
+
+	int UTILITY__PARENT = 14;
+
+	int UTILITY__PHASE = 23;
+
+	int UTILITY__SCHEMA = 6;
+
+	int UTILITY__SPECIFIC = 4;
+
+	int UTILITY__STATEMENT_NUMBER = 22;
+
+	int UTILITY__UPDATE_DATE = 5;
+
+	int UTILITY__USED_BY = 1;
+
+	int UTILITY__USER = 19;
+
+	int UTILITY__USES = 9;
+
+	int UTILITY__UTIL_ID = 21;
+
+	int VARIABLE__BINARY = 22;
+
+	int VARIABLE__CHAR_USED = 28;
+
+	int VARIABLE__COMMENT = 31;
+
+	int VARIABLE__CREATE_DATE = 10;
+
+	int VARIABLE__DATATYPE = 27;
+
+	int VARIABLE__DATATYPE_CONTAINER_UNSIGNED = 26;
+
+	int VARIABLE__DEFAULT = 30;
+
+	int VARIABLE__DEPENDENCY = 16;
+
+	int VARIABLE__DYNAMIC_LINKS = 17;
+
+	int VARIABLE__FOR_DATA = 20;
+
+	int VARIABLE__FULLY_LOADED = 12;
+
+	int VARIABLE__GUID = 0;
+
+	int VARIABLE__INLINE = 8;
+
+	int VARIABLE__NAME = 11;
+
+	int VARIABLE__OBJECT_IDENTIFIER = 2;
+
+	int VARIABLE__OBJECT_ROOT_ID = 3;
+
+	int VARIABLE__OBJECT_STATUS = 7;
+
+	int VARIABLE__OID = 13;
+
+	int VARIABLE__OVERSION = 15;
+
+	int VARIABLE__OWNER = 18;
+
+	int VARIABLE__PARENT = 14;
+
+	int VARIABLE__PRECISION = 24;
+
+	int VARIABLE__SCALE = 21;
+
+	int VARIABLE__SCHEMA = 6;
+
+	int VARIABLE__SIZE = 23;
+
+	int VARIABLE__SIZE_MAX = 25;
+
+	int VARIABLE__SPECIFIC = 4;
+
+	int VARIABLE__SUBTYPE = 29;
+
+	int VARIABLE__UPDATE_DATE = 5;
+
+	int VARIABLE__USED_BY = 1;
+
+	int VARIABLE__USES = 9;
+
+	int VARIABLE__ZERO_FILL = 19;
+
+	int VOLUME__CREATE_DATE = 10;
+
+	int VOLUME__DEPENDENCY = 16;
+
+	int VOLUME__DYNAMIC_LINKS = 17;
+
+	int VOLUME__FULLY_LOADED = 12;
+
+	int VOLUME__GUID = 0;
+
+	int VOLUME__INLINE = 8;
+
+	int VOLUME__IS_IBM_REQUIRED = 21;
+
+	int VOLUME__NAME = 11;
+
+	int VOLUME__OBJECT_IDENTIFIER = 2;
+
+	int VOLUME__OBJECT_ROOT_ID = 3;
+
+	int VOLUME__OBJECT_STATUS = 7;
+
+	int VOLUME__OID = 13;
+
+	int VOLUME__OVERSION = 15;
+
+	int VOLUME__OWNER = 18;
+
+	int VOLUME__PARENT = 14;
+
+	int VOLUME__SCHEMA = 6;
+
+	int VOLUME__SPECIFIC = 4;
+
+	int VOLUME__STO_GROUP = 19;
+
+	int VOLUME__UPDATE_DATE = 5;
+
+	int VOLUME__USED_BY = 1;
+
+	int VOLUME__USES = 9;
+
+	int VOLUME__VOLUME_ID = 20;
+
+	int XML_SCHEMA_COLLECTION__CREATE_DATE = 10;
+
+	int XML_SCHEMA_COLLECTION__DEPENDENCY = 16;
+
+	int XML_SCHEMA_COLLECTION__DYNAMIC_LINKS = 17;
+
+	int XML_SCHEMA_COLLECTION__FULLY_LOADED = 12;
+
+	int XML_SCHEMA_COLLECTION__GUID = 0;
+
+	int XML_SCHEMA_COLLECTION__INLINE = 8;
+
+	int XML_SCHEMA_COLLECTION__NAME = 11;
+
+	int XML_SCHEMA_COLLECTION__OBJECT_IDENTIFIER = 2;
+
+	int XML_SCHEMA_COLLECTION__OBJECT_ROOT_ID = 3;
+
+	int XML_SCHEMA_COLLECTION__OBJECT_STATUS = 7;
+
+	int XML_SCHEMA_COLLECTION__OID = 13;
+
+	int XML_SCHEMA_COLLECTION__OVERSION = 15;
+
+	int XML_SCHEMA_COLLECTION__OWNER = 18;
+
+	int XML_SCHEMA_COLLECTION__PARENT = 14;
+
+	int XML_SCHEMA_COLLECTION__SCHEMA = 6;
+
+	int XML_SCHEMA_COLLECTION__SPECIFIC = 4;
+
+	int XML_SCHEMA_COLLECTION__UPDATE_DATE = 5;
+
+	int XML_SCHEMA_COLLECTION__USED_BY = 1;
+
+	int XML_SCHEMA_COLLECTION__USES = 9;
+
+	int XML_SCHEMA_CONTAINER__HAS_XML_SCHEMA = 1;
+
+	int XML_SCHEMA_CONTAINER__XML_SCHEMA = 0;
+
+	int XML_SCHEMA__ANY_SCHEMA = 30;
+
+	int XML_SCHEMA__CREATE_DATE = 10;
+
+	int XML_SCHEMA__DELETE_OPTIONS = 27;
+
+	int XML_SCHEMA__DEPENDENCY = 16;
+
+	int XML_SCHEMA__DOCUMENT = 19;
+
+	int XML_SCHEMA__DYNAMIC_LINKS = 17;
+
+	int XML_SCHEMA__ELEMENT = 28;
+
+	int XML_SCHEMA__ENABLE_HIERARCHY = 25;
+
+	int XML_SCHEMA__FORCE = 24;
+
+	int XML_SCHEMA__FULLY_LOADED = 12;
+
+	int XML_SCHEMA__GEN_BEAN = 23;
+
+	int XML_SCHEMA__GEN_TABLES = 22;
+
+	int XML_SCHEMA__GEN_TYPES = 21;
+
+	int XML_SCHEMA__GUID = 0;
+
+	int XML_SCHEMA__INLINE = 8;
+
+	int XML_SCHEMA__LOCAL = 20;
+
+	int XML_SCHEMA__NAME = 11;
+
+	int XML_SCHEMA__NON_SCHEMA = 31;
+
+	int XML_SCHEMA__OBJECT_IDENTIFIER = 2;
+
+	int XML_SCHEMA__OBJECT_ROOT_ID = 3;
+
+	int XML_SCHEMA__OBJECT_STATUS = 7;
+
+	int XML_SCHEMA__OID = 13;
+
+	int XML_SCHEMA__OPTION = 26;
+
+	int XML_SCHEMA__OPTIONS = 29;
+
+	int XML_SCHEMA__OVERSION = 15;
+
+	int XML_SCHEMA__OWNER = 18;
+
+	int XML_SCHEMA__PARENT = 14;
+
+	int XML_SCHEMA__SCHEMA = 6;
+
+	int XML_SCHEMA__SPECIFIC = 4;
+
+	int XML_SCHEMA__UPDATE_DATE = 5;
+
+	int XML_SCHEMA__USED_BY = 1;
+
+	int XML_SCHEMA__USES = 9;
 
 	EClass getActionIdentifier();
 
@@ -25045,6 +43909,10 @@ public interface GenericPackage extends EPackage {
 
 	EReference getAttributeContainer_Attributes();
 
+	EAttribute getAttribute_AliasName();
+
+	EAttribute getAttribute_LevelName();
+
 	EClass getAuditActionHolder();
 
 	EClass getAuditActionHolderConainer();
@@ -25241,6 +44109,10 @@ public interface GenericPackage extends EPackage {
 
 	EClass getClusterTable();
 
+	EAttribute getClusterTable_ClusterColumnName();
+
+	EAttribute getClusterTable_TableColumnName();
+
 	EAttribute getClusterTable_TableName();
 
 	EAttribute getCluster_CascadeConstraints();
@@ -25293,9 +44165,15 @@ public interface GenericPackage extends EPackage {
 
 	EAttribute getColumn_Cache();
 
+	EAttribute getColumn_CharacterCase();
+
 	EAttribute getColumn_CharacterSetName();
 
 	EAttribute getColumn_CollationName();
+
+	EAttribute getColumn_CollationSchema();
+
+	EAttribute getColumn_CollectStatistics();
 
 	EAttribute getColumn_ColumnCard();
 
@@ -25309,17 +44187,33 @@ public interface GenericPackage extends EPackage {
 
 	EAttribute getColumn_Compress();
 
+	EAttribute getColumn_CompressValues();
+
+	EAttribute getColumn_CompressionLevel();
+
 	EAttribute getColumn_Computed();
 
 	EAttribute getColumn_ComputedDefinition();
 
+	EAttribute getColumn_ConstraintText();
+
 	EAttribute getColumn_Cycle();
 
+	EAttribute getColumn_DataEncoding();
+
+	EAttribute getColumn_DataMask();
+
 	EAttribute getColumn_DataTypeMod();
+
+	EAttribute getColumn_DatatypeName();
 
 	EAttribute getColumn_DecryptDefault();
 
 	EAttribute getColumn_DefaultConstraintName();
+
+	EAttribute getColumn_DefaultId();
+
+	EAttribute getColumn_DefaultStorageType();
 
 	EAttribute getColumn_DefaultValue();
 
@@ -25333,7 +44227,13 @@ public interface GenericPackage extends EPackage {
 
 	EReference getColumn_EncryptionKey();
 
+	EAttribute getColumn_EncryptionKeyId();
+
+	EAttribute getColumn_EncryptionType();
+
 	EAttribute getColumn_EnumValues();
+
+	EAttribute getColumn_ExcludeFromCompression();
 
 	EAttribute getColumn_Expression();
 
@@ -25345,13 +44245,19 @@ public interface GenericPackage extends EPackage {
 
 	EAttribute getColumn_FileLinkOptions();
 
+	EAttribute getColumn_Format();
+
 	EAttribute getColumn_Generate();
+
+	EAttribute getColumn_GeneratedAlways();
 
 	EAttribute getColumn_HasCache();
 
 	EAttribute getColumn_HasDefault();
 
 	EAttribute getColumn_HasDefaultConstraint();
+
+	EAttribute getColumn_HasDefaultDecrypt();
 
 	EAttribute getColumn_HasDimensions();
 
@@ -25365,23 +44271,39 @@ public interface GenericPackage extends EPackage {
 
 	EAttribute getColumn_IgnoreInDataCopy();
 
+	EAttribute getColumn_InMemoryCompress();
+
+	EAttribute getColumn_InMemoryOption();
+
 	EAttribute getColumn_Increment();
 
 	EAttribute getColumn_InlineLength();
+
+	EAttribute getColumn_IsFilestream();
 
 	EAttribute getColumn_IsImplicitlyHidden();
 
 	EAttribute getColumn_IsInherit();
 
+	EAttribute getColumn_IsLocallyDefined();
+
 	EAttribute getColumn_IsOrder();
 
 	EAttribute getColumn_IsRefType();
 
+	EAttribute getColumn_IsRowBegin();
+
 	EAttribute getColumn_IsRowChangeTimestamps();
+
+	EAttribute getColumn_IsRowEnd();
 
 	EAttribute getColumn_IsSparse();
 
 	EAttribute getColumn_IsSubstitutable();
+
+	EAttribute getColumn_IsSubstitutableTypeOnly();
+
+	EAttribute getColumn_IsTransactionStartID();
 
 	EAttribute getColumn_IsVirtual();
 
@@ -25397,7 +44319,13 @@ public interface GenericPackage extends EPackage {
 
 	EAttribute getColumn_LOBColumn();
 
+	EAttribute getColumn_LOBCompress();
+
+	EAttribute getColumn_LOBDeduplicate();
+
 	EAttribute getColumn_LOBEnableStorageInRow();
+
+	EAttribute getColumn_LOBEncrypted();
 
 	EAttribute getColumn_LOBFreepools();
 
@@ -25425,6 +44353,10 @@ public interface GenericPackage extends EPackage {
 
 	EAttribute getColumn_LOBRetentionType();
 
+	EAttribute getColumn_LOBRowStorage();
+
+	EAttribute getColumn_LOBRowStorageLength();
+
 	EAttribute getColumn_LOBSecurefile();
 
 	EAttribute getColumn_LOBSegmentBlocks();
@@ -25445,11 +44377,17 @@ public interface GenericPackage extends EPackage {
 
 	EAttribute getColumn_Label();
 
+	EAttribute getColumn_MaskingFunction();
+
 	EAttribute getColumn_Materialized();
 
 	EAttribute getColumn_MaxValue();
 
 	EAttribute getColumn_MinValue();
+
+	EAttribute getColumn_NDistinct();
+
+	EAttribute getColumn_NDistinctInherited();
 
 	EAttribute getColumn_NestedReturnType();
 
@@ -25469,15 +44407,31 @@ public interface GenericPackage extends EPackage {
 
 	EAttribute getColumn_PartOfUniqueKey();
 
+	EAttribute getColumn_PartialPadding();
+
+	EAttribute getColumn_PartialPrefix();
+
+	EAttribute getColumn_PartialSuffix();
+
 	EAttribute getColumn_PartitionKeyOrder();
 
 	EAttribute getColumn_PartitionKeySequence();
 
 	EAttribute getColumn_Password();
 
+	EAttribute getColumn_PeriodType();
+
+	EAttribute getColumn_RandomEndRange();
+
+	EAttribute getColumn_RandomStartRange();
+
+	EAttribute getColumn_RestartValue();
+
 	EAttribute getColumn_RowGUIDCol();
 
 	EAttribute getColumn_RowGen();
+
+	EAttribute getColumn_RuleId();
 
 	EAttribute getColumn_Salted();
 
@@ -25493,9 +44447,23 @@ public interface GenericPackage extends EPackage {
 
 	EAttribute getColumn_StartValue();
 
+	EAttribute getColumn_StatisticsTarget();
+
 	EAttribute getColumn_StorageDatatype();
 
+	EAttribute getColumn_StorageType();
+
+	EAttribute getColumn_SubstitutableTypeName();
+
+	EAttribute getColumn_SubstitutableTypeOwner();
+
+	EAttribute getColumn_Tablespace();
+
 	EAttribute getColumn_TimestampUpdate();
+
+	EAttribute getColumn_Title();
+
+	EAttribute getColumn_UniqueCount();
 
 	EAttribute getColumn_Unused();
 
@@ -26305,6 +45273,8 @@ public interface GenericPackage extends EPackage {
 
 	EAttribute getDatatypeContainer_ZeroFill();
 
+	EAttribute getDatatype_ArrayDimension();
+
 	EAttribute getDatatype_Ascii();
 
 	EAttribute getDatatype_BaseType();
@@ -26341,6 +45311,8 @@ public interface GenericPackage extends EPackage {
 
 	EAttribute getDatatype_IsAllowedAsPartOfIndex();
 
+	EAttribute getDatatype_IsArray();
+
 	EAttribute getDatatype_IsForBitDataAllowed();
 
 	EAttribute getDatatype_IsLOB();
@@ -26354,6 +45326,10 @@ public interface GenericPackage extends EPackage {
 	EAttribute getDatatype_MinSize();
 
 	EAttribute getDatatype_NullAllowed();
+
+	EAttribute getDatatype_NumericPrecision();
+
+	EAttribute getDatatype_NumericScale();
 
 	EAttribute getDatatype_PrecisionOrSizeOptional();
 
@@ -26374,6 +45350,8 @@ public interface GenericPackage extends EPackage {
 	EAttribute getDatatype_Unsigned();
 
 	EAttribute getDatatype_UserType();
+
+	EAttribute getDatatype_VarLength();
 
 	EClass getDbmConfig();
 
@@ -26411,6 +45389,12 @@ public interface GenericPackage extends EPackage {
 
 	EAttribute getDefaultRoles_DefaultRoles();
 
+	EReference getDefaultRoles_GranteeRoles();
+
+	EAttribute getDefault_IsHidden();
+
+	EAttribute getDefault_Value_2();
+
 	EClass getDimension();
 
 	EClass getDimensionContainer();
@@ -26418,6 +45402,10 @@ public interface GenericPackage extends EPackage {
 	EReference getDimensionContainer_Dimensions();
 
 	EAttribute getDimension_Columns();
+
+	EAttribute getDimension_CompileStatus();
+
+	EAttribute getDimension_Index();
 
 	EClass getDirectory();
 
@@ -27307,6 +46295,10 @@ public interface GenericPackage extends EPackage {
 
 	EReference getEnvironmentContainer_Environments();
 
+	EAttribute getEnvironment_Connection();
+
+	EAttribute getEnvironment_IsEnabled();
+
 	EClass getErrorContainer();
 
 	EReference getErrorContainer_Errors();
@@ -27405,6 +46397,8 @@ public interface GenericPackage extends EPackage {
 
 	EClass getExclusiveRole();
 
+	EAttribute getExclusiveRole_MembershipRoleName();
+
 	EClass getExecutionClassBind();
 
 	EAttribute getExecutionClassBind_BindingType();
@@ -27434,6 +46428,24 @@ public interface GenericPackage extends EPackage {
 	EAttribute getExtendedProperty_Value();
 
 	EClass getExtent();
+
+	EAttribute getExtent_BlockID();
+
+	EAttribute getExtent_Blocks();
+
+	EAttribute getExtent_ExtentID();
+
+	EAttribute getExtent_FileID();
+
+	EAttribute getExtent_PartitionName();
+
+	EAttribute getExtent_SegmentType();
+
+	EAttribute getExtent_Size();
+
+	EAttribute getExtent_SubpartitionName();
+
+	EAttribute getExtent_Tablespace();
 
 	EClass getExternLogin();
 
@@ -27849,6 +46861,8 @@ public interface GenericPackage extends EPackage {
 
 	EAttribute getHierarchy_LevelNameList();
 
+	EAttribute getHierarchy_Name();
+
 	EClass getHost();
 
 	EAttribute getHost_MaxConnections();
@@ -27962,6 +46976,10 @@ public interface GenericPackage extends EPackage {
 	EReference getIndexConstraintsContainer_PrimaryKeyConstraints();
 
 	EReference getIndexConstraintsContainer_UniqueKeyConstraints();
+
+	EClass getIndexContainer();
+
+	EReference getIndexContainer_Index();
 
 	EAttribute getIndex_AllowDupRow();
 
@@ -28311,6 +47329,8 @@ public interface GenericPackage extends EPackage {
 
 	EReference getJoinKeyContainer_JoinKeys();
 
+	EAttribute getJoinKey_ParentLevel();
+
 	EClass getJournal();
 
 	EClass getJournalArchive();
@@ -28346,6 +47366,14 @@ public interface GenericPackage extends EPackage {
 	EClass getLevelContainer();
 
 	EReference getLevelContainer_Levels();
+
+	EReference getLevel_Columns();
+
+	EAttribute getLevel_IsCascade();
+
+	EAttribute getLevel_Name();
+
+	EAttribute getLevel_SkipWhenNull();
 
 	EAttribute getLinkedServer_SQLServer();
 
@@ -28851,9 +47879,35 @@ public interface GenericPackage extends EPackage {
 
 	EClass getPackageStatement();
 
+	EAttribute getPackageStatement_AccessPath();
+
+	EAttribute getPackageStatement_Explainable();
+
+	EAttribute getPackageStatement_Isolation();
+
+	EAttribute getPackageStatement_LineNumber();
+
+	EAttribute getPackageStatement_QueryLength();
+
+	EAttribute getPackageStatement_QueryNumber();
+
+	EAttribute getPackageStatement_SectionNumber();
+
+	EAttribute getPackageStatement_Sectnoi();
+
+	EAttribute getPackageStatement_SequenceNumber();
+
+	EAttribute getPackageStatement_Status();
+
+	EAttribute getPackageStatement_Stmtnoi();
+
+	EAttribute getPackageStatement_Text();
+
 	EClass getPackageTextContainer();
 
 	EReference getPackageTextContainer_Errors();
+
+	EAttribute getPackageTextContainer_Text();
 
 	EReference getPackage_AccessibleByList();
 
@@ -29307,9 +48361,207 @@ public interface GenericPackage extends EPackage {
 
 	EClass getProcedure();
 
+	EAttribute getProcedure_ASUTime();
+
 	EReference getProcedure_AccessibleByList();
 
+	EAttribute getProcedure_AllowDBInfo();
+
+	EAttribute getProcedure_AllowExternalAction();
+
+	EAttribute getProcedure_AllowFenced();
+
+	EAttribute getProcedure_AllowFinalCall();
+
+	EAttribute getProcedure_AllowNullCall();
+
+	EAttribute getProcedure_AllowParallel();
+
+	EAttribute getProcedure_AllowScratchPad();
+
+	EAttribute getProcedure_ApplicationEncodingScheme();
+
+	EAttribute getProcedure_AuthId();
+
+	EAttribute getProcedure_BindOptions();
+
+	EAttribute getProcedure_Body();
+
+	EAttribute getProcedure_CCSID();
+
+	EAttribute getProcedure_Cardinality();
+
+	EAttribute getProcedure_CodeSize();
+
+	EAttribute getProcedure_CollID();
+
+	EAttribute getProcedure_CommitOnReturn();
+
+	EAttribute getProcedure_CompileOptions();
+
+	EAttribute getProcedure_CreateDts();
+
+	EAttribute getProcedure_CreateStmtLength();
+
+	EAttribute getProcedure_CreateTime();
+
+	EAttribute getProcedure_DBinfo();
+
+	EAttribute getProcedure_DateFormat();
+
+	EAttribute getProcedure_DebugMode();
+
+	EAttribute getProcedure_Dec31();
+
+	EAttribute getProcedure_Decimal();
+
+	EAttribute getProcedure_DecimalScale();
+
+	EAttribute getProcedure_Degree();
+
+	EAttribute getProcedure_DynamicRules();
+
+	EAttribute getProcedure_Editionable();
+
+	EAttribute getProcedure_ErrorCount();
+
+	EAttribute getProcedure_ErrorSize();
+
+	EAttribute getProcedure_ExtSecurity();
+
+	EAttribute getProcedure_ExternalName();
+
+	EAttribute getProcedure_ForUpdate();
+
+	EAttribute getProcedure_ImbedSQL();
+
+	EAttribute getProcedure_ImmediateWrite();
+
+	EAttribute getProcedure_InheritSpecialRegisters();
+
+	EAttribute getProcedure_InstsInitial();
+
+	EAttribute getProcedure_InstsPer();
+
+	EAttribute getProcedure_IosInitial();
+
+	EAttribute getProcedure_IosPer();
+
+	EAttribute getProcedure_IsDynamic();
+
+	EAttribute getProcedure_IsEncrypted();
+
+	EAttribute getProcedure_IsHidden();
+
+	EAttribute getProcedure_IsNewSavePoint();
+
+	EAttribute getProcedure_IsValid();
+
+	EAttribute getProcedure_IsolationLevel();
+
+	EAttribute getProcedure_JarId();
+
+	EAttribute getProcedure_JarSchema();
+
+	EAttribute getProcedure_JavaClass();
+
+	EAttribute getProcedure_JavaSig();
+
+	EAttribute getProcedure_KeepDynamimc();
+
+	EAttribute getProcedure_LanguageName();
+
+	EAttribute getProcedure_LastModified();
+
+	EAttribute getProcedure_LinkOptions();
+
+	EAttribute getProcedure_LobColumnsCount();
+
+	EAttribute getProcedure_MethodID();
+
+	EAttribute getProcedure_NativeCompilation();
+
+	EAttribute getProcedure_NumParameters();
+
+	EAttribute getProcedure_Number();
+
+	EAttribute getProcedure_Opthint();
+
+	EAttribute getProcedure_Origin();
+
+	EAttribute getProcedure_OriginalDDL();
+
+	EAttribute getProcedure_OverloadNumber();
+
+	EAttribute getProcedure_PackageID();
+
+	EAttribute getProcedure_PackageOwner();
+
+	EAttribute getProcedure_PackagePath();
+
+	EAttribute getProcedure_ParameterStyle();
+
+	EAttribute getProcedure_ParmCount();
+
+	EAttribute getProcedure_ParsedSize();
+
+	EAttribute getProcedure_PreCompileOptions();
+
+	EAttribute getProcedure_PreLinkOptions();
+
+	EAttribute getProcedure_ProcedureNumber();
+
+	EAttribute getProcedure_ProgramType();
+
+	EAttribute getProcedure_Qualifier();
+
+	EAttribute getProcedure_Recompile();
+
+	EAttribute getProcedure_ReleaseAt();
+
+	EAttribute getProcedure_Reopt();
+
+	EAttribute getProcedure_Replication();
+
+	EAttribute getProcedure_ResultSets();
+
+	EAttribute getProcedure_Rounding();
+
+	EAttribute getProcedure_RoutineID();
+
+	EAttribute getProcedure_RunOptions();
+
+	EAttribute getProcedure_ScratchPadSize();
+
+	EAttribute getProcedure_SourceOwner();
+
+	EAttribute getProcedure_SourceSize();
+
+	EAttribute getProcedure_SourceSpecificName();
+
+	EAttribute getProcedure_SpecialRegisters();
+
 	EAttribute getProcedure_SqlPath();
+
+	EAttribute getProcedure_StayResident();
+
+	EAttribute getProcedure_TextOffset();
+
+	EAttribute getProcedure_Threadsafe();
+
+	EAttribute getProcedure_TimeFormat();
+
+	EAttribute getProcedure_TransactionIsolationLevel();
+
+	EAttribute getProcedure_TransactionMode();
+
+	EAttribute getProcedure_Username();
+
+	EAttribute getProcedure_Validate();
+
+	EAttribute getProcedure_WLMEnvironment();
+
+	EAttribute getProcedure_WlmForNested();
 
 	EClass getProcess();
 
@@ -29462,6 +48714,8 @@ public interface GenericPackage extends EPackage {
 	EClass getQueue();
 
 	EClass getQueueTable();
+
+	EReference getQueueTable_Cluster();
 
 	EAttribute getQueueTable_Comment();
 
@@ -29811,11 +49065,75 @@ public interface GenericPackage extends EPackage {
 
 	EClass getRole();
 
+	EAttribute getRole_AuthorizationOwnerName();
+
+	EAttribute getRole_CanUpdateCatalog();
+
+	EAttribute getRole_ConnectionLimit();
+
+	EAttribute getRole_CreateDB();
+
+	EAttribute getRole_CreateRole();
+
+	EReference getRole_DefaultRoles();
+
+	EAttribute getRole_DefaultSchema();
+
 	EAttribute getRole_DenyIntervals();
 
 	EReference getRole_ExclusiveActivationRoleList();
 
+	EReference getRole_ExclusiveMembershipRoleList();
+
+	EAttribute getRole_ExtTableGpfdistRead();
+
+	EAttribute getRole_ExtTableGpfdistWrite();
+
+	EAttribute getRole_ExtTableHttpRead();
+
+	EAttribute getRole_FixedDatabaseRole();
+
+	EReference getRole_GranteeRoleList();
+
+	EAttribute getRole_IdentificationType();
+
+	EAttribute getRole_IsInherit();
+
+	EAttribute getRole_IsLocked();
+
+	EAttribute getRole_LogIn();
+
+	EReference getRole_Logins();
+
+	EAttribute getRole_LrId();
+
+	EAttribute getRole_MaxFailedLogins();
+
+	EAttribute getRole_MinPasswordLength();
+
+	EAttribute getRole_PackageName();
+
+	EAttribute getRole_PackageOwner();
+
 	EAttribute getRole_Password();
+
+	EAttribute getRole_PasswordExpiration();
+
+	EAttribute getRole_PasswordIsEncrypted();
+
+	EAttribute getRole_QueueName();
+
+	EAttribute getRole_Replication();
+
+	EAttribute getRole_RoleType();
+
+	EAttribute getRole_ServerWide();
+
+	EAttribute getRole_SuperUser();
+
+	EAttribute getRole_ValidUntil();
+
+	EAttribute getRole_WithOverride();
 
 	EClass getRollbackSegment();
 
@@ -29959,6 +49277,8 @@ public interface GenericPackage extends EPackage {
 
 	EReference getSchema_ClusterOwners();
 
+	EAttribute getSchema_DataRetentionTimeInDays();
+
 	EReference getSchema_DefaultOwners();
 
 	EReference getSchema_ExtendedProcedureOwners();
@@ -29991,6 +49311,8 @@ public interface GenericPackage extends EPackage {
 
 	EReference getSchema_LogicalPrimaryKeyIndexes();
 
+	EAttribute getSchema_ManagedAccess();
+
 	EReference getSchema_MaterializedQueryTableOwners();
 
 	EReference getSchema_MaterializedViewLogOwners();
@@ -30009,6 +49331,8 @@ public interface GenericPackage extends EPackage {
 
 	EReference getSchema_RuleOwners();
 
+	EAttribute getSchema_SchemaType();
+
 	EReference getSchema_SequenceOwners();
 
 	EReference getSchema_StructuredTypeOwners();
@@ -30018,6 +49342,8 @@ public interface GenericPackage extends EPackage {
 	EReference getSchema_TableOwners();
 
 	EReference getSchema_TextIndexOwners();
+
+	EReference getSchema_TextIndexes();
 
 	EReference getSchema_TriggerOwners();
 
@@ -30043,15 +49369,59 @@ public interface GenericPackage extends EPackage {
 
 	EClass getSecurityLabelComponentElementItem();
 
+	EAttribute getSecurityLabelComponentElementItem_Parent();
+
+	EAttribute getSecurityLabelComponentElementItem_Value_2();
+
+	EAttribute getSecurityLabelComponent_Comment();
+
+	EAttribute getSecurityLabelComponent_CreateTime();
+
 	EReference getSecurityLabelComponent_ElementList();
+
+	EAttribute getSecurityLabelComponent_SecurityLabelComponentID();
+
+	EAttribute getSecurityLabelComponent_SecurityLabelComponentName();
+
+	EAttribute getSecurityLabelComponent_SecurityLabelComponentType();
+
+	EReference getSecurityLabelComponent_SecurityPolicies();
+
+	EAttribute getSecurityLabel_Comment();
 
 	EAttribute getSecurityLabel_CompList();
 
+	EAttribute getSecurityLabel_CreateTime();
+
+	EAttribute getSecurityLabel_LabelStr();
+
+	EAttribute getSecurityLabel_SecurityLabelId();
+
+	EAttribute getSecurityLabel_SecurityLabelName();
+
+	EAttribute getSecurityLabel_SecurityLabelParent();
+
 	EReference getSecurityLabel_SecurityLabelValue();
+
+	EReference getSecurityLabel_Tables();
 
 	EClass getSecurityPolicy();
 
+	EAttribute getSecurityPolicy_Comment();
+
 	EAttribute getSecurityPolicy_Components();
+
+	EAttribute getSecurityPolicy_CreateTime();
+
+	EReference getSecurityPolicy_SecurityLabelComponents();
+
+	EAttribute getSecurityPolicy_SecurityPolicyAction();
+
+	EAttribute getSecurityPolicy_SecurityPolicyID();
+
+	EAttribute getSecurityPolicy_SecurityPolicyName();
+
+	EReference getSecurityPolicy_Tables();
 
 	EClass getSegment();
 
@@ -30063,9 +49433,75 @@ public interface GenericPackage extends EPackage {
 
 	EAttribute getSegmentUsage_Segmap();
 
+	EReference getSegment_DBAutoGrowthAmount();
+
+	EReference getSegment_DBAutoGrowthMaxSize();
+
+	EReference getSegment_DeviceList();
+
+	EAttribute getSegment_Hysteresis();
+
+	EAttribute getSegment_SegmentNumber();
+
+	EReference getSegment_ThresholdAutoGrowthFreespace();
+
 	EReference getSegment_ThresholdList();
 
 	EClass getSequence();
+
+	EAttribute getSequence_CacheSize();
+
+	EAttribute getSequence_CreateTime();
+
+	EAttribute getSequence_CreateTimeDate();
+
+	EAttribute getSequence_CurrentValue();
+
+	EAttribute getSequence_CurrentValueBigDecimal();
+
+	EAttribute getSequence_CurrentValueExists();
+
+	EAttribute getSequence_CurrentValueLong();
+
+	EAttribute getSequence_Cycle();
+
+	EAttribute getSequence_DataType();
+
+	EAttribute getSequence_DataTypeSchema();
+
+	EAttribute getSequence_DataWidth();
+
+	EAttribute getSequence_GuaranteeOrder();
+
+	EAttribute getSequence_IncrementBy();
+
+	EAttribute getSequence_IsCached();
+
+	EAttribute getSequence_IsExhausted();
+
+	EAttribute getSequence_LastModifiedTime();
+
+	EAttribute getSequence_LastValueWrittenToDisk();
+
+	EAttribute getSequence_MaxValue();
+
+	EAttribute getSequence_MinValue();
+
+	EAttribute getSequence_NeedCache();
+
+	EAttribute getSequence_NeedMaxValue();
+
+	EAttribute getSequence_NeedMinValue();
+
+	EAttribute getSequence_NextValue();
+
+	EAttribute getSequence_NextValueExists();
+
+	EAttribute getSequence_PhysicalDataType();
+
+	EAttribute getSequence_StartWith();
+
+	EAttribute getSequence_Status();
 
 	EClass getSerializable();
 
@@ -30073,11 +49509,51 @@ public interface GenericPackage extends EPackage {
 
 	EClass getServerConfigurationEntry();
 
+	EAttribute getServerConfigurationEntry_ConfigValue();
+
+	EAttribute getServerConfigurationEntry_CurrentValue();
+
+	EAttribute getServerConfigurationEntry_Dynamic();
+
+	EAttribute getServerConfigurationEntry_IsDefault();
+
+	EAttribute getServerConfigurationEntry_Label();
+
+	EAttribute getServerConfigurationEntry_MaxValue();
+
+	EAttribute getServerConfigurationEntry_MinValue();
+
+	EAttribute getServerConfigurationEntry_SessionModifiable();
+
+	EAttribute getServerConfigurationEntry_SystemModifiable();
+
 	EClass getServerInstance();
+
+	EAttribute getServerInstance_ActiveConnections();
+
+	EAttribute getServerInstance_EnginesOnline();
+
+	EAttribute getServerInstance_HostName();
+
+	EAttribute getServerInstance_InstanceID();
+
+	EAttribute getServerInstance_StartTime();
+
+	EAttribute getServerInstance_State();
 
 	EClass getServerRole();
 
+	EAttribute getServerRole_Description();
+
+	EReference getServerRole_GranteeRoleList();
+
+	EAttribute getServerRole_IsFixedRole();
+
+	EAttribute getServerRole_PrincipalId();
+
 	EClass getServerTrigger();
+
+	EAttribute getServerTrigger_FireOnLogon();
 
 	EAttribute getServer_Database();
 
@@ -30235,6 +49711,24 @@ public interface GenericPackage extends EPackage {
 
 	EClass getStoGroup();
 
+	EAttribute getStoGroup_Creator();
+
+	EAttribute getStoGroup_DataClass();
+
+	EAttribute getStoGroup_MgmtClass();
+
+	EAttribute getStoGroup_Space();
+
+	EAttribute getStoGroup_SpaceDate();
+
+	EAttribute getStoGroup_StatsTime();
+
+	EAttribute getStoGroup_StorClass();
+
+	EReference getStoGroup_Tablespaces();
+
+	EAttribute getStoGroup_VCATName();
+
 	EAttribute getStoGroup_VolumeList();
 
 	EClass getStopWord();
@@ -30245,15 +49739,131 @@ public interface GenericPackage extends EPackage {
 
 	EClass getStorageEngine();
 
+	EAttribute getStorageEngine_Default();
+
+	EAttribute getStorageEngine_Supported();
+
+	EAttribute getStorage_AnalyzeScaleFactor();
+
+	EAttribute getStorage_AnalyzeThreshold();
+
+	EAttribute getStorage_AppendOnly();
+
+	EAttribute getStorage_AutovacuumEnabled();
+
+	EAttribute getStorage_BlockSize();
+
+	EAttribute getStorage_BufferPool();
+
+	EAttribute getStorage_Buffering();
+
+	EAttribute getStorage_Checksum();
+
+	EAttribute getStorage_ColumnOriented();
+
+	EAttribute getStorage_CompressLevel();
+
+	EAttribute getStorage_CompressType();
+
+	EAttribute getStorage_FastUpdate();
+
+	EAttribute getStorage_Fillfactor();
+
+	EAttribute getStorage_FreeListGroups();
+
+	EAttribute getStorage_FreeLists();
+
+	EAttribute getStorage_FreezeMaxAge();
+
+	EAttribute getStorage_FreezeMinAge();
+
+	EAttribute getStorage_FreezeTableAge();
+
+	EAttribute getStorage_InitialExtent();
+
+	EAttribute getStorage_MaxExtents();
+
+	EAttribute getStorage_MaxSize();
+
+	EAttribute getStorage_MinExtents();
+
+	EAttribute getStorage_MultixactFreezeMaxAge();
+
+	EAttribute getStorage_MultixactFreezeMinAge();
+
+	EAttribute getStorage_MultixactFreezeTableAge();
+
+	EAttribute getStorage_NextExtent();
+
+	EAttribute getStorage_OnLocallyManagedTablespace();
+
+	EAttribute getStorage_OptimalSize();
+
+	EAttribute getStorage_PercentIncrease();
+
+	EAttribute getStorage_RandomPageCost();
+
+	EAttribute getStorage_SecurityBarrier();
+
+	EAttribute getStorage_SeqPageCost();
+
+	EAttribute getStorage_ToastAutovacuumEnabled();
+
+	EAttribute getStorage_ToastAvailable();
+
+	EAttribute getStorage_ToastFreezeMaxAge();
+
+	EAttribute getStorage_ToastFreezeMinAge();
+
+	EAttribute getStorage_ToastFreezeTableAge();
+
+	EAttribute getStorage_ToastMultixactFreezeMaxAge();
+
+	EAttribute getStorage_ToastMultixactFreezeMinAge();
+
+	EAttribute getStorage_ToastMultixactFreezeTableAge();
+
+	EAttribute getStorage_ToastVacuumCostDelay();
+
+	EAttribute getStorage_ToastVacuumCostLimit();
+
+	EAttribute getStorage_ToastVacuumScaleFactor();
+
+	EAttribute getStorage_ToastVacuumThreshold();
+
+	EAttribute getStorage_VacuumCostDelay();
+
+	EAttribute getStorage_VacuumCostLimit();
+
+	EAttribute getStorage_VacuumScaleFactor();
+
+	EAttribute getStorage_VacuumThreshold();
+
 	EClass getStoredOutline();
 
 	EClass getStoredOutlineCategory();
 
+	EAttribute getStoredOutline_Category();
+
 	EReference getStoredOutline_Hints();
+
+	EAttribute getStoredOutline_OutlineOwner();
+
+	EAttribute getStoredOutline_SqlText();
+
+	EAttribute getStoredOutline_TimeStamp();
+
+	EAttribute getStoredOutline_Used();
+
+	EAttribute getStoredOutline_Version();
 
 	EDataType getStringBuffer();
 
 	EClass getStringToEnvironmentMapEntry();
+
+	EAttribute getStringToEnvironmentMapEntry_Key();
+
+	EReference getStringToEnvironmentMapEntry_Value();
 
 	EClass getStructuredType();
 
@@ -31023,6 +50633,10 @@ public interface GenericPackage extends EPackage {
 
 	EClass getThreshold();
 
+	EAttribute getThreshold_FreeSpace();
+
+	EAttribute getThreshold_ProcedureName();
+
 	EClass getTraceObj();
 
 	EAttribute getTraceObj_ClassList();
@@ -31354,6 +50968,8 @@ public interface GenericPackage extends EPackage {
 	EAttribute getUser_Description();
 
 	EAttribute getUser_Email();
+
+	EReference getUser_ExtendedPropertyList();
 
 	EAttribute getUser_ExternalName();
 

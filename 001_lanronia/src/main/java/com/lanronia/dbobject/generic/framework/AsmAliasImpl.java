@@ -3230,21 +3230,21 @@ public class AsmAliasImpl extends ObjectRootImpl implements AsmAlias {
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 19:
-				return new Integer(getFileNumber().intValue());
+				return new Integer(getFileNumber_());
 			case 20:
-				return new Integer(getFileIncarnation().intValue());
+				return new Integer(getFileIncarnation_());
 			case 21:
 				return isSystemCreated() ? Boolean.TRUE : Boolean.FALSE;
 			case 22:
-				return new Integer(getBlockSize().intValue());
+				return new Integer(getBlockSize_());
 			case 23:
 				return getFileType_();
 			case 24:
-				return new Integer(getBlocks().intValue());
+				return new Integer(getBlocks_());
 			case 25:
-				return new Long(getBytes().longValue());
+				return new Long(getBytes_());
 			case 26:
-				return new Long(getSpace().longValue());
+				return new Long(getSpace_());
 			case 27:
 				return getRedundancy_();
 			case 28:
@@ -3260,13 +3260,13 @@ public class AsmAliasImpl extends ObjectRootImpl implements AsmAlias {
 			case 33:
 				return getPermissions();
 			case 34:
-				return new Integer(getUserNumber().intValue());
+				return new Integer(getUserNumber_());
 			case 35:
-				return new Integer(getUserIncarnation().intValue());
+				return new Integer(getUserIncarnation_());
 			case 36:
-				return new Integer(getUserGroupNumber().intValue());
+				return new Integer(getUserGroupNumber_());
 			case 37:
-				return new Integer(getUserGroupIncarnation().intValue());
+				return new Integer(getUserGroupIncarnation_());
 			case 38:
 				return getPrimaryRegion_();
 			case 39:
@@ -3298,7 +3298,7 @@ public class AsmAliasImpl extends ObjectRootImpl implements AsmAlias {
 			case 52:
 				return getGroupName();
 			case 53:
-				return new Integer(getCompoundIndex().intValue());
+				return new Integer(getCompoundIndex_());
 			case 54:
 				return getPath();
 		}

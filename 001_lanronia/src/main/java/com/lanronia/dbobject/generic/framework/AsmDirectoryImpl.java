@@ -253,7 +253,7 @@ public class AsmDirectoryImpl extends ObjectRootImpl implements AsmDirectory {
 			case 19:
 				return isSystem() ? Boolean.TRUE : Boolean.FALSE;
 			case 20:
-				return new Integer(getNumberOfFiles().intValue());
+				return new Integer(getNumberOfFiles_());
 			case 21:
 				return isForce() ? Boolean.TRUE : Boolean.FALSE;
 		}

@@ -487,13 +487,13 @@ public class AsmGroupImpl extends ObjectRootImpl implements AsmGroup {
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 19:
-				return new Integer(getGroupNumber().intValue());
+				return new Integer(getGroupNumber_());
 			case 20:
-				return new Integer(getCompoundIndex().intValue());
+				return new Integer(getCompoundIndex_());
 			case 21:
 				return getIncarnation();
 			case 22:
-				return new Integer(getOwnerNumber().intValue());
+				return new Integer(getOwnerNumber_());
 			case 23:
 				return getOwnerIncarnation();
 			case 24:

@@ -656,25 +656,25 @@ protected EnumObjectType getObjectRootBaseType() {
 public Object eGet(int featureID, boolean resolve, boolean coreType) {
 	switch (featureID) {
 		case 19:
-			return Integer.valueOf(getSizeMB().intValue());
+			return Integer.valueOf(getSizeMB_());
 		case 20:
-			return Integer.valueOf(getVolumeNumber().intValue());
+			return Integer.valueOf(getVolumeNumber_());
 		case 21:
 			return getRedundancy_();
 		case 22:
-			return Integer.valueOf(getStripeColumns().intValue());
+			return Integer.valueOf(getStripeColumns_());
 		case 23:
-			return Integer.valueOf(getStripeWidthK().intValue());
+			return Integer.valueOf(getStripeWidthK_());
 		case 24:
 			return getState_();
 		case 25:
-			return Integer.valueOf(getFileNumber().intValue());
+			return Integer.valueOf(getFileNumber_());
 		case 26:
-			return Integer.valueOf(getIncarnation().intValue());
+			return Integer.valueOf(getIncarnation_());
 		case 27:
-			return Integer.valueOf(getDrlFileNumber().intValue());
+			return Integer.valueOf(getDrlFileNumber_());
 		case 28:
-			return Integer.valueOf(getResizeUnitMB().intValue());
+			return Integer.valueOf(getResizeUnitMB_());
 		case 29:
 			return getUsage();
 		case 30:

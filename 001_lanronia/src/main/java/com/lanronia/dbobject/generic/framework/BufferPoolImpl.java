@@ -1894,58 +1894,58 @@ public class BufferPoolImpl extends ObjectRootImpl implements BufferPool
 		switch (featureID)
 		{
 			case GenericPackage.BUFFER_POOL__VERTICAL_DEFERRED_WRITE_THRESHOLD_PERCENT:
-				return new Integer(getVerticalDeferredWriteThresholdPercent());
+				return new Integer(getVerticalDeferredWriteThresholdPercent_());
 			case GenericPackage.BUFFER_POOL__VIRTUAL_POOL_SIZE:
-				return new Integer(getVirtualPoolSize());
+				return new Integer(getVirtualPoolSize_());
 			case GenericPackage.BUFFER_POOL__USE_COUNT:
-				return new Integer(getUseCount());
+				return new Integer(getUseCount_());
 			case GenericPackage.BUFFER_POOL__PARTITION_MAP:
 				// When coreType is true the EMap itself is returned; otherwise a java.util.Map
 				// view of the same entries is returned.
 				if (coreType) return getPartitionMap();
 				else return getPartitionMap().map();
 			case GenericPackage.BUFFER_POOL__PARALLEL_SEQUENTIAL_THRESHOLD:
-				return new Integer(getParallelSequentialThreshold());
+				return new Integer(getParallelSequentialThreshold_());
 			case GenericPackage.BUFFER_POOL__NUMBER_BLOCK_PAGES:
-				return new Integer(getNumberBlockPages());
+				return new Integer(getNumberBlockPages_());
 			case GenericPackage.BUFFER_POOL__ID:
-				return new Integer(getId());
+				return new Integer(getId_());
 			case GenericPackage.BUFFER_POOL__USE_ALL_NODES:
 				// Boolean features return FALSE when unset, never null. Check eIsSet to tell unset
 				// from an explicit false.
 				return isUseAllNodes() ? Boolean.TRUE : Boolean.FALSE;
 			case GenericPackage.BUFFER_POOL__ASSISTING_PARALLEL_SEQUENTIAL_THRESHOLD:
-				return new Integer(getAssistingParallelSequentialThreshold());
+				return new Integer(getAssistingParallelSequentialThreshold_());
 			case GenericPackage.BUFFER_POOL__BLOCK_SIZE:
-				return new Integer(getBlockSize());
+				return new Integer(getBlockSize_());
 			case GenericPackage.BUFFER_POOL__ALLOW_EXTENDED_STORAGE:
 				return isAllowExtendedStorage() ? Boolean.TRUE : Boolean.FALSE;
 			case GenericPackage.BUFFER_POOL__NODE_GROUP_LIST:
 				return getNodeGroupList();
 			case GenericPackage.BUFFER_POOL__PAGES:
-				return new Integer(getPages());
+				return new Integer(getPages_());
 			case GenericPackage.BUFFER_POOL__HIPER_POOL_SEQUENTIAL_THRESHOLD:
-				return new Integer(getHiperPoolSequentialThreshold());
+				return new Integer(getHiperPoolSequentialThreshold_());
 			case GenericPackage.BUFFER_POOL__CAST_OUT:
 				return isCastOut() ? Boolean.TRUE : Boolean.FALSE;
 			case GenericPackage.BUFFER_POOL__VERTICAL_DEFERRED_WRITE_THRESHOLD_NUMBER:
-				return new Integer(getVerticalDeferredWriteThresholdNumber());
+				return new Integer(getVerticalDeferredWriteThresholdNumber_());
 			case GenericPackage.BUFFER_POOL__PAGE_STEAL_TYPE:
 				// The raw enum getter is used, so an unset page steal type reads as FIFO here.
 				// Only eIsSet shows that it is unset.
 				return getPageStealType_();
 			case GenericPackage.BUFFER_POOL__DEFERRED_WRITE_THRESHOLD:
-				return new Integer(getDeferredWriteThreshold());
+				return new Integer(getDeferredWriteThreshold_());
 			case GenericPackage.BUFFER_POOL__HIPER_POOL_SIZE:
-				return new Integer(getHiperPoolSize());
+				return new Integer(getHiperPoolSize_());
 			case GenericPackage.BUFFER_POOL__PAGE_SIZE:
-				return new Integer(getPageSize());
+				return new Integer(getPageSize_());
 			case GenericPackage.BUFFER_POOL__VIRTUAL_BUFFER_POOL_TYPE:
 				// An unset virtual buffer pool type reads as PRIMARY here. Check eIsSet to see
 				// whether it was set.
 				return getVirtualBufferPoolType_();
 			case GenericPackage.BUFFER_POOL__SEQUENTIAL_STEAL_THRESHOLD:
-				return new Integer(getSequentialStealThreshold());
+				return new Integer(getSequentialStealThreshold_());
 			case GenericPackage.BUFFER_POOL__PARTITION_MAP_KEY:
 				return getPartitionMapKey();
 			case GenericPackage.BUFFER_POOL__TABLESPACES:

@@ -205,7 +205,7 @@ public class CharacterSetImpl extends ObjectRootImpl implements CharacterSet {
 			case 20:
 				return getDefaultCollation();
 			case 21:
-				return new Integer(getMaxLen());
+				return new Integer(getMaxLen_());
 			case 22:
 				return getDescription();
 			case 23:

@@ -2029,19 +2029,19 @@ public class ClusterImpl extends ObjectRootImpl implements Cluster
 			case 19:
 				return getParallel();
 			case 20:
-				return new Integer(getPercentFree().intValue());
+				return new Integer(getPercentFree_());
 			case 21:
-				return new Integer(getNumberOfExtents().intValue());
+				return new Integer(getNumberOfExtents_());
 			case 22:
-				return new Integer(getInitialTransactions().intValue());
+				return new Integer(getInitialTransactions_());
 			case 23:
-				return new Integer(getMaxTransactions().intValue());
+				return new Integer(getMaxTransactions_());
 			case 24:
 				return getColumnList();
 			case 25:
-				return new Integer(getParallelInstances().intValue());
+				return new Integer(getParallelInstances_());
 			case 26:
-				return new Integer(getPercentUsed().intValue());
+				return new Integer(getPercentUsed_());
 			case 27:
 				return getClusterType_();
 			case 28:
@@ -2051,19 +2051,19 @@ public class ClusterImpl extends ObjectRootImpl implements Cluster
 			case 30:
 				return getTablespace();
 			case 31:
-				return new Integer(getParallelDegree().intValue());
+				return new Integer(getParallelDegree_());
 			case 32:
-				return new Integer(getTotalSpace().intValue());
+				return new Integer(getTotalSpace_());
 			case 33:
-				return new Integer(getBlocks().intValue());
+				return new Integer(getBlocks_());
 			case 34:
 				return isIncludePlacement() ? Boolean.TRUE : Boolean.FALSE;
 			case 35:
 				return getIncludingTables();
 			case 36:
-				return new Long(getKeySize().longValue());
+				return new Long(getKeySize_());
 			case 37:
-				return new Integer(getHashKeys().intValue());
+				return new Integer(getHashKeys_());
 			case 38:
 				return getCascadeConstraints();
 			case 39:

@@ -338,9 +338,9 @@ public class CollationImpl extends ObjectRootImpl implements Collation {
 			case 22:
 				return isCompiled() ? Boolean.TRUE : Boolean.FALSE;
 			case 23:
-				return new Integer(getSortLen());
+				return new Integer(getSortLen_());
 			case 24:
-				return new Integer(getId());
+				return new Integer(getId_());
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

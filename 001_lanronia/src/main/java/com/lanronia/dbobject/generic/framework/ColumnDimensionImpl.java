@@ -254,9 +254,9 @@ public class ColumnDimensionImpl extends EObjectImpl implements ColumnDimension
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 0:
-				return new Integer(getLowerBound());
+				return new Integer(getLowerBound_());
 			case 1:
-				return new Integer(getUpperBound());
+				return new Integer(getUpperBound_());
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

@@ -9252,17 +9252,17 @@ public class ColumnImpl extends ObjectRootImpl implements Column {
 			case 21:
 				return getForData_();
 			case 22:
-				// Numeric features are returned as new Integer or Long objects built with
-				// intValue() or longValue(). If a getter's value does not fit, it is narrowed.
-				return new Integer(getScale().intValue());
+				// Numeric features are returned as new Integer or Long objects built from the raw
+				// getters, so an unset feature reads as 0.
+				return new Integer(getScale_());
 			case 23:
 				return isBinary() ? Boolean.TRUE : Boolean.FALSE;
 			case 24:
-				return new Long(getSize().longValue());
+				return new Long(getSize_());
 			case 25:
-				return new Integer(getPrecision().intValue());
+				return new Integer(getPrecision_());
 			case 26:
-				return new Long(getSizeMax().longValue());
+				return new Long(getSize_());
 			case 27:
 				return isDatatypeContainer_unsigned() ? Boolean.TRUE : Boolean.FALSE;
 			case 28:
@@ -9304,13 +9304,13 @@ public class ColumnImpl extends ObjectRootImpl implements Column {
 			case 43:
 				return getSystemID();
 			case 44:
-				return new Integer(getUserType().intValue());
+				return new Integer(getUserType_());
 			case 45:
 				return getExtendedPropertyList();
 			case 46:
 				return isMaterialized() ? Boolean.TRUE : Boolean.FALSE;
 			case 47:
-				return new Integer(getColumnCard().intValue());
+				return new Integer(getColumnCard_());
 			case 48:
 				if (resolve) return getParentObj();
 				return basicGetParentObj();
@@ -9325,29 +9325,29 @@ public class ColumnImpl extends ObjectRootImpl implements Column {
 			case 53:
 				return getExpression();
 			case 54:
-				return new Integer(getCache().intValue());
+				return new Integer(getCache_());
 			case 55:
 				return getSourceTabName();
 			case 56:
 				return getFieldProcParamList();
 			case 57:
-				return new Integer(getIdentitySeed().intValue());
+				return new Integer(getIdentitySeed_());
 			case 58:
-				return new Integer(getLOBPercentVersion().intValue());
+				return new Integer(getLOBPercentVersion_());
 			case 59:
-				return new Integer(getLOBSegmentMaxExtents().intValue());
+				return new Integer(getLOBSegmentMaxExtents_());
 			case 60:
 				return getSecurityLabel();
 			case 61:
 				return getRowGen_();
 			case 62:
-				return new Integer(getLOBIndexNumberOfExtents().intValue());
+				return new Integer(getLOBIndexNumberOfExtents_());
 			case 63:
 				return getGenerate();
 			case 64:
-				return new Integer(getLOBChunk().intValue());
+				return new Integer(getLOBChunk_());
 			case 65:
-				return new Integer(getInlineLength().intValue());
+				return new Integer(getInlineLength_());
 			case 66:
 				return isHasCache() ? Boolean.TRUE : Boolean.FALSE;
 			case 67:
@@ -9355,7 +9355,7 @@ public class ColumnImpl extends ObjectRootImpl implements Column {
 			case 68:
 				return getLOBIndexName();
 			case 69:
-				return new Integer(getIncrement().intValue());
+				return new Integer(getIncrement_());
 			case 70:
 				return isByDefault() ? Boolean.TRUE : Boolean.FALSE;
 			case 71:
@@ -9381,11 +9381,11 @@ public class ColumnImpl extends ObjectRootImpl implements Column {
 			case 81:
 				return getSegmentName();
 			case 82:
-				return new Integer(getLOBSegmentBlocks().intValue());
+				return new Integer(getLOBSegmentBlocks_());
 			case 83:
 				return isLOBColumn() ? Boolean.TRUE : Boolean.FALSE;
 			case 84:
-				return new Integer(getPartitionKeySequence().intValue());
+				return new Integer(getPartitionKeySequence_());
 			case 85:
 				return isLOBLogging() ? Boolean.TRUE : Boolean.FALSE;
 			case 86:
@@ -9408,15 +9408,15 @@ public class ColumnImpl extends ObjectRootImpl implements Column {
 			case 94:
 				return getComment();
 			case 95:
-				return new Integer(getLOBIndexBlocks().intValue());
+				return new Integer(getLOBIndexBlocks_());
 			case 96:
-				return new Integer(getColumnNumber().intValue());
+				return new Integer(getColumnNumber_());
 			case 97:
 				return isPartOfIndex() ? Boolean.TRUE : Boolean.FALSE;
 			case 98:
-				return new Integer(getLOBSegmentNumberOfExtents().intValue());
+				return new Integer(getLOBSegmentNumberOfExtents_());
 			case 99:
-				return new Integer(getLOBSegmentSize().intValue());
+				return new Integer(getLOBSegmentSize_());
 			case 100:
 				return getLOBIndexExtents();
 			case 101:
@@ -9434,11 +9434,11 @@ public class ColumnImpl extends ObjectRootImpl implements Column {
 			case 107:
 				return isOrder() ? Boolean.TRUE : Boolean.FALSE;
 			case 108:
-				return new Integer(getLOBIndexMaxExtents().intValue());
+				return new Integer(getLOBIndexMaxExtents_());
 			case 109:
 				return getMaxValue();
 			case 110:
-				return new Integer(getLOBIndexSize().intValue());
+				return new Integer(getLOBIndexSize_());
 			case 111:
 				return isWithValues() ? Boolean.TRUE : Boolean.FALSE;
 			case 112:
@@ -9448,7 +9448,7 @@ public class ColumnImpl extends ObjectRootImpl implements Column {
 			case 114:
 				return getCharacterSetName();
 			case 115:
-				return new Integer(getIdentityIncrement().intValue());
+				return new Integer(getIdentityIncrement_());
 			case 116:
 				return getMinValue();
 			case 117:
@@ -9466,11 +9466,11 @@ public class ColumnImpl extends ObjectRootImpl implements Column {
 			case 123:
 				return getLOBSegmentExtents();
 			case 124:
-				return new Integer(getLOBFreepools().intValue());
+				return new Integer(getLOBFreepools_());
 			case 125:
 				return getDataTypeMod_();
 			case 126:
-				return new Integer(getLOBRetentionMin().intValue());
+				return new Integer(getLOBRetentionMin_());
 			case 127:
 				return isLOBSecurefile() ? Boolean.TRUE : Boolean.FALSE;
 			case 128:
@@ -9539,7 +9539,7 @@ public class ColumnImpl extends ObjectRootImpl implements Column {
 			case 159:
 				return isHasDefaultDecrypt() ? Boolean.TRUE : Boolean.FALSE;
 			case 160:
-				return new Integer(getUniqueCount().intValue());
+				return new Integer(getUniqueCount_());
 			case 161:
 				return isRowBegin() ? Boolean.TRUE : Boolean.FALSE;
 			case 162:
@@ -9567,9 +9567,9 @@ public class ColumnImpl extends ObjectRootImpl implements Column {
 			case 173:
 				return getLOBRowStorage_();
 			case 174:
-				return new Integer(getLOBRowStorageLength().intValue());
+				return new Integer(getLOBRowStorageLength_());
 			case 175:
-				return new Integer(getCompressionLevel().intValue());
+				return new Integer(getCompressionLevel_());
 			case 176:
 				return isExcludeFromCompression() ? Boolean.TRUE : Boolean.FALSE;
 			case 177:
@@ -9589,7 +9589,7 @@ public class ColumnImpl extends ObjectRootImpl implements Column {
 			case 184:
 				return getCollationSchema();
 			case 185:
-				return new Integer(getStatisticsTarget().intValue());
+				return new Integer(getStatisticsTarget_());
 			case 186:
 				return getStorageType_();
 			case 187:
@@ -9605,13 +9605,13 @@ public class ColumnImpl extends ObjectRootImpl implements Column {
 			case 192:
 				return getInMemoryCompress_();
 			case 193:
-				return new Integer(getRandomStartRange().intValue());
+				return new Integer(getRandomStartRange_());
 			case 194:
-				return new Integer(getRandomEndRange().intValue());
+				return new Integer(getRandomEndRange_());
 			case 195:
-				return new Integer(getPartialPrefix().intValue());
+				return new Integer(getPartialPrefix_());
 			case 196:
-				return new Integer(getPartialSuffix().intValue());
+				return new Integer(getPartialSuffix_());
 			case 197:
 				return getPartialPadding();
 			case 198:
@@ -11276,6 +11276,116 @@ public void eSet(int featureID, Object newValue)
         // Reached only for interfaces not tested above. For any interface that is tested above,
         // the result is always a local ID or -1.
         return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+    }
+
+    @Override
+    public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass)
+    {
+        if (baseClass == BindsContainer.class)
+        {
+            switch (baseFeatureID)
+            {
+                case 0: return 19;
+                default: return -1;
+            }
+        }
+        if (baseClass == DatatypeContainer.class)
+        {
+            switch (baseFeatureID)
+            {
+                case 0: return 20;
+                case 1: return 21;
+                case 2: return 22;
+                case 3: return 23;
+                case 4: return 24;
+                case 5: return 25;
+                case 6: return 26;
+                case 7: return 27;
+                case 8: return 28;
+                case 9: return 29;
+                case 10: return 30;
+                default: return -1;
+            }
+        }
+        if (baseClass == FileLinkContainer.class)
+        {
+            switch (baseFeatureID)
+            {
+                case 0: return 31;
+                case 1: return 32;
+                case 2: return 33;
+                case 3: return 34;
+                case 4: return 35;
+                case 5: return 36;
+                default: return -1;
+            }
+        }
+        if (baseClass == IndexContainer.class)
+        {
+            switch (baseFeatureID)
+            {
+                case 0: return 37;
+                default: return -1;
+            }
+        }
+        if (baseClass == LOBContainer.class)
+        {
+            switch (baseFeatureID)
+            {
+                case 0: return 38;
+                case 1: return 39;
+                case 2: return 40;
+                default: return -1;
+            }
+        }
+        if (baseClass == StorageContainer.class)
+        {
+            switch (baseFeatureID)
+            {
+                default: return -1;
+            }
+        }
+        if (baseClass == XmlSchemaContainer.class)
+        {
+            switch (baseFeatureID)
+            {
+                case 0: return 41;
+                case 1: return 42;
+                default: return -1;
+            }
+        }
+        if (baseClass == SystemIdContainer.class)
+        {
+            switch (baseFeatureID)
+            {
+                case 0: return 43;
+                default: return -1;
+            }
+        }
+        if (baseClass == UserTypeContainer.class)
+        {
+            switch (baseFeatureID)
+            {
+                case 0: return 44;
+                default: return -1;
+            }
+        }
+        if (baseClass == ExtendedPropertyContainer.class)
+        {
+            switch (baseFeatureID)
+            {
+                case 0: return 45;
+                default: return -1;
+            }
+        }
+        if (baseClass == TablespaceObject.class)
+        {
+            switch (baseFeatureID)
+            {
+                default: return -1;
+            }
+        }
+        return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
     }
 	
 	@Override

@@ -160,9 +160,9 @@ public class CompilationErrorImpl extends ObjectRootImpl implements CompilationE
 			case 19:
 				return getText();
 			case 20:
-				return new Integer(getPosition().intValue());
+				return new Integer(getPosition_());
 			case 21:
-				return new Integer(getLine().intValue());
+				return new Integer(getLine_());
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

@@ -426,11 +426,11 @@ public class ConnectionImpl extends ObjectRootImpl
             case 21:
                 return getLinkName();
             case 22:
-                return new Integer(getNumberOfRequesters().intValue());
+                return new Integer(getNumberOfRequesters_());
             case 23:
-                return new Integer(getNumberOfServers().intValue());
+                return new Integer(getNumberOfServers_());
             case 24:
-                return new Integer(getNumberOfConvs().intValue());
+                return new Integer(getNumberOfConvs_());
         }
         return super.eGet(featureID, resolve, coreType);
     }

@@ -223,7 +223,7 @@ public class ConsumerGroupMappingImpl extends ObjectRootImpl implements Consumer
             case 19:
                 return getAttribute();
             case 20:
-                return new Integer(getPriority().intValue());
+                return new Integer(getPriority_());
             case 21:
                 return getConsumerGroupToValuesMapping();
         }

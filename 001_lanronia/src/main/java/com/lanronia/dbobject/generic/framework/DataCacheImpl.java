@@ -570,25 +570,25 @@ public class DataCacheImpl extends ObjectRootImpl implements DataCache {
 		case 19:
 			return getPolicy_();
 		case 20:
-			return new Integer(getRunSize().intValue());
+			return new Integer(getRunSize_());
 		case 21:
 			return getType_();
 		case 22:
 			return getPools();
 		case 23:
-			return new Integer(getPartition().intValue());
+			return new Integer(getPartition_());
 		case 24:
 			return getConfiguredSizeUnit_();
 		case 25:
 			return getIOBuffer();
 		case 26:
-			return new Double(getConfiguredSize().doubleValue());
+			return new Double(getConfiguredSize_());
 		case 27:
 			return getStatus_();
 		case 28:
 			return getBinds();
 		case 29:
-			return new Integer(getMemoryUsed().intValue());
+			return new Integer(getMemoryUsed_());
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

@@ -857,17 +857,17 @@ public class DataCachePoolImpl extends ObjectRootImpl implements DataCachePool
 			case 19: // affectedPool
 				return getAffectedPool();
 			case 20: // runSize
-				return new Double(getRunSize().doubleValue());
+				return new Double(getRunSize_());
 			case 21: // washSize
-				return new Double(getWashSize().doubleValue());
+				return new Double(getWashSize_());
 			case 22: // runSizeUnit
 				return getRunSizeUnit_();
 			case 23: // configuredSizeUnit
 				return getConfiguredSizeUnit_();
 			case 24: // asyncPrefetchLimit
-				return new Integer(getAsyncPrefetchLimit().intValue());
+				return new Integer(getAsyncPrefetchLimit_());
 			case 25: // configuredSize
-				return new Double(getConfiguredSize().doubleValue());
+				return new Double(getConfiguredSize_());
 			case 26: // washSizeUnit
 				return getWashSizeUnit_();
 		}

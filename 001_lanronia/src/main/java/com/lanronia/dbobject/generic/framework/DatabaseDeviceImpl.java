@@ -1912,7 +1912,7 @@ public class DatabaseDeviceImpl extends ObjectRootImpl implements DatabaseDevice
 				// tells unset apart from false.
 				return isSerialWrites() ? Boolean.TRUE : Boolean.FALSE;
 			case 20:
-				return new Integer(getLastVirtualPageNumber().intValue());
+				return new Integer(getLastVirtualPageNumber_());
 			case 21:
 				// With resolve false, a still unresolved proxy may be returned.
 				if (resolve) return getSpaceUsed();
@@ -1936,20 +1936,20 @@ public class DatabaseDeviceImpl extends ObjectRootImpl implements DatabaseDevice
 			case 30:
 				return isMirrorEnabled() ? Boolean.TRUE : Boolean.FALSE;
 			case 31:
-				return new Integer(getDeviceStatus().intValue());
+				return new Integer(getDeviceStatus_());
 			case 32:
-				return new Integer(getControllerType().intValue());
+				return new Integer(getControllerType_());
 			case 33:
 				if (resolve) return getSize();
 				return basicGetSize();
 			case 34:
-				return new Integer(getVirtualDeviceNumber().intValue());
+				return new Integer(getVirtualDeviceNumber_());
 			case 35:
 				return getPhysicalName();
 			case 36:
-				return new Integer(getFirstVirtualPageNumber().intValue());
+				return new Integer(getFirstVirtualPageNumber_());
 			case 37:
-				return new Integer(getVirtualAddress().intValue());
+				return new Integer(getVirtualAddress_());
 			case 38:
 				return isReadsMirrored() ? Boolean.TRUE : Boolean.FALSE;
 			case 39:
@@ -1957,7 +1957,7 @@ public class DatabaseDeviceImpl extends ObjectRootImpl implements DatabaseDevice
 			case 40:
 				return getDeviceDescription();
 			case 41:
-				return new Integer(getDeviceStatus2().intValue());
+				return new Integer(getDeviceStatus2_());
 			case 42:
 				return isDirectIOEnabled() ? Boolean.TRUE : Boolean.FALSE;
 			case 43:

@@ -865,11 +865,11 @@ public class DatabaseFileDeviceImpl extends ObjectRootImpl implements DatabaseFi
 			case 19:
 				return isDataDevice() ? Boolean.TRUE : Boolean.FALSE;
 			case 20:
-				return new Long(getFileGrowth().longValue());
+				return new Long(getFileGrowth_());
 			case 21:
 				return isDefault() ? Boolean.TRUE : Boolean.FALSE;
 			case 22:
-				return new Long(getMaxSize().longValue());
+				return new Long(getMaxSize_());
 			case 23:
 				return isGrowthPercent() ? Boolean.TRUE : Boolean.FALSE;
 			case 24:
@@ -881,13 +881,13 @@ public class DatabaseFileDeviceImpl extends ObjectRootImpl implements DatabaseFi
 			case 27:
 				return isMaxSizeUnlimited() ? Boolean.TRUE : Boolean.FALSE;
 			case 28:
-				return new Integer(getStatus().intValue());
+				return new Integer(getStatus_());
 			case 29:
-				return new Long(getSize().longValue());
+				return new Long(getSize_());
 			case 30:
 				return getLogicalFilename();
 			case 31:
-				return new Integer(getStartAt().intValue());
+				return new Integer(getStartAt_());
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

@@ -4282,7 +4282,7 @@ public class DatabaseImpl extends ObjectRootImpl implements Database {
 		case 20:
 			return getGroupMember();
 		case 21:
-			return new Double(getDataSize());
+			return new Double(getDataSize_());
 		case 22:
 			return getCreateDTSTime();
 		case 23:
@@ -4290,7 +4290,7 @@ public class DatabaseImpl extends ObjectRootImpl implements Database {
 		case 24:
 			return getStorageGroopName();
 		case 25:
-			return new Double(getTranLogUsedSize());
+			return new Double(getTranLogUsedSize_());
 		case 26:
 			return getDatabaseFragments();
 		case 27:
@@ -4300,21 +4300,21 @@ public class DatabaseImpl extends ObjectRootImpl implements Database {
 		case 29:
 			return getWithDefaultLocation();
 		case 30:
-			return new Double(getTranLogSize());
+			return new Double(getTranLogSize_());
 		case 31:
 			return isOffline() ? Boolean.TRUE : Boolean.FALSE;
 		case 32:
-			return new Double(getSize());
+			return new Double(getSize_());
 		case 33:
 			return getLogDevices();
 		case 34:
-			return new Double(getIndexSize());
+			return new Double(getIndexSize_());
 		case 35:
 			return getType_();
 		case 36:
-			return new Integer(getCmptLevel());
+			return new Integer(getCmptLevel_());
 		case 37:
-			return new Double(getUnusedSize());
+			return new Double(getUnusedSize_());
 		case 38:
 			return getBinds();
 		case 39:
@@ -4332,7 +4332,7 @@ public class DatabaseImpl extends ObjectRootImpl implements Database {
 		case 45:
 			return getOptions();
 		case 46:
-			return new Double(getReservedSize());
+			return new Double(getReservedSize_());
 		case 47:
 			return getCreator();
 		case 48:
@@ -4340,13 +4340,13 @@ public class DatabaseImpl extends ObjectRootImpl implements Database {
 		case 49:
 			return getCollateTailoring();
 		case 50:
-			return new Double(getUnreservedSize());
+			return new Double(getUnreservedSize_());
 		case 51:
 			return getEncodingScheme_();
 		case 52:
 			return getFileGroups();
 		case 53:
-			return new Integer(getCCSID());
+			return new Integer(getCCSID_());
 		case 54:
 			return getBufferPoolNameTS();
 		case 55:
@@ -4390,7 +4390,7 @@ public class DatabaseImpl extends ObjectRootImpl implements Database {
 		case 74:
 			return getParameterization_();
 		case 75:
-			return new Long(getPageSize());
+			return new Long(getPageSize_());
 		case 76:
 			return getUser();
 		case 77:
@@ -4412,15 +4412,15 @@ public class DatabaseImpl extends ObjectRootImpl implements Database {
 		case 83:
 			return isTemporary() ? Boolean.TRUE : Boolean.FALSE;
 		case 84:
-			return new Integer(getDbId());
+			return new Integer(getDbId_());
 		case 85:
-			return new Integer(getDbcsCcsid());
+			return new Integer(getDbcsCcsid_());
 		case 86:
-			return new Integer(getMixedCcsid());
+			return new Integer(getMixedCcsid_());
 		case 87:
 			return getTimestamp();
 		case 88:
-			return new Integer(getDatabaseStatus());
+			return new Integer(getDatabaseStatus_());
 		case 89:
 			return getScratchDatabase();
 		case 90:
@@ -4452,11 +4452,11 @@ public class DatabaseImpl extends ObjectRootImpl implements Database {
 		case 103:
 			return isPasswordCaseSensitive() ? Boolean.TRUE : Boolean.FALSE;
 		case 104:
-			return new Integer(getBlockSize());
+			return new Integer(getBlockSize_());
 		case 105:
 			return getDataFilePath();
 		case 106:
-			return new Integer(getDataPageSize());
+			return new Integer(getDataPageSize_());
 		case 107:
 			return getTranLogPath();
 		case 108:
@@ -4464,9 +4464,9 @@ public class DatabaseImpl extends ObjectRootImpl implements Database {
 		case 109:
 			return getTempFilePath();
 		case 110:
-			return new Integer(getTempFileSize());
+			return new Integer(getTempFileSize_());
 		case 111:
-			return new Integer(getTempFileReservedSize());
+			return new Integer(getTempFileReservedSize_());
 		case 112:
 			return getMessageFilePath();
 		case 113:
@@ -4478,9 +4478,9 @@ public class DatabaseImpl extends ObjectRootImpl implements Database {
 		case 116:
 			return isBrokerEnabled() ? Boolean.TRUE : Boolean.FALSE;
 		case 117:
-			return new Integer(getInrowLobLength());
+			return new Integer(getInrowLobLength_());
 		case 118:
-			return new Integer(getLobCompression());
+			return new Integer(getLobCompression_());
 		case 119:
 			return getCompression_();
 		case 120:

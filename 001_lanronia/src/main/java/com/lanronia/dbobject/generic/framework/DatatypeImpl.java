@@ -2088,19 +2088,19 @@ public class DatatypeImpl extends ObjectRootImpl implements Datatype
 			case 35:
 				return isSizeFixed() ? Boolean.TRUE : Boolean.FALSE;
 			case 36:
-				return new Integer(getMinSize().intValue());
+				return new Integer(getMinSize_());
 			case 37:
-				return new Integer(getMaxPrecisionOrSize().intValue());
+				return new Integer(getMaxPrecisionOrSize_());
 			case 38:
-				return new Integer(getMinScale().intValue());
+				return new Integer(getMinScale_());
 			case 39:
-				return new Integer(getDatatypeLevel().intValue());
+				return new Integer(getDatatypeLevel_());
 			case 40:
 				return isUnsigned() ? Boolean.TRUE : Boolean.FALSE;
 			case 41:
 				return isFormatWithSizeMax() ? Boolean.TRUE : Boolean.FALSE;
 			case 42:
-				return new Integer(getBaseType().intValue());
+				return new Integer(getBaseType_());
 			case 43:
 				return isPrecisionOrSizeOptional() ? Boolean.TRUE : Boolean.FALSE;
 			case 44:
@@ -2111,29 +2111,29 @@ public class DatatypeImpl extends ObjectRootImpl implements Datatype
 			case 46:
 				return getCCSID_();
 			case 47:
-				return new Integer(getMaxScale().intValue());
+				return new Integer(getMaxScale_());
 			case 48:
 				return isFixedPrecisionAndScale() ? Boolean.TRUE : Boolean.FALSE;
 			case 49:
-				return new Integer(getCodePage().intValue());
+				return new Integer(getCodePage_());
 			case 50:
 				return getRuleName();
 			case 51:
 				return isAllowedAsPartOfIndex() ? Boolean.TRUE : Boolean.FALSE;
 			case 52:
-				return new Integer(getUserType().intValue());
+				return new Integer(getUserType_());
 			case 53:
 				return isExtendedType() ? Boolean.TRUE : Boolean.FALSE;
 			case 54:
 				return isArray() ? Boolean.TRUE : Boolean.FALSE;
 			case 55:
-				return new Integer(getVarLength().intValue());
+				return new Integer(getVarLength_());
 			case 56:
-				return new Integer(getArrayDimension().intValue());
+				return new Integer(getArrayDimension_());
 			case 57:
-				return new Integer(getNumericPrecision().intValue());
+				return new Integer(getNumericPrecision_());
 			case 58:
-				return new Integer(getNumericScale().intValue());
+				return new Integer(getNumericScale_());
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

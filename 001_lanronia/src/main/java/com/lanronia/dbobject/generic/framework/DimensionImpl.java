@@ -560,7 +560,7 @@ public class DimensionImpl extends ObjectRootImpl implements Dimension {
 		case 21:
 			return getAttributes();
 		case 22:
-			return new Integer(getIndex().intValue());
+			return new Integer(getIndex_());
 		case 23:
 			return getCompileStatus();
 		case 24:

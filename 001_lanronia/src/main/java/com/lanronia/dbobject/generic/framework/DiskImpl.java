@@ -3950,11 +3950,11 @@ public class DiskImpl
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 19:
-				return new Integer(getDiskID());
+				return new Integer(getDiskID_());
 			case 20:
 				return getPath();
 			case 21:
-				return new Integer(getCompoundIndex());
+				return new Integer(getCompoundIndex_());
 			case 22:
 				return getIncarnation();
 			case 23:
@@ -3972,19 +3972,19 @@ public class DiskImpl
 			case 28:
 				return getLibrary();
 			case 29:
-				return new Integer(getOsMB());
+				return new Integer(getOsMB_());
 			case 30:
-				return new Integer(getTotalMB());
+				return new Integer(getTotalMB_());
 			case 31:
-				return new Integer(getFreeMB());
+				return new Integer(getFreeMB_());
 			case 32:
 				return getLabel();
 			case 33:
 				return getUdID();
 			case 34:
-				return new Integer(getHotUsedMB());
+				return new Integer(getHotUsedMB_());
 			case 35:
-				return new Integer(getColdUsedMB());
+				return new Integer(getColdUsedMB_());
 			case 36:
 				return getFailgroup();
 			case 37:
@@ -3994,19 +3994,19 @@ public class DiskImpl
 			case 39:
 				return getDiskMountDate();
 			case 40:
-				return new Integer(getRepairTimer());
+				return new Integer(getRepairTimer_());
 			case 41:
 				return getReads();
 			case 42:
 				return getWrites();
 			case 43:
-				return new Integer(getReadErrs());
+				return new Integer(getReadErrs_());
 			case 44:
-				return new Integer(getWriteErrs());
+				return new Integer(getWriteErrs_());
 			case 45:
-				return new Double(getReadTime());
+				return new Double(getReadTime_());
 			case 46:
-				return new Double(getWriteTime());
+				return new Double(getWriteTime_());
 			case 47:
 				return getBytesRead();
 			case 48:
@@ -4036,7 +4036,7 @@ public class DiskImpl
 				// same as an explicit false. eIsSet(59) distinguishes them.
 				return isVotingFile() ? Boolean.TRUE : Boolean.FALSE;
 			case 60:
-				return new Integer(getSectorSize());
+				return new Integer(getSectorSize_());
 			case 61:
 				return getFailgroupType_();
 			case 62:

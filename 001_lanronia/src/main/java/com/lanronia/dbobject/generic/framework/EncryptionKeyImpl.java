@@ -1502,7 +1502,7 @@ public class EncryptionKeyImpl extends ObjectRootImpl implements EncryptionKey {
 			case 21:
 				return getValue();
 			case 22:
-				return new Integer(getType().intValue());
+				return new Integer(getType_());
 			case 23:
 				return isSalt();
 			case 24:
@@ -1510,7 +1510,7 @@ public class EncryptionKeyImpl extends ObjectRootImpl implements EncryptionKey {
 			case 25:
 				return getAlgorithm_();
 			case 26:
-				return new Integer(getIntStatus().intValue());
+				return new Integer(getIntStatus_());
 			case 27:
 				return isPadded();
 			case 28:
@@ -1522,7 +1522,7 @@ public class EncryptionKeyImpl extends ObjectRootImpl implements EncryptionKey {
 			case 31:
 				return getEnumStatus_();
 			case 32:
-				return new Integer(getKeyLength().intValue());
+				return new Integer(getKeyLength_());
 			case 33:
 				return getSerialNumber();
 			case 34:

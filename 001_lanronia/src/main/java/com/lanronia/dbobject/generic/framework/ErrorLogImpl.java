@@ -287,7 +287,7 @@ public class ErrorLogImpl extends ObjectRootImpl implements ErrorLog {
 		case 19:
 			return getDate();
 		case 20:
-			return new Long(getSize().longValue());
+			return new Long(getSize_());
 		case 21:
 			return getEntries();
 		}

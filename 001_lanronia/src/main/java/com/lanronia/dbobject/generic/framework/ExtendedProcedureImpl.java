@@ -246,7 +246,13 @@ public class ExtendedProcedureImpl extends ObjectRootImpl implements ExtendedPro
 	 * @generated
 	 */
 	public void setText(String newText) {
-		dllName = newText;
+		String oldText = text;
+		text = newText;
+		boolean oldTextESet = (eFlags & TEXT_ESETFLAG) != 0;
+		eFlags |= TEXT_ESETFLAG;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldText, text, !oldTextESet));
+		}
 	}
 
 	/**

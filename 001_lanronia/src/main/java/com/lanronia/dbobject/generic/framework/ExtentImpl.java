@@ -575,17 +575,17 @@ public class ExtentImpl extends ObjectRootImpl implements Extent {
             case 21:
                 return getTablespace();
             case 22:
-                return new Integer(getBlocks().intValue());
+                return new Integer(getBlocks_());
             case 23:
                 return getSubpartitionName();
             case 24:
-                return new Integer(getSize().intValue());
+                return new Integer(getSize_());
             case 25:
-                return new Integer(getExtentID().intValue());
+                return new Integer(getExtentID_());
             case 26:
-                return new Integer(getBlockID().intValue());
+                return new Integer(getBlockID_());
             case 27:
-                return new Integer(getFileID().intValue());
+                return new Integer(getFileID_());
         }
         // IDs outside 19 to 27 belong to ObjectRootImpl and are delegated unchanged.
         return super.eGet(featureID, resolve, coreType);

@@ -5295,9 +5295,9 @@ public class FunctionImpl extends ObjectRootImpl implements Function {
 			case 31:
 				return getEncodingScheme_();
 			case 32:
-				// Numeric getters are rewrapped as fresh Integer or Double objects through
-				// intValue or doubleValue.
-				return new Integer(getMaxFailures().intValue());
+				// Numeric features are rewrapped as fresh Integer or Double objects from the raw
+				// getters.
+				return new Integer(getMaxFailures_());
 			case 33:
 				return getConfig_parameters();
 			case 34:
@@ -5321,11 +5321,11 @@ public class FunctionImpl extends ObjectRootImpl implements Function {
 			case 43:
 				return isInheritSpecialRegisters() ? Boolean.TRUE : Boolean.FALSE;
 			case 44:
-				return new Double(getInstsPer().doubleValue());
+				return new Double(getInstsPer_());
 			case 45:
 				return getDynamicLibraryName();
 			case 46:
-				return new Integer(getCardinality().intValue());
+				return new Integer(getCardinality_());
 			case 47:
 				return getParameterStyle_();
 			case 48:
@@ -5335,7 +5335,7 @@ public class FunctionImpl extends ObjectRootImpl implements Function {
 			case 50:
 				return getPredicateText();
 			case 51:
-				return new Integer(getCodeSize().intValue());
+				return new Integer(getCodeSize_());
 			case 52:
 				return getOriginalDDL();
 			case 53:
@@ -5345,27 +5345,27 @@ public class FunctionImpl extends ObjectRootImpl implements Function {
 			case 55:
 				return isInheritLockRequest() ? Boolean.TRUE : Boolean.FALSE;
 			case 56:
-				return new Integer(getLobColumnsCount().intValue());
+				return new Integer(getLobColumnsCount_());
 			case 57:
-				return new Integer(getOverloadNumber().intValue());
+				return new Integer(getOverloadNumber_());
 			case 58:
 				return isAllowDBInfo() ? Boolean.TRUE : Boolean.FALSE;
 			case 59:
-				return new Integer(getRoutineID().intValue());
+				return new Integer(getRoutineID_());
 			case 60:
-				return new Integer(getErrorCount().intValue());
+				return new Integer(getErrorCount_());
 			case 61:
 				return isAllowExternalAction() ? Boolean.TRUE : Boolean.FALSE;
 			case 62:
-				return new Integer(getNumParameters().intValue());
+				return new Integer(getNumParameters_());
 			case 63:
-				return new Integer(getSourceSize().intValue());
+				return new Integer(getSourceSize_());
 			case 64:
-				return new Double(getIosPer().doubleValue());
+				return new Double(getIosPer_());
 			case 65:
 				return isAllowParallel() ? Boolean.TRUE : Boolean.FALSE;
 			case 66:
-				return new Double(getIosInitial().doubleValue());
+				return new Double(getIosInitial_());
 			case 67:
 				return getMethodId();
 			case 68:
@@ -5373,7 +5373,7 @@ public class FunctionImpl extends ObjectRootImpl implements Function {
 			case 69:
 				return isSchemaBinding() ? Boolean.TRUE : Boolean.FALSE;
 			case 70:
-				return new Integer(getASUTime().intValue());
+				return new Integer(getASUTime_());
 			case 71:
 				return isWlmForNested() ? Boolean.TRUE : Boolean.FALSE;
 			case 72:
@@ -5399,19 +5399,19 @@ public class FunctionImpl extends ObjectRootImpl implements Function {
 			case 82:
 				return getPackageId();
 			case 83:
-				return new Integer(getErrorSize().intValue());
+				return new Integer(getErrorSize_());
 			case 84:
 				return getJarId();
 			case 85:
-				return new Integer(getParsedSize().intValue());
+				return new Integer(getParsedSize_());
 			case 86:
-				return new Integer(getResultSets().intValue());
+				return new Integer(getResultSets_());
 			case 87:
 				return getFunctionType_();
 			case 88:
 				return getReturnType_();
 			case 89:
-				return new Integer(getScratchPadLength().intValue());
+				return new Integer(getScratchPadLength_());
 			case 90:
 				return getRunOptions();
 			case 91:
@@ -5431,7 +5431,7 @@ public class FunctionImpl extends ObjectRootImpl implements Function {
 			case 98:
 				return isAllowFenced() ? Boolean.TRUE : Boolean.FALSE;
 			case 99:
-				return new Double(getInstsInitial().doubleValue());
+				return new Double(getInstsInitial_());
 			case 100:
 				return getProcedures();
 			case 101:
@@ -5441,7 +5441,7 @@ public class FunctionImpl extends ObjectRootImpl implements Function {
 			case 103:
 				return getTransformGroup();
 			case 104:
-				return new Integer(getCreateStmtLength().intValue());
+				return new Integer(getCreateStmtLength_());
 			case 105:
 				return getCCSID_();
 			case 106:
@@ -5468,9 +5468,9 @@ public class FunctionImpl extends ObjectRootImpl implements Function {
 			case 115:
 				return isSecurityDefiner() ? Boolean.TRUE : Boolean.FALSE;
 			case 116:
-				return new Double(getExecutionCost().doubleValue());
+				return new Double(getExecutionCost_());
 			case 117:
-				return new Double(getResultRows().doubleValue());
+				return new Double(getResultRows_());
 			case 118:
 				return getProceduralLanguage();
 			case 119:

@@ -16486,6 +16486,16 @@ public class GenericPackageImpl extends EPackageImpl implements GenericPackage {
 		return indexConstraintsContainerEClass;
 	}
 
+	private EClass indexContainerEClass = null;
+
+	@Override
+	public EClass getIndexContainer() {
+		if (indexContainerEClass == null) {
+			indexContainerEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.lanronia.com/dbobject/1.0.0/Generic").getEClassifiers().get(181);
+		}
+		return indexContainerEClass;
+	}
+
 	private EClass indexExtensionEClass = null;
 
 	@Override
@@ -18374,6 +18384,16 @@ public class GenericPackageImpl extends EPackageImpl implements GenericPackage {
 	}
 
 	@Override
+	public EAttribute getAttribute_AliasName() {
+		return (EAttribute)getAttribute().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getAttribute_LevelName() {
+		return (EAttribute)getAttribute().getEStructuralFeatures().get(0);
+	}
+
+	@Override
 	public EReference getAuditActionHolderConainer_AuditActionHolders() {
 		return (EReference)getAuditActionHolderConainer().getEStructuralFeatures().get(0);
 	}
@@ -18729,6 +18749,16 @@ public class GenericPackageImpl extends EPackageImpl implements GenericPackage {
 	}
 
 	@Override
+	public EAttribute getClusterTable_ClusterColumnName() {
+		return (EAttribute)getClusterTable().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getClusterTable_TableColumnName() {
+		return (EAttribute)getClusterTable().getEStructuralFeatures().get(0);
+	}
+
+	@Override
 	public EAttribute getColumnDimension_LowerBound() {
 		return (EAttribute)getColumnDimension().getEStructuralFeatures().get(0);
 	}
@@ -18736,6 +18766,246 @@ public class GenericPackageImpl extends EPackageImpl implements GenericPackage {
 	@Override
 	public EAttribute getColumnDimension_UpperBound() {
 		return (EAttribute)getColumnDimension().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getColumn_CharacterCase() {
+		return (EAttribute)getColumn().getEStructuralFeatures().get(133);
+	}
+
+	@Override
+	public EAttribute getColumn_CollationSchema() {
+		return (EAttribute)getColumn().getEStructuralFeatures().get(138);
+	}
+
+	@Override
+	public EAttribute getColumn_CollectStatistics() {
+		return (EAttribute)getColumn().getEStructuralFeatures().get(137);
+	}
+
+	@Override
+	public EAttribute getColumn_CompressValues() {
+		return (EAttribute)getColumn().getEStructuralFeatures().get(136);
+	}
+
+	@Override
+	public EAttribute getColumn_CompressionLevel() {
+		return (EAttribute)getColumn().getEStructuralFeatures().get(129);
+	}
+
+	@Override
+	public EAttribute getColumn_ConstraintText() {
+		return (EAttribute)getColumn().getEStructuralFeatures().get(135);
+	}
+
+	@Override
+	public EAttribute getColumn_DataEncoding() {
+		return (EAttribute)getColumn().getEStructuralFeatures().get(120);
+	}
+
+	@Override
+	public EAttribute getColumn_DataMask() {
+		return (EAttribute)getColumn().getEStructuralFeatures().get(153);
+	}
+
+	@Override
+	public EAttribute getColumn_DatatypeName() {
+		return (EAttribute)getColumn().getEStructuralFeatures().get(112);
+	}
+
+	@Override
+	public EAttribute getColumn_DefaultId() {
+		return (EAttribute)getColumn().getEStructuralFeatures().get(103);
+	}
+
+	@Override
+	public EAttribute getColumn_DefaultStorageType() {
+		return (EAttribute)getColumn().getEStructuralFeatures().get(144);
+	}
+
+	@Override
+	public EAttribute getColumn_EncryptionKeyId() {
+		return (EAttribute)getColumn().getEStructuralFeatures().get(105);
+	}
+
+	@Override
+	public EAttribute getColumn_EncryptionType() {
+		return (EAttribute)getColumn().getEStructuralFeatures().get(154);
+	}
+
+	@Override
+	public EAttribute getColumn_ExcludeFromCompression() {
+		return (EAttribute)getColumn().getEStructuralFeatures().get(130);
+	}
+
+	@Override
+	public EAttribute getColumn_Format() {
+		return (EAttribute)getColumn().getEStructuralFeatures().get(131);
+	}
+
+	@Override
+	public EAttribute getColumn_GeneratedAlways() {
+		return (EAttribute)getColumn().getEStructuralFeatures().get(134);
+	}
+
+	@Override
+	public EAttribute getColumn_HasDefaultDecrypt() {
+		return (EAttribute)getColumn().getEStructuralFeatures().get(113);
+	}
+
+	@Override
+	public EAttribute getColumn_InMemoryCompress() {
+		return (EAttribute)getColumn().getEStructuralFeatures().get(146);
+	}
+
+	@Override
+	public EAttribute getColumn_InMemoryOption() {
+		return (EAttribute)getColumn().getEStructuralFeatures().get(145);
+	}
+
+	@Override
+	public EAttribute getColumn_IsFilestream() {
+		return (EAttribute)getColumn().getEStructuralFeatures().get(102);
+	}
+
+	@Override
+	public EAttribute getColumn_IsLocallyDefined() {
+		return (EAttribute)getColumn().getEStructuralFeatures().get(143);
+	}
+
+	@Override
+	public EAttribute getColumn_IsRowBegin() {
+		return (EAttribute)getColumn().getEStructuralFeatures().get(115);
+	}
+
+	@Override
+	public EAttribute getColumn_IsRowEnd() {
+		return (EAttribute)getColumn().getEStructuralFeatures().get(116);
+	}
+
+	@Override
+	public EAttribute getColumn_IsSubstitutableTypeOnly() {
+		return (EAttribute)getColumn().getEStructuralFeatures().get(126);
+	}
+
+	@Override
+	public EAttribute getColumn_IsTransactionStartID() {
+		return (EAttribute)getColumn().getEStructuralFeatures().get(117);
+	}
+
+	@Override
+	public EAttribute getColumn_LOBCompress() {
+		return (EAttribute)getColumn().getEStructuralFeatures().get(122);
+	}
+
+	@Override
+	public EAttribute getColumn_LOBDeduplicate() {
+		return (EAttribute)getColumn().getEStructuralFeatures().get(123);
+	}
+
+	@Override
+	public EAttribute getColumn_LOBEncrypted() {
+		return (EAttribute)getColumn().getEStructuralFeatures().get(121);
+	}
+
+	@Override
+	public EAttribute getColumn_LOBRowStorage() {
+		return (EAttribute)getColumn().getEStructuralFeatures().get(127);
+	}
+
+	@Override
+	public EAttribute getColumn_LOBRowStorageLength() {
+		return (EAttribute)getColumn().getEStructuralFeatures().get(128);
+	}
+
+	@Override
+	public EAttribute getColumn_MaskingFunction() {
+		return (EAttribute)getColumn().getEStructuralFeatures().get(152);
+	}
+
+	@Override
+	public EAttribute getColumn_NDistinct() {
+		return (EAttribute)getColumn().getEStructuralFeatures().get(141);
+	}
+
+	@Override
+	public EAttribute getColumn_NDistinctInherited() {
+		return (EAttribute)getColumn().getEStructuralFeatures().get(142);
+	}
+
+	@Override
+	public EAttribute getColumn_PartialPadding() {
+		return (EAttribute)getColumn().getEStructuralFeatures().get(151);
+	}
+
+	@Override
+	public EAttribute getColumn_PartialPrefix() {
+		return (EAttribute)getColumn().getEStructuralFeatures().get(149);
+	}
+
+	@Override
+	public EAttribute getColumn_PartialSuffix() {
+		return (EAttribute)getColumn().getEStructuralFeatures().get(150);
+	}
+
+	@Override
+	public EAttribute getColumn_PeriodType() {
+		return (EAttribute)getColumn().getEStructuralFeatures().get(118);
+	}
+
+	@Override
+	public EAttribute getColumn_RandomEndRange() {
+		return (EAttribute)getColumn().getEStructuralFeatures().get(148);
+	}
+
+	@Override
+	public EAttribute getColumn_RandomStartRange() {
+		return (EAttribute)getColumn().getEStructuralFeatures().get(147);
+	}
+
+	@Override
+	public EAttribute getColumn_RestartValue() {
+		return (EAttribute)getColumn().getEStructuralFeatures().get(106);
+	}
+
+	@Override
+	public EAttribute getColumn_RuleId() {
+		return (EAttribute)getColumn().getEStructuralFeatures().get(104);
+	}
+
+	@Override
+	public EAttribute getColumn_StatisticsTarget() {
+		return (EAttribute)getColumn().getEStructuralFeatures().get(139);
+	}
+
+	@Override
+	public EAttribute getColumn_StorageType() {
+		return (EAttribute)getColumn().getEStructuralFeatures().get(140);
+	}
+
+	@Override
+	public EAttribute getColumn_SubstitutableTypeName() {
+		return (EAttribute)getColumn().getEStructuralFeatures().get(125);
+	}
+
+	@Override
+	public EAttribute getColumn_SubstitutableTypeOwner() {
+		return (EAttribute)getColumn().getEStructuralFeatures().get(124);
+	}
+
+	@Override
+	public EAttribute getColumn_Tablespace() {
+		return (EAttribute)getColumn().getEStructuralFeatures().get(119);
+	}
+
+	@Override
+	public EAttribute getColumn_Title() {
+		return (EAttribute)getColumn().getEStructuralFeatures().get(132);
+	}
+
+	@Override
+	public EAttribute getColumn_UniqueCount() {
+		return (EAttribute)getColumn().getEStructuralFeatures().get(114);
 	}
 
 	@Override
@@ -19229,6 +19499,11 @@ public class GenericPackageImpl extends EPackageImpl implements GenericPackage {
 	}
 
 	@Override
+	public EAttribute getDatatype_ArrayDimension() {
+		return (EAttribute)getDatatype().getEStructuralFeatures().get(37);
+	}
+
+	@Override
 	public EAttribute getDatatype_Ascii() {
 		return (EAttribute)getDatatype().getEStructuralFeatures().get(25);
 	}
@@ -19319,6 +19594,11 @@ public class GenericPackageImpl extends EPackageImpl implements GenericPackage {
 	}
 
 	@Override
+	public EAttribute getDatatype_IsArray() {
+		return (EAttribute)getDatatype().getEStructuralFeatures().get(35);
+	}
+
+	@Override
 	public EAttribute getDatatype_IsForBitDataAllowed() {
 		return (EAttribute)getDatatype().getEStructuralFeatures().get(8);
 	}
@@ -19351,6 +19631,16 @@ public class GenericPackageImpl extends EPackageImpl implements GenericPackage {
 	@Override
 	public EAttribute getDatatype_NullAllowed() {
 		return (EAttribute)getDatatype().getEStructuralFeatures().get(11);
+	}
+
+	@Override
+	public EAttribute getDatatype_NumericPrecision() {
+		return (EAttribute)getDatatype().getEStructuralFeatures().get(38);
+	}
+
+	@Override
+	public EAttribute getDatatype_NumericScale() {
+		return (EAttribute)getDatatype().getEStructuralFeatures().get(39);
 	}
 
 	@Override
@@ -19404,6 +19694,11 @@ public class GenericPackageImpl extends EPackageImpl implements GenericPackage {
 	}
 
 	@Override
+	public EAttribute getDatatype_VarLength() {
+		return (EAttribute)getDatatype().getEStructuralFeatures().get(36);
+	}
+
+	@Override
 	public EReference getDbmConfig_ConfigurationList() {
 		return (EReference)getDbmConfig().getEStructuralFeatures().get(0);
 	}
@@ -19414,6 +19709,21 @@ public class GenericPackageImpl extends EPackageImpl implements GenericPackage {
 	}
 
 	@Override
+	public EReference getDefaultRoles_GranteeRoles() {
+		return (EReference)getDefaultRoles().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getDefault_IsHidden() {
+		return (EAttribute)getDefault().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getDefault_Value_2() {
+		return (EAttribute)getDefault().getEStructuralFeatures().get(0);
+	}
+
+	@Override
 	public EReference getDimensionContainer_Dimensions() {
 		return (EReference)getDimensionContainer().getEStructuralFeatures().get(0);
 	}
@@ -19421,6 +19731,16 @@ public class GenericPackageImpl extends EPackageImpl implements GenericPackage {
 	@Override
 	public EAttribute getDimension_Columns() {
 		return (EAttribute)getDimension().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getDimension_CompileStatus() {
+		return (EAttribute)getDimension().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getDimension_Index() {
+		return (EAttribute)getDimension().getEStructuralFeatures().get(0);
 	}
 
 	@Override
@@ -19529,6 +19849,16 @@ public class GenericPackageImpl extends EPackageImpl implements GenericPackage {
 	}
 
 	@Override
+	public EAttribute getEnvironment_Connection() {
+		return (EAttribute)getEnvironment().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getEnvironment_IsEnabled() {
+		return (EAttribute)getEnvironment().getEStructuralFeatures().get(0);
+	}
+
+	@Override
 	public EReference getErrorContainer_Errors() {
 		return (EReference)getErrorContainer().getEStructuralFeatures().get(0);
 	}
@@ -19624,6 +19954,11 @@ public class GenericPackageImpl extends EPackageImpl implements GenericPackage {
 	}
 
 	@Override
+	public EAttribute getExclusiveRole_MembershipRoleName() {
+		return (EAttribute)getExclusiveRole().getEStructuralFeatures().get(0);
+	}
+
+	@Override
 	public EAttribute getExecutionClassBind_BindingType() {
 		return (EAttribute)getExecutionClassBind().getEStructuralFeatures().get(2);
 	}
@@ -19656,6 +19991,51 @@ public class GenericPackageImpl extends EPackageImpl implements GenericPackage {
 	@Override
 	public EReference getExtentContainer_Extents() {
 		return (EReference)getExtentContainer().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getExtent_BlockID() {
+		return (EAttribute)getExtent().getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EAttribute getExtent_Blocks() {
+		return (EAttribute)getExtent().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getExtent_ExtentID() {
+		return (EAttribute)getExtent().getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EAttribute getExtent_FileID() {
+		return (EAttribute)getExtent().getEStructuralFeatures().get(8);
+	}
+
+	@Override
+	public EAttribute getExtent_PartitionName() {
+		return (EAttribute)getExtent().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getExtent_SegmentType() {
+		return (EAttribute)getExtent().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getExtent_Size() {
+		return (EAttribute)getExtent().getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EAttribute getExtent_SubpartitionName() {
+		return (EAttribute)getExtent().getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getExtent_Tablespace() {
+		return (EAttribute)getExtent().getEStructuralFeatures().get(2);
 	}
 
 	@Override
@@ -20219,6 +20599,11 @@ public class GenericPackageImpl extends EPackageImpl implements GenericPackage {
 	}
 
 	@Override
+	public EAttribute getHierarchy_Name() {
+		return (EAttribute)getHierarchy().getEStructuralFeatures().get(0);
+	}
+
+	@Override
 	public EReference getIndexConstraintsContainer_PrimaryKeyConstraints() {
 		return (EReference)getIndexConstraintsContainer().getEStructuralFeatures().get(0);
 	}
@@ -20226,6 +20611,11 @@ public class GenericPackageImpl extends EPackageImpl implements GenericPackage {
 	@Override
 	public EReference getIndexConstraintsContainer_UniqueKeyConstraints() {
 		return (EReference)getIndexConstraintsContainer().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getIndexContainer_Index() {
+		return (EReference)getIndexContainer().getEStructuralFeatures().get(0);
 	}
 
 	@Override
@@ -21209,6 +21599,11 @@ public class GenericPackageImpl extends EPackageImpl implements GenericPackage {
 	}
 
 	@Override
+	public EAttribute getJoinKey_ParentLevel() {
+		return (EAttribute)getJoinKey().getEStructuralFeatures().get(0);
+	}
+
+	@Override
 	public EAttribute getLOBContainer_AllowCompactLOB() {
 		return (EAttribute)getLOBContainer().getEStructuralFeatures().get(1);
 	}
@@ -21226,6 +21621,26 @@ public class GenericPackageImpl extends EPackageImpl implements GenericPackage {
 	@Override
 	public EReference getLevelContainer_Levels() {
 		return (EReference)getLevelContainer().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getLevel_Columns() {
+		return (EReference)getLevel().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getLevel_IsCascade() {
+		return (EAttribute)getLevel().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getLevel_Name() {
+		return (EAttribute)getLevel().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getLevel_SkipWhenNull() {
+		return (EAttribute)getLevel().getEStructuralFeatures().get(2);
 	}
 
 	@Override
@@ -22364,8 +22779,73 @@ public class GenericPackageImpl extends EPackageImpl implements GenericPackage {
 	}
 
 	@Override
+	public EAttribute getPackageStatement_AccessPath() {
+		return (EAttribute)getPackageStatement().getEStructuralFeatures().get(11);
+	}
+
+	@Override
+	public EAttribute getPackageStatement_Explainable() {
+		return (EAttribute)getPackageStatement().getEStructuralFeatures().get(10);
+	}
+
+	@Override
+	public EAttribute getPackageStatement_Isolation() {
+		return (EAttribute)getPackageStatement().getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getPackageStatement_LineNumber() {
+		return (EAttribute)getPackageStatement().getEStructuralFeatures().get(9);
+	}
+
+	@Override
+	public EAttribute getPackageStatement_QueryLength() {
+		return (EAttribute)getPackageStatement().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getPackageStatement_QueryNumber() {
+		return (EAttribute)getPackageStatement().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getPackageStatement_SectionNumber() {
+		return (EAttribute)getPackageStatement().getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EAttribute getPackageStatement_Sectnoi() {
+		return (EAttribute)getPackageStatement().getEStructuralFeatures().get(8);
+	}
+
+	@Override
+	public EAttribute getPackageStatement_SequenceNumber() {
+		return (EAttribute)getPackageStatement().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getPackageStatement_Status() {
+		return (EAttribute)getPackageStatement().getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EAttribute getPackageStatement_Stmtnoi() {
+		return (EAttribute)getPackageStatement().getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EAttribute getPackageStatement_Text() {
+		return (EAttribute)getPackageStatement().getEStructuralFeatures().get(1);
+	}
+
+	@Override
 	public EReference getPackageTextContainer_Errors() {
 		return (EReference)getPackageTextContainer().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getPackageTextContainer_Text() {
+		return (EAttribute)getPackageTextContainer().getEStructuralFeatures().get(1);
 	}
 
 	@Override
@@ -23204,13 +23684,508 @@ public class GenericPackageImpl extends EPackageImpl implements GenericPackage {
 	}
 
 	@Override
+	public EAttribute getProcedure_ASUTime() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(39);
+	}
+
+	@Override
 	public EReference getProcedure_AccessibleByList() {
 		return (EReference)getProcedure().getEStructuralFeatures().get(95);
 	}
 
 	@Override
+	public EAttribute getProcedure_AllowDBInfo() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(24);
+	}
+
+	@Override
+	public EAttribute getProcedure_AllowExternalAction() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(28);
+	}
+
+	@Override
+	public EAttribute getProcedure_AllowFenced() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(63);
+	}
+
+	@Override
+	public EAttribute getProcedure_AllowFinalCall() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getProcedure_AllowNullCall() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(50);
+	}
+
+	@Override
+	public EAttribute getProcedure_AllowParallel() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(35);
+	}
+
+	@Override
+	public EAttribute getProcedure_AllowScratchPad() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getProcedure_ApplicationEncodingScheme() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(82);
+	}
+
+	@Override
+	public EAttribute getProcedure_AuthId() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(94);
+	}
+
+	@Override
+	public EAttribute getProcedure_BindOptions() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(16);
+	}
+
+	@Override
+	public EAttribute getProcedure_Body() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(13);
+	}
+
+	@Override
+	public EAttribute getProcedure_CCSID() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(66);
+	}
+
+	@Override
+	public EAttribute getProcedure_Cardinality() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(9);
+	}
+
+	@Override
+	public EAttribute getProcedure_CodeSize() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(15);
+	}
+
+	@Override
+	public EAttribute getProcedure_CollID() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(43);
+	}
+
+	@Override
+	public EAttribute getProcedure_CommitOnReturn() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(56);
+	}
+
+	@Override
+	public EAttribute getProcedure_CompileOptions() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(38);
+	}
+
+	@Override
+	public EAttribute getProcedure_CreateDts() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(18);
+	}
+
+	@Override
+	public EAttribute getProcedure_CreateStmtLength() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(65);
+	}
+
+	@Override
+	public EAttribute getProcedure_CreateTime() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(67);
+	}
+
+	@Override
+	public EAttribute getProcedure_DBinfo() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(27);
+	}
+
+	@Override
+	public EAttribute getProcedure_DateFormat() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(86);
+	}
+
+	@Override
+	public EAttribute getProcedure_DebugMode() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(77);
+	}
+
+	@Override
+	public EAttribute getProcedure_Dec31() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(87);
+	}
+
+	@Override
+	public EAttribute getProcedure_Decimal() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(88);
+	}
+
+	@Override
+	public EAttribute getProcedure_DecimalScale() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(89);
+	}
+
+	@Override
+	public EAttribute getProcedure_Degree() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(80);
+	}
+
+	@Override
+	public EAttribute getProcedure_DynamicRules() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(81);
+	}
+
+	@Override
+	public EAttribute getProcedure_Editionable() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(96);
+	}
+
+	@Override
+	public EAttribute getProcedure_ErrorCount() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(26);
+	}
+
+	@Override
+	public EAttribute getProcedure_ErrorSize() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(51);
+	}
+
+	@Override
+	public EAttribute getProcedure_ExtSecurity() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(48);
+	}
+
+	@Override
+	public EAttribute getProcedure_ExternalName() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(19);
+	}
+
+	@Override
+	public EAttribute getProcedure_ForUpdate() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(90);
+	}
+
+	@Override
+	public EAttribute getProcedure_ImbedSQL() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(22);
+	}
+
+	@Override
+	public EAttribute getProcedure_ImmediateWrite() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(83);
+	}
+
+	@Override
+	public EAttribute getProcedure_InheritSpecialRegisters() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EAttribute getProcedure_InstsInitial() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(64);
+	}
+
+	@Override
+	public EAttribute getProcedure_InstsPer() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(8);
+	}
+
+	@Override
+	public EAttribute getProcedure_IosInitial() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(36);
+	}
+
+	@Override
+	public EAttribute getProcedure_IosPer() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(34);
+	}
+
+	@Override
+	public EAttribute getProcedure_IsDynamic() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(20);
+	}
+
+	@Override
+	public EAttribute getProcedure_IsEncrypted() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(62);
+	}
+
+	@Override
+	public EAttribute getProcedure_IsHidden() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(76);
+	}
+
+	@Override
+	public EAttribute getProcedure_IsNewSavePoint() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(30);
+	}
+
+	@Override
+	public EAttribute getProcedure_IsValid() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(68);
+	}
+
+	@Override
+	public EAttribute getProcedure_IsolationLevel() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(70);
+	}
+
+	@Override
+	public EAttribute getProcedure_JarId() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(52);
+	}
+
+	@Override
+	public EAttribute getProcedure_JarSchema() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(57);
+	}
+
+	@Override
+	public EAttribute getProcedure_JavaClass() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getProcedure_JavaSig() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EAttribute getProcedure_KeepDynamimc() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(71);
+	}
+
+	@Override
+	public EAttribute getProcedure_LanguageName() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(99);
+	}
+
+	@Override
+	public EAttribute getProcedure_LastModified() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(47);
+	}
+
+	@Override
+	public EAttribute getProcedure_LinkOptions() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(41);
+	}
+
+	@Override
+	public EAttribute getProcedure_LobColumnsCount() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(21);
+	}
+
+	@Override
+	public EAttribute getProcedure_MethodID() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(37);
+	}
+
+	@Override
+	public EAttribute getProcedure_NativeCompilation() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(97);
+	}
+
+	@Override
+	public EAttribute getProcedure_NumParameters() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(29);
+	}
+
+	@Override
+	public EAttribute getProcedure_Number() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(14);
+	}
+
+	@Override
+	public EAttribute getProcedure_Opthint() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(72);
+	}
+
+	@Override
+	public EAttribute getProcedure_Origin() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(69);
+	}
+
+	@Override
+	public EAttribute getProcedure_OriginalDDL() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(93);
+	}
+
+	@Override
+	public EAttribute getProcedure_OverloadNumber() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(23);
+	}
+
+	@Override
+	public EAttribute getProcedure_PackageID() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(32);
+	}
+
+	@Override
+	public EAttribute getProcedure_PackageOwner() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(79);
+	}
+
+	@Override
+	public EAttribute getProcedure_PackagePath() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(92);
+	}
+
+	@Override
+	public EAttribute getProcedure_ParameterStyle() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(12);
+	}
+
+	@Override
+	public EAttribute getProcedure_ParmCount() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(46);
+	}
+
+	@Override
+	public EAttribute getProcedure_ParsedSize() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(53);
+	}
+
+	@Override
+	public EAttribute getProcedure_PreCompileOptions() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(42);
+	}
+
+	@Override
+	public EAttribute getProcedure_PreLinkOptions() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(17);
+	}
+
+	@Override
+	public EAttribute getProcedure_ProcedureNumber() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(10);
+	}
+
+	@Override
+	public EAttribute getProcedure_ProgramType() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(61);
+	}
+
+	@Override
+	public EAttribute getProcedure_Qualifier() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(78);
+	}
+
+	@Override
+	public EAttribute getProcedure_Recompile() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(31);
+	}
+
+	@Override
+	public EAttribute getProcedure_ReleaseAt() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(73);
+	}
+
+	@Override
+	public EAttribute getProcedure_Reopt() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(74);
+	}
+
+	@Override
+	public EAttribute getProcedure_Replication() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getProcedure_ResultSets() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(54);
+	}
+
+	@Override
+	public EAttribute getProcedure_Rounding() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(85);
+	}
+
+	@Override
+	public EAttribute getProcedure_RoutineID() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(25);
+	}
+
+	@Override
+	public EAttribute getProcedure_RunOptions() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(55);
+	}
+
+	@Override
+	public EAttribute getProcedure_ScratchPadSize() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(60);
+	}
+
+	@Override
+	public EAttribute getProcedure_SourceOwner() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(49);
+	}
+
+	@Override
+	public EAttribute getProcedure_SourceSize() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(33);
+	}
+
+	@Override
+	public EAttribute getProcedure_SourceSpecificName() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EAttribute getProcedure_SpecialRegisters() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(59);
+	}
+
+	@Override
 	public EAttribute getProcedure_SqlPath() {
 		return (EAttribute)getProcedure().getEStructuralFeatures().get(75);
+	}
+
+	@Override
+	public EAttribute getProcedure_StayResident() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(45);
+	}
+
+	@Override
+	public EAttribute getProcedure_TextOffset() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(11);
+	}
+
+	@Override
+	public EAttribute getProcedure_Threadsafe() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getProcedure_TimeFormat() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(91);
+	}
+
+	@Override
+	public EAttribute getProcedure_TransactionIsolationLevel() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(98);
+	}
+
+	@Override
+	public EAttribute getProcedure_TransactionMode() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(58);
+	}
+
+	@Override
+	public EAttribute getProcedure_Username() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(100);
+	}
+
+	@Override
+	public EAttribute getProcedure_Validate() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(84);
+	}
+
+	@Override
+	public EAttribute getProcedure_WLMEnvironment() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(44);
+	}
+
+	@Override
+	public EAttribute getProcedure_WlmForNested() {
+		return (EAttribute)getProcedure().getEStructuralFeatures().get(40);
 	}
 
 	@Override
@@ -23476,6 +24451,11 @@ public class GenericPackageImpl extends EPackageImpl implements GenericPackage {
 	@Override
 	public EReference getPublicGroup_GrantedRoleList() {
 		return (EReference)getPublicGroup().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getQueueTable_Cluster() {
+		return (EReference)getQueueTable().getEStructuralFeatures().get(0);
 	}
 
 	@Override
@@ -24149,6 +25129,41 @@ public class GenericPackageImpl extends EPackageImpl implements GenericPackage {
 	}
 
 	@Override
+	public EAttribute getRole_AuthorizationOwnerName() {
+		return (EAttribute)getRole().getEStructuralFeatures().get(18);
+	}
+
+	@Override
+	public EAttribute getRole_CanUpdateCatalog() {
+		return (EAttribute)getRole().getEStructuralFeatures().get(29);
+	}
+
+	@Override
+	public EAttribute getRole_ConnectionLimit() {
+		return (EAttribute)getRole().getEStructuralFeatures().get(27);
+	}
+
+	@Override
+	public EAttribute getRole_CreateDB() {
+		return (EAttribute)getRole().getEStructuralFeatures().get(22);
+	}
+
+	@Override
+	public EAttribute getRole_CreateRole() {
+		return (EAttribute)getRole().getEStructuralFeatures().get(23);
+	}
+
+	@Override
+	public EReference getRole_DefaultRoles() {
+		return (EReference)getRole().getEStructuralFeatures().get(13);
+	}
+
+	@Override
+	public EAttribute getRole_DefaultSchema() {
+		return (EAttribute)getRole().getEStructuralFeatures().get(10);
+	}
+
+	@Override
 	public EAttribute getRole_DenyIntervals() {
 		return (EAttribute)getRole().getEStructuralFeatures().get(34);
 	}
@@ -24159,8 +25174,133 @@ public class GenericPackageImpl extends EPackageImpl implements GenericPackage {
 	}
 
 	@Override
+	public EReference getRole_ExclusiveMembershipRoleList() {
+		return (EReference)getRole().getEStructuralFeatures().get(12);
+	}
+
+	@Override
+	public EAttribute getRole_ExtTableGpfdistRead() {
+		return (EAttribute)getRole().getEStructuralFeatures().get(31);
+	}
+
+	@Override
+	public EAttribute getRole_ExtTableGpfdistWrite() {
+		return (EAttribute)getRole().getEStructuralFeatures().get(32);
+	}
+
+	@Override
+	public EAttribute getRole_ExtTableHttpRead() {
+		return (EAttribute)getRole().getEStructuralFeatures().get(33);
+	}
+
+	@Override
+	public EAttribute getRole_FixedDatabaseRole() {
+		return (EAttribute)getRole().getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EReference getRole_GranteeRoleList() {
+		return (EReference)getRole().getEStructuralFeatures().get(9);
+	}
+
+	@Override
+	public EAttribute getRole_IdentificationType() {
+		return (EAttribute)getRole().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getRole_IsInherit() {
+		return (EAttribute)getRole().getEStructuralFeatures().get(24);
+	}
+
+	@Override
+	public EAttribute getRole_IsLocked() {
+		return (EAttribute)getRole().getEStructuralFeatures().get(11);
+	}
+
+	@Override
+	public EAttribute getRole_LogIn() {
+		return (EAttribute)getRole().getEStructuralFeatures().get(25);
+	}
+
+	@Override
+	public EReference getRole_Logins() {
+		return (EReference)getRole().getEStructuralFeatures().get(15);
+	}
+
+	@Override
+	public EAttribute getRole_LrId() {
+		return (EAttribute)getRole().getEStructuralFeatures().get(19);
+	}
+
+	@Override
+	public EAttribute getRole_MaxFailedLogins() {
+		return (EAttribute)getRole().getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EAttribute getRole_MinPasswordLength() {
+		return (EAttribute)getRole().getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EAttribute getRole_PackageName() {
+		return (EAttribute)getRole().getEStructuralFeatures().get(16);
+	}
+
+	@Override
+	public EAttribute getRole_PackageOwner() {
+		return (EAttribute)getRole().getEStructuralFeatures().get(17);
+	}
+
+	@Override
 	public EAttribute getRole_Password() {
 		return (EAttribute)getRole().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getRole_PasswordExpiration() {
+		return (EAttribute)getRole().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getRole_PasswordIsEncrypted() {
+		return (EAttribute)getRole().getEStructuralFeatures().get(14);
+	}
+
+	@Override
+	public EAttribute getRole_QueueName() {
+		return (EAttribute)getRole().getEStructuralFeatures().get(30);
+	}
+
+	@Override
+	public EAttribute getRole_Replication() {
+		return (EAttribute)getRole().getEStructuralFeatures().get(26);
+	}
+
+	@Override
+	public EAttribute getRole_RoleType() {
+		return (EAttribute)getRole().getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getRole_ServerWide() {
+		return (EAttribute)getRole().getEStructuralFeatures().get(20);
+	}
+
+	@Override
+	public EAttribute getRole_SuperUser() {
+		return (EAttribute)getRole().getEStructuralFeatures().get(21);
+	}
+
+	@Override
+	public EAttribute getRole_ValidUntil() {
+		return (EAttribute)getRole().getEStructuralFeatures().get(28);
+	}
+
+	@Override
+	public EAttribute getRole_WithOverride() {
+		return (EAttribute)getRole().getEStructuralFeatures().get(8);
 	}
 
 	@Override
@@ -24724,6 +25864,11 @@ public class GenericPackageImpl extends EPackageImpl implements GenericPackage {
 	}
 
 	@Override
+	public EAttribute getSchema_DataRetentionTimeInDays() {
+		return (EAttribute)getSchema().getEStructuralFeatures().get(43);
+	}
+
+	@Override
 	public EReference getSchema_DefaultOwners() {
 		return (EReference)getSchema().getEStructuralFeatures().get(3);
 	}
@@ -24804,6 +25949,11 @@ public class GenericPackageImpl extends EPackageImpl implements GenericPackage {
 	}
 
 	@Override
+	public EAttribute getSchema_ManagedAccess() {
+		return (EAttribute)getSchema().getEStructuralFeatures().get(42);
+	}
+
+	@Override
 	public EReference getSchema_MaterializedQueryTableOwners() {
 		return (EReference)getSchema().getEStructuralFeatures().get(14);
 	}
@@ -24849,6 +25999,11 @@ public class GenericPackageImpl extends EPackageImpl implements GenericPackage {
 	}
 
 	@Override
+	public EAttribute getSchema_SchemaType() {
+		return (EAttribute)getSchema().getEStructuralFeatures().get(44);
+	}
+
+	@Override
 	public EReference getSchema_SequenceOwners() {
 		return (EReference)getSchema().getEStructuralFeatures().get(23);
 	}
@@ -24871,6 +26026,11 @@ public class GenericPackageImpl extends EPackageImpl implements GenericPackage {
 	@Override
 	public EReference getSchema_TextIndexOwners() {
 		return (EReference)getSchema().getEStructuralFeatures().get(40);
+	}
+
+	@Override
+	public EReference getSchema_TextIndexes() {
+		return (EReference)getSchema().getEStructuralFeatures().get(41);
 	}
 
 	@Override
@@ -24914,8 +26074,53 @@ public class GenericPackageImpl extends EPackageImpl implements GenericPackage {
 	}
 
 	@Override
+	public EAttribute getSecurityLabelComponentElementItem_Parent() {
+		return (EAttribute)getSecurityLabelComponentElementItem().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getSecurityLabelComponentElementItem_Value_2() {
+		return (EAttribute)getSecurityLabelComponentElementItem().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getSecurityLabelComponent_Comment() {
+		return (EAttribute)getSecurityLabelComponent().getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EAttribute getSecurityLabelComponent_CreateTime() {
+		return (EAttribute)getSecurityLabelComponent().getEStructuralFeatures().get(4);
+	}
+
+	@Override
 	public EReference getSecurityLabelComponent_ElementList() {
 		return (EReference)getSecurityLabelComponent().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getSecurityLabelComponent_SecurityLabelComponentID() {
+		return (EAttribute)getSecurityLabelComponent().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getSecurityLabelComponent_SecurityLabelComponentName() {
+		return (EAttribute)getSecurityLabelComponent().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getSecurityLabelComponent_SecurityLabelComponentType() {
+		return (EAttribute)getSecurityLabelComponent().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getSecurityLabelComponent_SecurityPolicies() {
+		return (EReference)getSecurityLabelComponent().getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EAttribute getSecurityLabel_Comment() {
+		return (EAttribute)getSecurityLabel().getEStructuralFeatures().get(4);
 	}
 
 	@Override
@@ -24924,13 +26129,78 @@ public class GenericPackageImpl extends EPackageImpl implements GenericPackage {
 	}
 
 	@Override
+	public EAttribute getSecurityLabel_CreateTime() {
+		return (EAttribute)getSecurityLabel().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getSecurityLabel_LabelStr() {
+		return (EAttribute)getSecurityLabel().getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EAttribute getSecurityLabel_SecurityLabelId() {
+		return (EAttribute)getSecurityLabel().getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EAttribute getSecurityLabel_SecurityLabelName() {
+		return (EAttribute)getSecurityLabel().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getSecurityLabel_SecurityLabelParent() {
+		return (EAttribute)getSecurityLabel().getEStructuralFeatures().get(6);
+	}
+
+	@Override
 	public EReference getSecurityLabel_SecurityLabelValue() {
 		return (EReference)getSecurityLabel().getEStructuralFeatures().get(0);
 	}
 
 	@Override
+	public EReference getSecurityLabel_Tables() {
+		return (EReference)getSecurityLabel().getEStructuralFeatures().get(8);
+	}
+
+	@Override
+	public EAttribute getSecurityPolicy_Comment() {
+		return (EAttribute)getSecurityPolicy().getEStructuralFeatures().get(2);
+	}
+
+	@Override
 	public EAttribute getSecurityPolicy_Components() {
 		return (EAttribute)getSecurityPolicy().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getSecurityPolicy_CreateTime() {
+		return (EAttribute)getSecurityPolicy().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getSecurityPolicy_SecurityLabelComponents() {
+		return (EReference)getSecurityPolicy().getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EAttribute getSecurityPolicy_SecurityPolicyAction() {
+		return (EAttribute)getSecurityPolicy().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getSecurityPolicy_SecurityPolicyID() {
+		return (EAttribute)getSecurityPolicy().getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EAttribute getSecurityPolicy_SecurityPolicyName() {
+		return (EAttribute)getSecurityPolicy().getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EReference getSecurityPolicy_Tables() {
+		return (EReference)getSecurityPolicy().getEStructuralFeatures().get(6);
 	}
 
 	@Override
@@ -24944,8 +26214,273 @@ public class GenericPackageImpl extends EPackageImpl implements GenericPackage {
 	}
 
 	@Override
+	public EReference getSegment_DBAutoGrowthAmount() {
+		return (EReference)getSegment().getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EReference getSegment_DBAutoGrowthMaxSize() {
+		return (EReference)getSegment().getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EReference getSegment_DeviceList() {
+		return (EReference)getSegment().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getSegment_Hysteresis() {
+		return (EAttribute)getSegment().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getSegment_SegmentNumber() {
+		return (EAttribute)getSegment().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getSegment_ThresholdAutoGrowthFreespace() {
+		return (EReference)getSegment().getEStructuralFeatures().get(6);
+	}
+
+	@Override
 	public EReference getSegment_ThresholdList() {
 		return (EReference)getSegment().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getSequence_CacheSize() {
+		return (EAttribute)getSequence().getEStructuralFeatures().get(16);
+	}
+
+	@Override
+	public EAttribute getSequence_CreateTime() {
+		return (EAttribute)getSequence().getEStructuralFeatures().get(17);
+	}
+
+	@Override
+	public EAttribute getSequence_CreateTimeDate() {
+		return (EAttribute)getSequence().getEStructuralFeatures().get(25);
+	}
+
+	@Override
+	public EAttribute getSequence_CurrentValue() {
+		return (EAttribute)getSequence().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getSequence_CurrentValueBigDecimal() {
+		return (EAttribute)getSequence().getEStructuralFeatures().get(24);
+	}
+
+	@Override
+	public EAttribute getSequence_CurrentValueExists() {
+		return (EAttribute)getSequence().getEStructuralFeatures().get(19);
+	}
+
+	@Override
+	public EAttribute getSequence_CurrentValueLong() {
+		return (EAttribute)getSequence().getEStructuralFeatures().get(26);
+	}
+
+	@Override
+	public EAttribute getSequence_Cycle() {
+		return (EAttribute)getSequence().getEStructuralFeatures().get(8);
+	}
+
+	@Override
+	public EAttribute getSequence_DataType() {
+		return (EAttribute)getSequence().getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EAttribute getSequence_DataTypeSchema() {
+		return (EAttribute)getSequence().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getSequence_DataWidth() {
+		return (EAttribute)getSequence().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getSequence_GuaranteeOrder() {
+		return (EAttribute)getSequence().getEStructuralFeatures().get(13);
+	}
+
+	@Override
+	public EAttribute getSequence_IncrementBy() {
+		return (EAttribute)getSequence().getEStructuralFeatures().get(20);
+	}
+
+	@Override
+	public EAttribute getSequence_IsCached() {
+		return (EAttribute)getSequence().getEStructuralFeatures().get(22);
+	}
+
+	@Override
+	public EAttribute getSequence_IsExhausted() {
+		return (EAttribute)getSequence().getEStructuralFeatures().get(23);
+	}
+
+	@Override
+	public EAttribute getSequence_LastModifiedTime() {
+		return (EAttribute)getSequence().getEStructuralFeatures().get(21);
+	}
+
+	@Override
+	public EAttribute getSequence_LastValueWrittenToDisk() {
+		return (EAttribute)getSequence().getEStructuralFeatures().get(9);
+	}
+
+	@Override
+	public EAttribute getSequence_MaxValue() {
+		return (EAttribute)getSequence().getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getSequence_MinValue() {
+		return (EAttribute)getSequence().getEStructuralFeatures().get(12);
+	}
+
+	@Override
+	public EAttribute getSequence_NeedCache() {
+		return (EAttribute)getSequence().getEStructuralFeatures().get(14);
+	}
+
+	@Override
+	public EAttribute getSequence_NeedMaxValue() {
+		return (EAttribute)getSequence().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getSequence_NeedMinValue() {
+		return (EAttribute)getSequence().getEStructuralFeatures().get(10);
+	}
+
+	@Override
+	public EAttribute getSequence_NextValue() {
+		return (EAttribute)getSequence().getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EAttribute getSequence_NextValueExists() {
+		return (EAttribute)getSequence().getEStructuralFeatures().get(11);
+	}
+
+	@Override
+	public EAttribute getSequence_PhysicalDataType() {
+		return (EAttribute)getSequence().getEStructuralFeatures().get(15);
+	}
+
+	@Override
+	public EAttribute getSequence_StartWith() {
+		return (EAttribute)getSequence().getEStructuralFeatures().get(18);
+	}
+
+	@Override
+	public EAttribute getSequence_Status() {
+		return (EAttribute)getSequence().getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EAttribute getServerConfigurationEntry_ConfigValue() {
+		return (EAttribute)getServerConfigurationEntry().getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EAttribute getServerConfigurationEntry_CurrentValue() {
+		return (EAttribute)getServerConfigurationEntry().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getServerConfigurationEntry_Dynamic() {
+		return (EAttribute)getServerConfigurationEntry().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getServerConfigurationEntry_IsDefault() {
+		return (EAttribute)getServerConfigurationEntry().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getServerConfigurationEntry_Label() {
+		return (EAttribute)getServerConfigurationEntry().getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EAttribute getServerConfigurationEntry_MaxValue() {
+		return (EAttribute)getServerConfigurationEntry().getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EAttribute getServerConfigurationEntry_MinValue() {
+		return (EAttribute)getServerConfigurationEntry().getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getServerConfigurationEntry_SessionModifiable() {
+		return (EAttribute)getServerConfigurationEntry().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getServerConfigurationEntry_SystemModifiable() {
+		return (EAttribute)getServerConfigurationEntry().getEStructuralFeatures().get(8);
+	}
+
+	@Override
+	public EAttribute getServerInstance_ActiveConnections() {
+		return (EAttribute)getServerInstance().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getServerInstance_EnginesOnline() {
+		return (EAttribute)getServerInstance().getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getServerInstance_HostName() {
+		return (EAttribute)getServerInstance().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getServerInstance_InstanceID() {
+		return (EAttribute)getServerInstance().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getServerInstance_StartTime() {
+		return (EAttribute)getServerInstance().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getServerInstance_State() {
+		return (EAttribute)getServerInstance().getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EAttribute getServerRole_Description() {
+		return (EAttribute)getServerRole().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getServerRole_GranteeRoleList() {
+		return (EReference)getServerRole().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getServerRole_IsFixedRole() {
+		return (EAttribute)getServerRole().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getServerRole_PrincipalId() {
+		return (EAttribute)getServerRole().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getServerTrigger_FireOnLogon() {
+		return (EAttribute)getServerTrigger().getEStructuralFeatures().get(0);
 	}
 
 	@Override
@@ -25254,6 +26789,51 @@ public class GenericPackageImpl extends EPackageImpl implements GenericPackage {
 	}
 
 	@Override
+	public EAttribute getStoGroup_Creator() {
+		return (EAttribute)getStoGroup().getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EAttribute getStoGroup_DataClass() {
+		return (EAttribute)getStoGroup().getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EAttribute getStoGroup_MgmtClass() {
+		return (EAttribute)getStoGroup().getEStructuralFeatures().get(8);
+	}
+
+	@Override
+	public EAttribute getStoGroup_Space() {
+		return (EAttribute)getStoGroup().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getStoGroup_SpaceDate() {
+		return (EAttribute)getStoGroup().getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getStoGroup_StatsTime() {
+		return (EAttribute)getStoGroup().getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EAttribute getStoGroup_StorClass() {
+		return (EAttribute)getStoGroup().getEStructuralFeatures().get(9);
+	}
+
+	@Override
+	public EReference getStoGroup_Tablespaces() {
+		return (EReference)getStoGroup().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getStoGroup_VCATName() {
+		return (EAttribute)getStoGroup().getEStructuralFeatures().get(1);
+	}
+
+	@Override
 	public EAttribute getStoGroup_VolumeList() {
 		return (EAttribute)getStoGroup().getEStructuralFeatures().get(0);
 	}
@@ -25264,8 +26844,298 @@ public class GenericPackageImpl extends EPackageImpl implements GenericPackage {
 	}
 
 	@Override
+	public EAttribute getStorageEngine_Default() {
+		return (EAttribute)getStorageEngine().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getStorageEngine_Supported() {
+		return (EAttribute)getStorageEngine().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getStorage_AnalyzeScaleFactor() {
+		return (EAttribute)getStorage().getEStructuralFeatures().get(19);
+	}
+
+	@Override
+	public EAttribute getStorage_AnalyzeThreshold() {
+		return (EAttribute)getStorage().getEStructuralFeatures().get(18);
+	}
+
+	@Override
+	public EAttribute getStorage_AppendOnly() {
+		return (EAttribute)getStorage().getEStructuralFeatures().get(40);
+	}
+
+	@Override
+	public EAttribute getStorage_AutovacuumEnabled() {
+		return (EAttribute)getStorage().getEStructuralFeatures().get(15);
+	}
+
+	@Override
+	public EAttribute getStorage_BlockSize() {
+		return (EAttribute)getStorage().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getStorage_BufferPool() {
+		return (EAttribute)getStorage().getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EAttribute getStorage_Buffering() {
+		return (EAttribute)getStorage().getEStructuralFeatures().get(14);
+	}
+
+	@Override
+	public EAttribute getStorage_Checksum() {
+		return (EAttribute)getStorage().getEStructuralFeatures().get(44);
+	}
+
+	@Override
+	public EAttribute getStorage_ColumnOriented() {
+		return (EAttribute)getStorage().getEStructuralFeatures().get(41);
+	}
+
+	@Override
+	public EAttribute getStorage_CompressLevel() {
+		return (EAttribute)getStorage().getEStructuralFeatures().get(43);
+	}
+
+	@Override
+	public EAttribute getStorage_CompressType() {
+		return (EAttribute)getStorage().getEStructuralFeatures().get(42);
+	}
+
+	@Override
+	public EAttribute getStorage_FastUpdate() {
+		return (EAttribute)getStorage().getEStructuralFeatures().get(13);
+	}
+
+	@Override
+	public EAttribute getStorage_Fillfactor() {
+		return (EAttribute)getStorage().getEStructuralFeatures().get(12);
+	}
+
+	@Override
+	public EAttribute getStorage_FreeListGroups() {
+		return (EAttribute)getStorage().getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EAttribute getStorage_FreeLists() {
+		return (EAttribute)getStorage().getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getStorage_FreezeMaxAge() {
+		return (EAttribute)getStorage().getEStructuralFeatures().get(23);
+	}
+
+	@Override
+	public EAttribute getStorage_FreezeMinAge() {
+		return (EAttribute)getStorage().getEStructuralFeatures().get(22);
+	}
+
+	@Override
+	public EAttribute getStorage_FreezeTableAge() {
+		return (EAttribute)getStorage().getEStructuralFeatures().get(24);
+	}
+
+	@Override
+	public EAttribute getStorage_InitialExtent() {
+		return (EAttribute)getStorage().getEStructuralFeatures().get(9);
+	}
+
+	@Override
+	public EAttribute getStorage_MaxExtents() {
+		return (EAttribute)getStorage().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getStorage_MaxSize() {
+		return (EAttribute)getStorage().getEStructuralFeatures().get(11);
+	}
+
+	@Override
+	public EAttribute getStorage_MinExtents() {
+		return (EAttribute)getStorage().getEStructuralFeatures().get(8);
+	}
+
+	@Override
+	public EAttribute getStorage_MultixactFreezeMaxAge() {
+		return (EAttribute)getStorage().getEStructuralFeatures().get(26);
+	}
+
+	@Override
+	public EAttribute getStorage_MultixactFreezeMinAge() {
+		return (EAttribute)getStorage().getEStructuralFeatures().get(25);
+	}
+
+	@Override
+	public EAttribute getStorage_MultixactFreezeTableAge() {
+		return (EAttribute)getStorage().getEStructuralFeatures().get(27);
+	}
+
+	@Override
+	public EAttribute getStorage_NextExtent() {
+		return (EAttribute)getStorage().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getStorage_OnLocallyManagedTablespace() {
+		return (EAttribute)getStorage().getEStructuralFeatures().get(10);
+	}
+
+	@Override
+	public EAttribute getStorage_OptimalSize() {
+		return (EAttribute)getStorage().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getStorage_PercentIncrease() {
+		return (EAttribute)getStorage().getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EAttribute getStorage_RandomPageCost() {
+		return (EAttribute)getStorage().getEStructuralFeatures().get(47);
+	}
+
+	@Override
+	public EAttribute getStorage_SecurityBarrier() {
+		return (EAttribute)getStorage().getEStructuralFeatures().get(39);
+	}
+
+	@Override
+	public EAttribute getStorage_SeqPageCost() {
+		return (EAttribute)getStorage().getEStructuralFeatures().get(46);
+	}
+
+	@Override
+	public EAttribute getStorage_ToastAutovacuumEnabled() {
+		return (EAttribute)getStorage().getEStructuralFeatures().get(28);
+	}
+
+	@Override
+	public EAttribute getStorage_ToastAvailable() {
+		return (EAttribute)getStorage().getEStructuralFeatures().get(45);
+	}
+
+	@Override
+	public EAttribute getStorage_ToastFreezeMaxAge() {
+		return (EAttribute)getStorage().getEStructuralFeatures().get(34);
+	}
+
+	@Override
+	public EAttribute getStorage_ToastFreezeMinAge() {
+		return (EAttribute)getStorage().getEStructuralFeatures().get(33);
+	}
+
+	@Override
+	public EAttribute getStorage_ToastFreezeTableAge() {
+		return (EAttribute)getStorage().getEStructuralFeatures().get(35);
+	}
+
+	@Override
+	public EAttribute getStorage_ToastMultixactFreezeMaxAge() {
+		return (EAttribute)getStorage().getEStructuralFeatures().get(37);
+	}
+
+	@Override
+	public EAttribute getStorage_ToastMultixactFreezeMinAge() {
+		return (EAttribute)getStorage().getEStructuralFeatures().get(36);
+	}
+
+	@Override
+	public EAttribute getStorage_ToastMultixactFreezeTableAge() {
+		return (EAttribute)getStorage().getEStructuralFeatures().get(38);
+	}
+
+	@Override
+	public EAttribute getStorage_ToastVacuumCostDelay() {
+		return (EAttribute)getStorage().getEStructuralFeatures().get(31);
+	}
+
+	@Override
+	public EAttribute getStorage_ToastVacuumCostLimit() {
+		return (EAttribute)getStorage().getEStructuralFeatures().get(32);
+	}
+
+	@Override
+	public EAttribute getStorage_ToastVacuumScaleFactor() {
+		return (EAttribute)getStorage().getEStructuralFeatures().get(30);
+	}
+
+	@Override
+	public EAttribute getStorage_ToastVacuumThreshold() {
+		return (EAttribute)getStorage().getEStructuralFeatures().get(29);
+	}
+
+	@Override
+	public EAttribute getStorage_VacuumCostDelay() {
+		return (EAttribute)getStorage().getEStructuralFeatures().get(20);
+	}
+
+	@Override
+	public EAttribute getStorage_VacuumCostLimit() {
+		return (EAttribute)getStorage().getEStructuralFeatures().get(21);
+	}
+
+	@Override
+	public EAttribute getStorage_VacuumScaleFactor() {
+		return (EAttribute)getStorage().getEStructuralFeatures().get(17);
+	}
+
+	@Override
+	public EAttribute getStorage_VacuumThreshold() {
+		return (EAttribute)getStorage().getEStructuralFeatures().get(16);
+	}
+
+	@Override
+	public EAttribute getStoredOutline_Category() {
+		return (EAttribute)getStoredOutline().getEStructuralFeatures().get(3);
+	}
+
+	@Override
 	public EReference getStoredOutline_Hints() {
 		return (EReference)getStoredOutline().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getStoredOutline_OutlineOwner() {
+		return (EAttribute)getStoredOutline().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getStoredOutline_SqlText() {
+		return (EAttribute)getStoredOutline().getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getStoredOutline_TimeStamp() {
+		return (EAttribute)getStoredOutline().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getStoredOutline_Used() {
+		return (EAttribute)getStoredOutline().getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EAttribute getStoredOutline_Version() {
+		return (EAttribute)getStoredOutline().getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EAttribute getStringToEnvironmentMapEntry_Key() {
+		return (EAttribute)getStringToEnvironmentMapEntry().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getStringToEnvironmentMapEntry_Value() {
+		return (EReference)getStringToEnvironmentMapEntry().getEStructuralFeatures().get(1);
 	}
 
 	@Override
@@ -27069,6 +28939,16 @@ public class GenericPackageImpl extends EPackageImpl implements GenericPackage {
 	}
 
 	@Override
+	public EAttribute getThreshold_FreeSpace() {
+		return (EAttribute)getThreshold().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getThreshold_ProcedureName() {
+		return (EAttribute)getThreshold().getEStructuralFeatures().get(1);
+	}
+
+	@Override
 	public EAttribute getTraceObj_ClassList() {
 		return (EAttribute)getTraceObj().getEStructuralFeatures().get(2);
 	}
@@ -27186,6 +29066,11 @@ public class GenericPackageImpl extends EPackageImpl implements GenericPackage {
 	@Override
 	public EAttribute getUser_Email() {
 		return (EAttribute)getUser().getEStructuralFeatures().get(35);
+	}
+
+	@Override
+	public EReference getUser_ExtendedPropertyList() {
+		return (EReference)getUser().getEStructuralFeatures().get(0);
 	}
 
 	@Override

@@ -476,14 +476,14 @@ public class HostImpl extends ObjectRootImpl implements Host {
 		switch (featureID) {
 			// Feature IDs 19 to 28 here must match the IDs used in the notifications above.
 			case 19:
-				return new Integer(getMaxConnections().intValue());
+				return new Integer(getMaxConnections_());
 			case 20:
 				return getPassword();
 			case 21:
 				// Reads the raw field, so an unset SSL type is returned as ANY rather than null.
 				return getSSLType_();
 			case 22:
-				return new Integer(getMaxUpdates().intValue());
+				return new Integer(getMaxUpdates_());
 			case 23:
 				return getSSLCipher();
 			case 24:
@@ -493,7 +493,7 @@ public class HostImpl extends ObjectRootImpl implements Host {
 			case 26:
 				return getX509Issuer();
 			case 27:
-				return new Integer(getMaxQuestions().intValue());
+				return new Integer(getMaxQuestions_());
 			case 28:
 				// Reads only the value bit, so an unset flag is returned as false.
 				return isPasswordPlaintext() ? Boolean.TRUE : Boolean.FALSE;

@@ -957,7 +957,7 @@ public class IndexColumnImpl extends ObjectRootImpl implements IndexColumn {
 			case 19:
 				return getText();
 			case 20:
-				return new Integer(getKeyOrder().intValue());
+				return new Integer(getKeyOrder_());
 			case 21:
 				return getInnerTableOwner();
 			case 22:
@@ -977,7 +977,7 @@ public class IndexColumnImpl extends ObjectRootImpl implements IndexColumn {
 			case 29:
 				return getInnerTableName();
 			case 30:
-				return new Integer(getSubPart().intValue());
+				return new Integer(getSubPart_());
 			case 31:
 				return getFunctionIndexExpr();
 			case 32:

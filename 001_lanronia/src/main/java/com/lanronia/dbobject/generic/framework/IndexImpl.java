@@ -1,5 +1,9 @@
 package com.lanronia.dbobject.generic.framework;
 
+import com.lanronia.dbobject.generic.BoundingBox;
+import com.lanronia.dbobject.generic.ClusterContainer;
+import com.lanronia.dbobject.generic.CommentContainer;
+import com.lanronia.dbobject.generic.DataCompressionContainer;
 import com.lanronia.dbobject.generic.Dependency;
 import com.lanronia.dbobject.generic.EnumDataCompressionType;
 import com.lanronia.dbobject.generic.EnumDeferred;
@@ -20,15 +24,28 @@ import com.lanronia.dbobject.generic.EnumTableRowOrganization;
 import com.lanronia.dbobject.generic.EnumTessellationScheme;
 import com.lanronia.dbobject.generic.EnumXMLIndexType;
 import com.lanronia.dbobject.generic.Extent;
+import com.lanronia.dbobject.generic.ExtentContainer;
 import com.lanronia.dbobject.generic.FactoryObjectRoot;
+import com.lanronia.dbobject.generic.FileGroupObject;
 import com.lanronia.dbobject.generic.GenericPackage;
 import com.lanronia.dbobject.generic.Index;
 import com.lanronia.dbobject.generic.IndexColumn;
 import com.lanronia.dbobject.generic.ObjectIdentifier;
+import com.lanronia.dbobject.generic.ObjectPartitionContainer;
+import com.lanronia.dbobject.generic.ObjectPartitionListContainer;
 import com.lanronia.dbobject.generic.ObjectRoot;
+import com.lanronia.dbobject.generic.ParallelContainer;
 import com.lanronia.dbobject.generic.Partition;
+import com.lanronia.dbobject.generic.PartitionContainer;
 import com.lanronia.dbobject.generic.PartitionDefinition;
+import com.lanronia.dbobject.generic.PartitionSchemeObject;
+import com.lanronia.dbobject.generic.SegmentObject;
+import com.lanronia.dbobject.generic.StorageContainer;
+import com.lanronia.dbobject.generic.SystemIdContainer;
 import com.lanronia.dbobject.generic.Table;
+import com.lanronia.dbobject.generic.TablespaceObject;
+import com.lanronia.dbobject.generic.TessellationGrid;
+import com.lanronia.dbobject.generic.TessellationScheme;
 
 import java.math.BigInteger;
 import java.util.Collection;
@@ -12617,7 +12634,7 @@ public class IndexImpl extends ObjectRootImpl implements Index {
             case 22:
                 return getExtents();
             case 23:
-                return new Integer(getNumberOfPartitions().intValue());
+                return new Integer(getNumberOfPartitions_());
             case 24:
                 return getObjectPartitionList();
             case 25:
@@ -12655,23 +12672,23 @@ public class IndexImpl extends ObjectRootImpl implements Index {
             case 41:
                 return getTessellationScheme_();
             case 42:
-                return new Integer(getCellsPerObject().intValue());
+                return new Integer(getCellsPerObject_());
             case 43:
-                return new Integer(getPieceSize().intValue());
+                return new Integer(getPieceSize_());
             case 44:
-                return new Long(getFullKeyCard().longValue());
+                return new Long(getFullKeyCard_());
             case 45:
                 return getLeafBlocks();
             case 46:
                 return isSortedData() ? Boolean.TRUE : Boolean.FALSE;
             case 47:
-                return new Long(getFirst3KeyCard().longValue());
+                return new Long(getFirst3KeyCard_());
             case 48:
-                return new Integer(getMinPercentUsed().intValue());
+                return new Integer(getMinPercentUsed_());
             case 49:
                 return getColumns();
             case 50:
-                return new Long(getIndexCard().longValue());
+                return new Long(getIndexCard_());
             case 51:
                 return isAutoStats() ? Boolean.TRUE : Boolean.FALSE;
             case 52:
@@ -12683,9 +12700,9 @@ public class IndexImpl extends ObjectRootImpl implements Index {
             case 55:
                 return isPadIndex() ? Boolean.TRUE : Boolean.FALSE;
             case 56:
-                return new Integer(getTotalSpace().intValue());
+                return new Integer(getTotalSpace_());
             case 57:
-                return new Long(getBlocks().longValue());
+                return new Long(getBlocks_());
             case 58:
                 return getCreateTime();
             case 59:
@@ -12693,9 +12710,9 @@ public class IndexImpl extends ObjectRootImpl implements Index {
             case 60:
                 return getBmpJoinedColumns();
             case 61:
-                return new Integer(getColumnCount().intValue());
+                return new Integer(getColumnCount_());
             case 62:
-                return new Integer(getRowsModifiedCount().intValue());
+                return new Integer(getRowsModifiedCount_());
             case 63:
                 return isXMLHashed() ? Boolean.TRUE : Boolean.FALSE;
             case 64:
@@ -12703,37 +12720,37 @@ public class IndexImpl extends ObjectRootImpl implements Index {
             case 65:
                 return isCopyRule() ? Boolean.TRUE : Boolean.FALSE;
             case 66:
-                return new Integer(getIid().intValue());
+                return new Integer(getIid_());
             case 67:
                 return isCloseRule() ? Boolean.TRUE : Boolean.FALSE;
             case 68:
                 return isMRUReplacementStrategy() ? Boolean.TRUE : Boolean.FALSE;
             case 69:
-                return new Integer(getOAMPageRatio().intValue());
+                return new Integer(getOAMPageRatio_());
             case 70:
                 return getIndexConstraintType_();
             case 71:
                 return getBufferPool();
             case 72:
-                return new Integer(getSequentialPages().intValue());
+                return new Integer(getSequentialPages_());
             case 73:
                 return getEnforcingIndexName();
             case 74:
                 return isRely() ? Boolean.TRUE : Boolean.FALSE;
             case 75:
-                return new Integer(getLevel2PercentFree().intValue());
+                return new Integer(getLevel2PercentFree_());
             case 76:
                 return isDefineNo() ? Boolean.TRUE : Boolean.FALSE;
             case 77:
-                return new Long(getNumEmptyLeafs().longValue());
+                return new Long(getNumEmptyLeafs_());
             case 78:
-                return new Long(getFirst4KeyCard().longValue());
+                return new Long(getFirst4KeyCard_());
             case 79:
                 return getReorgTablespaceName();
             case 80:
                 return isAllowDupRow() ? Boolean.TRUE : Boolean.FALSE;
             case 81:
-                return new Integer(getMaxSizeOfNonLeafIndexRow().intValue());
+                return new Integer(getMaxSizeOfNonLeafIndexRow_());
             case 82:
                 return getIndexExtensionText();
             case 83:
@@ -12745,19 +12762,19 @@ public class IndexImpl extends ObjectRootImpl implements Index {
             case 86:
                 return isValid() ? Boolean.TRUE : Boolean.FALSE;
             case 87:
-                return new Double(getAverageSequenceFetchPage().doubleValue());
+                return new Double(getAverageSequenceFetchPage_());
             case 88:
-                return new Long(getNumRowIDs().longValue());
+                return new Long(getNumRowIDs_());
             case 89:
                 return getDatatypeOwnerForIndexExt();
             case 90:
-                return new Integer(getPercentFree().intValue());
+                return new Integer(getPercentFree_());
             case 91:
                 return isSortInTempDB() ? Boolean.TRUE : Boolean.FALSE;
             case 92:
-                return new Integer(getInitialTransactions().intValue());
+                return new Integer(getInitialTransactions_());
             case 93:
-                return new Integer(getID().intValue());
+                return new Integer(getID_());
             case 94:
                 return getRecoverable_();
             case 95:
@@ -12771,23 +12788,23 @@ public class IndexImpl extends ObjectRootImpl implements Index {
             case 99:
                 return getCompress_();
             case 100:
-                return new Integer(getMinRowSize().intValue());
+                return new Integer(getMinRowSize_());
             case 101:
-                return new Integer(getPercentThreshold().intValue());
+                return new Integer(getPercentThreshold_());
             case 102:
                 return isValidated() ? Boolean.TRUE : Boolean.FALSE;
             case 103:
                 return isNoSort() ? Boolean.TRUE : Boolean.FALSE;
             case 104:
-                return new Integer(getNoOfDataPages().intValue());
+                return new Integer(getNoOfDataPages_());
             case 105:
-                return new Integer(getCompressValue().intValue());
+                return new Integer(getCompressValue_());
             case 106:
-                return new Integer(getNLeafPages().intValue());
+                return new Integer(getNLeafPages_());
             case 107:
                 return getXMLPattern();
             case 108:
-                return new Integer(getNLevels().intValue());
+                return new Integer(getNLevels_());
             case 109:
                 return isType2() ? Boolean.TRUE : Boolean.FALSE;
             case 110:
@@ -12795,39 +12812,39 @@ public class IndexImpl extends ObjectRootImpl implements Index {
             case 111:
                 return getBaseObjectType_();
             case 112:
-                return new Integer(getOverflow().intValue());
+                return new Integer(getOverflow_());
             case 113:
-                return new Integer(getPagesModifiedCount().intValue());
+                return new Integer(getPagesModifiedCount_());
             case 114:
                 return isDeferrable() ? Boolean.TRUE : Boolean.FALSE;
             case 115:
-                return new Double(getDataPartitionClusterFactor().doubleValue());
+                return new Double(getDataPartitionClusterFactor_());
             case 116:
-                return new Double(getAveragePartitionClusterFactor().doubleValue());
+                return new Double(getAveragePartitionClusterFactor_());
             case 117:
                 return getRowOrganization_();
             case 118:
                 return isReverseScans() ? Boolean.TRUE : Boolean.FALSE;
             case 119:
-                return new Integer(getMaxTransactions().intValue());
+                return new Integer(getMaxTransactions_());
             case 120:
-                return new Double(getAverageSequenceGap().doubleValue());
+                return new Double(getAverageSequenceGap_());
             case 121:
-                return new Integer(getFillFactor().intValue());
+                return new Integer(getFillFactor_());
             case 122:
                 return getDSetPass();
             case 123:
                 return getDistinctKeys();
             case 124:
-                return new Long(getFirstKeyCard().longValue());
+                return new Long(getFirstKeyCard_());
             case 125:
-                return new Integer(getIndexPageRatio().intValue());
+                return new Integer(getIndexPageRatio_());
             case 126:
                 return getPageFetchPairs();
             case 127:
                 return isIgnoreDupKey() ? Boolean.TRUE : Boolean.FALSE;
             case 128:
-                return new Double(getAverageRandomPages().doubleValue());
+                return new Double(getAverageRandomPages_());
             case 129:
                 return isBuildOnline() ? Boolean.TRUE : Boolean.FALSE;
             case 130:
@@ -12835,23 +12852,23 @@ public class IndexImpl extends ObjectRootImpl implements Index {
             case 131:
                 return getAlter();
             case 132:
-                return new Integer(getUniqueColumnCount().intValue());
+                return new Integer(getUniqueColumnCount_());
             case 133:
-                return new Long(getSize().longValue());
+                return new Long(getSize_());
             case 134:
                 return getBmpReferencedColumns();
             case 135:
                 return getDeferred_();
             case 136:
-                return new Integer(getPrefixLength().intValue());
+                return new Integer(getPrefixLength_());
             case 137:
                 return isClustered() ? Boolean.TRUE : Boolean.FALSE;
             case 138:
                 return isEnabled() ? Boolean.TRUE : Boolean.FALSE;
             case 139:
-                return new Integer(getNoOfUsedPages().intValue());
+                return new Integer(getNoOfUsedPages_());
             case 140:
-                return new Integer(getSubPages().intValue());
+                return new Integer(getSubPages_());
             case 141:
                 return getDatatypeNameForIndexExt();
             case 142:
@@ -12865,21 +12882,21 @@ public class IndexImpl extends ObjectRootImpl implements Index {
             case 146:
                 return isJoinBitmap() ? Boolean.TRUE : Boolean.FALSE;
             case 147:
-                return new Integer(getTotalMaxExtents().intValue());
+                return new Integer(getTotalMaxExtents_());
             case 148:
                 return isNoParallelExecution() ? Boolean.TRUE : Boolean.FALSE;
             case 149:
-                return new Long(getFirst2KeyCard().longValue());
+                return new Long(getFirst2KeyCard_());
             case 150:
-                return new Integer(getAveragePartitionClusterRatio().intValue());
+                return new Integer(getAveragePartitionClusterRatio_());
             case 151:
-                return new Double(getAverageSequencePage().doubleValue());
+                return new Double(getAverageSequencePage_());
             case 152:
                 return isOwnedByMView() ? Boolean.TRUE : Boolean.FALSE;
             case 153:
-                return new Integer(getNumberOfExtents().intValue());
+                return new Integer(getNumberOfExtents_());
             case 154:
-                return new Integer(getMaxRowsPerPage().intValue());
+                return new Integer(getMaxRowsPerPage_());
             case 155:
                 return getAveragePartitionPageFetchPairs();
             case 156:
@@ -12889,7 +12906,7 @@ public class IndexImpl extends ObjectRootImpl implements Index {
             case 158:
                 return isCascade() ? Boolean.TRUE : Boolean.FALSE;
             case 159:
-                return new Integer(getDensity().intValue());
+                return new Integer(getDensity_());
             case 160:
                 return getUniqueRule();
             case 161:
@@ -12899,17 +12916,17 @@ public class IndexImpl extends ObjectRootImpl implements Index {
             case 163:
                 return getIndexType_();
             case 164:
-                return new Long(getNumRowIDsDeleted().longValue());
+                return new Long(getNumRowIDsDeleted_());
             case 165:
-                return new Integer(getClusterRatio().intValue());
+                return new Integer(getClusterRatio_());
             case 166:
-                return new Integer(getMaxRowSize().intValue());
+                return new Integer(getMaxRowSize_());
             case 167:
                 return getAvgLeafBlocksPerKey();
             case 168:
-                return new Integer(getXMLDatatypeLength().intValue());
+                return new Integer(getXMLDatatypeLength_());
             case 169:
-                return new Integer(getBLevel().intValue());
+                return new Integer(getBLevel_());
             case 170:
                 return isMadeUnique() ? Boolean.TRUE : Boolean.FALSE;
             case 171:
@@ -12917,13 +12934,13 @@ public class IndexImpl extends ObjectRootImpl implements Index {
             case 172:
                 return getKeyName();
             case 173:
-                return new Double(getClusterFactor().doubleValue());
+                return new Double(getClusterFactor_());
             case 174:
                 return isAuxiliaryTableIndex() ? Boolean.TRUE : Boolean.FALSE;
             case 175:
                 return isOwnedByMViewLog() ? Boolean.TRUE : Boolean.FALSE;
             case 176:
-                return new Double(getAverageSequenceFetchGap().doubleValue());
+                return new Double(getAverageSequenceFetchGap_());
             case 177:
                 return isReverse() ? Boolean.TRUE : Boolean.FALSE;
             case 178:
@@ -12931,15 +12948,15 @@ public class IndexImpl extends ObjectRootImpl implements Index {
             case 179:
                 return getEnforcingIndexOwner();
             case 180:
-                return new Double(getAverageRandomFetchPages().doubleValue());
+                return new Double(getAverageRandomFetchPages_());
             case 181:
                 return getIncludingColumnName();
             case 182:
-                return new Integer(getReservePageGap().intValue());
+                return new Integer(getReservePageGap_());
             case 183:
                 return getDatabase();
             case 184:
-                return new Integer(getNoOfReservedPages().intValue());
+                return new Integer(getNoOfReservedPages_());
             case 185:
                 return getStorage();
             case 186:
@@ -12964,7 +12981,7 @@ public class IndexImpl extends ObjectRootImpl implements Index {
             case 193:
                 return isAllowPageLocks() ? Boolean.TRUE : Boolean.FALSE;
             case 194:
-                return new Integer(getConsumers().intValue());
+                return new Integer(getConsumers_());
             case 195:
                 return isAllowRowLocks() ? Boolean.TRUE : Boolean.FALSE;
             case 196:
@@ -12993,7 +13010,7 @@ public class IndexImpl extends ObjectRootImpl implements Index {
             case 205:
                 return isStatisticUsingValues() ? Boolean.TRUE : Boolean.FALSE;
             case 206:
-                return new Integer(getStatValue().intValue());
+                return new Integer(getStatValue_());
             case 207:
                 return isEnforcedIndexExists() ? Boolean.TRUE : Boolean.FALSE;
             case 208:
@@ -13005,23 +13022,23 @@ public class IndexImpl extends ObjectRootImpl implements Index {
             case 211:
                 return getDelimiters();
             case 212:
-                return new Integer(getLimit().intValue());
+                return new Integer(getLimit_());
             case 213:
-                return new Integer(getMaxDegreeOfParallelism().intValue());
+                return new Integer(getMaxDegreeOfParallelism_());
             case 214:
-                return new Double(getDataSize().doubleValue());
+                return new Double(getDataSize_());
             case 215:
-                return new Long(getKeyBlockSize().longValue());
+                return new Long(getKeyBlockSize_());
             case 216:
                 return isHasEnforcingIndex() ? Boolean.TRUE : Boolean.FALSE;
             case 217:
                 return isDescending() ? Boolean.TRUE : Boolean.FALSE;
             case 218:
-                return new Double(getIndexSize().doubleValue());
+                return new Double(getIndexSize_());
             case 219:
-                return new Double(getReservedSize().doubleValue());
+                return new Double(getReservedSize_());
             case 220:
-                return new Double(getUnusedSize().doubleValue());
+                return new Double(getUnusedSize_());
             case 221:
                 return isNullsNotDistinct() ? Boolean.TRUE : Boolean.FALSE;
             case 222:
@@ -13043,17 +13060,17 @@ public class IndexImpl extends ObjectRootImpl implements Index {
             case 230:
                 return getIndexPredicate();
             case 231:
-                return new Long(getScans().longValue());
+                return new Long(getScans_());
             case 232:
-                return new Long(getKeysRead().longValue());
+                return new Long(getKeysRead_());
             case 233:
-                return new Long(getRowsFetched().longValue());
+                return new Long(getRowsFetched_());
             case 234:
-                return new Long(getBlocksRead().longValue());
+                return new Long(getBlocksRead_());
             case 235:
-                return new Long(getBufferHits().longValue());
+                return new Long(getBufferHits_());
             case 236:
-                return new Integer(getCompressionDelay().intValue());
+                return new Integer(getCompressionDelay_());
             case 237:
                 return getXmlIndexType_();
             case 238:
@@ -14755,6 +14772,304 @@ public class IndexImpl extends ObjectRootImpl implements Index {
         case 238: return isSetSpatialIndexType();
         default: return super.eIsSet(featureID);
         }
+    }
+
+    @Override
+    public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass)
+    {
+        if (baseClass == ClusterContainer.class)
+        {
+            switch (derivedFeatureID)
+            {
+                case 19: return 0;
+                default: return -1;
+            }
+        }
+        if (baseClass == CommentContainer.class)
+        {
+            switch (derivedFeatureID)
+            {
+                case 20: return 0;
+                default: return -1;
+            }
+        }
+        if (baseClass == DataCompressionContainer.class)
+        {
+            switch (derivedFeatureID)
+            {
+                case 21: return 0;
+                default: return -1;
+            }
+        }
+        if (baseClass == ExtentContainer.class)
+        {
+            switch (derivedFeatureID)
+            {
+                case 22: return 0;
+                default: return -1;
+            }
+        }
+        if (baseClass == ObjectPartitionListContainer.class)
+        {
+            switch (derivedFeatureID)
+            {
+                case 23: return 0;
+                case 24: return 1;
+                default: return -1;
+            }
+        }
+        if (baseClass == ObjectPartitionContainer.class)
+        {
+            switch (derivedFeatureID)
+            {
+                case 25: return 2;
+                default: return -1;
+            }
+        }
+        if (baseClass == ParallelContainer.class)
+        {
+            switch (derivedFeatureID)
+            {
+                case 26: return 0;
+                default: return -1;
+            }
+        }
+        if (baseClass == PartitionContainer.class)
+        {
+            switch (derivedFeatureID)
+            {
+                case 27: return 0;
+                case 28: return 1;
+                default: return -1;
+            }
+        }
+        if (baseClass == SegmentObject.class)
+        {
+            switch (derivedFeatureID)
+            {
+                default: return -1;
+            }
+        }
+        if (baseClass == StorageContainer.class)
+        {
+            switch (derivedFeatureID)
+            {
+                default: return -1;
+            }
+        }
+        if (baseClass == SystemIdContainer.class)
+        {
+            switch (derivedFeatureID)
+            {
+                case 29: return 0;
+                default: return -1;
+            }
+        }
+        if (baseClass == TablespaceObject.class)
+        {
+            switch (derivedFeatureID)
+            {
+                default: return -1;
+            }
+        }
+        if (baseClass == FileGroupObject.class)
+        {
+            switch (derivedFeatureID)
+            {
+                case 30: return 0;
+                default: return -1;
+            }
+        }
+        if (baseClass == PartitionSchemeObject.class)
+        {
+            switch (derivedFeatureID)
+            {
+                case 31: return 1;
+                case 32: return 2;
+                default: return -1;
+            }
+        }
+        if (baseClass == BoundingBox.class)
+        {
+            switch (derivedFeatureID)
+            {
+                case 33: return 0;
+                case 34: return 1;
+                case 35: return 2;
+                case 36: return 3;
+                default: return -1;
+            }
+        }
+        if (baseClass == TessellationGrid.class)
+        {
+            switch (derivedFeatureID)
+            {
+                case 37: return 0;
+                case 38: return 1;
+                case 39: return 2;
+                case 40: return 3;
+                default: return -1;
+            }
+        }
+        if (baseClass == TessellationScheme.class)
+        {
+            switch (derivedFeatureID)
+            {
+                case 41: return 8;
+                case 42: return 9;
+                default: return -1;
+            }
+        }
+        return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+    }
+
+    @Override
+    public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass)
+    {
+        if (baseClass == ClusterContainer.class)
+        {
+            switch (baseFeatureID)
+            {
+                case 0: return 19;
+                default: return -1;
+            }
+        }
+        if (baseClass == CommentContainer.class)
+        {
+            switch (baseFeatureID)
+            {
+                case 0: return 20;
+                default: return -1;
+            }
+        }
+        if (baseClass == DataCompressionContainer.class)
+        {
+            switch (baseFeatureID)
+            {
+                case 0: return 21;
+                default: return -1;
+            }
+        }
+        if (baseClass == ExtentContainer.class)
+        {
+            switch (baseFeatureID)
+            {
+                case 0: return 22;
+                default: return -1;
+            }
+        }
+        if (baseClass == ObjectPartitionListContainer.class)
+        {
+            switch (baseFeatureID)
+            {
+                case 0: return 23;
+                case 1: return 24;
+                default: return -1;
+            }
+        }
+        if (baseClass == ObjectPartitionContainer.class)
+        {
+            switch (baseFeatureID)
+            {
+                case 2: return 25;
+                default: return -1;
+            }
+        }
+        if (baseClass == ParallelContainer.class)
+        {
+            switch (baseFeatureID)
+            {
+                case 0: return 26;
+                default: return -1;
+            }
+        }
+        if (baseClass == PartitionContainer.class)
+        {
+            switch (baseFeatureID)
+            {
+                case 0: return 27;
+                case 1: return 28;
+                default: return -1;
+            }
+        }
+        if (baseClass == SegmentObject.class)
+        {
+            switch (baseFeatureID)
+            {
+                default: return -1;
+            }
+        }
+        if (baseClass == StorageContainer.class)
+        {
+            switch (baseFeatureID)
+            {
+                default: return -1;
+            }
+        }
+        if (baseClass == SystemIdContainer.class)
+        {
+            switch (baseFeatureID)
+            {
+                case 0: return 29;
+                default: return -1;
+            }
+        }
+        if (baseClass == TablespaceObject.class)
+        {
+            switch (baseFeatureID)
+            {
+                default: return -1;
+            }
+        }
+        if (baseClass == FileGroupObject.class)
+        {
+            switch (baseFeatureID)
+            {
+                case 0: return 30;
+                default: return -1;
+            }
+        }
+        if (baseClass == PartitionSchemeObject.class)
+        {
+            switch (baseFeatureID)
+            {
+                case 1: return 31;
+                case 2: return 32;
+                default: return -1;
+            }
+        }
+        if (baseClass == BoundingBox.class)
+        {
+            switch (baseFeatureID)
+            {
+                case 0: return 33;
+                case 1: return 34;
+                case 2: return 35;
+                case 3: return 36;
+                default: return -1;
+            }
+        }
+        if (baseClass == TessellationGrid.class)
+        {
+            switch (baseFeatureID)
+            {
+                case 0: return 37;
+                case 1: return 38;
+                case 2: return 39;
+                case 3: return 40;
+                default: return -1;
+            }
+        }
+        if (baseClass == TessellationScheme.class)
+        {
+            switch (baseFeatureID)
+            {
+                case 8: return 41;
+                case 9: return 42;
+                default: return -1;
+            }
+        }
+        return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
     }
 	/**
 	 * Builds a one-line text dump of every attribute in a fixed order. Flag-tracked attributes

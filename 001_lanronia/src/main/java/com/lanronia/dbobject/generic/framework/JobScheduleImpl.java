@@ -1007,17 +1007,17 @@ public class JobScheduleImpl extends ObjectRootImpl implements JobSchedule
 				// null.
 				return isEnabled() ? Boolean.TRUE : Boolean.FALSE;
 			case 20:
-				return new Integer(getFrequencyType());
+				return new Integer(getFrequencyType_());
 			case 21:
-				return new Integer(getFrequencyInterval());
+				return new Integer(getFrequencyInterval_());
 			case 22:
-				return new Integer(getFrequencySubdayType());
+				return new Integer(getFrequencySubdayType_());
 			case 23:
-				return new Integer(getFrequencySubdayInterval());
+				return new Integer(getFrequencySubdayInterval_());
 			case 24:
-				return new Integer(getFrequencyRelativeInterval());
+				return new Integer(getFrequencyRelativeInterval_());
 			case 25:
-				return new Integer(getFrequencyRecurrenceFactor());
+				return new Integer(getFrequencyRecurrenceFactor_());
 			case 26:
 				return getActiveStartDate();
 			case 27:
@@ -1029,7 +1029,7 @@ public class JobScheduleImpl extends ObjectRootImpl implements JobSchedule
 			case 30:
 				return getScheduleUID();
 			case 31:
-				return new Integer(getScheduleID());
+				return new Integer(getScheduleID_());
 			case 32:
 				return getModifyDate();
 			case 33:

@@ -371,7 +371,7 @@ public class JoinIndexTablePairImpl extends ObjectRootImpl implements JoinIndexT
             case 24:
                 return getRightTableColumnName();
             case 25:
-                return new Integer(getOrder().intValue());
+                return new Integer(getOrder_());
             case 26:
                 // Returns the stored value, which is NATURAL when unset, not the null that
                 // getJoinType gives.

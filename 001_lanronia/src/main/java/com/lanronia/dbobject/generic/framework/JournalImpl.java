@@ -478,15 +478,15 @@ public class JournalImpl extends ObjectRootImpl implements Journal {
 		case 19:
 			return this.getFileSpecification();
 		case 20:
-			return new Integer(this.getLength().intValue());
+			return new Integer(this.getLength_());
 		case 21:
-			return new Integer(this.getCheckpointLength().intValue());
+			return new Integer(this.getCheckpointLength_());
 		case 22:
-			return new Integer(this.getCheckpointInterval().intValue());
+			return new Integer(this.getCheckpointInterval_());
 		case 23:
-			return new Integer(this.getPageSize().intValue());
+			return new Integer(this.getPageSize_());
 		case 24:
-			return new Integer(this.getPageCache().intValue());
+			return new Integer(this.getPageCache_());
 		// The boolean features return the raw bit without checking the set state, so an unset
 		// feature yields FALSE here and not null.
 		case 25:
@@ -494,7 +494,7 @@ public class JournalImpl extends ObjectRootImpl implements Journal {
 		case 26:
 			return this.isPreallocate() ? Boolean.TRUE : Boolean.FALSE;
 		case 27:
-			return new Integer(this.getPreallocatePages().intValue());
+			return new Integer(this.getPreallocatePages_());
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

@@ -1728,9 +1728,9 @@ public class LoginImpl extends ObjectRootImpl implements Login {
 			case 20:
 				return getSid();
 			case 21:
-				return new Integer(getAccumulatedCPU());
+				return new Integer(getAccumulatedCPU_());
 			case 22:
-				return new Integer(getMinPasswordLength());
+				return new Integer(getMinPasswordLength_());
 			case 23:
 				return isAccessDenied() ? Boolean.TRUE : Boolean.FALSE;
 			case 24:
@@ -1740,9 +1740,9 @@ public class LoginImpl extends ObjectRootImpl implements Login {
 			case 26:
 				return isPasswordEncrypted() ? Boolean.TRUE : Boolean.FALSE;
 			case 27:
-				return new Integer(getAccumulatedIO());
+				return new Integer(getAccumulatedIO_());
 			case 28:
-				return new Integer(getAuditFlags());
+				return new Integer(getAuditFlags_());
 			case 29:
 				return isPasswordExpired() ? Boolean.TRUE : Boolean.FALSE;
 			case 30:
@@ -1756,9 +1756,9 @@ public class LoginImpl extends ObjectRootImpl implements Login {
 			case 34:
 				return getPassword();
 			case 35:
-				return new Integer(getPasswordExpiration());
+				return new Integer(getPasswordExpiration_());
 			case 36:
-				return new Integer(getTimeLimit());
+				return new Integer(getTimeLimit_());
 			case 37:
 				return getCredential();
 			case 38:
@@ -1766,11 +1766,11 @@ public class LoginImpl extends ObjectRootImpl implements Login {
 			case 39:
 				return getDefaultLanguage();
 			case 40:
-				return new Integer(getMaxFailedLogins());
+				return new Integer(getMaxFailedLogins_());
 			case 41:
-				return new Integer(getSpaceLimit());
+				return new Integer(getSpaceLimit_());
 			case 42:
-				return new Integer(getResultLimit());
+				return new Integer(getResultLimit_());
 			case 43:
 				return getAccountingDate();
 			case 44:
@@ -1804,7 +1804,7 @@ public class LoginImpl extends ObjectRootImpl implements Login {
 			case 58:
 				return getProfile();
 			case 59:
-				return new Integer(getSuid());
+				return new Integer(getSuid_());
 			case 60:
 				return isExemptInactiveLock() ? Boolean.TRUE : Boolean.FALSE;
 		}

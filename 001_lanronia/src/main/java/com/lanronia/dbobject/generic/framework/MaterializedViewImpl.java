@@ -4403,15 +4403,15 @@ public class MaterializedViewImpl extends ObjectRootImpl implements Materialized
 			case 26:
 				// The numeric getter's result is unboxed and boxed again as an Integer. The Long
 				// cases and the Integer cases at 73 and 74 do the same.
-				return new java.lang.Integer(getScale().intValue());
+				return new java.lang.Integer(getScale_());
 			case 27:
 				return isBinary() ? Boolean.TRUE : Boolean.FALSE;
 			case 28:
-				return new java.lang.Long(getSize().longValue());
+				return new java.lang.Long(getSize_());
 			case 29:
-				return new java.lang.Integer(getPrecision().intValue());
+				return new java.lang.Integer(getPrecision_());
 			case 30:
-				return new java.lang.Long(getSizeMax().longValue());
+				return new java.lang.Long(getSizeMax_());
 			case 31:
 				return isDatatypeContainer_unsigned() ? Boolean.TRUE : Boolean.FALSE;
 			case 32:
@@ -4504,9 +4504,9 @@ public class MaterializedViewImpl extends ObjectRootImpl implements Materialized
 			case 72:
 				return isWithReducedPrecision() ? Boolean.TRUE : Boolean.FALSE;
 			case 73:
-				return new java.lang.Integer(getPercentThreshold().intValue());
+				return new java.lang.Integer(getPercentThreshold_());
 			case 74:
-				return new java.lang.Integer(getCompressValue().intValue());
+				return new java.lang.Integer(getCompressValue_());
 			case 75:
 				return isTableCompress() ? Boolean.TRUE : Boolean.FALSE;
 			case 76:

@@ -98,7 +98,7 @@ public class MultiplexServerHostPortImpl extends ObjectRootImpl implements
       case 19:
          return getHost();
       case 20:
-         return new Integer(getPort());
+         return new Integer(getPort_());
       }
       return super.eGet(featureID, resolve, coreType);
    }

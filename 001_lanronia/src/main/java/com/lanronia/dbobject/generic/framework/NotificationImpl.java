@@ -191,7 +191,7 @@ public class NotificationImpl extends ObjectRootImpl implements Notification {
 			case 19:
 				return getOperatorName();
 			case 20:
-				return new Integer(getNotificationMethod().intValue());
+				return new Integer(getNotificationMethod_());
 			case 21:
 				return getAlertName();
 		}

@@ -1062,7 +1062,7 @@ public abstract class ObjectRootImpl extends EObjectImpl implements ObjectRoot, 
 				if (resolve) return getObjectIdentifier();
 				return basicGetObjectIdentifier();
 			case 3:
-				return new Integer(getObjectRootID().intValue());
+				return new Integer(getObjectRootID_());
 			case 4:
 				return getSpecific();
 			case 5:

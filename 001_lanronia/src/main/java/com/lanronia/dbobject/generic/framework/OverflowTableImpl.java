@@ -1606,23 +1606,23 @@ public class OverflowTableImpl extends ObjectRootImpl implements OverflowTable {
 		case 20:
 			return getExtents();
 		case 21:
-			return new Integer(getNumberOfExtents());
+			return new Integer(getNumberOfExtents_());
 		case 22:
-			return new Integer(getAvgRowLength());
+			return new Integer(getAvgRowLength_());
 		case 23:
 			return getNumberOfRows();
 		case 24:
-			return new Integer(getTotalMaxExtents());
+			return new Integer(getTotalMaxExtents_());
 		case 25:
-			return new Integer(getBlocks());
+			return new Integer(getBlocks_());
 		case 26:
 			if (resolve)
 				return getOriginalTable();
 			return basicGetOriginalTable();
 		case 27:
-			return new Integer(getNumberOfChainedRows());
+			return new Integer(getNumberOfChainedRows_());
 		case 28:
-			return new Integer(getSize());
+			return new Integer(getSize_());
 		case 29:
 			return getStatus();
 		case 30:

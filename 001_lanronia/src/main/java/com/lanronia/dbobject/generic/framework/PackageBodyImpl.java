@@ -598,15 +598,15 @@ public class PackageBodyImpl extends ObjectRootImpl implements PackageBody {
 			case 20:
 				return getText();
 			case 21:
-				return new Integer(getCodeSize().intValue());
+				return new Integer(getCodeSize_());
 			case 22:
-				return new Integer(getErrorSize().intValue());
+				return new Integer(getErrorSize_());
 			case 23:
-				return new Integer(getParsedSize().intValue());
+				return new Integer(getParsedSize_());
 			case 24:
 				return getCreateTime();
 			case 25:
-				return new Integer(getSourceSize().intValue());
+				return new Integer(getSourceSize_());
 			case 26:
 				return getLastModifiedTime();
 		}

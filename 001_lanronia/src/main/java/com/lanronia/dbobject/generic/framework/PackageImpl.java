@@ -5544,7 +5544,7 @@ public Object eGet(int featureID, boolean resolve, boolean coreType) {
         case 29:
             // Integer-valued features are unboxed before being returned as Object, so the caller
             // receives a fresh boxed int rather than the stored object.
-            return getCliPackages().intValue();
+            return getCliPackages_();
         case 30:
             return getDBProtocol_();
         case 31:
@@ -5582,11 +5582,11 @@ public Object eGet(int featureID, boolean resolve, boolean coreType) {
         case 47:
             return getBody();
         case 48:
-            return getPackageSize().intValue();
+            return getPackageSize_();
         case 49:
             return getCopyOptions();
         case 50:
-            return getCodeSize().intValue();
+            return getCodeSize_();
         case 51:
             return getDateTimeFormat_();
         case 52:
@@ -5596,7 +5596,7 @@ public Object eGet(int featureID, boolean resolve, boolean coreType) {
         case 54:
             return getFunctions();
         case 55:
-            return getQueryOptimization().intValue();
+            return getQueryOptimization_();
         case 56:
             return isStaticReadOnly();
         case 57:
@@ -5624,11 +5624,11 @@ public Object eGet(int featureID, boolean resolve, boolean coreType) {
         case 68:
             return getFunctionPath();
         case 69:
-            return getSourceSize().intValue();
+            return getSourceSize_();
         case 70:
             return getQualifier();
         case 71:
-            return getCodePage().intValue();
+            return getCodePage_();
         case 72:
             return getCopyVersion();
         case 73:
@@ -5650,7 +5650,7 @@ public Object eGet(int featureID, boolean resolve, boolean coreType) {
         case 81:
             return isInsertBuf();
         case 82:
-            return getAvgSize().intValue();
+            return getAvgSize_();
         case 83:
             return getBinder();
         case 84:
@@ -5662,9 +5662,9 @@ public Object eGet(int featureID, boolean resolve, boolean coreType) {
         case 87:
             return getExplainMode_();
         case 88:
-            return getSections().intValue();
+            return getSections_();
         case 89:
-            return getSysEntries().intValue();
+            return getSysEntries_();
         case 90:
             return getExplainLevel_();
         case 91:
@@ -5674,9 +5674,9 @@ public Object eGet(int featureID, boolean resolve, boolean coreType) {
         case 93:
             return getAction();
         case 94:
-            return getErrorSize().intValue();
+            return getErrorSize_();
         case 95:
-            return getParsedSize().intValue();
+            return getParsedSize_();
         case 96:
             return getRelease_();
         case 97:

@@ -163,9 +163,9 @@ public class ParallelImpl extends ObjectRootImpl implements Parallel {
 		// stay in step with them.
 		switch (featureID) {
 			case 19:
-				return new Integer(getInstances());
+				return new Integer(getInstances_());
 			case 20:
-				return new Integer(getDegree());
+				return new Integer(getDegree_());
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

@@ -2402,15 +2402,15 @@ public class ParameterImpl extends ObjectRootImpl implements Parameter {
 			case 20:
 				return getForData_();
 			case 21:
-				return new Integer(getScale());
+				return new Integer(getScale_());
 			case 22:
 				return isBinary() ? Boolean.TRUE : Boolean.FALSE;
 			case 23:
-				return new Long(getSize());
+				return new Long(getSize_());
 			case 24:
-				return new Integer(getPrecision());
+				return new Integer(getPrecision_());
 			case 25:
-				return new Long(getSizeMax());
+				return new Long(getSize_());
 			case 26:
 				return isDatatypeContainer_unsigned() ? Boolean.TRUE : Boolean.FALSE;
 			case 27:
@@ -2426,15 +2426,15 @@ public class ParameterImpl extends ObjectRootImpl implements Parameter {
 			case 31:
 				return getSystemID();
 			case 32:
-				return new Integer(getUserType());
+				return new Integer(getUserType_());
 			case 33:
 				return getComment();
 			case 34:
 				return isAllowLOBLocator() ? Boolean.TRUE : Boolean.FALSE;
 			case 35:
-				return new Integer(getCastFromDatatypePrecision());
+				return new Integer(getCastFromDatatypePrecision_());
 			case 36:
-				return new Integer(getParameterPosition());
+				return new Integer(getParameterPosition_());
 			case 37:
 				return getValue();
 			case 38:
@@ -2442,13 +2442,13 @@ public class ParameterImpl extends ObjectRootImpl implements Parameter {
 			case 39:
 				return getStringBuffer();
 			case 40:
-				return new Integer(getChildCount());
+				return new Integer(getChildCount_());
 			case 41:
 				return getParameterName();
 			case 42:
-				return new Integer(getCastFromDatatypeScale());
+				return new Integer(getCastFromDatatypeScale_());
 			case 43:
-				return new Integer(getSqlIOType());
+				return new Integer(getSqlIOType_());
 			case 44:
 				return isRecordMember() ? Boolean.TRUE : Boolean.FALSE;
 			case 45:
@@ -2461,11 +2461,11 @@ public class ParameterImpl extends ObjectRootImpl implements Parameter {
 			case 48:
 				return isAllowCastFromDatatype() ? Boolean.TRUE : Boolean.FALSE;
 			case 49:
-				return new Integer(getCodePage());
+				return new Integer(getCodePage_());
 			case 50:
 				return isNullable() ? Boolean.TRUE : Boolean.FALSE;
 			case 51:
-				return new Long(getCastFromDatatypeSize());
+				return new Long(getCastFromDatatypeSize_());
 			case 52:
 				return isTableParameter() ? Boolean.TRUE : Boolean.FALSE;
 			case 53:

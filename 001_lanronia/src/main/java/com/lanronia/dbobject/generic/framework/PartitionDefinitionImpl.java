@@ -3694,15 +3694,15 @@ public class PartitionDefinitionImpl extends ObjectRootImpl implements Partition
 				// Text is read from the value list, so this case and case 62 expose the same data.
 				return getText();
 			case 28:
-				return Integer.valueOf(getPartitionNumber());
+				return Integer.valueOf(getPartitionNumber_());
 			case 29:
-				return Integer.valueOf(getMaxTransactions());
+				return Integer.valueOf(getMaxTransactions_());
 			case 30:
-				return Integer.valueOf(getPartitionPosition());
+				return Integer.valueOf(getPartitionPosition_());
 			case 31:
-				return Integer.valueOf(getPercentUsed());
+				return Integer.valueOf(getPercentUsed_());
 			case 32:
-				return Integer.valueOf(getFarIndRef());
+				return Integer.valueOf(getFarIndRef_());
 			case 33:
 				return getVCatName();
 			case 34:
@@ -3714,7 +3714,7 @@ public class PartitionDefinitionImpl extends ObjectRootImpl implements Partition
 				// getGBPCache returns null.
 				return getGBPCache_();
 			case 36:
-				return Integer.valueOf(getFreePage());
+				return Integer.valueOf(getFreePage_());
 			case 37:
 				return isCache() ? Boolean.TRUE : Boolean.FALSE;
 			case 38:
@@ -3726,49 +3726,49 @@ public class PartitionDefinitionImpl extends ObjectRootImpl implements Partition
 			case 41:
 				return isLogging() ? Boolean.TRUE : Boolean.FALSE;
 			case 42:
-				return Integer.valueOf(getPercActive());
+				return Integer.valueOf(getPercActive_());
 			case 43:
 				return getSubPartitions();
 			case 44:
-				return Integer.valueOf(getSecondaryQuantity());
+				return Integer.valueOf(getSecondaryQuantity_());
 			case 45:
 				return getStorType();
 			case 46:
-				return Integer.valueOf(getPercentFree());
+				return Integer.valueOf(getPercentFree_());
 			case 47:
 				return isUsable() ? Boolean.TRUE : Boolean.FALSE;
 			case 48:
-				return Integer.valueOf(getInitialTransactions());
+				return Integer.valueOf(getInitialTransactions_());
 			case 49:
 				return isDefine() ? Boolean.TRUE : Boolean.FALSE;
 			case 50:
 				return isTrackMod() ? Boolean.TRUE : Boolean.FALSE;
 			case 51:
-				return Integer.valueOf(getCard());
+				return Integer.valueOf(getCard_());
 			case 52:
-				return Integer.valueOf(getNearIndRef());
+				return Integer.valueOf(getNearIndRef_());
 			case 53:
 				return getStorName();
 			case 54:
-				return Integer.valueOf(getSpace());
+				return Integer.valueOf(getSpace_());
 			case 55:
 				return getLimitKey();
 			case 56:
-				return Integer.valueOf(getPercentVersion());
+				return Integer.valueOf(getPercentVersion_());
 			case 57:
-				return Integer.valueOf(getPageSave());
+				return Integer.valueOf(getPageSave_());
 			case 58:
-				return Integer.valueOf(getPercDrop());
+				return Integer.valueOf(getPercDrop_());
 			case 59:
-				return Integer.valueOf(getPrimaryQuantity());
+				return Integer.valueOf(getPrimaryQuantity_());
 			case 60:
 				return isOverflow() ? Boolean.TRUE : Boolean.FALSE;
 			case 61:
-				return Integer.valueOf(getEpoch());
+				return Integer.valueOf(getEpoch_());
 			case 62:
 				return getValueList();
 			case 63:
-				return Integer.valueOf(getChunk());
+				return Integer.valueOf(getChunk_());
 			case 64:
 				return isLOBLogging() ? Boolean.TRUE : Boolean.FALSE;
 			case 65:
@@ -3776,7 +3776,7 @@ public class PartitionDefinitionImpl extends ObjectRootImpl implements Partition
 			case 66:
 				return getLastAnalyzed();
 			case 67:
-				return Integer.valueOf(getPartitionId());
+				return Integer.valueOf(getPartitionId_());
 			case 68:
 				return getStorageEngine();
 			case 69:
@@ -3786,9 +3786,9 @@ public class PartitionDefinitionImpl extends ObjectRootImpl implements Partition
 			case 71:
 				return getIndexDirectory();
 			case 72:
-				return Integer.valueOf(getMaxRows());
+				return Integer.valueOf(getMaxRows_());
 			case 73:
-				return Integer.valueOf(getMinRows());
+				return Integer.valueOf(getMinRows_());
 			case 74:
 				return getNodeGroup();
 			case 75:
@@ -3796,11 +3796,11 @@ public class PartitionDefinitionImpl extends ObjectRootImpl implements Partition
 			case 76:
 				return getParameters();
 			case 77:
-				return Integer.valueOf(getNumRows());
+				return Integer.valueOf(getNumRows_());
 			case 78:
-				return Integer.valueOf(getBlocks());
+				return Integer.valueOf(getBlocks_());
 			case 79:
-				return Integer.valueOf(getAvgSpace());
+				return Integer.valueOf(getAvgSpace_());
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

@@ -2438,7 +2438,7 @@ public class PartitionImpl extends ObjectRootImpl implements Partition {
 		case GenericPackage.PARTITION__SYSTEM_ID:
 			return getSystemID();
 		case GenericPackage.PARTITION__DATA_PAGES_:
-			return new Integer(getDataPages().intValue());
+			return new Integer(getDataPages_());
 		case GenericPackage.PARTITION__COLUMN_LIST:
 			return getColumnList();
 		case GenericPackage.PARTITION__LOCALITY:
@@ -2446,7 +2446,7 @@ public class PartitionImpl extends ObjectRootImpl implements Partition {
 			// not as null.
 			return getLocality_();
 		case GenericPackage.PARTITION__SUB_PARTITIONS_QUANTITY_:
-			return new Integer(getSubPartitionsQuantity().intValue());
+			return new Integer(getSubPartitionsQuantity_());
 		case GenericPackage.PARTITION__TEMPLATE_SUB_PARTITIONS:
 			return getTemplateSubPartitions();
 		case GenericPackage.PARTITION__ALIGNMENT:
@@ -2460,11 +2460,11 @@ public class PartitionImpl extends ObjectRootImpl implements Partition {
 		case GenericPackage.PARTITION__PARTITION_TYPE:
 			return getPartitionType_();
 		case GenericPackage.PARTITION__PARTITION_ID:
-			return new Integer(getPartitionId().intValue());
+			return new Integer(getPartitionId_());
 		case GenericPackage.PARTITION__SEGMENT_NAME:
 			return getSegmentName();
 		case GenericPackage.PARTITION__ROOT_PAGE:
-			return new Integer(getRootPage().intValue());
+			return new Integer(getRootPage_());
 		case GenericPackage.PARTITION__PARENT_STORAGE:
 			// The resolve argument decides whether a parent storage proxy is resolved and replaced
 			// in the field.
@@ -2473,17 +2473,17 @@ public class PartitionImpl extends ObjectRootImpl implements Partition {
 			}
 			return basicGetParentStorage();
 		case GenericPackage.PARTITION__ALLOCATION_MAP_PAGE:
-			return new Integer(getAllocationMapPage().intValue());
+			return new Integer(getAllocationMapPage_());
 		case GenericPackage.PARTITION__PARTITION_DEFINITIONS:
 			return getPartitionDefinitions();
 		case GenericPackage.PARTITION__FIRST_PAGE:
-			return new Integer(getFirstPage().intValue());
+			return new Integer(getFirstPage_());
 		case GenericPackage.PARTITION__SUB_PARTITION_COLUMNS:
 			return getSubPartitionColumns();
 		case GenericPackage.PARTITION__LOGGING:
 			return isLogging() ? Boolean.TRUE : Boolean.FALSE;
 		case GenericPackage.PARTITION__CONTROL_PAGE:
-			return new Integer(getControlPage().intValue());
+			return new Integer(getControlPage_());
 		case GenericPackage.PARTITION__SUB_PARTITIONS_TABLESPACES:
 			return getSubPartitionsTablespaces();
 		case GenericPackage.PARTITION__STORAGE:
@@ -2491,7 +2491,7 @@ public class PartitionImpl extends ObjectRootImpl implements Partition {
 		case GenericPackage.PARTITION__INTERVAL:
 			return getInterval();
 		case GenericPackage.PARTITION__PARTITIONS_QUANTITY_:
-			return new Integer(getPartitionsQuantity().intValue());
+			return new Integer(getPartitionsQuantity_());
 		case GenericPackage.PARTITION__REF_CONSTRAINT_NAME:
 			return getRefConstraintName();
 		case GenericPackage.PARTITION__IS_PARTITION_LINEAR:

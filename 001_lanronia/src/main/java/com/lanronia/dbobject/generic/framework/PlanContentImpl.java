@@ -367,7 +367,7 @@ public class PlanContentImpl extends ObjectRootImpl implements PlanContent {
 			case 25:
 				return getOperative();
 			case 26:
-		    	return new Integer(getSequence());
+		    	return new Integer(getSequence_());
 			case 27:
 				return getPdsName();
 		}

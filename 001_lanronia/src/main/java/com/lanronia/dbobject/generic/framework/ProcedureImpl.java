@@ -7890,7 +7890,7 @@ public class ProcedureImpl extends ObjectRootImpl implements Procedure {
 			case 31:
 				return getEncodingScheme_();
 			case 32:
-				return new Integer(getMaxFailures().intValue());
+				return new Integer(getMaxFailures_());
 			case 33:
 				return getErrors();
 			case 34:
@@ -7910,21 +7910,21 @@ public class ProcedureImpl extends ObjectRootImpl implements Procedure {
 			case 41:
 				return isInheritSpecialRegisters() ? Boolean.TRUE : Boolean.FALSE;
 			case 42:
-				return new Double(getInstsPer().doubleValue());
+				return new Double(getInstsPer_());
 			case 43:
-				return new Double(getCardinality().doubleValue());
+				return new Double(getCardinality_());
 			case 44:
 				return getProcedureNumber();
 			case 45:
-				return new Integer(getTextOffset().intValue());
+				return new Integer(getTextOffset_());
 			case 46:
 				return getParameterStyle_();
 			case 47:
 				return getBody();
 			case 48:
-				return new Integer(getNumber().intValue());
+				return new Integer(getNumber_());
 			case 49:
-				return new Integer(getCodeSize().intValue());
+				return new Integer(getCodeSize_());
 			case 50:
 				return getBindOptions();
 			case 51:
@@ -7936,23 +7936,23 @@ public class ProcedureImpl extends ObjectRootImpl implements Procedure {
 			case 54:
 				return isDynamic() ? Boolean.TRUE : Boolean.FALSE;
 			case 55:
-				return new Integer(getLobColumnsCount().intValue());
+				return new Integer(getLobColumnsCount_());
 			case 56:
 				return getImbedSQL();
 			case 57:
-				return new Integer(getOverloadNumber().intValue());
+				return new Integer(getOverloadNumber_());
 			case 58:
 				return isAllowDBInfo() ? Boolean.TRUE : Boolean.FALSE;
 			case 59:
-				return new Integer(getRoutineID().intValue());
+				return new Integer(getRoutineID_());
 			case 60:
-				return new Integer(getErrorCount().intValue());
+				return new Integer(getErrorCount_());
 			case 61:
 				return isDBinfo() ? Boolean.TRUE : Boolean.FALSE;
 			case 62:
 				return isAllowExternalAction() ? Boolean.TRUE : Boolean.FALSE;
 			case 63:
-				return new Integer(getNumParameters().intValue());
+				return new Integer(getNumParameters_());
 			case 64:
 				return isNewSavePoint() ? Boolean.TRUE : Boolean.FALSE;
 			case 65:
@@ -7960,19 +7960,19 @@ public class ProcedureImpl extends ObjectRootImpl implements Procedure {
 			case 66:
 				return getPackageID();
 			case 67:
-				return new Integer(getSourceSize().intValue());
+				return new Integer(getSourceSize_());
 			case 68:
-				return new Double(getIosPer().doubleValue());
+				return new Double(getIosPer_());
 			case 69:
 				return isAllowParallel() ? Boolean.TRUE : Boolean.FALSE;
 			case 70:
-				return new Double(getIosInitial().doubleValue());
+				return new Double(getIosInitial_());
 			case 71:
 				return getMethodID();
 			case 72:
 				return getCompileOptions();
 			case 73:
-				return new Integer(getASUTime().intValue());
+				return new Integer(getASUTime_());
 			case 74:
 				return isWlmForNested() ? Boolean.TRUE : Boolean.FALSE;
 			case 75:
@@ -7986,7 +7986,7 @@ public class ProcedureImpl extends ObjectRootImpl implements Procedure {
 			case 79:
 				return isStayResident() ? Boolean.TRUE : Boolean.FALSE;
 			case 80:
-				return new Integer(getParmCount().intValue());
+				return new Integer(getParmCount_());
 			case 81:
 				return getLastModified();
 			case 82:
@@ -7996,13 +7996,13 @@ public class ProcedureImpl extends ObjectRootImpl implements Procedure {
 			case 84:
 				return isAllowNullCall() ? Boolean.TRUE : Boolean.FALSE;
 			case 85:
-				return new Integer(getErrorSize().intValue());
+				return new Integer(getErrorSize_());
 			case 86:
 				return getJarId();
 			case 87:
-				return new Integer(getParsedSize().intValue());
+				return new Integer(getParsedSize_());
 			case 88:
-				return new Integer(getResultSets().intValue());
+				return new Integer(getResultSets_());
 			case 89:
 				return getRunOptions();
 			case 90:
@@ -8014,7 +8014,7 @@ public class ProcedureImpl extends ObjectRootImpl implements Procedure {
 			case 93:
 				return getSpecialRegisters_();
 			case 94:
-				return new Integer(getScratchPadSize().intValue());
+				return new Integer(getScratchPadSize_());
 			case 95:
 				return getProgramType_();
 			case 96:
@@ -8022,9 +8022,9 @@ public class ProcedureImpl extends ObjectRootImpl implements Procedure {
 			case 97:
 				return isAllowFenced() ? Boolean.TRUE : Boolean.FALSE;
 			case 98:
-				return new Double(getInstsInitial().doubleValue());
+				return new Double(getInstsInitial_());
 			case 99:
-				return new Integer(getCreateStmtLength().intValue());
+				return new Integer(getCreateStmtLength_());
 			case 100:
 				return getCCSID_();
 			case 101:
@@ -8072,7 +8072,7 @@ public class ProcedureImpl extends ObjectRootImpl implements Procedure {
 			case 122:
 				return isDecimal() ? Boolean.TRUE : Boolean.FALSE;
 			case 123:
-				return new Integer(getDecimalScale().intValue());
+				return new Integer(getDecimalScale_());
 			case 124:
 				return getForUpdate_();
 			case 125:

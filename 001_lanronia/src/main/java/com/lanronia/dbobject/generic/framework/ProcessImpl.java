@@ -2100,7 +2100,7 @@ public class ProcessImpl extends ObjectRootImpl implements com.lanronia.dbobject
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 19:
-				return new Long(getPid().longValue());
+				return new Long(getPid_());
 			case 20:
 				return getStatus();
 			case 21:
@@ -2116,11 +2116,11 @@ public class ProcessImpl extends ObjectRootImpl implements com.lanronia.dbobject
 			case 26:
 				return getHost();
 			case 27:
-				return new Integer(getMemoryUsage().intValue());
+				return new Integer(getMemoryUsage_());
 			case 28:
-				return new Long(getCpuTime().longValue());
+				return new Long(getCpuTime_());
 			case 29:
-				return new Long(getIo().longValue());
+				return new Long(getIo_());
 			case 30:
 				return getBlock();
 			case 31:
@@ -2140,21 +2140,21 @@ public class ProcessImpl extends ObjectRootImpl implements com.lanronia.dbobject
 			case 38:
 				return getNetLibrary();
 			case 39:
-				return new Long(getSerialNo().longValue());
+				return new Long(getSerialNo_());
 			case 40:
 				return getType();
 			case 41:
-				return new Long(getTimeIdle().longValue());
+				return new Long(getTimeIdle_());
 			case 42:
-				return new Long(getTimeBlocked().longValue());
+				return new Long(getTimeBlocked_());
 			case 43:
 				return getTransaction();
 			case 44:
-				return new Long(getFid().longValue());
+				return new Long(getFid_());
 			case 45:
 				return getLockOwner();
 			case 46:
-				return new Integer(getNetworkPacketSize().intValue());
+				return new Integer(getNetworkPacketSize_());
 			case 47:
 				return getStatement();
 			case 48:

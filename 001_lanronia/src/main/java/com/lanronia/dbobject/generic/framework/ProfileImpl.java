@@ -1331,17 +1331,17 @@ public class ProfileImpl extends ObjectRootImpl implements Profile {
 		case 25:
 			return getPasswordLifetime();
 		case 26:
-			return new Integer(getSessionsPerUser());
+			return new Integer(getSessionsPerUser_());
 		case 27:
 			return getDqpEnabled();
 		case 28:
 			return getPasswordVerifyFunc();
 		case 29:
-			return new Integer(getCompositeLimit());
+			return new Integer(getCompositeLimit_());
 		case 30:
-			return new Integer(getPrivateSGA());
+			return new Integer(getPrivateSGA_());
 		case 31:
-			return new Integer(getLogicalReadsPerCall());
+			return new Integer(getLogicalReadsPerCall_());
 		case 32:
 			return getCascade();
 		case 33:
@@ -1349,15 +1349,15 @@ public class ProfileImpl extends ObjectRootImpl implements Profile {
 		case 34:
 			return getUserArray();
 		case 35:
-			return new Integer(getConnectTime());
+			return new Integer(getConnectTime_());
 		case 36:
-			return new Integer(getCpuPerSession());
+			return new Integer(getCpuPerSession_());
 		case 37:
-			return new Integer(getIdleTime());
+			return new Integer(getIdleTime_());
 		case 38:
-			return new Integer(getCpuPerCall());
+			return new Integer(getCpuPerCall_());
 		case 39:
-			return new Integer(getLogicalReadsPerSession());
+			return new Integer(getLogicalReadsPerSession_());
 		case 40:
 			return getAccountLockTime();
 		case 41:

@@ -964,35 +964,35 @@ public class RollbackSegmentImpl extends ObjectRootImpl implements RollbackSegme
 	{
 		switch (featureID) {
 			case 19:
-				return new Integer(getNumberOfExtents());
+				return new Integer(getNumberOfExtents_());
 			case 20:
 				return getNumberOfWrites();
 			case 21:
-				return new Integer(getNumberOfWaits());
+				return new Integer(getNumberOfWaits_());
 			case 22:
 				return getHighWatermarkSize();
 			case 23:
 				return getStatus();
 			case 24:
-				return new Integer(getNumberOfGets());
+				return new Integer(getNumberOfGets_());
 			case 25:
 				return isPublic() ? Boolean.TRUE : Boolean.FALSE;
 			case 26:
-				return new Integer(getNumberOfShrinks());
+				return new Integer(getNumberOfShrinks_());
 			case 27:
 				return getTablespaceContents_();
 			case 28:
 				return getTablespace();
 			case 29:
-				return new Integer(getNumberOfWraps());
+				return new Integer(getNumberOfWraps_());
 			case 30:
 				return getSize();
 			case 31:
-				return new Integer(getNumberOfActiveTransactions());
+				return new Integer(getNumberOfActiveTransactions_());
 			case 32:
 				return getStorage();
 			case 33:
-				return new Integer(getNumberOfXacts());
+				return new Integer(getNumberOfXacts_());
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

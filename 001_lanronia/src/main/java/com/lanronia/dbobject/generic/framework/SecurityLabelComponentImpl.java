@@ -316,7 +316,7 @@ public class SecurityLabelComponentImpl extends ObjectRootImpl implements Securi
 		case 20:
 			return getSecurityLabelComponentType_();
 		case 21:
-			return new Integer(getSecurityLabelComponentID().intValue());
+			return new Integer(getSecurityLabelComponentID_());
 		case 22:
 			return getSecurityLabelComponentName();
 		case 23:

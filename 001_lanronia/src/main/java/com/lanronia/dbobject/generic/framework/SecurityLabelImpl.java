@@ -598,7 +598,7 @@ public class SecurityLabelImpl extends ObjectRootImpl implements SecurityLabel {
 		case 23:
 			return getComment();
 		case 24:
-			return new Integer(getSecurityLabelId());
+			return new Integer(getSecurityLabelId_());
 		case 25:
 			return getSecurityLabelParent();
 		case 26:

@@ -520,9 +520,9 @@ public class SegmentImpl extends ObjectRootImpl implements Segment {
 			case 20:
 				return getThresholdList();
 			case 21:
-				return new Integer(getHysteresis().intValue());
+				return new Integer(getHysteresis_());
 			case 22:
-				return new Integer(getSegmentNumber().intValue());
+				return new Integer(getSegmentNumber_());
 			case 23:
 				return getDBAutoGrowthAmount();
 			case 24:

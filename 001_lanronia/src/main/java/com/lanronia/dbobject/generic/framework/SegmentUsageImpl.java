@@ -220,7 +220,7 @@ public class SegmentUsageImpl extends ObjectRootImpl implements SegmentUsage {
 	public Object eGet(int featureID, boolean resolve, boolean coreType){
 	  switch (featureID){
 	    case 19: // segmap
-	      return new Integer(getSegmap());
+	      return new Integer(getSegmap_());
 	    case 20: // databaseDevices
 	      return getDatabaseDevices();
 	  }

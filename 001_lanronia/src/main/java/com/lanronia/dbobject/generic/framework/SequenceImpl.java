@@ -997,9 +997,9 @@ public class SequenceImpl extends ObjectRootImpl implements Sequence {
 		case 19:
 			return getComment();
 		case 20:
-			return new Integer(getDataWidth().intValue());
+			return new Integer(getDataWidth_());
 		case 21:
-			return new Double(getCurrentValue().doubleValue());
+			return new Double(getCurrentValue_());
 		case 22:
 			return isNeedMaxValue() ? Boolean.TRUE : Boolean.FALSE;
 		case 23:
@@ -1011,11 +1011,11 @@ public class SequenceImpl extends ObjectRootImpl implements Sequence {
 		case 26:
 			return getStatus_();
 		case 27:
-			return new Double(getNextValue().doubleValue());
+			return new Double(getNextValue_());
 		case 28:
 			return isCycle() ? Boolean.TRUE : Boolean.FALSE;
 		case 29:
-			return new Double(getLastValueWrittenToDisk().doubleValue());
+			return new Double(getLastValueWrittenToDisk_());
 		case 30:
 			return isNeedMinValue() ? Boolean.TRUE : Boolean.FALSE;
 		case 31:

@@ -889,7 +889,7 @@ public class ServerConfigurationEntryImpl extends EObjectImpl implements ServerC
 	    case 3: // currentValue
 	      return getCurrentValue();
 	    case 4: // minValue
-	      return new Integer(getMinValue());
+	      return new Integer(getMinValue_());
 	    case 5: // maxValue
 	      return getMaxValue();
 	    case 6: // label

@@ -519,7 +519,7 @@ public class ServerImpl extends ObjectRootImpl implements Server
 			case 25:
 				return getServerOwner();
 			case 26:
-				return new Integer( getPort() );
+				return new Integer( getPort_() );
 		}
 		// IDs outside 19 to 26 belong to the superclass, so unknown features are passed up rather
 		// than rejected here.

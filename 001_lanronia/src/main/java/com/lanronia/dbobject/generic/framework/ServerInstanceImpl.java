@@ -663,15 +663,15 @@ public class ServerInstanceImpl extends ObjectRootImpl implements ServerInstance
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 		case 19:
-			return new Integer(getInstanceID().intValue());
+			return new Integer(getInstanceID_());
 		case 20:
 			return getStartTime();
 		case 21:
 			return getHostName();
 		case 22:
-			return new Integer(getActiveConnections().intValue());
+			return new Integer(getActiveConnections_());
 		case 23:
-			return new Integer(getEnginesOnline().intValue());
+			return new Integer(getEnginesOnline_());
 		case 24:
 			return getState_();
 		}

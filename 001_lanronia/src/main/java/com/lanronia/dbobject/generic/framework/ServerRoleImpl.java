@@ -364,7 +364,7 @@ public class ServerRoleImpl extends ObjectRootImpl implements ServerRole {
 		case 21:
 			return getGranteeRoleList();
 		case 22:
-			return new Integer(getPrincipalId().intValue());
+			return new Integer(getPrincipalId_());
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

@@ -1097,9 +1097,9 @@ public class SnapshotImpl extends ObjectRootImpl implements Snapshot {
         {
         case 19:
             // Unset integer features are returned as null
-            return getPercentFree() != null ? new Integer(getPercentFree().intValue()) : null;
+            return getPercentFree() != null ? new Integer(getPercentFree_()) : null;
         case 20:
-            return getInitialTransactions() != null ? new Integer(getInitialTransactions().intValue()) : null;
+            return getInitialTransactions() != null ? new Integer(getInitialTransactions_()) : null;
         case 21:
             // Boolean features return FALSE when unset, unlike the integer cases above. Use eIsSet
             // to tell an unset boolean from one set to false.
@@ -1107,15 +1107,15 @@ public class SnapshotImpl extends ObjectRootImpl implements Snapshot {
         case 22:
             return isSnapshotChange() ? Boolean.TRUE : Boolean.FALSE;
         case 23:
-            return getRefreshType() != null ? new Integer(getRefreshType().intValue()) : null;
+            return getRefreshType() != null ? new Integer(getRefreshType_()) : null;
         case 24:
-            return getMaxTransactions() != null ? new Integer(getMaxTransactions().intValue()) : null;
+            return getMaxTransactions() != null ? new Integer(getMaxTransactions_()) : null;
         case 25:
             return getMasterLink();
         case 26:
             return isComplexRefreshMethod() ? Boolean.TRUE : Boolean.FALSE;
         case 27:
-            return getPercentUsed() != null ? new Integer(getPercentUsed().intValue()) : null;
+            return getPercentUsed() != null ? new Integer(getPercentUsed_()) : null;
         case 28:
             return getStatus();
         case 29:

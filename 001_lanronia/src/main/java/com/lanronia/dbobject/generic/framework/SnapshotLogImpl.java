@@ -1022,17 +1022,17 @@ public class SnapshotLogImpl extends ObjectRootImpl implements SnapshotLog {
 		switch (featureID)
 		{
 			case 19: // percentFree
-				return new Integer(getPercentFree().intValue());
+				return new Integer(getPercentFree_());
 			case 20: // initialTransactions
-				return new Integer(getInitialTransactions().intValue());
+				return new Integer(getInitialTransactions_());
 			case 21: // maxTransactions
-				return new Integer(getMaxTransactions().intValue());
+				return new Integer(getMaxTransactions_());
 			case 22: // logTable
 				return getLogTable();
 			case 23: // tablespace
 				return getTablespace();
 			case 24: // percentUsed
-				return new Integer(getPercentUsed().intValue());
+				return new Integer(getPercentUsed_());
 			case 25: // usePrimaryKey
 				return isUsePrimaryKey() ? Boolean.TRUE : Boolean.FALSE;
 			case 26: // useRowIDs

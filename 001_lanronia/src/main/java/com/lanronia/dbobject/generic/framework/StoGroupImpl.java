@@ -514,7 +514,7 @@ public class StoGroupImpl extends ObjectRootImpl implements StoGroup {
 			case 20:
 				return getVCATName();
 			case 21:
-				return new Integer(getSpace());
+				return new Integer(getSpace_());
 			case 22:
 				return getTablespaces();
 			case 23:

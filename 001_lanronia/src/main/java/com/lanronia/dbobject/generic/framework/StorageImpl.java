@@ -3544,33 +3544,33 @@ public class StorageImpl
 		switch (featureID)
 		{
 			case 19:
-				return new Integer(getMaxExtents());
+				return new Integer(getMaxExtents_());
 			case 20:
-				return new Long(getOptimalSize());
+				return new Long(getOptimalSize_());
 			case 21:
-				return new Long(getNextExtent());
+				return new Long(getNextExtent_());
 			case 22:
-				return new Integer(getBlockSize());
+				return new Integer(getBlockSize_());
 			case 23:
-				return new Integer(getFreeLists());
+				return new Integer(getFreeLists_());
 			case 24:
-				return new Integer(getFreeListGroups());
+				return new Integer(getFreeListGroups_());
 			case 25:
 				// May return null, since Buffer Pool has no default other than null.
 				return getBufferPool();
 			case 26:
-				return new Integer(getPercentIncrease());
+				return new Integer(getPercentIncrease_());
 			case 27:
-				return new Integer(getMinExtents());
+				return new Integer(getMinExtents_());
 			case 28:
-				return new Long(getInitialExtent());
+				return new Long(getInitialExtent_());
 			case 29:
 				// Boolean features return the raw value bit, so an unset flag comes back as false.
 				return isOnLocallyManagedTablespace();
 			case 30:
-				return new Long(getMaxSize());
+				return new Long(getMaxSize_());
 			case 31:
-				return new Integer(getFillfactor());
+				return new Integer(getFillfactor_());
 			case 32:
 				return isFastUpdate();
 			case 33:
@@ -3579,51 +3579,51 @@ public class StorageImpl
 			case 34:
 				return isAutovacuumEnabled();
 			case 35:
-				return new Integer(getVacuumThreshold());
+				return new Integer(getVacuumThreshold_());
 			case 36:
-				return new Double(getVacuumScaleFactor());
+				return new Double(getVacuumScaleFactor_());
 			case 37:
-				return new Integer(getAnalyzeThreshold());
+				return new Integer(getAnalyzeThreshold_());
 			case 38:
-				return new Double(getAnalyzeScaleFactor());
+				return new Double(getAnalyzeScaleFactor_());
 			case 39:
-				return new Integer(getVacuumCostDelay());
+				return new Integer(getVacuumCostDelay_());
 			case 40:
-				return new Integer(getVacuumCostLimit());
+				return new Integer(getVacuumCostLimit_());
 			case 41:
-				return new Integer(getFreezeMinAge());
+				return new Integer(getFreezeMinAge_());
 			case 42:
-				return new Integer(getFreezeMaxAge());
+				return new Integer(getFreezeMaxAge_());
 			case 43:
-				return new Integer(getFreezeTableAge());
+				return new Integer(getFreezeTableAge_());
 			case 44:
-				return new Integer(getMultixactFreezeMinAge());
+				return new Integer(getMultixactFreezeMinAge_());
 			case 45:
-				return new Integer(getMultixactFreezeMaxAge());
+				return new Integer(getMultixactFreezeMaxAge_());
 			case 46:
-				return new Integer(getMultixactFreezeTableAge());
+				return new Integer(getMultixactFreezeTableAge_());
 			case 47:
 				return isToastAutovacuumEnabled();
 			case 48:
-				return new Integer(getToastVacuumThreshold());
+				return new Integer(getToastVacuumThreshold_());
 			case 49:
-				return new Double(getToastVacuumScaleFactor());
+				return new Double(getToastVacuumScaleFactor_());
 			case 50:
-				return new Integer(getToastVacuumCostDelay());
+				return new Integer(getToastVacuumCostDelay_());
 			case 51:
-				return new Integer(getToastVacuumCostLimit());
+				return new Integer(getToastVacuumCostLimit_());
 			case 52:
-				return new Integer(getToastFreezeMinAge());
+				return new Integer(getToastFreezeMinAge_());
 			case 53:
-				return new Integer(getToastFreezeMaxAge());
+				return new Integer(getToastFreezeMaxAge_());
 			case 54:
-				return new Integer(getToastFreezeTableAge());
+				return new Integer(getToastFreezeTableAge_());
 			case 55:
-				return new Integer(getToastMultixactFreezeMinAge());
+				return new Integer(getToastMultixactFreezeMinAge_());
 			case 56:
-				return new Integer(getToastMultixactFreezeMaxAge());
+				return new Integer(getToastMultixactFreezeMaxAge_());
 			case 57:
-				return new Integer(getToastMultixactFreezeTableAge());
+				return new Integer(getToastMultixactFreezeTableAge_());
 			case 58:
 				return isSecurityBarrier();
 			case 59:
@@ -3634,15 +3634,15 @@ public class StorageImpl
 				// Returns ZLIB when unset, not null.
 				return getCompressType_();
 			case 62:
-				return new Integer(getCompressLevel());
+				return new Integer(getCompressLevel_());
 			case 63:
 				return isChecksum();
 			case 64:
 				return isToastAvailable();
 			case 65:
-				return new Double(getSeqPageCost());
+				return new Double(getSeqPageCost_());
 			case 66:
-				return new Double(getRandomPageCost());
+				return new Double(getRandomPageCost_());
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

@@ -2093,18 +2093,18 @@ public class StructuredTypeAttributeImpl extends ObjectRootImpl implements Struc
 			case 20:
 				return getForData_();
 			case 21:
-				return new Integer(getScale().intValue());
+				return new Integer(getScale_());
 			case 22:
 				return isBinary() ? Boolean.TRUE : Boolean.FALSE;
 
 			case 23:
-				return new Long(getSize().longValue());
+				return new Long(getSize_());
 
 			case 24:
-				return new Integer(getPrecision().intValue());
+				return new Integer(getPrecision_());
 
 			case 25:
-				return new Long(getSizeMax().longValue());
+				return new Long(getSize_());
 
 			case 26:
 				return isDatatypeContainer_unsigned() ? Boolean.TRUE : Boolean.FALSE;
@@ -2134,9 +2134,9 @@ public class StructuredTypeAttributeImpl extends ObjectRootImpl implements Struc
 			case 38:
 				return isVarray() ? Boolean.TRUE : Boolean.FALSE;
 			case 39:
-				return new Integer(getOrdinal().intValue());
+				return new Integer(getOrdinal_());
 			case 40:
-				return new Integer(getCodepage().intValue());
+				return new Integer(getCodepage_());
 			case 41:
 				return isReference() ? Boolean.TRUE : Boolean.FALSE;
 		}

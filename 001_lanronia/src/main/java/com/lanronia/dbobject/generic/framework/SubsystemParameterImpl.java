@@ -510,9 +510,7 @@ public class SubsystemParameterImpl extends ObjectRootImpl implements SubsystemP
 			case 21:
 				return getPanalName();
 			case 22:
-				// When Field Number is unset, getFieldNumber() returns null, and that null is
-				// passed on to Integer.valueOf.
-				return Integer.valueOf(getFieldNumber());
+				return Integer.valueOf(getFieldNumber_());
 			case 23:
 				return getDescription();
 			case 24:

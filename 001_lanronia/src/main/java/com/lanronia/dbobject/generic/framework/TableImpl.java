@@ -1,11 +1,19 @@
 package com.lanronia.dbobject.generic.framework;
 
+import com.lanronia.dbobject.generic.AncestorsContainer;
 import com.lanronia.dbobject.generic.CharacterSet;
 import com.lanronia.dbobject.generic.CheckConstraint;
+import com.lanronia.dbobject.generic.ClusterContainer;
 import com.lanronia.dbobject.generic.Column;
+import com.lanronia.dbobject.generic.ColumnsContainer;
+import com.lanronia.dbobject.generic.CommentContainer;
+import com.lanronia.dbobject.generic.DataCompressionContainer;
 import com.lanronia.dbobject.generic.Datatype;
+import com.lanronia.dbobject.generic.DatatypeCollectionContainer;
+import com.lanronia.dbobject.generic.DatatypeContainer;
 import com.lanronia.dbobject.generic.Default;
 import com.lanronia.dbobject.generic.Dimension;
+import com.lanronia.dbobject.generic.DimensionContainer;
 import com.lanronia.dbobject.generic.EncryptionKey;
 import com.lanronia.dbobject.generic.EnumAttributeClusteringType;
 import com.lanronia.dbobject.generic.EnumChecksumLevel;
@@ -48,29 +56,48 @@ import com.lanronia.dbobject.generic.EnumTableUniqueKeyViolationHandling;
 import com.lanronia.dbobject.generic.EnumTempTableCommitment;
 import com.lanronia.dbobject.generic.ExclusionKeyIndex;
 import com.lanronia.dbobject.generic.ExtendedProperty;
+import com.lanronia.dbobject.generic.ExtendedPropertyContainer;
 import com.lanronia.dbobject.generic.Extent;
+import com.lanronia.dbobject.generic.ExtentContainer;
 import com.lanronia.dbobject.generic.FactoryObjectRoot;
+import com.lanronia.dbobject.generic.FileGroupObject;
 import com.lanronia.dbobject.generic.ForeignKey;
+import com.lanronia.dbobject.generic.ForeignKeyConstraintsContainer;
 import com.lanronia.dbobject.generic.GenericPackage;
 import com.lanronia.dbobject.generic.Index;
 import com.lanronia.dbobject.generic.IndexColumn;
+import com.lanronia.dbobject.generic.IndexConstraintsContainer;
 import com.lanronia.dbobject.generic.KeySequence;
 import com.lanronia.dbobject.generic.LogGroup;
+import com.lanronia.dbobject.generic.LogGroupsContainer;
 import com.lanronia.dbobject.generic.LogicalCommonKey;
 import com.lanronia.dbobject.generic.LogicalForeignKey;
 import com.lanronia.dbobject.generic.LogicalPrimaryKeyIndex;
+import com.lanronia.dbobject.generic.LongTablespaceListObject;
 import com.lanronia.dbobject.generic.ObjectIdentifier;
 import com.lanronia.dbobject.generic.ObjectRoot;
+import com.lanronia.dbobject.generic.OverflowSegmentContainer;
 import com.lanronia.dbobject.generic.OverflowTable;
+import com.lanronia.dbobject.generic.ParallelContainer;
 import com.lanronia.dbobject.generic.Partition;
+import com.lanronia.dbobject.generic.PartitionContainer;
+import com.lanronia.dbobject.generic.PartitionSchemeObject;
 import com.lanronia.dbobject.generic.PrimaryKeyIndex;
 import com.lanronia.dbobject.generic.Rule;
+import com.lanronia.dbobject.generic.SegmentObject;
+import com.lanronia.dbobject.generic.StorageContainer;
 import com.lanronia.dbobject.generic.SubPartition;
+import com.lanronia.dbobject.generic.SystemIdContainer;
 import com.lanronia.dbobject.generic.Table;
+import com.lanronia.dbobject.generic.TablePartitionContainer;
 import com.lanronia.dbobject.generic.TablePartitionElement;
 import com.lanronia.dbobject.generic.TablePartitionExpression;
+import com.lanronia.dbobject.generic.TablespaceListObject;
+import com.lanronia.dbobject.generic.TablespaceObject;
+import com.lanronia.dbobject.generic.TemplateSubPartitionContainer;
 import com.lanronia.dbobject.generic.Trigger;
 import com.lanronia.dbobject.generic.UniqueKeyIndex;
+import com.lanronia.dbobject.generic.XmlSchemaContainer;
 
 import java.math.BigInteger;
 import java.util.ArrayList;
@@ -13296,15 +13323,15 @@ public class TableImpl extends ObjectRootImpl implements Table {
 			case 39:
 				return getForData_();
 			case 40:
-				return Integer.valueOf(getScale());
+				return Integer.valueOf(getScale_());
 			case 41:
 				return isBinary() ? Boolean.TRUE : Boolean.FALSE;
 			case 42:
-				return Long.valueOf(getSize());
+				return Long.valueOf(getSize_());
 			case 43:
-				return Integer.valueOf(getPrecision());
+				return Integer.valueOf(getPrecision_());
 			case 44:
-				return Long.valueOf(getSizeMax());
+				return Long.valueOf(getSizeMax_());
 			case 45:
 				return isDatatypeContainer_unsigned() ? Boolean.TRUE : Boolean.FALSE;
 			case 46:
@@ -13334,7 +13361,7 @@ public class TableImpl extends ObjectRootImpl implements Table {
 			case 57:
 				return getCollation();
 			case 58:
-				return Long.valueOf(getBlocksOfExtents());
+				return Long.valueOf(getBlocksOfExtents_());
 			case 59:
 				return isTextInRowOn() ? Boolean.TRUE : Boolean.FALSE;
 			case 60:
@@ -13344,7 +13371,7 @@ public class TableImpl extends ObjectRootImpl implements Table {
 			case 62:
 				return isTableCompression() ? Boolean.TRUE : Boolean.FALSE;
 			case 63:
-				return Long.valueOf(getSizeOfExtents());
+				return Long.valueOf(getSizeOfExtents_());
 			case 64:
 				return getSecurityPolicyName();
 			case 65:
@@ -13365,11 +13392,11 @@ public class TableImpl extends ObjectRootImpl implements Table {
 			case 72:
 				return getProtectionGranularity_();
 			case 73:
-				return Long.valueOf(getBlocks());
+				return Long.valueOf(getBlocks_());
 			case 74:
 				return isUsedInReplication() ? Boolean.TRUE : Boolean.FALSE;
 			case 75:
-				return Integer.valueOf(getNumberOfOverflowRows());
+				return Integer.valueOf(getNumberOfOverflowRows_());
 			case 76:
 				return getCreateTime();
 			case 77:
@@ -13381,21 +13408,21 @@ public class TableImpl extends ObjectRootImpl implements Table {
 			case 80:
 				return getBaseTableColumn();
 			case 81:
-				return Integer.valueOf(getNumberOfPagesWithRows());
+				return Integer.valueOf(getNumberOfPagesWithRows_());
 			case 82:
 				return getRemoteLocation();
 			case 83:
-				return Integer.valueOf(getRaidChunks());
+				return Integer.valueOf(getRaidChunks_());
 			case 84:
 				return getCheckTime();
 			case 85:
-				return Integer.valueOf(getVersion());
+				return Integer.valueOf(getVersion_());
 			case 86:
 				return getDataDirectory();
 			case 87:
 				return getTemporaryDuration_();
 			case 88:
-				return Integer.valueOf(getTextInRowLimit());
+				return Integer.valueOf(getTextInRowLimit_());
 			case 89:
 				return isMRUReplacementStrategy() ? Boolean.TRUE : Boolean.FALSE;
 			case 90:
@@ -13433,49 +13460,49 @@ public class TableImpl extends ObjectRootImpl implements Table {
 			case 106:
 				return getImplicit();
 			case 107:
-				return Integer.valueOf(getRejectLimit());
+				return Integer.valueOf(getRejectLimit_());
 			case 108:
-				return Integer.valueOf(getCompressedRowsPercent());
+				return Integer.valueOf(getCompressedRowsPercent_());
 			case 109:
 				return getRemoteType();
 			case 110:
 				return getIndexes();
 			case 111:
-				return Integer.valueOf(getAvgCompressedRowSize());
+				return Integer.valueOf(getAvgCompressedRowSize_());
 			case 112:
-				return Integer.valueOf(getPercentFree());
+				return Integer.valueOf(getPercentFree_());
 			case 113:
-				return Double.valueOf(getUnusedSize());
+				return Double.valueOf(getUnusedSize_());
 			case 114:
 				return isCompress() ? Boolean.TRUE : Boolean.FALSE;
 			case 115:
-				return Integer.valueOf(getPercentThreshold());
+				return Integer.valueOf(getPercentThreshold_());
 			case 116:
 				return getUniqueKeyViolationHandling_();
 			case 117:
 				return getLockSize_();
 			case 118:
-				return Integer.valueOf(getAvgRowSize());
+				return Integer.valueOf(getAvgRowSize_());
 			case 119:
-				return Integer.valueOf(getMaxRecordLength());
+				return Integer.valueOf(getMaxRecordLength_());
 			case 120:
-				return Double.valueOf(getReservedSize());
+				return Double.valueOf(getReservedSize_());
 			case 121:
 				return isCycleUseLongTablespace() ? Boolean.TRUE : Boolean.FALSE;
 			case 122:
-				return Integer.valueOf(getCompressValue());
+				return Integer.valueOf(getCompressValue_());
 			case 123:
-				return Integer.valueOf(getColCount());
+				return Integer.valueOf(getColCount_());
 			case 124:
 				return getRaidType_();
 			case 125:
 				return getInvalidateTime();
 			case 126:
-				return Integer.valueOf(getIdentityGap());
+				return Integer.valueOf(getIdentityGap_());
 			case 127:
-				return Double.valueOf(getAvgRowLengthCreateOption());
+				return Double.valueOf(getAvgRowLengthCreateOption_());
 			case 128:
-				return Integer.valueOf(getNumberOfPartitions());
+				return Integer.valueOf(getNumberOfPartitions_());
 			case 129:
 				return isTableOwnedByMView() ? Boolean.TRUE : Boolean.FALSE;
 			case 130:
@@ -13483,19 +13510,19 @@ public class TableImpl extends ObjectRootImpl implements Table {
 			case 131:
 				return getRowOrganization_();
 			case 132:
-				return Double.valueOf(getDataSize());
+				return Double.valueOf(getDataSize_());
 			case 133:
-				return Double.valueOf(getPercentOfRowsCompressed());
+				return Double.valueOf(getPercentOfRowsCompressed_());
 			case 134:
 				return getExternalDirectory();
 			case 135:
-				return Double.valueOf(getAvgRowCompressionRatio());
+				return Double.valueOf(getAvgRowCompressionRatio_());
 			case 136:
 				return getTextImageFileGroupName();
 			case 137:
-				return Integer.valueOf(getMinRows());
+				return Integer.valueOf(getMinRows_());
 			case 138:
-				return Integer.valueOf(getRaidChunkSize());
+				return Integer.valueOf(getRaidChunkSize_());
 			case 139:
 				return getAccessMode_();
 			case 140:
@@ -13505,7 +13532,7 @@ public class TableImpl extends ObjectRootImpl implements Table {
 			case 142:
 				return getNumberOfRows();
 			case 143:
-				return Integer.valueOf(getExpectedRowSize());
+				return Integer.valueOf(getExpectedRowSize_());
 			case 144:
 				return getStatsTime();
 			case 145:
@@ -13519,7 +13546,7 @@ public class TableImpl extends ObjectRootImpl implements Table {
 			case 149:
 				return getCheckflag();
 			case 150:
-				return Double.valueOf(getIndexSize());
+				return Double.valueOf(getIndexSize_());
 			case 151:
 				return isHasActiveFullTextIndex() ? Boolean.TRUE : Boolean.FALSE;
 			case 152:
@@ -13527,23 +13554,23 @@ public class TableImpl extends ObjectRootImpl implements Table {
 			case 153:
 				return getLockScheme_();
 			case 154:
-				return Integer.valueOf(getOBID());
+				return Integer.valueOf(getOBID_());
 			case 155:
 				return getDatabaseName();
 			case 156:
-				return Integer.valueOf(getPercentOfPagesSaved());
+				return Integer.valueOf(getPercentOfPagesSaved_());
 			case 157:
 				return getPackKeys_();
 			case 158:
 				return isNested() ? Boolean.TRUE : Boolean.FALSE;
 			case 159:
-				return Integer.valueOf(getNumberOfChainedRows());
+				return Integer.valueOf(getNumberOfChainedRows_());
 			case 160:
 				return isVolatile() ? Boolean.TRUE : Boolean.FALSE;
 			case 161:
 				return isPrefetchStrategy() ? Boolean.TRUE : Boolean.FALSE;
 			case 162:
-				return Integer.valueOf(getNPages());
+				return Integer.valueOf(getNPages_());
 			case 163:
 				return getSegmentName();
 			case 164:
@@ -13553,25 +13580,25 @@ public class TableImpl extends ObjectRootImpl implements Table {
 			case 166:
 				return getIndexTablespaceName();
 			case 167:
-				return Integer.valueOf(getTotalMaxExtents());
+				return Integer.valueOf(getTotalMaxExtents_());
 			case 168:
 				return getEncodingScheme_();
 			case 169:
-				return Integer.valueOf(getEmptyBlocks());
+				return Integer.valueOf(getEmptyBlocks_());
 			case 170:
 				return getRowFormatTypeCreateOption_();
 			case 171:
-				return Integer.valueOf(getCodePage());
+				return Integer.valueOf(getCodePage_());
 			case 172:
 				return isCreateAuxiliaryTableAndIndex() ? Boolean.TRUE : Boolean.FALSE;
 			case 173:
 				return isDelayKeyWrite() ? Boolean.TRUE : Boolean.FALSE;
 			case 174:
-				return Integer.valueOf(getNumberOfExtents());
+				return Integer.valueOf(getNumberOfExtents_());
 			case 175:
-				return Integer.valueOf(getMaxRowsPerPage());
+				return Integer.valueOf(getMaxRowsPerPage_());
 			case 176:
-				return Integer.valueOf(getMaxRows());
+				return Integer.valueOf(getMaxRows_());
 			case 177:
 				return isRestrictDrop() ? Boolean.TRUE : Boolean.FALSE;
 			case 178:
@@ -13579,7 +13606,7 @@ public class TableImpl extends ObjectRootImpl implements Table {
 			case 179:
 				return isIncludeLongvarColumns() ? Boolean.TRUE : Boolean.FALSE;
 			case 180:
-				return Long.valueOf(getActiveBlocks());
+				return Long.valueOf(getActiveBlocks_());
 			case 181:
 				return getIndexDirectory();
 			case 182:
@@ -13587,7 +13614,7 @@ public class TableImpl extends ObjectRootImpl implements Table {
 			case 183:
 				return getFileGroupName();
 			case 184:
-				return Integer.valueOf(getDBID());
+				return Integer.valueOf(getDBID_());
 			case 185:
 				return getPartitionKey();
 			case 186:
@@ -13601,7 +13628,7 @@ public class TableImpl extends ObjectRootImpl implements Table {
 			case 190:
 				return getExternalTypeName();
 			case 191:
-				return Integer.valueOf(getAutoIncrement());
+				return Integer.valueOf(getAutoIncrement_());
 			case 192:
 				return isLogIndexBuild() ? Boolean.TRUE : Boolean.FALSE;
 			case 193:
@@ -13611,7 +13638,7 @@ public class TableImpl extends ObjectRootImpl implements Table {
 			case 195:
 				return getCharacterSetName();
 			case 196:
-				return Long.valueOf(getChecksumValue());
+				return Long.valueOf(getChecksumValue_());
 			case 197:
 				return getLabel();
 			case 198:
@@ -13623,7 +13650,7 @@ public class TableImpl extends ObjectRootImpl implements Table {
 			case 201:
 				return isNotLoggedInitially() ? Boolean.TRUE : Boolean.FALSE;
 			case 202:
-				return Integer.valueOf(getReservePageGap());
+				return Integer.valueOf(getReservePageGap_());
 			case 203:
 				return getStorage();
 			case 204:
@@ -13683,17 +13710,17 @@ public class TableImpl extends ObjectRootImpl implements Table {
 				if (resolve) return getMatViewForStagingTable();
 				return basicGetMatViewForStagingTable();
 			case 231:
-				return Long.valueOf(getKeyBlockSize());
+				return Long.valueOf(getKeyBlockSize_());
 			case 232:
-				return Integer.valueOf(getPercentUsed());
+				return Integer.valueOf(getPercentUsed_());
 			case 233:
 				return getLastDdlTime();
 			case 234:
 				return isHasAllIndexesEnabled() ? Boolean.TRUE : Boolean.FALSE;
 			case 235:
-				return Integer.valueOf(getParents());
+				return Integer.valueOf(getParents_());
 			case 236:
-				return Integer.valueOf(getChildren());
+				return Integer.valueOf(getChildren_());
 			case 237:
 				return getLastAnalyzed();
 			case 238:
@@ -13728,7 +13755,7 @@ public class TableImpl extends ObjectRootImpl implements Table {
 			case 252:
 				return isFiletableEnabled() ? Boolean.TRUE : Boolean.FALSE;
 			case 253:
-				return Integer.valueOf(getLobCompression());
+				return Integer.valueOf(getLobCompression_());
 			case 254:
 				return getCompression_();
 			case 255:
@@ -13784,7 +13811,7 @@ public class TableImpl extends ObjectRootImpl implements Table {
 			case 280:
 				return getDurability_();
 			case 281:
-				return Long.valueOf(getDataRetentionTimeInDays());
+				return Long.valueOf(getDataRetentionTimeInDays_());
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -16075,6 +16102,472 @@ public class TableImpl extends ObjectRootImpl implements Table {
 		// Any ID not listed above goes to ObjectRootImpl. A new table feature needs its own case
 		// with its exact ID, or the question falls through to the superclass.
 		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass)
+	{
+		if (baseClass == ClusterContainer.class)
+		{
+			switch (derivedFeatureID)
+			{
+				case 19: return 0;
+				default: return -1;
+			}
+		}
+		if (baseClass == ColumnsContainer.class)
+		{
+			switch (derivedFeatureID)
+			{
+				case 20: return 0;
+				default: return -1;
+			}
+		}
+		if (baseClass == CommentContainer.class)
+		{
+			switch (derivedFeatureID)
+			{
+				case 21: return 0;
+				default: return -1;
+			}
+		}
+		if (baseClass == DatatypeCollectionContainer.class)
+		{
+			switch (derivedFeatureID)
+			{
+				case 22: return 0;
+				default: return -1;
+			}
+		}
+		if (baseClass == DataCompressionContainer.class)
+		{
+			switch (derivedFeatureID)
+			{
+				case 23: return 0;
+				default: return -1;
+			}
+		}
+		if (baseClass == DimensionContainer.class)
+		{
+			switch (derivedFeatureID)
+			{
+				case 24: return 0;
+				default: return -1;
+			}
+		}
+		if (baseClass == ExtentContainer.class)
+		{
+			switch (derivedFeatureID)
+			{
+				case 25: return 0;
+				default: return -1;
+			}
+		}
+		if (baseClass == LongTablespaceListObject.class)
+		{
+			switch (derivedFeatureID)
+			{
+				case 26: return 0;
+				default: return -1;
+			}
+		}
+		if (baseClass == ParallelContainer.class)
+		{
+			switch (derivedFeatureID)
+			{
+				case 27: return 0;
+				default: return -1;
+			}
+		}
+		if (baseClass == PartitionContainer.class)
+		{
+			switch (derivedFeatureID)
+			{
+				case 28: return 0;
+				case 29: return 1;
+				default: return -1;
+			}
+		}
+		if (baseClass == StorageContainer.class)
+		{
+			switch (derivedFeatureID)
+			{
+				default: return -1;
+			}
+		}
+		if (baseClass == TablePartitionContainer.class)
+		{
+			switch (derivedFeatureID)
+			{
+				case 30: return 0;
+				case 31: return 1;
+				default: return -1;
+			}
+		}
+		if (baseClass == TablespaceListObject.class)
+		{
+			switch (derivedFeatureID)
+			{
+				case 32: return 0;
+				default: return -1;
+			}
+		}
+		if (baseClass == TablespaceObject.class)
+		{
+			switch (derivedFeatureID)
+			{
+				default: return -1;
+			}
+		}
+		if (baseClass == XmlSchemaContainer.class)
+		{
+			switch (derivedFeatureID)
+			{
+				case 33: return 0;
+				case 34: return 1;
+				default: return -1;
+			}
+		}
+		if (baseClass == IndexConstraintsContainer.class)
+		{
+			switch (derivedFeatureID)
+			{
+				case 35: return 0;
+				case 36: return 1;
+				default: return -1;
+			}
+		}
+		if (baseClass == ForeignKeyConstraintsContainer.class)
+		{
+			switch (derivedFeatureID)
+			{
+				case 37: return 0;
+				default: return -1;
+			}
+		}
+		if (baseClass == DatatypeContainer.class)
+		{
+			switch (derivedFeatureID)
+			{
+				case 38: return 0;
+				case 39: return 1;
+				case 40: return 2;
+				case 41: return 3;
+				case 42: return 4;
+				case 43: return 5;
+				case 44: return 6;
+				case 45: return 7;
+				case 46: return 8;
+				case 47: return 9;
+				case 48: return 10;
+				default: return -1;
+			}
+		}
+		if (baseClass == OverflowSegmentContainer.class)
+		{
+			switch (derivedFeatureID)
+			{
+				case 49: return 0;
+				default: return -1;
+			}
+		}
+		if (baseClass == TemplateSubPartitionContainer.class)
+		{
+			switch (derivedFeatureID)
+			{
+				default: return -1;
+			}
+		}
+		if (baseClass == SystemIdContainer.class)
+		{
+			switch (derivedFeatureID)
+			{
+				case 50: return 0;
+				default: return -1;
+			}
+		}
+		if (baseClass == SegmentObject.class)
+		{
+			switch (derivedFeatureID)
+			{
+				default: return -1;
+			}
+		}
+		if (baseClass == FileGroupObject.class)
+		{
+			switch (derivedFeatureID)
+			{
+				case 51: return 0;
+				default: return -1;
+			}
+		}
+		if (baseClass == PartitionSchemeObject.class)
+		{
+			switch (derivedFeatureID)
+			{
+				case 52: return 1;
+				case 53: return 2;
+				default: return -1;
+			}
+		}
+		if (baseClass == ExtendedPropertyContainer.class)
+		{
+			switch (derivedFeatureID)
+			{
+				case 54: return 0;
+				default: return -1;
+			}
+		}
+		if (baseClass == LogGroupsContainer.class)
+		{
+			switch (derivedFeatureID)
+			{
+				case 55: return 0;
+				default: return -1;
+			}
+		}
+		if (baseClass == AncestorsContainer.class)
+		{
+			switch (derivedFeatureID)
+			{
+				case 56: return 0;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass)
+	{
+		if (baseClass == ClusterContainer.class)
+		{
+			switch (baseFeatureID)
+			{
+				case 0: return 19;
+				default: return -1;
+			}
+		}
+		if (baseClass == ColumnsContainer.class)
+		{
+			switch (baseFeatureID)
+			{
+				case 0: return 20;
+				default: return -1;
+			}
+		}
+		if (baseClass == CommentContainer.class)
+		{
+			switch (baseFeatureID)
+			{
+				case 0: return 21;
+				default: return -1;
+			}
+		}
+		if (baseClass == DatatypeCollectionContainer.class)
+		{
+			switch (baseFeatureID)
+			{
+				case 0: return 22;
+				default: return -1;
+			}
+		}
+		if (baseClass == DataCompressionContainer.class)
+		{
+			switch (baseFeatureID)
+			{
+				case 0: return 23;
+				default: return -1;
+			}
+		}
+		if (baseClass == DimensionContainer.class)
+		{
+			switch (baseFeatureID)
+			{
+				case 0: return 24;
+				default: return -1;
+			}
+		}
+		if (baseClass == ExtentContainer.class)
+		{
+			switch (baseFeatureID)
+			{
+				case 0: return 25;
+				default: return -1;
+			}
+		}
+		if (baseClass == LongTablespaceListObject.class)
+		{
+			switch (baseFeatureID)
+			{
+				case 0: return 26;
+				default: return -1;
+			}
+		}
+		if (baseClass == ParallelContainer.class)
+		{
+			switch (baseFeatureID)
+			{
+				case 0: return 27;
+				default: return -1;
+			}
+		}
+		if (baseClass == PartitionContainer.class)
+		{
+			switch (baseFeatureID)
+			{
+				case 0: return 28;
+				case 1: return 29;
+				default: return -1;
+			}
+		}
+		if (baseClass == StorageContainer.class)
+		{
+			switch (baseFeatureID)
+			{
+				default: return -1;
+			}
+		}
+		if (baseClass == TablePartitionContainer.class)
+		{
+			switch (baseFeatureID)
+			{
+				case 0: return 30;
+				case 1: return 31;
+				default: return -1;
+			}
+		}
+		if (baseClass == TablespaceListObject.class)
+		{
+			switch (baseFeatureID)
+			{
+				case 0: return 32;
+				default: return -1;
+			}
+		}
+		if (baseClass == TablespaceObject.class)
+		{
+			switch (baseFeatureID)
+			{
+				default: return -1;
+			}
+		}
+		if (baseClass == XmlSchemaContainer.class)
+		{
+			switch (baseFeatureID)
+			{
+				case 0: return 33;
+				case 1: return 34;
+				default: return -1;
+			}
+		}
+		if (baseClass == IndexConstraintsContainer.class)
+		{
+			switch (baseFeatureID)
+			{
+				case 0: return 35;
+				case 1: return 36;
+				default: return -1;
+			}
+		}
+		if (baseClass == ForeignKeyConstraintsContainer.class)
+		{
+			switch (baseFeatureID)
+			{
+				case 0: return 37;
+				default: return -1;
+			}
+		}
+		if (baseClass == DatatypeContainer.class)
+		{
+			switch (baseFeatureID)
+			{
+				case 0: return 38;
+				case 1: return 39;
+				case 2: return 40;
+				case 3: return 41;
+				case 4: return 42;
+				case 5: return 43;
+				case 6: return 44;
+				case 7: return 45;
+				case 8: return 46;
+				case 9: return 47;
+				case 10: return 48;
+				default: return -1;
+			}
+		}
+		if (baseClass == OverflowSegmentContainer.class)
+		{
+			switch (baseFeatureID)
+			{
+				case 0: return 49;
+				default: return -1;
+			}
+		}
+		if (baseClass == TemplateSubPartitionContainer.class)
+		{
+			switch (baseFeatureID)
+			{
+				default: return -1;
+			}
+		}
+		if (baseClass == SystemIdContainer.class)
+		{
+			switch (baseFeatureID)
+			{
+				case 0: return 50;
+				default: return -1;
+			}
+		}
+		if (baseClass == SegmentObject.class)
+		{
+			switch (baseFeatureID)
+			{
+				default: return -1;
+			}
+		}
+		if (baseClass == FileGroupObject.class)
+		{
+			switch (baseFeatureID)
+			{
+				case 0: return 51;
+				default: return -1;
+			}
+		}
+		if (baseClass == PartitionSchemeObject.class)
+		{
+			switch (baseFeatureID)
+			{
+				case 1: return 52;
+				case 2: return 53;
+				default: return -1;
+			}
+		}
+		if (baseClass == ExtendedPropertyContainer.class)
+		{
+			switch (baseFeatureID)
+			{
+				case 0: return 54;
+				default: return -1;
+			}
+		}
+		if (baseClass == LogGroupsContainer.class)
+		{
+			switch (baseFeatureID)
+			{
+				case 0: return 55;
+				default: return -1;
+			}
+		}
+		if (baseClass == AncestorsContainer.class)
+		{
+			switch (baseFeatureID)
+			{
+				case 0: return 56;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
 	}
 
 	// Optional attributes keep an "is set" bit in the eFlags words; boolean attributes keep their value bit there too.

@@ -525,23 +525,26 @@ public class TablespaceContainerImpl extends ObjectRootImpl implements Tablespac
 	}
 
 	/**
-	 * Stores the node number as the only entry of the partition list.
+	 * Stores the node number, and as the only entry of the partition list.
 	 */
 	@Override
 	public void setNodeNumber(int newNodeNumber) {
-		// The nodeNumber field and its set flag are left as they were, so getNodeNumber() and
-		// isSetNodeNumber() do not follow this call; for example, after setNodeNumber(3) on a
-		// fresh object the partition list is [3] while getNodeNumber() still returns null.
+		int oldNodeNumber = nodeNumber;
+		nodeNumber = newNodeNumber;
+		boolean oldNodeNumberESet = (eFlags & NODE_NUMBER_ESETFLAG) != 0;
+		eFlags |= NODE_NUMBER_ESETFLAG;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldNodeNumber, nodeNumber, !oldNodeNumberESet));
 		getPartitionList().clear();
 		getPartitionList().add(Integer.valueOf(newNodeNumber));
 	}
 
 	@Override
 	public void setNodeNumber(Integer value) {
-		// A null value only empties the partition list; it does not call unsetNodeNumber(), so the
-		// nodeNumber field and its set flag keep their previous state.
+		// A null value empties the partition list too.
 		if (value == null)
 		{
+			unsetNodeNumber();
 			getPartitionList().clear();
 			return;
 		}
@@ -550,8 +553,7 @@ public class TablespaceContainerImpl extends ObjectRootImpl implements Tablespac
 
 	@Override
 	public void unsetNodeNumber() {
-		// This resets only the nodeNumber field and its set flag; the partition list that
-		// setNodeNumber writes to is not touched.
+		// This resets only the nodeNumber field and its set flag; the partition list is not touched.
 		int oldNodeNumber = nodeNumber;
 		boolean oldNodeNumberESet = (eFlags & NODE_NUMBER_ESETFLAG) != 0;
 		nodeNumber = NODE_NUMBER_EDEFAULT;

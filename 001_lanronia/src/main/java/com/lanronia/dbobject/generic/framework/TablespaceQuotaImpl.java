@@ -465,7 +465,7 @@ public class TablespaceQuotaImpl extends ObjectRootImpl implements
 	public String getQuotaText()
 	{
 		// a quota of -1 stands for an unlimited quota
-		final long quotaSize = this.getQuota();
+		final long quotaSize = this.getQuota_();
 		if (quotaSize == -1)
 		{
 			return UNLIMITED;
@@ -583,19 +583,19 @@ public class TablespaceQuotaImpl extends ObjectRootImpl implements
 		switch (featureID)
 		{
 			case 19:
-				return new Double(getQuotaPercentUsed());
+				return new Double(getQuotaPercentUsed_());
 			case 20:
 				return getUser();
 			case 21:
-				return new Integer(getQuotaUnit());
+				return new Integer(getQuotaUnit_());
 			case 22:
 				return getTablespace();
 			case 23:
-				return new Long(getBytesUsed());	
+				return new Long(getBytesUsed_());	
 			case 24:
 				return getQuotaText();
 			case 25:
-				return new Long(getQuota());
+				return new Long(getQuota_());
 			}
 		return super.eGet(featureID, resolve, coreType);
 	}

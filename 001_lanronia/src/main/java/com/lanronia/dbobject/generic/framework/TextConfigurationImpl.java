@@ -871,9 +871,9 @@ public class TextConfigurationImpl extends ObjectRootImpl implements TextConfigu
 			case 20:
 				return getStoplist();
 			case 21:
-				return getMinTermLength() != null ? new Integer(getMinTermLength().intValue()) : null;
+				return getMinTermLength() != null ? new Integer(getMinTermLength_()) : null;
 			case 22:
-				return getMaxTermLength() != null ? new Integer(getMaxTermLength().intValue()) : null;
+				return getMaxTermLength() != null ? new Integer(getMaxTermLength_()) : null;
 			case 23:
 				return getPrefilterExternalName();
 			case 24:

@@ -647,15 +647,15 @@ public class TypeBodyImpl extends ObjectRootImpl implements TypeBody {
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 		case 19:
-			return new Integer(getCodeSize().intValue());
+			return new Integer(getCodeSize_());
 		case 20:
 			return getOriginalDDL();
 		case 21:
-			return new Integer(getErrorSize().intValue());
+			return new Integer(getErrorSize_());
 		case 22:
-			return new Integer(getParsedSize().intValue());
+			return new Integer(getParsedSize_());
 		case 23:
-			return new Integer(getSourceSize().intValue());
+			return new Integer(getSourceSize_());
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

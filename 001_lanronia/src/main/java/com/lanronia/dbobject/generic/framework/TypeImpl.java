@@ -1948,17 +1948,17 @@ public class TypeImpl
       case 19:
         return getComment();
       case 20:
-        return new Integer(getCodeSize().intValue());
+        return new Integer(getCodeSize_());
       case 21:
         return getObjectTypeBody();
       case 22:
         return getOriginalDDL();
       case 23:
-        return new Integer(getErrorSize().intValue());
+        return new Integer(getErrorSize_());
       case 24:
-        return new Integer(getParsedSize().intValue());
+        return new Integer(getParsedSize_());
       case 25:
-        return new Integer(getSourceSize().intValue());
+        return new Integer(getSourceSize_());
       case 26:
         return getBody();
       case 27:
@@ -2008,7 +2008,7 @@ public class TypeImpl
       case 48:
         return getAnalyzeFunctionName();
       case 49:
-        return new Integer(getInternalLength().intValue());
+        return new Integer(getInternalLength_());
       case 50:
         // Reflective reads of the three boolean features return FALSE for an unset feature, not
         // null; use eIsSet to tell unset from false.

@@ -2441,15 +2441,15 @@ public class UserDefinedDatatypeImpl extends DatatypeImpl implements UserDefined
 			case 62:
 				return getForData_();
 			case 63:
-				return new Integer(getScale().intValue());
+				return new Integer(getScale_());
 			case 64:
 				return isBinary() ? Boolean.TRUE : Boolean.FALSE;
 			case 65:
-				return new Long(getSize().longValue());
+				return new Long(getSize_());
 			case 66:
-				return new Integer(getPrecision().intValue());
+				return new Integer(getPrecision_());
 			case 67:
-				return new Long(getSizeMax().longValue());
+				return new Long(getSize_());
 			case 68:
 				return isDatatypeContainer_unsigned() ? Boolean.TRUE : Boolean.FALSE;
 			case 69:
@@ -2490,11 +2490,11 @@ public class UserDefinedDatatypeImpl extends DatatypeImpl implements UserDefined
 			case 86:
 				return getCharacterSetName();
 			case 87:
-				return new Integer(getBytesPerCharacter().intValue());
+				return new Integer(getBytesPerCharacter_());
 			case 88:
-				return new Integer(getLOBSegmentSize().intValue());
+				return new Integer(getLOBSegmentSize_());
 			case 89:
-				return new Long(getArrayLength().longValue());
+				return new Long(getArrayLength_());
 			case 90:
 				return getDimensions();
 		}

@@ -2656,15 +2656,15 @@ public class StructuredTypeImpl extends DatatypeImpl
 			case 60 :
 				return getForData_();
 			case 61 :
-				return new Integer(getScale().intValue());
+				return new Integer(getScale_());
 			case 62 :
 				return isBinary() ? Boolean.TRUE : Boolean.FALSE;
 			case 63 :
-				return new Long(getSize().longValue());
+				return new Long(getSize_());
 			case 64 :
-				return new Integer(getPrecision().intValue());
+				return new Integer(getPrecision_());
 			case 65 :
-				return new Long(getSizeMax().longValue());
+				return new Long(getSize_());
 			case 66 :
 				return isDatatypeContainer_unsigned() ? Boolean.TRUE : Boolean.FALSE;
 			case 67 :
@@ -2690,13 +2690,13 @@ public class StructuredTypeImpl extends DatatypeImpl
 			case 76 :
 				return getText();
 			case 77 :
-				return new Integer(getAttributeCount().intValue());
+				return new Integer(getAttributeCount_());
 			case 78 :
 				return isFinalType() ? Boolean.TRUE : Boolean.FALSE;
 			case 79 :
 				return getCastToRepType();
 			case 80 :
-				return new Integer(getMethodCount().intValue());
+				return new Integer(getMethodCount_());
 			case 81 :
 				return isInstantiable() ? Boolean.TRUE : Boolean.FALSE;
 			case 82 :
@@ -2708,7 +2708,7 @@ public class StructuredTypeImpl extends DatatypeImpl
 			case 85 :
 				return isWithoutComparisons() ? Boolean.TRUE : Boolean.FALSE;
 			case 86 :
-				return new Integer(getInlineLength().intValue());
+				return new Integer(getInlineLength_());
 			case 87 :
 				return getRootTypeOwner();
 		}

@@ -1,0 +1,62 @@
+package com.lanronia.dbobject.generic;
+
+import static org.junit.Assert.assertTrue;
+
+import com.lanronia.example.ModelCommand;
+import com.lanronia.example.Settings;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * The object model's jobs: build a database's objects and print them; write them with the
+ * persistence writer and read them back.
+ */
+public class ModelCommandTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private static String run(String... args) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ModelCommand().run(new Settings(), args, new PrintStream(bytes, true, "UTF-8"));
+        return bytes.toString("UTF-8");
+    }
+
+    @Test
+    public void createBuildsTheObjectsAndPrintsTheirFeatures() throws Exception {
+        String out = run("create");
+        assertTrue(out, out.contains("Database sales\n"));
+        assertTrue(out, out.contains("Tablespace sales_data\n  name = sales_data\n"));
+        assertTrue(out, out.contains("  contents = PERMANENT\n  blockSize = 8192\n  logging = true\n"));
+        assertTrue(out, out.contains("Table customer\n  schema = shop\n"));
+        assertTrue(out, out.contains("  comment = Customers\n"));
+        assertTrue(out, out.contains("  columns = [id, name]\n"));
+        assertTrue(out, out.contains("Column id\n"));
+        assertTrue(out, out.contains("PrimaryKeyIndex customer_pk\n"));
+        assertTrue(out, out.contains("Index orders_customer_ix\n"));
+        assertTrue(out, out.contains("  OID = orders.ForeignKey.orders_customer_fk\n"));
+        assertTrue(out, out.contains("  deleteRule = CASCADE\n"));
+        assertTrue(out, out.contains("View customer_orders\n"));
+        assertTrue(out, out.contains("Procedure add_customer\n"));
+    }
+
+    @Test
+    public void persistWritesTheObjectsAndReadsThemBack() throws Exception {
+        File file = new File(folder.getRoot(), "model.persist");
+        String out = run("persist", file.getPath());
+        assertTrue(out, out.contains("wrote 11 objects to "));
+        assertTrue(out, out.contains("read 11 objects\n"));
+        String read = out.substring(out.indexOf("read 11 objects"));
+        assertTrue(read, read.contains("Table orders\n  schema = shop\n"));
+        assertTrue(read, read.contains("  comment = Orders of the customers\n"));
+        assertTrue(read, read.contains("  contents = PERMANENT\n"));
+        assertTrue(read, read.contains("  deleteRule = CASCADE\n"));
+        assertTrue(read, read.contains("  text = SELECT c.name, o.id FROM customer c JOIN orders o ON o.customer_id = c.id\n"));
+    }
+}

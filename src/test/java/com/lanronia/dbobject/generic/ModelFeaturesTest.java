@@ -1,0 +1,122 @@
+package com.lanronia.dbobject.generic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EClassifier;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.junit.Test;
+
+/**
+ * Reflective access to the model objects: feature IDs of inherited mix-in features, unset numbers,
+ * setters and reflective reads of the same feature, and the function kinds' lookups.
+ */
+public class ModelFeaturesTest {
+
+    private static final GenericPackage PACKAGE = GenericPackage.eINSTANCE;
+
+    private static final List<Class<?>> NUMBERS = Arrays.<Class<?>> asList(Integer.class, int.class, Long.class,
+            long.class, Double.class, double.class, Float.class, float.class, Short.class, short.class);
+
+    @Test
+    public void mixinFeaturesOfIndexesTablesAndColumnsUseTheirOwnIDs() {
+        for (EClass type : Arrays.asList(PACKAGE.getIndex(), PACKAGE.getUniqueKeyIndex(), PACKAGE.getPrimaryKeyIndex(),
+                PACKAGE.getLogicalPrimaryKeyIndex(), PACKAGE.getExclusionKeyIndex(), PACKAGE.getTable(),
+                PACKAGE.getMaterializedQueryTable(), PACKAGE.getColumn())) {
+            EObject object = GenericFactory.eINSTANCE.create(type);
+            List<String> implemented = new ArrayList<String>();
+            for (Class<?> c = object.getClass(); c != null; c = c.getSuperclass())
+                implemented.add(c.getSimpleName());
+            int value = 0;
+            for (EStructuralFeature feature : type.getEAllStructuralFeatures()) {
+                if (implemented.contains(feature.getEContainingClass().getName() + "Impl"))
+                    continue;
+                String name = type.getName() + "." + feature.getName();
+                assertEquals(name, type.getFeatureID(feature), ((InternalEObject) object)
+                        .eDerivedStructuralFeatureID(feature.getFeatureID(), feature.getContainerClass()));
+                Class<?> instanceClass = feature.getEType().getInstanceClass();
+                Object set = instanceClass == String.class ? "value " + value++
+                        : instanceClass == Integer.class ? Integer.valueOf(value++) : null;
+                if (set == null || feature.isMany())
+                    continue;
+                object.eSet(feature, set);
+                assertEquals(name, set, object.eGet(feature));
+            }
+        }
+        Index index = GenericFactory.eINSTANCE.createIndex();
+        index.eSet(GenericPackage.Literals.COMMENT_CONTAINER__COMMENT, "by name");
+        assertEquals("by name", index.getComment());
+        assertEquals(null, index.getName());
+    }
+
+    @Test
+    public void unsetNumbersReadReflectivelyOnEveryClass() {
+        List<String> failures = new ArrayList<String>();
+        for (EClassifier classifier : PACKAGE.getEClassifiers()) {
+            if (!(classifier instanceof EClass) || ((EClass) classifier).isAbstract() || ((EClass) classifier).isInterface())
+                continue;
+            EObject object = GenericFactory.eINSTANCE.create((EClass) classifier);
+            for (EAttribute attribute : ((EClass) classifier).getEAllAttributes()) {
+                if (attribute.isMany() || !NUMBERS.contains(attribute.getEType().getInstanceClass()))
+                    continue;
+                try {
+                    object.eGet(attribute);
+                } catch (NullPointerException e) {
+                    failures.add(classifier.getName() + "." + attribute.getName());
+                } catch (StackOverflowError e) {
+                    // A feature the class has no case for at all is not an unset number.
+                }
+            }
+        }
+        assertEquals("[]", failures.toString());
+        TablespaceQuota quota = GenericFactory.eINSTANCE.createTablespaceQuota();
+        assertEquals("0", quota.eGet(GenericPackage.Literals.TABLESPACE_QUOTA__QUOTA_TEXT));
+        quota.setQuota(2 * 1024 * 1024L);
+        assertEquals("2M", quota.getQuotaText());
+    }
+
+    @Test
+    public void settersAndReflectiveReadsOfOneFeatureAgree() {
+        ExtendedProcedure procedure = GenericFactory.eINSTANCE.createExtendedProcedure();
+        EStructuralFeature text = procedure.eClass().getEStructuralFeature("text");
+        procedure.setDllName("xplog70.dll");
+        procedure.setText("xp_msver");
+        assertEquals("xp_msver", procedure.eGet(text));
+        assertTrue(procedure.isSetText());
+        assertEquals("xplog70.dll", procedure.getDllName());
+        procedure.eSet(text, "xp_cmdshell");
+        assertEquals("xp_cmdshell", procedure.getText());
+
+        TablespaceContainer container = GenericFactory.eINSTANCE.createTablespaceContainer();
+        container.setNodeNumber(3);
+        assertEquals(Integer.valueOf(3), container.getNodeNumber());
+        assertEquals(Integer.valueOf(3), container.eGet(GenericPackage.Literals.TABLESPACE_CONTAINER__NODE_NUMBER));
+        assertEquals(Arrays.asList(3), container.getPartitionList());
+        container.eSet(GenericPackage.Literals.TABLESPACE_CONTAINER__NODE_NUMBER, Integer.valueOf(5));
+        assertEquals(Integer.valueOf(5), container.getNodeNumber());
+        assertEquals(Arrays.asList(5), container.getPartitionList());
+        container.setNodeNumber((Integer) null);
+        assertFalse(container.isSetNodeNumber());
+        assertTrue(container.getPartitionList().isEmpty());
+    }
+
+    @Test
+    public void functionKindsWithCodesFrom100AreFound() {
+        assertSame(EnumFunctionType.FUNCTION, EnumFunctionType.get("FUNCTION"));
+        assertSame(EnumFunctionType.TRIGGER, EnumFunctionType.getByName("TRIGGER"));
+        assertSame(EnumFunctionType.EVENT_TRIGGER, EnumFunctionType.get(EnumFunctionType.EVENT_TRIGGER_VALUE));
+        assertTrue(EnumFunctionType.VALUES.contains(EnumFunctionType.FUNCTION));
+        assertSame(EnumFunctionType.SQLJ, EnumFunctionType.get("SQLJ"));
+        assertEquals(null, EnumFunctionType.get("PROCEDURE"));
+    }
+}
