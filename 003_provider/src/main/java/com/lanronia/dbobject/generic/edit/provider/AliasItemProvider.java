@@ -278,15 +278,15 @@ public class AliasItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Alias.class)) {
-			case 19: // userName
-			case 20: // aliasedObjectType
-			case 21: // TSName
-			case 22: // orphan
-			case 23: // DBName
-			case 24: // createTime
-			case 25: // comment
-			case 26: // aliasedObjectOwner
-			case 27: // aliasedObjectName
+			case GenericPackage.ALIAS__USER_NAME:
+			case GenericPackage.ALIAS__ALIASED_OBJECT_TYPE:
+			case GenericPackage.ALIAS__TS_NAME:
+			case GenericPackage.ALIAS__ORPHAN:
+			case GenericPackage.ALIAS__DB_NAME:
+			case GenericPackage.ALIAS__CREATE_TIME:
+			case GenericPackage.ALIAS__COMMENT:
+			case GenericPackage.ALIAS__ALIASED_OBJECT_OWNER:
+			case GenericPackage.ALIAS__ALIASED_OBJECT_NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -418,19 +418,19 @@ public class ArrayDatatypeItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(ArrayDatatype.class)) {
-			case 60: // zeroFill
-			case 61: // forData
-			case 62: // scale
-			case 63: // binary
-			case 64: // size
-			case 65: // precision
-			case 66: // sizeMax
-			case 67: // datatypeContainer_unsigned
-			case 69: // charUsed
-			case 70: // subtype
-			case 73: // baseTypeOwner
-			case 74: // baseTypeName
-			case 75: // arrayLength
+			case GenericPackage.ARRAY_DATATYPE__ZERO_FILL:
+			case GenericPackage.ARRAY_DATATYPE__FOR_DATA:
+			case GenericPackage.ARRAY_DATATYPE__SCALE:
+			case GenericPackage.ARRAY_DATATYPE__BINARY:
+			case GenericPackage.ARRAY_DATATYPE__SIZE:
+			case GenericPackage.ARRAY_DATATYPE__PRECISION:
+			case GenericPackage.ARRAY_DATATYPE__SIZE_MAX:
+			case GenericPackage.ARRAY_DATATYPE__DATATYPE_CONTAINER_UNSIGNED:
+			case GenericPackage.ARRAY_DATATYPE__CHAR_USED:
+			case GenericPackage.ARRAY_DATATYPE__SUBTYPE:
+			case GenericPackage.ARRAY_DATATYPE__BASE_TYPE_OWNER:
+			case GenericPackage.ARRAY_DATATYPE__BASE_TYPE_NAME:
+			case GenericPackage.ARRAY_DATATYPE__ARRAY_LENGTH:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

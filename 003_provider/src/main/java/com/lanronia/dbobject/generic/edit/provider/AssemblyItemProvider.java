@@ -158,10 +158,10 @@ public class AssemblyItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Assembly.class)) {
-			case 19: // fullCLRName
-			case 20: // permissionSet
-			case 21: // file
-			case 22: // isVisible
+			case GenericPackage.ASSEMBLY__FULL_CLR_NAME:
+			case GenericPackage.ASSEMBLY__PERMISSION_SET:
+			case GenericPackage.ASSEMBLY__FILE:
+			case GenericPackage.ASSEMBLY__IS_VISIBLE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -94,7 +94,7 @@ public class CertificateItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Certificate_startDate_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Certificate_startDate_feature", "_UI_Certificate_type"),
-				 GenericPackage.Literals.CERTIFICATE.getEStructuralFeature("startDate"),
+				 GenericPackage.Literals.CERTIFICATE__START_DATE,
 				 true,
 				 false,
 				 false,
@@ -113,7 +113,7 @@ public class CertificateItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Certificate_file_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Certificate_file_feature", "_UI_Certificate_type"),
-				 GenericPackage.Literals.CERTIFICATE.getEStructuralFeature("file"),
+				 GenericPackage.Literals.CERTIFICATE__FILE,
 				 true,
 				 false,
 				 false,
@@ -132,7 +132,7 @@ public class CertificateItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Certificate_encryptionPassword_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Certificate_encryptionPassword_feature", "_UI_Certificate_type"),
-				 GenericPackage.Literals.CERTIFICATE.getEStructuralFeature("encryptionPassword"),
+				 GenericPackage.Literals.CERTIFICATE__ENCRYPTION_PASSWORD,
 				 true,
 				 false,
 				 false,
@@ -151,7 +151,7 @@ public class CertificateItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Certificate_encryptionType_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Certificate_encryptionType_feature", "_UI_Certificate_type"),
-				 GenericPackage.Literals.CERTIFICATE.getEStructuralFeature("encryptionType"),
+				 GenericPackage.Literals.CERTIFICATE__ENCRYPTION_TYPE,
 				 true,
 				 false,
 				 false,
@@ -170,7 +170,7 @@ public class CertificateItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Certificate_expiryDate_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Certificate_expiryDate_feature", "_UI_Certificate_type"),
-				 GenericPackage.Literals.CERTIFICATE.getEStructuralFeature("expiryDate"),
+				 GenericPackage.Literals.CERTIFICATE__EXPIRY_DATE,
 				 true,
 				 false,
 				 false,
@@ -189,7 +189,7 @@ public class CertificateItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Certificate_decryptionPassword_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Certificate_decryptionPassword_feature", "_UI_Certificate_type"),
-				 GenericPackage.Literals.CERTIFICATE.getEStructuralFeature("decryptionPassword"),
+				 GenericPackage.Literals.CERTIFICATE__DECRYPTION_PASSWORD,
 				 true,
 				 false,
 				 false,
@@ -208,7 +208,7 @@ public class CertificateItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Certificate_privateKeyFile_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Certificate_privateKeyFile_feature", "_UI_Certificate_type"),
-				 GenericPackage.Literals.CERTIFICATE.getEStructuralFeature("privateKeyFile"),
+				 GenericPackage.Literals.CERTIFICATE__PRIVATE_KEY_FILE,
 				 true,
 				 false,
 				 false,
@@ -227,7 +227,7 @@ public class CertificateItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Certificate_sID_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Certificate_sID_feature", "_UI_Certificate_type"),
-				 GenericPackage.Literals.CERTIFICATE.getEStructuralFeature("SID"),
+				 GenericPackage.Literals.CERTIFICATE__SID,
 				 true,
 				 false,
 				 false,
@@ -246,7 +246,7 @@ public class CertificateItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Certificate_assembly_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Certificate_assembly_feature", "_UI_Certificate_type"),
-				 GenericPackage.Literals.CERTIFICATE.getEStructuralFeature("assembly"),
+				 GenericPackage.Literals.CERTIFICATE__ASSEMBLY,
 				 true,
 				 false,
 				 false,
@@ -265,7 +265,7 @@ public class CertificateItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Certificate_subject_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Certificate_subject_feature", "_UI_Certificate_type"),
-				 GenericPackage.Literals.CERTIFICATE.getEStructuralFeature("subject"),
+				 GenericPackage.Literals.CERTIFICATE__SUBJECT,
 				 true,
 				 false,
 				 false,
@@ -284,7 +284,7 @@ public class CertificateItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Certificate_isActiveForBeginDialog_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Certificate_isActiveForBeginDialog_feature", "_UI_Certificate_type"),
-				 GenericPackage.Literals.CERTIFICATE.getEStructuralFeature("isActiveForBeginDialog"),
+				 GenericPackage.Literals.CERTIFICATE__IS_ACTIVE_FOR_BEGIN_DIALOG,
 				 true,
 				 false,
 				 false,
@@ -303,7 +303,7 @@ public class CertificateItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Certificate_serialNumber_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Certificate_serialNumber_feature", "_UI_Certificate_type"),
-				 GenericPackage.Literals.CERTIFICATE.getEStructuralFeature("serialNumber"),
+				 GenericPackage.Literals.CERTIFICATE__SERIAL_NUMBER,
 				 true,
 				 false,
 				 false,
@@ -322,7 +322,7 @@ public class CertificateItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Certificate_executableFile_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Certificate_executableFile_feature", "_UI_Certificate_type"),
-				 GenericPackage.Literals.CERTIFICATE.getEStructuralFeature("executableFile"),
+				 GenericPackage.Literals.CERTIFICATE__EXECUTABLE_FILE,
 				 true,
 				 false,
 				 false,
@@ -341,7 +341,7 @@ public class CertificateItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Certificate_symmetricKeys_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Certificate_symmetricKeys_feature", "_UI_Certificate_type"),
-				 GenericPackage.Literals.CERTIFICATE.getEStructuralFeature("symmetricKeys"),
+				 GenericPackage.Literals.CERTIFICATE__SYMMETRIC_KEYS,
 				 true,
 				 false,
 				 true,
@@ -378,20 +378,20 @@ public class CertificateItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Certificate.class)) {
-			case 19: // issuerName
-			case 20: // startDate
-			case 21: // file
-			case 22: // encryptionPassword
-			case 23: // encryptionType
-			case 24: // expiryDate
-			case 25: // decryptionPassword
-			case 26: // privateKeyFile
-			case 27: // SID
-			case 28: // assembly
-			case 29: // subject
-			case 30: // isActiveForBeginDialog
-			case 31: // serialNumber
-			case 32: // executableFile
+			case GenericPackage.CERTIFICATE__ISSUER_NAME:
+			case GenericPackage.CERTIFICATE__START_DATE:
+			case GenericPackage.CERTIFICATE__FILE:
+			case GenericPackage.CERTIFICATE__ENCRYPTION_PASSWORD:
+			case GenericPackage.CERTIFICATE__ENCRYPTION_TYPE:
+			case GenericPackage.CERTIFICATE__EXPIRY_DATE:
+			case GenericPackage.CERTIFICATE__DECRYPTION_PASSWORD:
+			case GenericPackage.CERTIFICATE__PRIVATE_KEY_FILE:
+			case GenericPackage.CERTIFICATE__SID:
+			case GenericPackage.CERTIFICATE__ASSEMBLY:
+			case GenericPackage.CERTIFICATE__SUBJECT:
+			case GenericPackage.CERTIFICATE__IS_ACTIVE_FOR_BEGIN_DIALOG:
+			case GenericPackage.CERTIFICATE__SERIAL_NUMBER:
+			case GenericPackage.CERTIFICATE__EXECUTABLE_FILE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -84,7 +84,7 @@ public class CharacterSetItemProvider
 				 getResourceLocator(),
 				 getString("_UI_CharacterSet_defaultCollation_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_CharacterSet_defaultCollation_feature", "_UI_CharacterSet_type"),
-				 GenericPackage.Literals.CHARACTER_SET.getEStructuralFeature("defaultCollation"),
+				 GenericPackage.Literals.CHARACTER_SET__DEFAULT_COLLATION,
 				 true,
 				 false,
 				 false,
@@ -103,7 +103,7 @@ public class CharacterSetItemProvider
 				 getResourceLocator(),
 				 getString("_UI_CharacterSet_maxLen_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_CharacterSet_maxLen_feature", "_UI_CharacterSet_type"),
-				 GenericPackage.Literals.CHARACTER_SET.getEStructuralFeature("maxLen"),
+				 GenericPackage.Literals.CHARACTER_SET__MAX_LEN,
 				 true,
 				 false,
 				 false,
@@ -122,7 +122,7 @@ public class CharacterSetItemProvider
 				 getResourceLocator(),
 				 getString("_UI_CharacterSet_description_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_CharacterSet_description_feature", "_UI_CharacterSet_type"),
-				 GenericPackage.Literals.CHARACTER_SET.getEStructuralFeature("description"),
+				 GenericPackage.Literals.CHARACTER_SET__DESCRIPTION,
 				 true,
 				 false,
 				 false,
@@ -141,7 +141,7 @@ public class CharacterSetItemProvider
 				 getResourceLocator(),
 				 getString("_UI_CharacterSet_collations_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_CharacterSet_collations_feature", "_UI_CharacterSet_type"),
-				 GenericPackage.Literals.CHARACTER_SET.getEStructuralFeature("collations"),
+				 GenericPackage.Literals.CHARACTER_SET__COLLATIONS,
 				 true,
 				 false,
 				 true,
@@ -178,10 +178,10 @@ public class CharacterSetItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(CharacterSet.class)) {
-			case 19: // comment
-			case 20: // defaultCollation
-			case 21: // maxLen
-			case 22: // description
+			case GenericPackage.CHARACTER_SET__COMMENT:
+			case GenericPackage.CHARACTER_SET__DEFAULT_COLLATION:
+			case GenericPackage.CHARACTER_SET__MAX_LEN:
+			case GenericPackage.CHARACTER_SET__DESCRIPTION:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -63,7 +63,7 @@ public class ClusterTableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_ClusterTable_tableColumnName_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_ClusterTable_tableColumnName_feature", "_UI_ClusterTable_type"),
-				 GenericPackage.Literals.CLUSTER_TABLE.getEStructuralFeature("tableColumnName"),
+				 GenericPackage.Literals.CLUSTER_TABLE__TABLE_COLUMN_NAME,
 				 true,
 				 false,
 				 false,
@@ -82,7 +82,7 @@ public class ClusterTableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_ClusterTable_clusterColumnName_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_ClusterTable_clusterColumnName_feature", "_UI_ClusterTable_type"),
-				 GenericPackage.Literals.CLUSTER_TABLE.getEStructuralFeature("clusterColumnName"),
+				 GenericPackage.Literals.CLUSTER_TABLE__CLUSTER_COLUMN_NAME,
 				 true,
 				 false,
 				 false,
@@ -101,7 +101,7 @@ public class ClusterTableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_ClusterTable_tableName_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_ClusterTable_tableName_feature", "_UI_ClusterTable_type"),
-				 GenericPackage.Literals.CLUSTER_TABLE.getEStructuralFeature("tableName"),
+				 GenericPackage.Literals.CLUSTER_TABLE__TABLE_NAME,
 				 true,
 				 false,
 				 false,
@@ -138,9 +138,9 @@ public class ClusterTableItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(ClusterTable.class)) {
-			case 19: // tableColumnName
-			case 20: // clusterColumnName
-			case 21: // tableName
+			case GenericPackage.CLUSTER_TABLE__TABLE_COLUMN_NAME:
+			case GenericPackage.CLUSTER_TABLE__CLUSTER_COLUMN_NAME:
+			case GenericPackage.CLUSTER_TABLE__TABLE_NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -85,7 +85,7 @@ public class CollationItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Collation_isDefault_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Collation_isDefault_feature", "_UI_Collation_type"),
-				 GenericPackage.Literals.COLLATION.getEStructuralFeature("isDefault"),
+				 GenericPackage.Literals.COLLATION__IS_DEFAULT,
 				 true,
 				 false,
 				 false,
@@ -104,7 +104,7 @@ public class CollationItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Collation_characterSet_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Collation_characterSet_feature", "_UI_Collation_type"),
-				 GenericPackage.Literals.COLLATION.getEStructuralFeature("characterSet"),
+				 GenericPackage.Literals.COLLATION__CHARACTER_SET,
 				 true,
 				 false,
 				 false,
@@ -123,7 +123,7 @@ public class CollationItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Collation_isCompiled_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Collation_isCompiled_feature", "_UI_Collation_type"),
-				 GenericPackage.Literals.COLLATION.getEStructuralFeature("isCompiled"),
+				 GenericPackage.Literals.COLLATION__IS_COMPILED,
 				 true,
 				 false,
 				 false,
@@ -142,7 +142,7 @@ public class CollationItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Collation_sortLen_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Collation_sortLen_feature", "_UI_Collation_type"),
-				 GenericPackage.Literals.COLLATION.getEStructuralFeature("sortLen"),
+				 GenericPackage.Literals.COLLATION__SORT_LEN,
 				 true,
 				 false,
 				 false,
@@ -161,7 +161,7 @@ public class CollationItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Collation_id_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Collation_id_feature", "_UI_Collation_type"),
-				 GenericPackage.Literals.COLLATION.getEStructuralFeature("id"),
+				 GenericPackage.Literals.COLLATION__ID,
 				 true,
 				 false,
 				 false,
@@ -198,12 +198,12 @@ public class CollationItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Collation.class)) {
-			case 19: // comment
-			case 20: // isDefault
-			case 21: // characterSet
-			case 22: // isCompiled
-			case 23: // sortLen
-			case 24: // id
+			case GenericPackage.COLLATION__COMMENT:
+			case GenericPackage.COLLATION__IS_DEFAULT:
+			case GenericPackage.COLLATION__CHARACTER_SET:
+			case GenericPackage.COLLATION__IS_COMPILED:
+			case GenericPackage.COLLATION__SORT_LEN:
+			case GenericPackage.COLLATION__ID:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

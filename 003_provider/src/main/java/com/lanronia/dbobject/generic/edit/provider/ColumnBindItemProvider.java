@@ -61,7 +61,7 @@ public class ColumnBindItemProvider
 				 getResourceLocator(),
 				 getString("_UI_ColumnBind_column_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_ColumnBind_column_feature", "_UI_ColumnBind_type"),
-				 GenericPackage.Literals.COLUMN_BIND.getEStructuralFeature("column"),
+				 GenericPackage.Literals.COLUMN_BIND__COLUMN,
 				 true,
 				 false,
 				 false,
@@ -98,7 +98,7 @@ public class ColumnBindItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(ColumnBind.class)) {
-			case 19: // column
+			case GenericPackage.COLUMN_BIND__COLUMN:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

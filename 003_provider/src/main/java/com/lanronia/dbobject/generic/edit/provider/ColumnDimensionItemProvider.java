@@ -122,8 +122,8 @@ public class ColumnDimensionItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(ColumnDimension.class)) {
-			case 0: // lowerBound
-			case 1: // upperBound
+			case GenericPackage.COLUMN_DIMENSION__LOWER_BOUND:
+			case GenericPackage.COLUMN_DIMENSION__UPPER_BOUND:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

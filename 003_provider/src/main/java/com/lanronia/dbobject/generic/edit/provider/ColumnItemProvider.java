@@ -582,7 +582,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_IndexContainer_index_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_IndexContainer_index_feature", "_UI_IndexContainer_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("index"),
+				 GenericPackage.Literals.INDEX_CONTAINER__INDEX,
 				 true,
 				 false,
 				 true,
@@ -753,7 +753,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_materialized_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_materialized_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("materialized"),
+				 GenericPackage.Literals.COLUMN__MATERIALIZED,
 				 true,
 				 false,
 				 false,
@@ -772,7 +772,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_columnCard_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_columnCard_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("columnCard"),
+				 GenericPackage.Literals.COLUMN__COLUMN_CARD,
 				 true,
 				 false,
 				 false,
@@ -791,7 +791,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_parentObj_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_parentObj_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("parentObj"),
+				 GenericPackage.Literals.COLUMN__PARENT_OBJ,
 				 true,
 				 false,
 				 true,
@@ -810,7 +810,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_computedDefinition_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_computedDefinition_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("computedDefinition"),
+				 GenericPackage.Literals.COLUMN__COMPUTED_DEFINITION,
 				 true,
 				 false,
 				 false,
@@ -829,7 +829,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_defaultConstraintName_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_defaultConstraintName_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("defaultConstraintName"),
+				 GenericPackage.Literals.COLUMN__DEFAULT_CONSTRAINT_NAME,
 				 true,
 				 false,
 				 false,
@@ -848,7 +848,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_salted_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_salted_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("salted"),
+				 GenericPackage.Literals.COLUMN__SALTED,
 				 true,
 				 false,
 				 false,
@@ -867,7 +867,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_timestampUpdate_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_timestampUpdate_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("timestampUpdate"),
+				 GenericPackage.Literals.COLUMN__TIMESTAMP_UPDATE,
 				 true,
 				 false,
 				 false,
@@ -886,7 +886,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_expression_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_expression_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("expression"),
+				 GenericPackage.Literals.COLUMN__EXPRESSION,
 				 true,
 				 false,
 				 false,
@@ -905,7 +905,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_cache_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_cache_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("cache"),
+				 GenericPackage.Literals.COLUMN__CACHE,
 				 true,
 				 false,
 				 false,
@@ -924,7 +924,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_sourceTabName_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_sourceTabName_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("sourceTabName"),
+				 GenericPackage.Literals.COLUMN__SOURCE_TAB_NAME,
 				 true,
 				 false,
 				 false,
@@ -943,7 +943,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_fieldProcParamList_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_fieldProcParamList_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("fieldProcParamList"),
+				 GenericPackage.Literals.COLUMN__FIELD_PROC_PARAM_LIST,
 				 true,
 				 false,
 				 false,
@@ -962,7 +962,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_identitySeed_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_identitySeed_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("identitySeed"),
+				 GenericPackage.Literals.COLUMN__IDENTITY_SEED,
 				 true,
 				 false,
 				 false,
@@ -981,7 +981,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_lOBPercentVersion_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_lOBPercentVersion_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBPercentVersion"),
+				 GenericPackage.Literals.COLUMN__LOB_PERCENT_VERSION,
 				 true,
 				 false,
 				 false,
@@ -1000,7 +1000,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_lOBSegmentMaxExtents_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_lOBSegmentMaxExtents_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBSegmentMaxExtents"),
+				 GenericPackage.Literals.COLUMN__LOB_SEGMENT_MAX_EXTENTS,
 				 true,
 				 false,
 				 false,
@@ -1019,7 +1019,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_securityLabel_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_securityLabel_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("securityLabel"),
+				 GenericPackage.Literals.COLUMN__SECURITY_LABEL,
 				 true,
 				 false,
 				 false,
@@ -1038,7 +1038,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_rowGen_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_rowGen_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("rowGen"),
+				 GenericPackage.Literals.COLUMN__ROW_GEN,
 				 true,
 				 false,
 				 false,
@@ -1057,7 +1057,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_lOBIndexNumberOfExtents_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_lOBIndexNumberOfExtents_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBIndexNumberOfExtents"),
+				 GenericPackage.Literals.COLUMN__LOB_INDEX_NUMBER_OF_EXTENTS,
 				 true,
 				 false,
 				 false,
@@ -1076,7 +1076,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_generate_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_generate_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("generate"),
+				 GenericPackage.Literals.COLUMN__GENERATE,
 				 true,
 				 false,
 				 false,
@@ -1095,7 +1095,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_lOBChunk_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_lOBChunk_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBChunk"),
+				 GenericPackage.Literals.COLUMN__LOB_CHUNK,
 				 true,
 				 false,
 				 false,
@@ -1114,7 +1114,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_inlineLength_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_inlineLength_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("inlineLength"),
+				 GenericPackage.Literals.COLUMN__INLINE_LENGTH,
 				 true,
 				 false,
 				 false,
@@ -1133,7 +1133,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_hasCache_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_hasCache_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("hasCache"),
+				 GenericPackage.Literals.COLUMN__HAS_CACHE,
 				 true,
 				 false,
 				 false,
@@ -1152,7 +1152,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_rowGUIDCol_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_rowGUIDCol_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("rowGUIDCol"),
+				 GenericPackage.Literals.COLUMN__ROW_GUID_COL,
 				 true,
 				 false,
 				 false,
@@ -1171,7 +1171,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_lOBIndexName_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_lOBIndexName_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBIndexName"),
+				 GenericPackage.Literals.COLUMN__LOB_INDEX_NAME,
 				 true,
 				 false,
 				 false,
@@ -1190,7 +1190,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_increment_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_increment_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("increment"),
+				 GenericPackage.Literals.COLUMN__INCREMENT,
 				 true,
 				 false,
 				 false,
@@ -1209,7 +1209,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_byDefault_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_byDefault_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("byDefault"),
+				 GenericPackage.Literals.COLUMN__BY_DEFAULT,
 				 true,
 				 false,
 				 false,
@@ -1228,7 +1228,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_sourceTabSchema_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_sourceTabSchema_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("sourceTabSchema"),
+				 GenericPackage.Literals.COLUMN__SOURCE_TAB_SCHEMA,
 				 true,
 				 false,
 				 false,
@@ -1247,7 +1247,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_lOBEnableStorageInRow_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_lOBEnableStorageInRow_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBEnableStorageInRow"),
+				 GenericPackage.Literals.COLUMN__LOB_ENABLE_STORAGE_IN_ROW,
 				 true,
 				 false,
 				 false,
@@ -1266,7 +1266,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_fieldProc_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_fieldProc_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("fieldProc"),
+				 GenericPackage.Literals.COLUMN__FIELD_PROC,
 				 true,
 				 false,
 				 false,
@@ -1285,7 +1285,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_lOBReads_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_lOBReads_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBReads"),
+				 GenericPackage.Literals.COLUMN__LOB_READS,
 				 true,
 				 false,
 				 false,
@@ -1304,7 +1304,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_lOBCache_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_lOBCache_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBCache"),
+				 GenericPackage.Literals.COLUMN__LOB_CACHE,
 				 true,
 				 false,
 				 false,
@@ -1323,7 +1323,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_encrypted_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_encrypted_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("encrypted"),
+				 GenericPackage.Literals.COLUMN__ENCRYPTED,
 				 true,
 				 false,
 				 false,
@@ -1342,7 +1342,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_notForReplication_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_notForReplication_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("notForReplication"),
+				 GenericPackage.Literals.COLUMN__NOT_FOR_REPLICATION,
 				 true,
 				 false,
 				 false,
@@ -1361,7 +1361,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_defaultValueType_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_defaultValueType_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("defaultValueType"),
+				 GenericPackage.Literals.COLUMN__DEFAULT_VALUE_TYPE,
 				 true,
 				 false,
 				 false,
@@ -1399,7 +1399,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_segmentName_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_segmentName_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("segmentName"),
+				 GenericPackage.Literals.COLUMN__SEGMENT_NAME,
 				 true,
 				 false,
 				 false,
@@ -1418,7 +1418,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_lOBSegmentBlocks_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_lOBSegmentBlocks_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBSegmentBlocks"),
+				 GenericPackage.Literals.COLUMN__LOB_SEGMENT_BLOCKS,
 				 true,
 				 false,
 				 false,
@@ -1437,7 +1437,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_lOBColumn_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_lOBColumn_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBColumn"),
+				 GenericPackage.Literals.COLUMN__LOB_COLUMN,
 				 true,
 				 false,
 				 false,
@@ -1456,7 +1456,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_partitionKeySequence_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_partitionKeySequence_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("partitionKeySequence"),
+				 GenericPackage.Literals.COLUMN__PARTITION_KEY_SEQUENCE,
 				 true,
 				 false,
 				 false,
@@ -1475,7 +1475,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_lOBLogging_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_lOBLogging_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBLogging"),
+				 GenericPackage.Literals.COLUMN__LOB_LOGGING,
 				 true,
 				 false,
 				 false,
@@ -1494,7 +1494,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_lOBSegmentName_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_lOBSegmentName_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBSegmentName"),
+				 GenericPackage.Literals.COLUMN__LOB_SEGMENT_NAME,
 				 true,
 				 false,
 				 false,
@@ -1513,7 +1513,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_ignoreInDataCopy_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_ignoreInDataCopy_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("ignoreInDataCopy"),
+				 GenericPackage.Literals.COLUMN__IGNORE_IN_DATA_COPY,
 				 true,
 				 false,
 				 false,
@@ -1532,7 +1532,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_defaultValue_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_defaultValue_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("defaultValue"),
+				 GenericPackage.Literals.COLUMN__DEFAULT_VALUE,
 				 true,
 				 false,
 				 false,
@@ -1551,7 +1551,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_partOfPrimaryKey_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_partOfPrimaryKey_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("partOfPrimaryKey"),
+				 GenericPackage.Literals.COLUMN__PART_OF_PRIMARY_KEY,
 				 true,
 				 false,
 				 false,
@@ -1570,7 +1570,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_javaSQLStorage_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_javaSQLStorage_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("javaSQLStorage"),
+				 GenericPackage.Literals.COLUMN__JAVA_SQL_STORAGE,
 				 true,
 				 false,
 				 false,
@@ -1589,7 +1589,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_lOBTablespace_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_lOBTablespace_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBTablespace"),
+				 GenericPackage.Literals.COLUMN__LOB_TABLESPACE,
 				 true,
 				 false,
 				 false,
@@ -1608,7 +1608,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_identityColumn_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_identityColumn_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("identityColumn"),
+				 GenericPackage.Literals.COLUMN__IDENTITY_COLUMN,
 				 true,
 				 false,
 				 false,
@@ -1627,7 +1627,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_comment_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_comment_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("comment"),
+				 GenericPackage.Literals.COLUMN__COMMENT,
 				 true,
 				 false,
 				 false,
@@ -1646,7 +1646,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_lOBIndexBlocks_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_lOBIndexBlocks_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBIndexBlocks"),
+				 GenericPackage.Literals.COLUMN__LOB_INDEX_BLOCKS,
 				 true,
 				 false,
 				 false,
@@ -1665,7 +1665,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_columnNumber_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_columnNumber_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("columnNumber"),
+				 GenericPackage.Literals.COLUMN__COLUMN_NUMBER,
 				 true,
 				 false,
 				 false,
@@ -1684,7 +1684,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_partOfIndex_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_partOfIndex_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("partOfIndex"),
+				 GenericPackage.Literals.COLUMN__PART_OF_INDEX,
 				 true,
 				 false,
 				 false,
@@ -1703,7 +1703,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_lOBSegmentNumberOfExtents_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_lOBSegmentNumberOfExtents_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBSegmentNumberOfExtents"),
+				 GenericPackage.Literals.COLUMN__LOB_SEGMENT_NUMBER_OF_EXTENTS,
 				 true,
 				 false,
 				 false,
@@ -1722,7 +1722,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_lOBSegmentSize_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_lOBSegmentSize_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBSegmentSize"),
+				 GenericPackage.Literals.COLUMN__LOB_SEGMENT_SIZE,
 				 true,
 				 false,
 				 false,
@@ -1760,7 +1760,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_extraInformation_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_extraInformation_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("extraInformation"),
+				 GenericPackage.Literals.COLUMN__EXTRA_INFORMATION,
 				 true,
 				 false,
 				 false,
@@ -1779,7 +1779,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_nullable_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_nullable_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("nullable"),
+				 GenericPackage.Literals.COLUMN__NULLABLE,
 				 true,
 				 false,
 				 false,
@@ -1798,7 +1798,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_computed_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_computed_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("computed"),
+				 GenericPackage.Literals.COLUMN__COMPUTED,
 				 true,
 				 false,
 				 false,
@@ -1817,7 +1817,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_fileLinkOptions_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_fileLinkOptions_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("fileLinkOptions"),
+				 GenericPackage.Literals.COLUMN__FILE_LINK_OPTIONS,
 				 true,
 				 false,
 				 false,
@@ -1836,7 +1836,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_partitionKeyOrder_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_partitionKeyOrder_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("partitionKeyOrder"),
+				 GenericPackage.Literals.COLUMN__PARTITION_KEY_ORDER,
 				 true,
 				 false,
 				 false,
@@ -1855,7 +1855,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_partOfUniqueKey_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_partOfUniqueKey_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("partOfUniqueKey"),
+				 GenericPackage.Literals.COLUMN__PART_OF_UNIQUE_KEY,
 				 true,
 				 false,
 				 false,
@@ -1874,7 +1874,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_isOrder_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_isOrder_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("isOrder"),
+				 GenericPackage.Literals.COLUMN__IS_ORDER,
 				 true,
 				 false,
 				 false,
@@ -1893,7 +1893,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_lOBIndexMaxExtents_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_lOBIndexMaxExtents_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBIndexMaxExtents"),
+				 GenericPackage.Literals.COLUMN__LOB_INDEX_MAX_EXTENTS,
 				 true,
 				 false,
 				 false,
@@ -1912,7 +1912,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_maxValue_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_maxValue_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("maxValue"),
+				 GenericPackage.Literals.COLUMN__MAX_VALUE,
 				 true,
 				 false,
 				 false,
@@ -1931,7 +1931,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_lOBIndexSize_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_lOBIndexSize_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBIndexSize"),
+				 GenericPackage.Literals.COLUMN__LOB_INDEX_SIZE,
 				 true,
 				 false,
 				 false,
@@ -1950,7 +1950,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_withValues_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_withValues_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("withValues"),
+				 GenericPackage.Literals.COLUMN__WITH_VALUES,
 				 true,
 				 false,
 				 false,
@@ -1969,7 +1969,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_compress_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_compress_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("compress"),
+				 GenericPackage.Literals.COLUMN__COMPRESS,
 				 true,
 				 false,
 				 false,
@@ -1988,7 +1988,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_cycle_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_cycle_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("cycle"),
+				 GenericPackage.Literals.COLUMN__CYCLE,
 				 true,
 				 false,
 				 false,
@@ -2007,7 +2007,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_characterSetName_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_characterSetName_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("characterSetName"),
+				 GenericPackage.Literals.COLUMN__CHARACTER_SET_NAME,
 				 true,
 				 false,
 				 false,
@@ -2026,7 +2026,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_identityIncrement_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_identityIncrement_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("identityIncrement"),
+				 GenericPackage.Literals.COLUMN__IDENTITY_INCREMENT,
 				 true,
 				 false,
 				 false,
@@ -2045,7 +2045,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_minValue_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_minValue_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("minValue"),
+				 GenericPackage.Literals.COLUMN__MIN_VALUE,
 				 true,
 				 false,
 				 false,
@@ -2064,7 +2064,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_label_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_label_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("label"),
+				 GenericPackage.Literals.COLUMN__LABEL,
 				 true,
 				 false,
 				 false,
@@ -2083,7 +2083,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_unused_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_unused_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("unused"),
+				 GenericPackage.Literals.COLUMN__UNUSED,
 				 true,
 				 false,
 				 false,
@@ -2102,7 +2102,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_allowMultipleOccurances_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_allowMultipleOccurances_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("allowMultipleOccurances"),
+				 GenericPackage.Literals.COLUMN__ALLOW_MULTIPLE_OCCURANCES,
 				 true,
 				 false,
 				 false,
@@ -2121,7 +2121,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_collationName_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_collationName_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("collationName"),
+				 GenericPackage.Literals.COLUMN__COLLATION_NAME,
 				 true,
 				 false,
 				 false,
@@ -2140,7 +2140,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_notNullConstraintName_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_notNullConstraintName_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("notNullConstraintName"),
+				 GenericPackage.Literals.COLUMN__NOT_NULL_CONSTRAINT_NAME,
 				 true,
 				 false,
 				 false,
@@ -2159,7 +2159,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_startValue_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_startValue_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("startValue"),
+				 GenericPackage.Literals.COLUMN__START_VALUE,
 				 true,
 				 false,
 				 false,
@@ -2197,7 +2197,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_lOBFreepools_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_lOBFreepools_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBFreepools"),
+				 GenericPackage.Literals.COLUMN__LOB_FREEPOOLS,
 				 true,
 				 false,
 				 false,
@@ -2216,7 +2216,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_dataTypeMod_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_dataTypeMod_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("dataTypeMod"),
+				 GenericPackage.Literals.COLUMN__DATA_TYPE_MOD,
 				 true,
 				 false,
 				 false,
@@ -2235,7 +2235,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_lOBRetentionMin_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_lOBRetentionMin_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBRetentionMin"),
+				 GenericPackage.Literals.COLUMN__LOB_RETENTION_MIN,
 				 true,
 				 false,
 				 false,
@@ -2254,7 +2254,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_lOBSecurefile_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_lOBSecurefile_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBSecurefile"),
+				 GenericPackage.Literals.COLUMN__LOB_SECUREFILE,
 				 true,
 				 false,
 				 false,
@@ -2273,7 +2273,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_lOBRetention_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_lOBRetention_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBRetention"),
+				 GenericPackage.Literals.COLUMN__LOB_RETENTION,
 				 true,
 				 false,
 				 false,
@@ -2292,7 +2292,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_isVirtual_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_isVirtual_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("isVirtual"),
+				 GenericPackage.Literals.COLUMN__IS_VIRTUAL,
 				 true,
 				 false,
 				 false,
@@ -2311,7 +2311,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_isRowChangeTimestamps_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_isRowChangeTimestamps_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("isRowChangeTimestamps"),
+				 GenericPackage.Literals.COLUMN__IS_ROW_CHANGE_TIMESTAMPS,
 				 true,
 				 false,
 				 false,
@@ -2330,7 +2330,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_isImplicitlyHidden_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_isImplicitlyHidden_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("isImplicitlyHidden"),
+				 GenericPackage.Literals.COLUMN__IS_IMPLICITLY_HIDDEN,
 				 true,
 				 false,
 				 false,
@@ -2349,7 +2349,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_isRefType_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_isRefType_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("isRefType"),
+				 GenericPackage.Literals.COLUMN__IS_REF_TYPE,
 				 true,
 				 false,
 				 false,
@@ -2368,7 +2368,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_lOBRetentionType_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_lOBRetentionType_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBRetentionType"),
+				 GenericPackage.Literals.COLUMN__LOB_RETENTION_TYPE,
 				 true,
 				 false,
 				 false,
@@ -2387,7 +2387,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_storageDatatype_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_storageDatatype_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("storageDatatype"),
+				 GenericPackage.Literals.COLUMN__STORAGE_DATATYPE,
 				 true,
 				 false,
 				 false,
@@ -2406,7 +2406,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_isWithRowId_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_isWithRowId_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("isWithRowId"),
+				 GenericPackage.Literals.COLUMN__IS_WITH_ROW_ID,
 				 true,
 				 false,
 				 false,
@@ -2425,7 +2425,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_isInherit_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_isInherit_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("isInherit"),
+				 GenericPackage.Literals.COLUMN__IS_INHERIT,
 				 true,
 				 false,
 				 false,
@@ -2444,7 +2444,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_password_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_password_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("password"),
+				 GenericPackage.Literals.COLUMN__PASSWORD,
 				 true,
 				 false,
 				 false,
@@ -2463,7 +2463,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_encryptionAlgorithm_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_encryptionAlgorithm_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionAlgorithm"),
+				 GenericPackage.Literals.COLUMN__ENCRYPTION_ALGORITHM,
 				 true,
 				 false,
 				 false,
@@ -2482,7 +2482,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_isSubstitutable_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_isSubstitutable_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("isSubstitutable"),
+				 GenericPackage.Literals.COLUMN__IS_SUBSTITUTABLE,
 				 true,
 				 false,
 				 false,
@@ -2501,7 +2501,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_isSparse_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_isSparse_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("isSparse"),
+				 GenericPackage.Literals.COLUMN__IS_SPARSE,
 				 true,
 				 false,
 				 false,
@@ -2520,7 +2520,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_hasDefault_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_hasDefault_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("hasDefault"),
+				 GenericPackage.Literals.COLUMN__HAS_DEFAULT,
 				 true,
 				 false,
 				 false,
@@ -2539,7 +2539,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_hasRule_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_hasRule_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("hasRule"),
+				 GenericPackage.Literals.COLUMN__HAS_RULE,
 				 true,
 				 false,
 				 false,
@@ -2558,7 +2558,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_hasDefaultConstraint_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_hasDefaultConstraint_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("hasDefaultConstraint"),
+				 GenericPackage.Literals.COLUMN__HAS_DEFAULT_CONSTRAINT,
 				 true,
 				 false,
 				 false,
@@ -2577,7 +2577,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_javaDatatypeID_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_javaDatatypeID_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("javaDatatypeID"),
+				 GenericPackage.Literals.COLUMN__JAVA_DATATYPE_ID,
 				 true,
 				 false,
 				 false,
@@ -2596,7 +2596,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_columnType_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_columnType_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("columnType"),
+				 GenericPackage.Literals.COLUMN__COLUMN_TYPE,
 				 true,
 				 false,
 				 false,
@@ -2615,7 +2615,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_hasDimensions_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_hasDimensions_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("hasDimensions"),
+				 GenericPackage.Literals.COLUMN__HAS_DIMENSIONS,
 				 true,
 				 false,
 				 false,
@@ -2634,7 +2634,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_isFilestream_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_isFilestream_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("isFilestream"),
+				 GenericPackage.Literals.COLUMN__IS_FILESTREAM,
 				 true,
 				 false,
 				 false,
@@ -2653,7 +2653,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_defaultId_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_defaultId_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("defaultId"),
+				 GenericPackage.Literals.COLUMN__DEFAULT_ID,
 				 true,
 				 false,
 				 false,
@@ -2672,7 +2672,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_ruleId_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_ruleId_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("ruleId"),
+				 GenericPackage.Literals.COLUMN__RULE_ID,
 				 true,
 				 false,
 				 false,
@@ -2691,7 +2691,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_encryptionKeyId_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_encryptionKeyId_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKeyId"),
+				 GenericPackage.Literals.COLUMN__ENCRYPTION_KEY_ID,
 				 true,
 				 false,
 				 false,
@@ -2710,7 +2710,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_restartValue_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_restartValue_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("restartValue"),
+				 GenericPackage.Literals.COLUMN__RESTART_VALUE,
 				 true,
 				 false,
 				 false,
@@ -2729,7 +2729,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_decryptDefault_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_decryptDefault_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("decryptDefault"),
+				 GenericPackage.Literals.COLUMN__DECRYPT_DEFAULT,
 				 true,
 				 false,
 				 false,
@@ -2748,7 +2748,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_nestedTableName_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_nestedTableName_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("nestedTableName"),
+				 GenericPackage.Literals.COLUMN__NESTED_TABLE_NAME,
 				 true,
 				 false,
 				 false,
@@ -2767,7 +2767,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_nestedReturnType_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_nestedReturnType_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("nestedReturnType"),
+				 GenericPackage.Literals.COLUMN__NESTED_RETURN_TYPE,
 				 true,
 				 false,
 				 false,
@@ -2786,7 +2786,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_columnSet_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_columnSet_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("columnSet"),
+				 GenericPackage.Literals.COLUMN__COLUMN_SET,
 				 true,
 				 false,
 				 false,
@@ -2805,7 +2805,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_datatypeName_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_datatypeName_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("datatypeName"),
+				 GenericPackage.Literals.COLUMN__DATATYPE_NAME,
 				 true,
 				 false,
 				 false,
@@ -2824,7 +2824,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_hasDefaultDecrypt_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_hasDefaultDecrypt_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("hasDefaultDecrypt"),
+				 GenericPackage.Literals.COLUMN__HAS_DEFAULT_DECRYPT,
 				 true,
 				 false,
 				 false,
@@ -2843,7 +2843,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_uniqueCount_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_uniqueCount_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("uniqueCount"),
+				 GenericPackage.Literals.COLUMN__UNIQUE_COUNT,
 				 true,
 				 false,
 				 false,
@@ -2862,7 +2862,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_isRowBegin_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_isRowBegin_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("isRowBegin"),
+				 GenericPackage.Literals.COLUMN__IS_ROW_BEGIN,
 				 true,
 				 false,
 				 false,
@@ -2881,7 +2881,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_isRowEnd_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_isRowEnd_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("isRowEnd"),
+				 GenericPackage.Literals.COLUMN__IS_ROW_END,
 				 true,
 				 false,
 				 false,
@@ -2900,7 +2900,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_isTransactionStartID_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_isTransactionStartID_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("isTransactionStartID"),
+				 GenericPackage.Literals.COLUMN__IS_TRANSACTION_START_ID,
 				 true,
 				 false,
 				 false,
@@ -2919,7 +2919,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_periodType_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_periodType_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("periodType"),
+				 GenericPackage.Literals.COLUMN__PERIOD_TYPE,
 				 true,
 				 false,
 				 false,
@@ -2938,7 +2938,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_tablespace_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_tablespace_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("tablespace"),
+				 GenericPackage.Literals.COLUMN__TABLESPACE,
 				 true,
 				 false,
 				 false,
@@ -2957,7 +2957,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_dataEncoding_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_dataEncoding_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("dataEncoding"),
+				 GenericPackage.Literals.COLUMN__DATA_ENCODING,
 				 true,
 				 false,
 				 false,
@@ -2976,7 +2976,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_lOBEncrypted_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_lOBEncrypted_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBEncrypted"),
+				 GenericPackage.Literals.COLUMN__LOB_ENCRYPTED,
 				 true,
 				 false,
 				 false,
@@ -2995,7 +2995,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_lOBCompress_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_lOBCompress_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBCompress"),
+				 GenericPackage.Literals.COLUMN__LOB_COMPRESS,
 				 true,
 				 false,
 				 false,
@@ -3014,7 +3014,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_lOBDeduplicate_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_lOBDeduplicate_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBDeduplicate"),
+				 GenericPackage.Literals.COLUMN__LOB_DEDUPLICATE,
 				 true,
 				 false,
 				 false,
@@ -3033,7 +3033,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_substitutableTypeOwner_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_substitutableTypeOwner_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("substitutableTypeOwner"),
+				 GenericPackage.Literals.COLUMN__SUBSTITUTABLE_TYPE_OWNER,
 				 true,
 				 false,
 				 false,
@@ -3052,7 +3052,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_substitutableTypeName_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_substitutableTypeName_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("substitutableTypeName"),
+				 GenericPackage.Literals.COLUMN__SUBSTITUTABLE_TYPE_NAME,
 				 true,
 				 false,
 				 false,
@@ -3071,7 +3071,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_isSubstitutableTypeOnly_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_isSubstitutableTypeOnly_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("isSubstitutableTypeOnly"),
+				 GenericPackage.Literals.COLUMN__IS_SUBSTITUTABLE_TYPE_ONLY,
 				 true,
 				 false,
 				 false,
@@ -3090,7 +3090,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_lOBRowStorage_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_lOBRowStorage_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBRowStorage"),
+				 GenericPackage.Literals.COLUMN__LOB_ROW_STORAGE,
 				 true,
 				 false,
 				 false,
@@ -3109,7 +3109,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_lOBRowStorageLength_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_lOBRowStorageLength_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBRowStorageLength"),
+				 GenericPackage.Literals.COLUMN__LOB_ROW_STORAGE_LENGTH,
 				 true,
 				 false,
 				 false,
@@ -3128,7 +3128,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_compressionLevel_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_compressionLevel_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("compressionLevel"),
+				 GenericPackage.Literals.COLUMN__COMPRESSION_LEVEL,
 				 true,
 				 false,
 				 false,
@@ -3147,7 +3147,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_excludeFromCompression_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_excludeFromCompression_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("excludeFromCompression"),
+				 GenericPackage.Literals.COLUMN__EXCLUDE_FROM_COMPRESSION,
 				 true,
 				 false,
 				 false,
@@ -3166,7 +3166,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_format_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_format_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("format"),
+				 GenericPackage.Literals.COLUMN__FORMAT,
 				 true,
 				 false,
 				 false,
@@ -3185,7 +3185,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_title_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_title_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("title"),
+				 GenericPackage.Literals.COLUMN__TITLE,
 				 true,
 				 false,
 				 false,
@@ -3204,7 +3204,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_characterCase_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_characterCase_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("characterCase"),
+				 GenericPackage.Literals.COLUMN__CHARACTER_CASE,
 				 true,
 				 false,
 				 false,
@@ -3223,7 +3223,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_generatedAlways_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_generatedAlways_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("generatedAlways"),
+				 GenericPackage.Literals.COLUMN__GENERATED_ALWAYS,
 				 true,
 				 false,
 				 false,
@@ -3242,7 +3242,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_constraintText_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_constraintText_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("constraintText"),
+				 GenericPackage.Literals.COLUMN__CONSTRAINT_TEXT,
 				 true,
 				 false,
 				 false,
@@ -3261,7 +3261,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_compressValues_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_compressValues_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("compressValues"),
+				 GenericPackage.Literals.COLUMN__COMPRESS_VALUES,
 				 true,
 				 false,
 				 false,
@@ -3280,7 +3280,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_collectStatistics_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_collectStatistics_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("collectStatistics"),
+				 GenericPackage.Literals.COLUMN__COLLECT_STATISTICS,
 				 true,
 				 false,
 				 false,
@@ -3299,7 +3299,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_collationSchema_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_collationSchema_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("collationSchema"),
+				 GenericPackage.Literals.COLUMN__COLLATION_SCHEMA,
 				 true,
 				 false,
 				 false,
@@ -3318,7 +3318,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_statisticsTarget_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_statisticsTarget_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("statisticsTarget"),
+				 GenericPackage.Literals.COLUMN__STATISTICS_TARGET,
 				 true,
 				 false,
 				 false,
@@ -3337,7 +3337,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_storageType_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_storageType_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("storageType"),
+				 GenericPackage.Literals.COLUMN__STORAGE_TYPE,
 				 true,
 				 false,
 				 false,
@@ -3356,7 +3356,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_nDistinct_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_nDistinct_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("NDistinct"),
+				 GenericPackage.Literals.COLUMN__N_DISTINCT,
 				 true,
 				 false,
 				 false,
@@ -3375,7 +3375,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_nDistinctInherited_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_nDistinctInherited_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("NDistinctInherited"),
+				 GenericPackage.Literals.COLUMN__N_DISTINCT_INHERITED,
 				 true,
 				 false,
 				 false,
@@ -3394,7 +3394,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_isLocallyDefined_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_isLocallyDefined_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("isLocallyDefined"),
+				 GenericPackage.Literals.COLUMN__IS_LOCALLY_DEFINED,
 				 true,
 				 false,
 				 false,
@@ -3413,7 +3413,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_defaultStorageType_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_defaultStorageType_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("defaultStorageType"),
+				 GenericPackage.Literals.COLUMN__DEFAULT_STORAGE_TYPE,
 				 true,
 				 false,
 				 false,
@@ -3432,7 +3432,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_inMemoryOption_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_inMemoryOption_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("inMemoryOption"),
+				 GenericPackage.Literals.COLUMN__IN_MEMORY_OPTION,
 				 true,
 				 false,
 				 false,
@@ -3451,7 +3451,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_inMemoryCompress_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_inMemoryCompress_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("inMemoryCompress"),
+				 GenericPackage.Literals.COLUMN__IN_MEMORY_COMPRESS,
 				 true,
 				 false,
 				 false,
@@ -3470,7 +3470,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_randomStartRange_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_randomStartRange_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("randomStartRange"),
+				 GenericPackage.Literals.COLUMN__RANDOM_START_RANGE,
 				 true,
 				 false,
 				 false,
@@ -3489,7 +3489,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_randomEndRange_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_randomEndRange_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("randomEndRange"),
+				 GenericPackage.Literals.COLUMN__RANDOM_END_RANGE,
 				 true,
 				 false,
 				 false,
@@ -3508,7 +3508,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_partialPrefix_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_partialPrefix_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("partialPrefix"),
+				 GenericPackage.Literals.COLUMN__PARTIAL_PREFIX,
 				 true,
 				 false,
 				 false,
@@ -3527,7 +3527,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_partialSuffix_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_partialSuffix_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("partialSuffix"),
+				 GenericPackage.Literals.COLUMN__PARTIAL_SUFFIX,
 				 true,
 				 false,
 				 false,
@@ -3546,7 +3546,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_partialPadding_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_partialPadding_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("partialPadding"),
+				 GenericPackage.Literals.COLUMN__PARTIAL_PADDING,
 				 true,
 				 false,
 				 false,
@@ -3565,7 +3565,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_maskingFunction_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_maskingFunction_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("maskingFunction"),
+				 GenericPackage.Literals.COLUMN__MASKING_FUNCTION,
 				 true,
 				 false,
 				 false,
@@ -3584,7 +3584,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_dataMask_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_dataMask_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("dataMask"),
+				 GenericPackage.Literals.COLUMN__DATA_MASK,
 				 true,
 				 false,
 				 false,
@@ -3603,7 +3603,7 @@ public class ColumnItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Column_encryptionType_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Column_encryptionType_feature", "_UI_Column_type"),
-				 GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionType"),
+				 GenericPackage.Literals.COLUMN__ENCRYPTION_TYPE,
 				 true,
 				 false,
 				 false,
@@ -3621,9 +3621,9 @@ public class ColumnItemProvider
 	public Collection<? extends EStructuralFeature> getChildrenFeatures(Object object) {
 		if (childrenFeatures == null) {
 			super.getChildrenFeatures(object);
-			childrenFeatures.add(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"));
-			childrenFeatures.add(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"));
-			childrenFeatures.add(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"));
+			childrenFeatures.add(GenericPackage.Literals.COLUMN__LOB_STORAGE);
+			childrenFeatures.add(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY);
+			childrenFeatures.add(GenericPackage.Literals.COLUMN__SCOPE_TABLE);
 			childrenFeatures.add(GenericPackage.Literals.COLUMN__DIMENSIONS);
 		}
 		return childrenFeatures;
@@ -3665,182 +3665,182 @@ public class ColumnItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Column.class)) {
-			case 20: // zeroFill
-			case 21: // forData
-			case 22: // scale
-			case 23: // binary
-			case 24: // size
-			case 25: // precision
-			case 26: // sizeMax
-			case 27: // datatypeContainer_unsigned
-			case 29: // charUsed
-			case 30: // subtype
-			case 31: // readPermissionFS
-			case 32: // fileLinkControl
-			case 33: // datalinkOptions
-			case 34: // onUnlinkRestore
-			case 35: // writePermissionFS
-			case 36: // recovery
-			case 38: // allowLogLOB
-			case 39: // allowCompactLOB
-			case 40: // isVarray
-			case 42: // hasXmlSchema
-			case 43: // systemID
-			case 44: // userType
-			case 46: // materialized
-			case 47: // columnCard
-			case 49: // computedDefinition
-			case 50: // defaultConstraintName
-			case 51: // salted
-			case 52: // timestampUpdate
-			case 53: // expression
-			case 54: // cache
-			case 55: // sourceTabName
-			case 56: // fieldProcParamList
-			case 57: // identitySeed
-			case 58: // LOBPercentVersion
-			case 59: // LOBSegmentMaxExtents
-			case 60: // securityLabel
-			case 61: // rowGen
-			case 62: // LOBIndexNumberOfExtents
-			case 63: // generate
-			case 64: // LOBChunk
-			case 65: // inlineLength
-			case 66: // hasCache
-			case 67: // rowGUIDCol
-			case 68: // LOBIndexName
-			case 69: // increment
-			case 70: // byDefault
-			case 71: // sourceTabSchema
-			case 72: // LOBEnableStorageInRow
-			case 74: // fieldProc
-			case 75: // LOBReads
-			case 76: // LOBCache
-			case 77: // encrypted
-			case 78: // notForReplication
-			case 79: // defaultValueType
-			case 80: // enumValues
-			case 81: // segmentName
-			case 82: // LOBSegmentBlocks
-			case 83: // LOBColumn
-			case 84: // partitionKeySequence
-			case 85: // LOBLogging
-			case 86: // LOBSegmentName
-			case 87: // ignoreInDataCopy
-			case 89: // defaultValue
-			case 90: // partOfPrimaryKey
-			case 91: // javaSQLStorage
-			case 92: // LOBTablespace
-			case 93: // identityColumn
-			case 94: // comment
-			case 95: // LOBIndexBlocks
-			case 96: // columnNumber
-			case 97: // partOfIndex
-			case 98: // LOBSegmentNumberOfExtents
-			case 99: // LOBSegmentSize
-			case 101: // extraInformation
-			case 102: // nullable
-			case 103: // computed
-			case 104: // fileLinkOptions
-			case 105: // partitionKeyOrder
-			case 106: // partOfUniqueKey
-			case 107: // isOrder
-			case 108: // LOBIndexMaxExtents
-			case 109: // maxValue
-			case 110: // LOBIndexSize
-			case 111: // withValues
-			case 112: // compress
-			case 113: // cycle
-			case 114: // characterSetName
-			case 115: // identityIncrement
-			case 116: // minValue
-			case 117: // label
-			case 118: // unused
-			case 119: // allowMultipleOccurances
-			case 120: // collationName
-			case 121: // notNullConstraintName
-			case 122: // startValue
-			case 124: // LOBFreepools
-			case 125: // dataTypeMod
-			case 126: // LOBRetentionMin
-			case 127: // LOBSecurefile
-			case 128: // LOBRetention
-			case 129: // isVirtual
-			case 130: // isRowChangeTimestamps
-			case 131: // isImplicitlyHidden
-			case 132: // isRefType
-			case 133: // LOBRetentionType
-			case 134: // storageDatatype
-			case 135: // isWithRowId
-			case 136: // isInherit
-			case 138: // password
-			case 139: // encryptionAlgorithm
-			case 140: // isSubstitutable
-			case 141: // isSparse
-			case 142: // hasDefault
-			case 143: // hasRule
-			case 144: // hasDefaultConstraint
-			case 145: // javaDatatypeID
-			case 146: // columnType
-			case 147: // hasDimensions
-			case 148: // isFilestream
-			case 149: // defaultId
-			case 150: // ruleId
-			case 151: // encryptionKeyId
-			case 152: // restartValue
-			case 154: // decryptDefault
-			case 155: // nestedTableName
-			case 156: // nestedReturnType
-			case 157: // columnSet
-			case 158: // datatypeName
-			case 159: // hasDefaultDecrypt
-			case 160: // uniqueCount
-			case 161: // isRowBegin
-			case 162: // isRowEnd
-			case 163: // isTransactionStartID
-			case 164: // periodType
-			case 165: // tablespace
-			case 166: // dataEncoding
-			case 167: // LOBEncrypted
-			case 168: // LOBCompress
-			case 169: // LOBDeduplicate
-			case 170: // substitutableTypeOwner
-			case 171: // substitutableTypeName
-			case 172: // isSubstitutableTypeOnly
-			case 173: // LOBRowStorage
-			case 174: // LOBRowStorageLength
-			case 175: // compressionLevel
-			case 176: // excludeFromCompression
-			case 177: // format
-			case 178: // title
-			case 179: // characterCase
-			case 180: // generatedAlways
-			case 181: // constraintText
-			case 182: // compressValues
-			case 183: // collectStatistics
-			case 184: // collationSchema
-			case 185: // statisticsTarget
-			case 186: // storageType
-			case 187: // NDistinct
-			case 188: // NDistinctInherited
-			case 189: // isLocallyDefined
-			case 190: // defaultStorageType
-			case 191: // inMemoryOption
-			case 192: // inMemoryCompress
-			case 193: // randomStartRange
-			case 194: // randomEndRange
-			case 195: // partialPrefix
-			case 196: // partialSuffix
-			case 197: // partialPadding
-			case 198: // maskingFunction
-			case 199: // dataMask
-			case 200: // encryptionType
+			case GenericPackage.COLUMN__ZERO_FILL:
+			case GenericPackage.COLUMN__FOR_DATA:
+			case GenericPackage.COLUMN__SCALE:
+			case GenericPackage.COLUMN__BINARY:
+			case GenericPackage.COLUMN__SIZE:
+			case GenericPackage.COLUMN__PRECISION:
+			case GenericPackage.COLUMN__SIZE_MAX:
+			case GenericPackage.COLUMN__DATATYPE_CONTAINER_UNSIGNED:
+			case GenericPackage.COLUMN__CHAR_USED:
+			case GenericPackage.COLUMN__SUBTYPE:
+			case GenericPackage.COLUMN__READ_PERMISSION_FS:
+			case GenericPackage.COLUMN__FILE_LINK_CONTROL:
+			case GenericPackage.COLUMN__DATALINK_OPTIONS:
+			case GenericPackage.COLUMN__ON_UNLINK_RESTORE:
+			case GenericPackage.COLUMN__WRITE_PERMISSION_FS:
+			case GenericPackage.COLUMN__RECOVERY:
+			case GenericPackage.COLUMN__ALLOW_LOG_LOB:
+			case GenericPackage.COLUMN__ALLOW_COMPACT_LOB:
+			case GenericPackage.COLUMN__IS_VARRAY:
+			case GenericPackage.COLUMN__HAS_XML_SCHEMA:
+			case GenericPackage.COLUMN__SYSTEM_ID:
+			case GenericPackage.COLUMN__USER_TYPE:
+			case GenericPackage.COLUMN__MATERIALIZED:
+			case GenericPackage.COLUMN__COLUMN_CARD:
+			case GenericPackage.COLUMN__COMPUTED_DEFINITION:
+			case GenericPackage.COLUMN__DEFAULT_CONSTRAINT_NAME:
+			case GenericPackage.COLUMN__SALTED:
+			case GenericPackage.COLUMN__TIMESTAMP_UPDATE:
+			case GenericPackage.COLUMN__EXPRESSION:
+			case GenericPackage.COLUMN__CACHE:
+			case GenericPackage.COLUMN__SOURCE_TAB_NAME:
+			case GenericPackage.COLUMN__FIELD_PROC_PARAM_LIST:
+			case GenericPackage.COLUMN__IDENTITY_SEED:
+			case GenericPackage.COLUMN__LOB_PERCENT_VERSION:
+			case GenericPackage.COLUMN__LOB_SEGMENT_MAX_EXTENTS:
+			case GenericPackage.COLUMN__SECURITY_LABEL:
+			case GenericPackage.COLUMN__ROW_GEN:
+			case GenericPackage.COLUMN__LOB_INDEX_NUMBER_OF_EXTENTS:
+			case GenericPackage.COLUMN__GENERATE:
+			case GenericPackage.COLUMN__LOB_CHUNK:
+			case GenericPackage.COLUMN__INLINE_LENGTH:
+			case GenericPackage.COLUMN__HAS_CACHE:
+			case GenericPackage.COLUMN__ROW_GUID_COL:
+			case GenericPackage.COLUMN__LOB_INDEX_NAME:
+			case GenericPackage.COLUMN__INCREMENT:
+			case GenericPackage.COLUMN__BY_DEFAULT:
+			case GenericPackage.COLUMN__SOURCE_TAB_SCHEMA:
+			case GenericPackage.COLUMN__LOB_ENABLE_STORAGE_IN_ROW:
+			case GenericPackage.COLUMN__FIELD_PROC:
+			case GenericPackage.COLUMN__LOB_READS:
+			case GenericPackage.COLUMN__LOB_CACHE:
+			case GenericPackage.COLUMN__ENCRYPTED:
+			case GenericPackage.COLUMN__NOT_FOR_REPLICATION:
+			case GenericPackage.COLUMN__DEFAULT_VALUE_TYPE:
+			case GenericPackage.COLUMN__ENUM_VALUES:
+			case GenericPackage.COLUMN__SEGMENT_NAME:
+			case GenericPackage.COLUMN__LOB_SEGMENT_BLOCKS:
+			case GenericPackage.COLUMN__LOB_COLUMN:
+			case GenericPackage.COLUMN__PARTITION_KEY_SEQUENCE:
+			case GenericPackage.COLUMN__LOB_LOGGING:
+			case GenericPackage.COLUMN__LOB_SEGMENT_NAME:
+			case GenericPackage.COLUMN__IGNORE_IN_DATA_COPY:
+			case GenericPackage.COLUMN__DEFAULT_VALUE:
+			case GenericPackage.COLUMN__PART_OF_PRIMARY_KEY:
+			case GenericPackage.COLUMN__JAVA_SQL_STORAGE:
+			case GenericPackage.COLUMN__LOB_TABLESPACE:
+			case GenericPackage.COLUMN__IDENTITY_COLUMN:
+			case GenericPackage.COLUMN__COMMENT:
+			case GenericPackage.COLUMN__LOB_INDEX_BLOCKS:
+			case GenericPackage.COLUMN__COLUMN_NUMBER:
+			case GenericPackage.COLUMN__PART_OF_INDEX:
+			case GenericPackage.COLUMN__LOB_SEGMENT_NUMBER_OF_EXTENTS:
+			case GenericPackage.COLUMN__LOB_SEGMENT_SIZE:
+			case GenericPackage.COLUMN__EXTRA_INFORMATION:
+			case GenericPackage.COLUMN__NULLABLE:
+			case GenericPackage.COLUMN__COMPUTED:
+			case GenericPackage.COLUMN__FILE_LINK_OPTIONS:
+			case GenericPackage.COLUMN__PARTITION_KEY_ORDER:
+			case GenericPackage.COLUMN__PART_OF_UNIQUE_KEY:
+			case GenericPackage.COLUMN__IS_ORDER:
+			case GenericPackage.COLUMN__LOB_INDEX_MAX_EXTENTS:
+			case GenericPackage.COLUMN__MAX_VALUE:
+			case GenericPackage.COLUMN__LOB_INDEX_SIZE:
+			case GenericPackage.COLUMN__WITH_VALUES:
+			case GenericPackage.COLUMN__COMPRESS:
+			case GenericPackage.COLUMN__CYCLE:
+			case GenericPackage.COLUMN__CHARACTER_SET_NAME:
+			case GenericPackage.COLUMN__IDENTITY_INCREMENT:
+			case GenericPackage.COLUMN__MIN_VALUE:
+			case GenericPackage.COLUMN__LABEL:
+			case GenericPackage.COLUMN__UNUSED:
+			case GenericPackage.COLUMN__ALLOW_MULTIPLE_OCCURANCES:
+			case GenericPackage.COLUMN__COLLATION_NAME:
+			case GenericPackage.COLUMN__NOT_NULL_CONSTRAINT_NAME:
+			case GenericPackage.COLUMN__START_VALUE:
+			case GenericPackage.COLUMN__LOB_FREEPOOLS:
+			case GenericPackage.COLUMN__DATA_TYPE_MOD:
+			case GenericPackage.COLUMN__LOB_RETENTION_MIN:
+			case GenericPackage.COLUMN__LOB_SECUREFILE:
+			case GenericPackage.COLUMN__LOB_RETENTION:
+			case GenericPackage.COLUMN__IS_VIRTUAL:
+			case GenericPackage.COLUMN__IS_ROW_CHANGE_TIMESTAMPS:
+			case GenericPackage.COLUMN__IS_IMPLICITLY_HIDDEN:
+			case GenericPackage.COLUMN__IS_REF_TYPE:
+			case GenericPackage.COLUMN__LOB_RETENTION_TYPE:
+			case GenericPackage.COLUMN__STORAGE_DATATYPE:
+			case GenericPackage.COLUMN__IS_WITH_ROW_ID:
+			case GenericPackage.COLUMN__IS_INHERIT:
+			case GenericPackage.COLUMN__PASSWORD:
+			case GenericPackage.COLUMN__ENCRYPTION_ALGORITHM:
+			case GenericPackage.COLUMN__IS_SUBSTITUTABLE:
+			case GenericPackage.COLUMN__IS_SPARSE:
+			case GenericPackage.COLUMN__HAS_DEFAULT:
+			case GenericPackage.COLUMN__HAS_RULE:
+			case GenericPackage.COLUMN__HAS_DEFAULT_CONSTRAINT:
+			case GenericPackage.COLUMN__JAVA_DATATYPE_ID:
+			case GenericPackage.COLUMN__COLUMN_TYPE:
+			case GenericPackage.COLUMN__HAS_DIMENSIONS:
+			case GenericPackage.COLUMN__IS_FILESTREAM:
+			case GenericPackage.COLUMN__DEFAULT_ID:
+			case GenericPackage.COLUMN__RULE_ID:
+			case GenericPackage.COLUMN__ENCRYPTION_KEY_ID:
+			case GenericPackage.COLUMN__RESTART_VALUE:
+			case GenericPackage.COLUMN__DECRYPT_DEFAULT:
+			case GenericPackage.COLUMN__NESTED_TABLE_NAME:
+			case GenericPackage.COLUMN__NESTED_RETURN_TYPE:
+			case GenericPackage.COLUMN__COLUMN_SET:
+			case GenericPackage.COLUMN__DATATYPE_NAME:
+			case GenericPackage.COLUMN__HAS_DEFAULT_DECRYPT:
+			case GenericPackage.COLUMN__UNIQUE_COUNT:
+			case GenericPackage.COLUMN__IS_ROW_BEGIN:
+			case GenericPackage.COLUMN__IS_ROW_END:
+			case GenericPackage.COLUMN__IS_TRANSACTION_START_ID:
+			case GenericPackage.COLUMN__PERIOD_TYPE:
+			case GenericPackage.COLUMN__TABLESPACE:
+			case GenericPackage.COLUMN__DATA_ENCODING:
+			case GenericPackage.COLUMN__LOB_ENCRYPTED:
+			case GenericPackage.COLUMN__LOB_COMPRESS:
+			case GenericPackage.COLUMN__LOB_DEDUPLICATE:
+			case GenericPackage.COLUMN__SUBSTITUTABLE_TYPE_OWNER:
+			case GenericPackage.COLUMN__SUBSTITUTABLE_TYPE_NAME:
+			case GenericPackage.COLUMN__IS_SUBSTITUTABLE_TYPE_ONLY:
+			case GenericPackage.COLUMN__LOB_ROW_STORAGE:
+			case GenericPackage.COLUMN__LOB_ROW_STORAGE_LENGTH:
+			case GenericPackage.COLUMN__COMPRESSION_LEVEL:
+			case GenericPackage.COLUMN__EXCLUDE_FROM_COMPRESSION:
+			case GenericPackage.COLUMN__FORMAT:
+			case GenericPackage.COLUMN__TITLE:
+			case GenericPackage.COLUMN__CHARACTER_CASE:
+			case GenericPackage.COLUMN__GENERATED_ALWAYS:
+			case GenericPackage.COLUMN__CONSTRAINT_TEXT:
+			case GenericPackage.COLUMN__COMPRESS_VALUES:
+			case GenericPackage.COLUMN__COLLECT_STATISTICS:
+			case GenericPackage.COLUMN__COLLATION_SCHEMA:
+			case GenericPackage.COLUMN__STATISTICS_TARGET:
+			case GenericPackage.COLUMN__STORAGE_TYPE:
+			case GenericPackage.COLUMN__N_DISTINCT:
+			case GenericPackage.COLUMN__N_DISTINCT_INHERITED:
+			case GenericPackage.COLUMN__IS_LOCALLY_DEFINED:
+			case GenericPackage.COLUMN__DEFAULT_STORAGE_TYPE:
+			case GenericPackage.COLUMN__IN_MEMORY_OPTION:
+			case GenericPackage.COLUMN__IN_MEMORY_COMPRESS:
+			case GenericPackage.COLUMN__RANDOM_START_RANGE:
+			case GenericPackage.COLUMN__RANDOM_END_RANGE:
+			case GenericPackage.COLUMN__PARTIAL_PREFIX:
+			case GenericPackage.COLUMN__PARTIAL_SUFFIX:
+			case GenericPackage.COLUMN__PARTIAL_PADDING:
+			case GenericPackage.COLUMN__MASKING_FUNCTION:
+			case GenericPackage.COLUMN__DATA_MASK:
+			case GenericPackage.COLUMN__ENCRYPTION_TYPE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 73: // LOBStorage
-			case 88: // encryptionKey
-			case 137: // scopeTable
-			case 153: // dimensions
+			case GenericPackage.COLUMN__LOB_STORAGE:
+			case GenericPackage.COLUMN__ENCRYPTION_KEY:
+			case GenericPackage.COLUMN__SCOPE_TABLE:
+			case GenericPackage.COLUMN__DIMENSIONS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}
@@ -3857,2867 +3857,2867 @@ public class ColumnItemProvider
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createAlias()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createDependencyLink()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createAssembly()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createAsymmetricKey()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createBufferPool()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createCertificate()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createCharacterSet()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createCollation()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createCheckConstraint()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createCluster()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createColumn()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createExtent()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createDatatype()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createPartitionIndex()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createClusterTable()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createColumnBind()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createCompilationError()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createControlFile()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createJournal()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createJournalArchive()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createControlFileRecord()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createDataCache()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createDataCacheBind()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createDataCachePool()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createDatabase()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createDatabaseFragment()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createDatabaseFileDevice()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createDatabaseBind()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createDatabaseOption()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createOptionElement()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createDatabaseFileGroup()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createDatabaseDevice()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createDatabaseLink()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createDatafile()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createDbrm()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createPackage()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createPlanContent()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createPackageFunction()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createFunction()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createReturnParameter()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createParameter()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createPackageStatement()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createPackageProcedure()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createProcedure()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createEnvironment()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createDefault()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createDefaultRoles()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createDimension()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createDirectory()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createDumpDevice()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createEncryptionKey()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createEncryptionWallet()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createEndPoint()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createEventMonitor()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createEventMonitorGroup()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createExclusiveActivationRole()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createExclusiveMembershipRole()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createExtendedProcedure()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createForeignKey()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createIndexColumn()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createGranteeGroup()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createGranteeRole()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createGroup()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createHost()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createPermission()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createIndex()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createPartitionDefinition()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createSubPartition()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createPartition()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createIndexExtension()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createJavaClass()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createJavaResource()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createJavaSource()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createJob()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createLibrary()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createLinkedServer()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createLinkedServerLogin()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createLogicalForeignKey()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createLogicalPrimaryKeyIndex()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createPrimaryKeyIndex()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createLogin()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createMasterKey()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createMaterializedQueryTable()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createTable()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createErrorLog()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createErrorLogEntry()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createRule()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createUniqueKeyIndex()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createOverflowTable()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createMaterializedView()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createMaterializedViewLog()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createMethod()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createNodeGroup()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createObjectPermission()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createOutlineHint()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createPackageBody()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createParallel()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createPlan()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createProfile()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createUser()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createTablespaceQuota()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createRedoLogGroup()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createRedoLogMember()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createRemoteServer()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createRemoteServerLogin()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createRole()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createApplicationRole()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createRollbackSegment()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createSchema()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createSecurityLabel()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createSecurityLabelComponent()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createSecurityPolicy()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createSegment()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createThreshold()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createServerRole()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createSequence()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createSnapshot()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createSnapshotLog()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createStoGroup()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createStorage()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createStorageEngine()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createStoredOutline()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createStoredOutlineCategory()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createStructuredType()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createStructuredTypeAttribute()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createSymmetricKey()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createSynonym()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createSystem()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createSystemConfiguration()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createSystemPermission()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createTablespace()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createTablespaceContainer()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createTrigger()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createType()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createTypeBody()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createUserDefinedDatatype()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createArrayDatatype()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createUserMessage()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createUserMessageText()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createVCat()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createView()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createCatalog()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createDbmConfig()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createExclusiveRole()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createPublicGroup()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createServerTrigger()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createServerInstance()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createXmlSchema()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createRestorePoint()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createVariable()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createEvent()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createSchedule()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createService()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createRemoteServerCapability()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createExternLogin()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createUnknown()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createDatabaseException()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createShadow()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createAlert()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createOperator()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createSystemVersion()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createBlockingLock()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createLock()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createProcess()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createProcessActive()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createProcessInactive()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createProcessIndoubt()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createProcessPostponed()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createRefreshGroup()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createRecycleBinEntry()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createPartitionFunction()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createPartitionScheme()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createCloneTable()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createServer()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createBlobFilter()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createRemoteTable()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createRemoteView()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createVolume()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createImageCopy()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createDDF()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createConnection()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createSubsystemParameter()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createTraceObj()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createUtility()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createBind()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createDatabaseTrigger()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createSegmentUsage()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createLogicalCommonKey()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createExpression()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createNickName()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage"),
+				(GenericPackage.Literals.COLUMN__LOB_STORAGE,
 				 GenericFactory.eINSTANCE.createExtendedProperty()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createAlias()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createDependencyLink()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createAssembly()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createAsymmetricKey()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createBufferPool()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createCertificate()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createCharacterSet()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createCollation()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createCheckConstraint()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createCluster()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createColumn()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createExtent()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createDatatype()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createPartitionIndex()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createClusterTable()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createColumnBind()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createCompilationError()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createControlFile()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createJournal()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createJournalArchive()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createControlFileRecord()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createDataCache()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createDataCacheBind()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createDataCachePool()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createDatabase()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createDatabaseFragment()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createDatabaseFileDevice()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createDatabaseBind()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createDatabaseOption()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createOptionElement()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createDatabaseFileGroup()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createDatabaseDevice()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createDatabaseLink()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createDatafile()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createDbrm()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createPackage()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createPlanContent()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createPackageFunction()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createFunction()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createReturnParameter()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createParameter()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createPackageStatement()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createPackageProcedure()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createProcedure()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createEnvironment()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createDefault()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createDefaultRoles()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createDimension()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createDirectory()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createDumpDevice()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createEncryptionKey()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createEncryptionWallet()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createEndPoint()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createEventMonitor()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createEventMonitorGroup()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createExclusiveActivationRole()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createExclusiveMembershipRole()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createExtendedProcedure()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createForeignKey()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createIndexColumn()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createGranteeGroup()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createGranteeRole()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createGroup()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createHost()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createPermission()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createIndex()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createPartitionDefinition()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createSubPartition()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createPartition()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createIndexExtension()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createJavaClass()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createJavaResource()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createJavaSource()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createJob()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createLibrary()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createLinkedServer()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createLinkedServerLogin()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createLogicalForeignKey()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createLogicalPrimaryKeyIndex()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createPrimaryKeyIndex()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createLogin()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createMasterKey()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createMaterializedQueryTable()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createTable()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createErrorLog()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createErrorLogEntry()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createRule()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createUniqueKeyIndex()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createOverflowTable()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createMaterializedView()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createMaterializedViewLog()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createMethod()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createNodeGroup()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createObjectPermission()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createOutlineHint()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createPackageBody()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createParallel()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createPlan()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createProfile()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createUser()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createTablespaceQuota()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createRedoLogGroup()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createRedoLogMember()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createRemoteServer()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createRemoteServerLogin()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createRole()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createApplicationRole()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createRollbackSegment()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createSchema()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createSecurityLabel()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createSecurityLabelComponent()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createSecurityPolicy()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createSegment()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createThreshold()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createServerRole()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createSequence()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createSnapshot()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createSnapshotLog()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createStoGroup()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createStorage()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createStorageEngine()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createStoredOutline()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createStoredOutlineCategory()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createStructuredType()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createStructuredTypeAttribute()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createSymmetricKey()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createSynonym()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createSystem()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createSystemConfiguration()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createSystemPermission()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createTablespace()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createTablespaceContainer()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createTrigger()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createType()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createTypeBody()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createUserDefinedDatatype()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createArrayDatatype()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createUserMessage()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createUserMessageText()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createVCat()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createView()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createCatalog()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createDbmConfig()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createExclusiveRole()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createPublicGroup()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createServerTrigger()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createServerInstance()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createXmlSchema()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createRestorePoint()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createVariable()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createEvent()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createSchedule()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createService()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createRemoteServerCapability()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createExternLogin()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createUnknown()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createDatabaseException()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createShadow()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createAlert()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createOperator()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createSystemVersion()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createBlockingLock()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createLock()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createProcess()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createProcessActive()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createProcessInactive()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createProcessIndoubt()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createProcessPostponed()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createRefreshGroup()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createRecycleBinEntry()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createPartitionFunction()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createPartitionScheme()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createCloneTable()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createServer()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createBlobFilter()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createRemoteTable()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createRemoteView()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createVolume()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createImageCopy()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createDDF()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createConnection()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createSubsystemParameter()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createTraceObj()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createUtility()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createBind()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createDatabaseTrigger()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createSegmentUsage()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createLogicalCommonKey()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createExpression()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createNickName()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey"),
+				(GenericPackage.Literals.COLUMN__ENCRYPTION_KEY,
 				 GenericFactory.eINSTANCE.createExtendedProperty()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createAlias()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createDependencyLink()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createAssembly()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createAsymmetricKey()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createBufferPool()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createCertificate()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createCharacterSet()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createCollation()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createCheckConstraint()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createCluster()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createColumn()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createExtent()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createDatatype()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createPartitionIndex()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createClusterTable()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createColumnBind()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createCompilationError()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createControlFile()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createJournal()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createJournalArchive()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createControlFileRecord()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createDataCache()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createDataCacheBind()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createDataCachePool()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createDatabase()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createDatabaseFragment()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createDatabaseFileDevice()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createDatabaseBind()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createDatabaseOption()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createOptionElement()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createDatabaseFileGroup()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createDatabaseDevice()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createDatabaseLink()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createDatafile()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createDbrm()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createPackage()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createPlanContent()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createPackageFunction()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createFunction()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createReturnParameter()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createParameter()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createPackageStatement()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createPackageProcedure()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createProcedure()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createEnvironment()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createDefault()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createDefaultRoles()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createDimension()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createDirectory()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createDumpDevice()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createEncryptionKey()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createEncryptionWallet()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createEndPoint()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createEventMonitor()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createEventMonitorGroup()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createExclusiveActivationRole()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createExclusiveMembershipRole()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createExtendedProcedure()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createForeignKey()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createIndexColumn()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createGranteeGroup()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createGranteeRole()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createGroup()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createHost()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createPermission()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createIndex()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createPartitionDefinition()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createSubPartition()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createPartition()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createIndexExtension()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createJavaClass()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createJavaResource()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createJavaSource()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createJob()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createLibrary()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createLinkedServer()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createLinkedServerLogin()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createLogicalForeignKey()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createLogicalPrimaryKeyIndex()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createPrimaryKeyIndex()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createLogin()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createMasterKey()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createMaterializedQueryTable()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createTable()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createErrorLog()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createErrorLogEntry()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createRule()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createUniqueKeyIndex()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createOverflowTable()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createMaterializedView()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createMaterializedViewLog()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createMethod()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createNodeGroup()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createObjectPermission()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createOutlineHint()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createPackageBody()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createParallel()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createPlan()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createProfile()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createUser()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createTablespaceQuota()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createRedoLogGroup()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createRedoLogMember()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createRemoteServer()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createRemoteServerLogin()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createRole()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createApplicationRole()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createRollbackSegment()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createSchema()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createSecurityLabel()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createSecurityLabelComponent()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createSecurityPolicy()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createSegment()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createThreshold()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createServerRole()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createSequence()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createSnapshot()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createSnapshotLog()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createStoGroup()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createStorage()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createStorageEngine()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createStoredOutline()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createStoredOutlineCategory()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createStructuredType()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createStructuredTypeAttribute()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createSymmetricKey()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createSynonym()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createSystem()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createSystemConfiguration()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createSystemPermission()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createTablespace()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createTablespaceContainer()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createTrigger()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createType()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createTypeBody()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createUserDefinedDatatype()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createArrayDatatype()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createUserMessage()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createUserMessageText()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createVCat()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createView()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createCatalog()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createDbmConfig()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createExclusiveRole()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createPublicGroup()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createServerTrigger()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createServerInstance()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createXmlSchema()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createRestorePoint()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createVariable()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createEvent()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createSchedule()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createService()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createRemoteServerCapability()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createExternLogin()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createUnknown()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createDatabaseException()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createShadow()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createAlert()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createOperator()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createSystemVersion()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createBlockingLock()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createLock()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createProcess()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createProcessActive()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createProcessInactive()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createProcessIndoubt()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createProcessPostponed()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createRefreshGroup()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createRecycleBinEntry()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createPartitionFunction()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createPartitionScheme()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createCloneTable()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createServer()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createBlobFilter()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createRemoteTable()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createRemoteView()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createVolume()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createImageCopy()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createDDF()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createConnection()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createSubsystemParameter()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createTraceObj()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createUtility()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createBind()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createDatabaseTrigger()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createSegmentUsage()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createLogicalCommonKey()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createExpression()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createNickName()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable"),
+				(GenericPackage.Literals.COLUMN__SCOPE_TABLE,
 				 GenericFactory.eINSTANCE.createExtendedProperty()));
 
 		newChildDescriptors.add
@@ -6737,9 +6737,9 @@ public class ColumnItemProvider
 		boolean qualify =
 			childFeature == GenericPackage.Literals.OBJECT_ROOT__USED_BY ||
 			childFeature == GenericPackage.Literals.OBJECT_ROOT__USES ||
-			childFeature == GenericPackage.Literals.COLUMN.getEStructuralFeature("LOBStorage") ||
-			childFeature == GenericPackage.Literals.COLUMN.getEStructuralFeature("encryptionKey") ||
-			childFeature == GenericPackage.Literals.COLUMN.getEStructuralFeature("scopeTable");
+			childFeature == GenericPackage.Literals.COLUMN__LOB_STORAGE ||
+			childFeature == GenericPackage.Literals.COLUMN__ENCRYPTION_KEY ||
+			childFeature == GenericPackage.Literals.COLUMN__SCOPE_TABLE;
 
 		if (qualify) {
 			return getString

@@ -63,7 +63,7 @@ public class CompilationErrorItemProvider
 				 getResourceLocator(),
 				 getString("_UI_CompilationError_text_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_CompilationError_text_feature", "_UI_CompilationError_type"),
-				 GenericPackage.Literals.COMPILATION_ERROR.getEStructuralFeature("text"),
+				 GenericPackage.Literals.COMPILATION_ERROR__TEXT,
 				 true,
 				 false,
 				 false,
@@ -82,7 +82,7 @@ public class CompilationErrorItemProvider
 				 getResourceLocator(),
 				 getString("_UI_CompilationError_position_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_CompilationError_position_feature", "_UI_CompilationError_type"),
-				 GenericPackage.Literals.COMPILATION_ERROR.getEStructuralFeature("position"),
+				 GenericPackage.Literals.COMPILATION_ERROR__POSITION,
 				 true,
 				 false,
 				 false,
@@ -101,7 +101,7 @@ public class CompilationErrorItemProvider
 				 getResourceLocator(),
 				 getString("_UI_CompilationError_line_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_CompilationError_line_feature", "_UI_CompilationError_type"),
-				 GenericPackage.Literals.COMPILATION_ERROR.getEStructuralFeature("line"),
+				 GenericPackage.Literals.COMPILATION_ERROR__LINE,
 				 true,
 				 false,
 				 false,
@@ -138,9 +138,9 @@ public class CompilationErrorItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(CompilationError.class)) {
-			case 19: // text
-			case 20: // position
-			case 21: // line
+			case GenericPackage.COMPILATION_ERROR__TEXT:
+			case GenericPackage.COMPILATION_ERROR__POSITION:
+			case GenericPackage.COMPILATION_ERROR__LINE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -198,12 +198,12 @@ public class ConnectionItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Connection.class)) {
-			case 19: // location
-			case 20: // prdId
-			case 21: // linkName
-			case 22: // numberOfRequesters
-			case 23: // numberOfServers
-			case 24: // numberOfConvs
+			case GenericPackage.CONNECTION__LOCATION:
+			case GenericPackage.CONNECTION__PRD_ID:
+			case GenericPackage.CONNECTION__LINK_NAME:
+			case GenericPackage.CONNECTION__NUMBER_OF_REQUESTERS:
+			case GenericPackage.CONNECTION__NUMBER_OF_SERVERS:
+			case GenericPackage.CONNECTION__NUMBER_OF_CONVS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

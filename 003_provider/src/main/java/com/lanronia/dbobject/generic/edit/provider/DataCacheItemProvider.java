@@ -71,7 +71,7 @@ public class DataCacheItemProvider
 				 getResourceLocator(),
 				 getString("_UI_DataCache_policy_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_DataCache_policy_feature", "_UI_DataCache_type"),
-				 GenericPackage.Literals.DATA_CACHE.getEStructuralFeature("policy"),
+				 GenericPackage.Literals.DATA_CACHE__POLICY,
 				 true,
 				 false,
 				 false,

@@ -98,7 +98,7 @@ public class DatabaseExceptionItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(DatabaseException.class)) {
-			case 19: // message
+			case GenericPackage.DATABASE_EXCEPTION__MESSAGE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -138,9 +138,9 @@ public class DatabaseOptionItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(DatabaseOption.class)) {
-			case 22: // isEnabled
-			case 23: // type
-			case 24: // isDefault
+			case GenericPackage.DATABASE_OPTION__IS_ENABLED:
+			case GenericPackage.DATABASE_OPTION__TYPE:
+			case GenericPackage.DATABASE_OPTION__IS_DEFAULT:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -122,7 +122,7 @@ public class DefaultItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Default_value_2_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Default_value_2_feature", "_UI_Default_type"),
-				 GenericPackage.Literals.DEFAULT.getEStructuralFeature("value_2"),
+				 GenericPackage.Literals.DEFAULT__VALUE_2,
 				 true,
 				 false,
 				 false,
@@ -141,7 +141,7 @@ public class DefaultItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Default_isHidden_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Default_isHidden_feature", "_UI_Default_type"),
-				 GenericPackage.Literals.DEFAULT.getEStructuralFeature("isHidden"),
+				 GenericPackage.Literals.DEFAULT__IS_HIDDEN,
 				 true,
 				 false,
 				 false,
@@ -178,10 +178,10 @@ public class DefaultItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Default.class)) {
-			case 20: // text
-			case 21: // systemID
-			case 22: // value_2
-			case 23: // isHidden
+			case GenericPackage.DEFAULT__TEXT:
+			case GenericPackage.DEFAULT__SYSTEM_ID:
+			case GenericPackage.DEFAULT__VALUE_2:
+			case GenericPackage.DEFAULT__IS_HIDDEN:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

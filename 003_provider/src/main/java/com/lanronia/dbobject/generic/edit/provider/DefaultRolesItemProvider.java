@@ -81,7 +81,7 @@ public class DefaultRolesItemProvider
 				 getResourceLocator(),
 				 getString("_UI_DefaultRoles_granteeRoles_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_DefaultRoles_granteeRoles_feature", "_UI_DefaultRoles_type"),
-				 GenericPackage.Literals.DEFAULT_ROLES.getEStructuralFeature("granteeRoles"),
+				 GenericPackage.Literals.DEFAULT_ROLES__GRANTEE_ROLES,
 				 true,
 				 false,
 				 true,
@@ -118,7 +118,7 @@ public class DefaultRolesItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(DefaultRoles.class)) {
-			case 19: // defaultRoles
+			case GenericPackage.DEFAULT_ROLES__DEFAULT_ROLES:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -123,7 +123,7 @@ public class DimensionItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Dimension_index_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Dimension_index_feature", "_UI_Dimension_type"),
-				 GenericPackage.Literals.DIMENSION.getEStructuralFeature("index"),
+				 GenericPackage.Literals.DIMENSION__INDEX,
 				 true,
 				 false,
 				 false,
@@ -142,7 +142,7 @@ public class DimensionItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Dimension_compileStatus_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Dimension_compileStatus_feature", "_UI_Dimension_type"),
-				 GenericPackage.Literals.DIMENSION.getEStructuralFeature("compileStatus"),
+				 GenericPackage.Literals.DIMENSION__COMPILE_STATUS,
 				 true,
 				 false,
 				 false,
@@ -198,9 +198,9 @@ public class DimensionItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Dimension.class)) {
-			case 22: // index
-			case 23: // compileStatus
-			case 24: // columns
+			case GenericPackage.DIMENSION__INDEX:
+			case GenericPackage.DIMENSION__COMPILE_STATUS:
+			case GenericPackage.DIMENSION__COLUMNS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

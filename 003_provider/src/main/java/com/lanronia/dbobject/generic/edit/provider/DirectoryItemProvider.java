@@ -61,7 +61,7 @@ public class DirectoryItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Directory_pathName_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Directory_pathName_feature", "_UI_Directory_type"),
-				 GenericPackage.Literals.DIRECTORY.getEStructuralFeature("pathName"),
+				 GenericPackage.Literals.DIRECTORY__PATH_NAME,
 				 true,
 				 false,
 				 false,
@@ -98,7 +98,7 @@ public class DirectoryItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Directory.class)) {
-			case 19: // pathName
+			case GenericPackage.DIRECTORY__PATH_NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -64,7 +64,7 @@ public class DumpDeviceItemProvider
 				 getResourceLocator(),
 				 getString("_UI_DumpDevice_skipLabels_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_DumpDevice_skipLabels_feature", "_UI_DumpDevice_type"),
-				 GenericPackage.Literals.DUMP_DEVICE.getEStructuralFeature("skipLabels"),
+				 GenericPackage.Literals.DUMP_DEVICE__SKIP_LABELS,
 				 true,
 				 false,
 				 false,
@@ -83,7 +83,7 @@ public class DumpDeviceItemProvider
 				 getResourceLocator(),
 				 getString("_UI_DumpDevice_deviceType_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_DumpDevice_deviceType_feature", "_UI_DumpDevice_type"),
-				 GenericPackage.Literals.DUMP_DEVICE.getEStructuralFeature("deviceType"),
+				 GenericPackage.Literals.DUMP_DEVICE__DEVICE_TYPE,
 				 true,
 				 false,
 				 false,
@@ -102,7 +102,7 @@ public class DumpDeviceItemProvider
 				 getResourceLocator(),
 				 getString("_UI_DumpDevice_physicalName_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_DumpDevice_physicalName_feature", "_UI_DumpDevice_type"),
-				 GenericPackage.Literals.DUMP_DEVICE.getEStructuralFeature("physicalName"),
+				 GenericPackage.Literals.DUMP_DEVICE__PHYSICAL_NAME,
 				 true,
 				 false,
 				 false,
@@ -121,7 +121,7 @@ public class DumpDeviceItemProvider
 				 getResourceLocator(),
 				 getString("_UI_DumpDevice_tapeCapacity_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_DumpDevice_tapeCapacity_feature", "_UI_DumpDevice_type"),
-				 GenericPackage.Literals.DUMP_DEVICE.getEStructuralFeature("tapeCapacity"),
+				 GenericPackage.Literals.DUMP_DEVICE__TAPE_CAPACITY,
 				 true,
 				 false,
 				 false,
@@ -158,10 +158,10 @@ public class DumpDeviceItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(DumpDevice.class)) {
-			case 19: // skipLabels
-			case 20: // deviceType
-			case 21: // physicalName
-			case 22: // tapeCapacity
+			case GenericPackage.DUMP_DEVICE__SKIP_LABELS:
+			case GenericPackage.DUMP_DEVICE__DEVICE_TYPE:
+			case GenericPackage.DUMP_DEVICE__PHYSICAL_NAME:
+			case GenericPackage.DUMP_DEVICE__TAPE_CAPACITY:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

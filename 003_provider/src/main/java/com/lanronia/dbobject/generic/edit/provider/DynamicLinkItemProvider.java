@@ -244,12 +244,12 @@ public class DynamicLinkItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(DynamicLink.class)) {
-			case 0: // name
-			case 1: // parentId
-			case 2: // childId
-			case 5: // lastSynch
-			case 6: // status
-			case 7: // datasourceName
+			case GenericPackage.DYNAMIC_LINK__NAME:
+			case GenericPackage.DYNAMIC_LINK__PARENT_ID:
+			case GenericPackage.DYNAMIC_LINK__CHILD_ID:
+			case GenericPackage.DYNAMIC_LINK__LAST_SYNCH:
+			case GenericPackage.DYNAMIC_LINK__STATUS:
+			case GenericPackage.DYNAMIC_LINK__DATASOURCE_NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

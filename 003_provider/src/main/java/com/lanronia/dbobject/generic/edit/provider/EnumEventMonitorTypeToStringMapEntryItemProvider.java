@@ -122,8 +122,8 @@ public class EnumEventMonitorTypeToStringMapEntryItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Map.Entry.class)) {
-			case 0: // key
-			case 1: // value
+			case GenericPackage.ENUM_EVENT_MONITOR_TYPE_TO_STRING_MAP_ENTRY__KEY:
+			case GenericPackage.ENUM_EVENT_MONITOR_TYPE_TO_STRING_MAP_ENTRY__VALUE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -62,7 +62,7 @@ public class EnvironmentItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Environment_isEnabled_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Environment_isEnabled_feature", "_UI_Environment_type"),
-				 GenericPackage.Literals.ENVIRONMENT.getEStructuralFeature("isEnabled"),
+				 GenericPackage.Literals.ENVIRONMENT__IS_ENABLED,
 				 true,
 				 false,
 				 false,
@@ -81,7 +81,7 @@ public class EnvironmentItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Environment_connection_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Environment_connection_feature", "_UI_Environment_type"),
-				 GenericPackage.Literals.ENVIRONMENT.getEStructuralFeature("connection"),
+				 GenericPackage.Literals.ENVIRONMENT__CONNECTION,
 				 true,
 				 false,
 				 false,
@@ -118,8 +118,8 @@ public class EnvironmentItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Environment.class)) {
-			case 19: // isEnabled
-			case 20: // connection
+			case GenericPackage.ENVIRONMENT__IS_ENABLED:
+			case GenericPackage.ENVIRONMENT__CONNECTION:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

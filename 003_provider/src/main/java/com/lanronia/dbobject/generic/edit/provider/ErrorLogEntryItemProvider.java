@@ -138,9 +138,9 @@ public class ErrorLogEntryItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(ErrorLogEntry.class)) {
-			case 19: // date
-			case 20: // process
-			case 21: // text
+			case GenericPackage.ERROR_LOG_ENTRY__DATE:
+			case GenericPackage.ERROR_LOG_ENTRY__PROCESS:
+			case GenericPackage.ERROR_LOG_ENTRY__TEXT:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

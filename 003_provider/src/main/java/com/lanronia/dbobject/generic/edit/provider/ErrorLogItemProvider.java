@@ -138,8 +138,8 @@ public class ErrorLogItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(ErrorLog.class)) {
-			case 19: // date
-			case 20: // size
+			case GenericPackage.ERROR_LOG__DATE:
+			case GenericPackage.ERROR_LOG__SIZE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

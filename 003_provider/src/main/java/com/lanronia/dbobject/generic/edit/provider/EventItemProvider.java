@@ -322,20 +322,20 @@ public class EventItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Event.class)) {
-			case 19: // eventType
-			case 20: // handler
-			case 21: // enabled
-			case 22: // location
-			case 23: // comment
-			case 24: // condition
-			case 26: // created
-			case 27: // lastModified
-			case 28: // lastExecuted
-			case 29: // database
-			case 30: // keepOnCompletion
+			case GenericPackage.EVENT__EVENT_TYPE:
+			case GenericPackage.EVENT__HANDLER:
+			case GenericPackage.EVENT__ENABLED:
+			case GenericPackage.EVENT__LOCATION:
+			case GenericPackage.EVENT__COMMENT:
+			case GenericPackage.EVENT__CONDITION:
+			case GenericPackage.EVENT__CREATED:
+			case GenericPackage.EVENT__LAST_MODIFIED:
+			case GenericPackage.EVENT__LAST_EXECUTED:
+			case GenericPackage.EVENT__DATABASE:
+			case GenericPackage.EVENT__KEEP_ON_COMPLETION:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 25: // schedule
+			case GenericPackage.EVENT__SCHEDULE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -218,13 +218,13 @@ public class EventMonitorGroupItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(EventMonitorGroup.class)) {
-			case 19: // includes
-			case 20: // truncate
-			case 21: // tablespace
-			case 22: // percentDeactivate
-			case 23: // tableSchema
-			case 24: // tableName
-			case 25: // groupType
+			case GenericPackage.EVENT_MONITOR_GROUP__INCLUDES:
+			case GenericPackage.EVENT_MONITOR_GROUP__TRUNCATE:
+			case GenericPackage.EVENT_MONITOR_GROUP__TABLESPACE:
+			case GenericPackage.EVENT_MONITOR_GROUP__PERCENT_DEACTIVATE:
+			case GenericPackage.EVENT_MONITOR_GROUP__TABLE_SCHEMA:
+			case GenericPackage.EVENT_MONITOR_GROUP__TABLE_NAME:
+			case GenericPackage.EVENT_MONITOR_GROUP__GROUP_TYPE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -343,22 +343,22 @@ public class EventMonitorItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(EventMonitor.class)) {
-			case 20: // targetType
-			case 21: // IOModeBlocked
-			case 22: // maxFileSize
-			case 23: // target
-			case 24: // bufferSize
-			case 25: // maxFiles
-			case 26: // monitorScope
-			case 27: // nodenum
-			case 28: // deadlockDetails
-			case 29: // writeMode
-			case 30: // autoStart
-			case 32: // eventMapKey
+			case GenericPackage.EVENT_MONITOR__TARGET_TYPE:
+			case GenericPackage.EVENT_MONITOR__IO_MODE_BLOCKED:
+			case GenericPackage.EVENT_MONITOR__MAX_FILE_SIZE:
+			case GenericPackage.EVENT_MONITOR__TARGET:
+			case GenericPackage.EVENT_MONITOR__BUFFER_SIZE:
+			case GenericPackage.EVENT_MONITOR__MAX_FILES:
+			case GenericPackage.EVENT_MONITOR__MONITOR_SCOPE:
+			case GenericPackage.EVENT_MONITOR__NODENUM:
+			case GenericPackage.EVENT_MONITOR__DEADLOCK_DETAILS:
+			case GenericPackage.EVENT_MONITOR__WRITE_MODE:
+			case GenericPackage.EVENT_MONITOR__AUTO_START:
+			case GenericPackage.EVENT_MONITOR__EVENT_MAP_KEY:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 19: // events
-			case 31: // eventMonitorGroups
+			case GenericPackage.EVENT_MONITOR__EVENTS:
+			case GenericPackage.EVENT_MONITOR__EVENT_MONITOR_GROUPS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -61,7 +61,7 @@ public class ExclusiveRoleItemProvider
 				 getResourceLocator(),
 				 getString("_UI_ExclusiveRole_membershipRoleName_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_ExclusiveRole_membershipRoleName_feature", "_UI_ExclusiveRole_type"),
-				 GenericPackage.Literals.EXCLUSIVE_ROLE.getEStructuralFeature("membershipRoleName"),
+				 GenericPackage.Literals.EXCLUSIVE_ROLE__MEMBERSHIP_ROLE_NAME,
 				 true,
 				 false,
 				 false,
@@ -98,7 +98,7 @@ public class ExclusiveRoleItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(ExclusiveRole.class)) {
-			case 19: // membershipRoleName
+			case GenericPackage.EXCLUSIVE_ROLE__MEMBERSHIP_ROLE_NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -198,11 +198,11 @@ public class ExtendedProcedureItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(ExtendedProcedure.class)) {
-			case 20: // systemID
-			case 21: // text
-			case 22: // dllName
-			case 23: // transactionMode
-			case 24: // isHidden
+			case GenericPackage.EXTENDED_PROCEDURE__SYSTEM_ID:
+			case GenericPackage.EXTENDED_PROCEDURE__TEXT:
+			case GenericPackage.EXTENDED_PROCEDURE__DLL_NAME:
+			case GenericPackage.EXTENDED_PROCEDURE__TRANSACTION_MODE:
+			case GenericPackage.EXTENDED_PROCEDURE__IS_HIDDEN:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -69,7 +69,7 @@ public class ExtentItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Extent_segmentType_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Extent_segmentType_feature", "_UI_Extent_type"),
-				 GenericPackage.Literals.EXTENT.getEStructuralFeature("segmentType"),
+				 GenericPackage.Literals.EXTENT__SEGMENT_TYPE,
 				 true,
 				 false,
 				 false,
@@ -88,7 +88,7 @@ public class ExtentItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Extent_partitionName_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Extent_partitionName_feature", "_UI_Extent_type"),
-				 GenericPackage.Literals.EXTENT.getEStructuralFeature("partitionName"),
+				 GenericPackage.Literals.EXTENT__PARTITION_NAME,
 				 true,
 				 false,
 				 false,
@@ -107,7 +107,7 @@ public class ExtentItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Extent_tablespace_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Extent_tablespace_feature", "_UI_Extent_type"),
-				 GenericPackage.Literals.EXTENT.getEStructuralFeature("tablespace"),
+				 GenericPackage.Literals.EXTENT__TABLESPACE,
 				 true,
 				 false,
 				 false,
@@ -126,7 +126,7 @@ public class ExtentItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Extent_blocks_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Extent_blocks_feature", "_UI_Extent_type"),
-				 GenericPackage.Literals.EXTENT.getEStructuralFeature("blocks"),
+				 GenericPackage.Literals.EXTENT__BLOCKS,
 				 true,
 				 false,
 				 false,
@@ -145,7 +145,7 @@ public class ExtentItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Extent_subpartitionName_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Extent_subpartitionName_feature", "_UI_Extent_type"),
-				 GenericPackage.Literals.EXTENT.getEStructuralFeature("subpartitionName"),
+				 GenericPackage.Literals.EXTENT__SUBPARTITION_NAME,
 				 true,
 				 false,
 				 false,
@@ -164,7 +164,7 @@ public class ExtentItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Extent_size_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Extent_size_feature", "_UI_Extent_type"),
-				 GenericPackage.Literals.EXTENT.getEStructuralFeature("size"),
+				 GenericPackage.Literals.EXTENT__SIZE,
 				 true,
 				 false,
 				 false,
@@ -183,7 +183,7 @@ public class ExtentItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Extent_extentID_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Extent_extentID_feature", "_UI_Extent_type"),
-				 GenericPackage.Literals.EXTENT.getEStructuralFeature("extentID"),
+				 GenericPackage.Literals.EXTENT__EXTENT_ID,
 				 true,
 				 false,
 				 false,
@@ -202,7 +202,7 @@ public class ExtentItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Extent_blockID_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Extent_blockID_feature", "_UI_Extent_type"),
-				 GenericPackage.Literals.EXTENT.getEStructuralFeature("blockID"),
+				 GenericPackage.Literals.EXTENT__BLOCK_ID,
 				 true,
 				 false,
 				 false,
@@ -221,7 +221,7 @@ public class ExtentItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Extent_fileID_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Extent_fileID_feature", "_UI_Extent_type"),
-				 GenericPackage.Literals.EXTENT.getEStructuralFeature("fileID"),
+				 GenericPackage.Literals.EXTENT__FILE_ID,
 				 true,
 				 false,
 				 false,
@@ -258,15 +258,15 @@ public class ExtentItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Extent.class)) {
-			case 19: // segmentType
-			case 20: // partitionName
-			case 21: // tablespace
-			case 22: // blocks
-			case 23: // subpartitionName
-			case 24: // size
-			case 25: // extentID
-			case 26: // blockID
-			case 27: // fileID
+			case GenericPackage.EXTENT__SEGMENT_TYPE:
+			case GenericPackage.EXTENT__PARTITION_NAME:
+			case GenericPackage.EXTENT__TABLESPACE:
+			case GenericPackage.EXTENT__BLOCKS:
+			case GenericPackage.EXTENT__SUBPARTITION_NAME:
+			case GenericPackage.EXTENT__SIZE:
+			case GenericPackage.EXTENT__EXTENT_ID:
+			case GenericPackage.EXTENT__BLOCK_ID:
+			case GenericPackage.EXTENT__FILE_ID:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

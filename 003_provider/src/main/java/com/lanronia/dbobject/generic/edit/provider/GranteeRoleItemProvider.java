@@ -238,13 +238,13 @@ public class GranteeRoleItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(GranteeRole.class)) {
-			case 19: // privilegeList
-			case 20: // syncAction
-			case 21: // isUser
-			case 22: // defaultRole
-			case 23: // isLogin
-			case 24: // adminOption
-			case 26: // id
+			case GenericPackage.GRANTEE_ROLE__PRIVILEGE_LIST:
+			case GenericPackage.GRANTEE_ROLE__SYNC_ACTION:
+			case GenericPackage.GRANTEE_ROLE__IS_USER:
+			case GenericPackage.GRANTEE_ROLE__DEFAULT_ROLE:
+			case GenericPackage.GRANTEE_ROLE__IS_LOGIN:
+			case GenericPackage.GRANTEE_ROLE__ADMIN_OPTION:
+			case GenericPackage.GRANTEE_ROLE__ID:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

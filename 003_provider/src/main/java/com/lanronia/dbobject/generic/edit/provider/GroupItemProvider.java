@@ -238,13 +238,13 @@ public class GroupItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Group.class)) {
-			case 19: // comment
-			case 20: // groupList
-			case 21: // password
-			case 22: // userList
-			case 24: // isPasswordEncrypted
-			case 25: // passwordExpired
-			case 26: // profile
+			case GenericPackage.GROUP__COMMENT:
+			case GenericPackage.GROUP__GROUP_LIST:
+			case GenericPackage.GROUP__PASSWORD:
+			case GenericPackage.GROUP__USER_LIST:
+			case GenericPackage.GROUP__IS_PASSWORD_ENCRYPTED:
+			case GenericPackage.GROUP__PASSWORD_EXPIRED:
+			case GenericPackage.GROUP__PROFILE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

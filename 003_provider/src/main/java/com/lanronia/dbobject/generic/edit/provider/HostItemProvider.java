@@ -278,15 +278,15 @@ public class HostItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Host.class)) {
-			case 19: // maxConnections
-			case 20: // password
-			case 21: // SSLType
-			case 22: // maxUpdates
-			case 23: // SSLCipher
-			case 25: // x509Subject
-			case 26: // x509Issuer
-			case 27: // maxQuestions
-			case 28: // passwordPlaintext
+			case GenericPackage.HOST__MAX_CONNECTIONS:
+			case GenericPackage.HOST__PASSWORD:
+			case GenericPackage.HOST__SSL_TYPE:
+			case GenericPackage.HOST__MAX_UPDATES:
+			case GenericPackage.HOST__SSL_CIPHER:
+			case GenericPackage.HOST__X509_SUBJECT:
+			case GenericPackage.HOST__X509_ISSUER:
+			case GenericPackage.HOST__MAX_QUESTIONS:
+			case GenericPackage.HOST__PASSWORD_PLAINTEXT:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -4368,222 +4368,222 @@ public class IndexItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Index.class)) {
-			case 20: // comment
-			case 21: // dataCompressionTypes
-			case 23: // numberOfPartitions
-			case 25: // eraseRule
-			case 27: // isPartitioned
-			case 29: // systemID
-			case 30: // defaultFileGroupName
-			case 31: // partitionSchemeColumn
-			case 32: // onPartitionScheme
-			case 33: // xmin
-			case 34: // xmax
-			case 35: // ymin
-			case 36: // ymax
-			case 37: // level_1
-			case 38: // level_2
-			case 39: // level_3
-			case 40: // level_4
-			case 41: // tessellationScheme
-			case 42: // cellsPerObject
-			case 43: // pieceSize
-			case 44: // fullKeyCard
-			case 45: // leafBlocks
-			case 46: // sortedData
-			case 47: // first3KeyCard
-			case 48: // minPercentUsed
-			case 50: // indexCard
-			case 51: // isAutoStats
-			case 52: // functionIndexExprUsed
-			case 53: // functionIndexExprEnabled
-			case 54: // definer
-			case 55: // isPadIndex
-			case 56: // totalSpace
-			case 57: // blocks
-			case 58: // createTime
-			case 59: // indexStorageMethod
-			case 61: // columnCount
-			case 62: // rowsModifiedCount
-			case 63: // XMLHashed
-			case 64: // dropCreateReorg
-			case 65: // copyRule
-			case 66: // iid
-			case 67: // closeRule
-			case 68: // MRUReplacementStrategy
-			case 69: // OAMPageRatio
-			case 70: // indexConstraintType
-			case 71: // bufferPool
-			case 72: // sequentialPages
-			case 73: // enforcingIndexName
-			case 74: // isRely
-			case 75: // level2PercentFree
-			case 76: // defineNo
-			case 77: // numEmptyLeafs
-			case 78: // first4KeyCard
-			case 79: // reorgTablespaceName
-			case 80: // allowDupRow
-			case 81: // maxSizeOfNonLeafIndexRow
-			case 82: // indexExtensionText
-			case 83: // ignoreDupRow
-			case 84: // deferRule
-			case 85: // packed
-			case 86: // isValid
-			case 87: // averageSequenceFetchPage
-			case 88: // numRowIDs
-			case 89: // datatypeOwnerForIndexExt
-			case 90: // percentFree
-			case 91: // sortInTempDB
-			case 92: // initialTransactions
-			case 93: // ID
-			case 94: // recoverable
-			case 95: // compatibleVersion
-			case 96: // isImplicitTableIndex
-			case 97: // isSystemRequired
-			case 98: // XMLDatatype
-			case 99: // compress
-			case 100: // minRowSize
-			case 101: // percentThreshold
-			case 102: // isValidated
-			case 103: // noSort
-			case 104: // noOfDataPages
-			case 105: // compressValue
-			case 106: // NLeafPages
-			case 107: // XMLPattern
-			case 108: // NLevels
-			case 109: // type2
-			case 110: // statTime
-			case 111: // baseObjectType
-			case 112: // overflow
-			case 113: // pagesModifiedCount
-			case 114: // deferrable
-			case 115: // dataPartitionClusterFactor
-			case 116: // averagePartitionClusterFactor
-			case 117: // rowOrganization
-			case 118: // reverseScans
-			case 119: // maxTransactions
-			case 120: // averageSequenceGap
-			case 121: // fillFactor
-			case 122: // DSetPass
-			case 123: // distinctKeys
-			case 124: // firstKeyCard
-			case 125: // indexPageRatio
-			case 126: // pageFetchPairs
-			case 127: // ignoreDupKey
-			case 128: // averageRandomPages
-			case 129: // buildOnline
-			case 130: // isUnique
-			case 131: // alter
-			case 132: // uniqueColumnCount
-			case 133: // size
-			case 135: // deferred
-			case 136: // prefixLength
-			case 137: // isClustered
-			case 138: // isEnabled
-			case 139: // noOfUsedPages
-			case 140: // subPages
-			case 141: // datatypeNameForIndexExt
-			case 142: // prefetchStrategy
-			case 143: // isEnforcingIndexUserDefined
-			case 144: // segmentName
-			case 145: // includeStorage
-			case 146: // isJoinBitmap
-			case 147: // totalMaxExtents
-			case 148: // noParallelExecution
-			case 149: // first2KeyCard
-			case 150: // averagePartitionClusterRatio
-			case 151: // averageSequencePage
-			case 152: // isOwnedByMView
-			case 153: // numberOfExtents
-			case 154: // maxRowsPerPage
-			case 155: // averagePartitionPageFetchPairs
-			case 156: // isUserDefined
-			case 157: // avgDataBlocksPerKey
-			case 158: // cascade
-			case 159: // density
-			case 160: // uniqueRule
-			case 161: // fileGroupName
-			case 162: // indexExtension
-			case 163: // indexType
-			case 164: // numRowIDsDeleted
-			case 165: // clusterRatio
-			case 166: // maxRowSize
-			case 167: // avgLeafBlocksPerKey
-			case 168: // XMLDatatypeLength
-			case 169: // BLevel
-			case 170: // isMadeUnique
-			case 171: // pageSplit
-			case 172: // keyName
-			case 173: // clusterFactor
-			case 174: // isAuxiliaryTableIndex
-			case 175: // isOwnedByMViewLog
-			case 176: // averageSequenceFetchGap
-			case 177: // reverse
-			case 178: // clusteringFactor
-			case 179: // enforcingIndexOwner
-			case 180: // averageRandomFetchPages
-			case 181: // includingColumnName
-			case 182: // reservePageGap
-			case 183: // database
-			case 184: // noOfReservedPages
-			case 187: // tablespace
-			case 189: // isSystemGenerated
-			case 190: // isXMLIndex
-			case 191: // usingXMLIndex
-			case 192: // indexXMLSecondaryType
-			case 193: // allowPageLocks
-			case 194: // consumers
-			case 195: // allowRowLocks
-			case 197: // isRejectInvalidValues
-			case 198: // isOnline
-			case 199: // isInvisible
-			case 200: // indexExtensionOwner
-			case 201: // indexExtensionName
-			case 202: // indexExtensionParams
-			case 203: // collectStatistics
-			case 204: // isFunctionBasedIndex
-			case 205: // statisticUsingValues
-			case 206: // statValue
-			case 207: // isEnforcedIndexExists
-			case 208: // parentLockScheme
-			case 210: // allowDuplicateRows
-			case 211: // delimiters
-			case 212: // limit
-			case 213: // maxDegreeOfParallelism
-			case 214: // dataSize
-			case 215: // keyBlockSize
-			case 216: // hasEnforcingIndex
-			case 217: // isDescending
-			case 218: // indexSize
-			case 219: // reservedSize
-			case 220: // unusedSize
-			case 221: // isNullsNotDistinct
-			case 222: // periodPolicyType
-			case 223: // segmentType
-			case 224: // isFiltered
-			case 225: // filterDefinition
-			case 226: // parameters
-			case 227: // rowOrdering
-			case 228: // orderColumnName
-			case 229: // indexAccessMethod
-			case 230: // indexPredicate
-			case 231: // scans
-			case 232: // keysRead
-			case 233: // rowsFetched
-			case 234: // blocksRead
-			case 235: // bufferHits
-			case 236: // compressionDelay
-			case 237: // xmlIndexType
-			case 238: // spatialIndexType
+			case GenericPackage.INDEX__COMMENT:
+			case GenericPackage.INDEX__DATA_COMPRESSION_TYPES:
+			case GenericPackage.INDEX__NUMBER_OF_PARTITIONS:
+			case GenericPackage.INDEX__ERASE_RULE:
+			case GenericPackage.INDEX__IS_PARTITIONED:
+			case GenericPackage.INDEX__SYSTEM_ID:
+			case GenericPackage.INDEX__DEFAULT_FILE_GROUP_NAME:
+			case GenericPackage.INDEX__PARTITION_SCHEME_COLUMN:
+			case GenericPackage.INDEX__ON_PARTITION_SCHEME:
+			case GenericPackage.INDEX__XMIN:
+			case GenericPackage.INDEX__XMAX:
+			case GenericPackage.INDEX__YMIN:
+			case GenericPackage.INDEX__YMAX:
+			case GenericPackage.INDEX__LEVEL_1:
+			case GenericPackage.INDEX__LEVEL_2:
+			case GenericPackage.INDEX__LEVEL_3:
+			case GenericPackage.INDEX__LEVEL_4:
+			case GenericPackage.INDEX__TESSELLATION_SCHEME:
+			case GenericPackage.INDEX__CELLS_PER_OBJECT:
+			case GenericPackage.INDEX__PIECE_SIZE:
+			case GenericPackage.INDEX__FULL_KEY_CARD:
+			case GenericPackage.INDEX__LEAF_BLOCKS:
+			case GenericPackage.INDEX__SORTED_DATA:
+			case GenericPackage.INDEX__FIRST3_KEY_CARD:
+			case GenericPackage.INDEX__MIN_PERCENT_USED:
+			case GenericPackage.INDEX__INDEX_CARD:
+			case GenericPackage.INDEX__IS_AUTO_STATS:
+			case GenericPackage.INDEX__FUNCTION_INDEX_EXPR_USED:
+			case GenericPackage.INDEX__FUNCTION_INDEX_EXPR_ENABLED:
+			case GenericPackage.INDEX__DEFINER:
+			case GenericPackage.INDEX__IS_PAD_INDEX:
+			case GenericPackage.INDEX__TOTAL_SPACE:
+			case GenericPackage.INDEX__BLOCKS:
+			case GenericPackage.INDEX__CREATE_TIME:
+			case GenericPackage.INDEX__INDEX_STORAGE_METHOD:
+			case GenericPackage.INDEX__COLUMN_COUNT:
+			case GenericPackage.INDEX__ROWS_MODIFIED_COUNT:
+			case GenericPackage.INDEX__XML_HASHED:
+			case GenericPackage.INDEX__DROP_CREATE_REORG:
+			case GenericPackage.INDEX__COPY_RULE:
+			case GenericPackage.INDEX__IID:
+			case GenericPackage.INDEX__CLOSE_RULE:
+			case GenericPackage.INDEX__MRU_REPLACEMENT_STRATEGY:
+			case GenericPackage.INDEX__OAM_PAGE_RATIO:
+			case GenericPackage.INDEX__INDEX_CONSTRAINT_TYPE:
+			case GenericPackage.INDEX__BUFFER_POOL:
+			case GenericPackage.INDEX__SEQUENTIAL_PAGES:
+			case GenericPackage.INDEX__ENFORCING_INDEX_NAME:
+			case GenericPackage.INDEX__IS_RELY:
+			case GenericPackage.INDEX__LEVEL2_PERCENT_FREE:
+			case GenericPackage.INDEX__DEFINE_NO:
+			case GenericPackage.INDEX__NUM_EMPTY_LEAFS:
+			case GenericPackage.INDEX__FIRST4_KEY_CARD:
+			case GenericPackage.INDEX__REORG_TABLESPACE_NAME:
+			case GenericPackage.INDEX__ALLOW_DUP_ROW:
+			case GenericPackage.INDEX__MAX_SIZE_OF_NON_LEAF_INDEX_ROW:
+			case GenericPackage.INDEX__INDEX_EXTENSION_TEXT:
+			case GenericPackage.INDEX__IGNORE_DUP_ROW:
+			case GenericPackage.INDEX__DEFER_RULE:
+			case GenericPackage.INDEX__PACKED:
+			case GenericPackage.INDEX__IS_VALID:
+			case GenericPackage.INDEX__AVERAGE_SEQUENCE_FETCH_PAGE:
+			case GenericPackage.INDEX__NUM_ROW_IDS:
+			case GenericPackage.INDEX__DATATYPE_OWNER_FOR_INDEX_EXT:
+			case GenericPackage.INDEX__PERCENT_FREE:
+			case GenericPackage.INDEX__SORT_IN_TEMP_DB:
+			case GenericPackage.INDEX__INITIAL_TRANSACTIONS:
+			case GenericPackage.INDEX__ID:
+			case GenericPackage.INDEX__RECOVERABLE:
+			case GenericPackage.INDEX__COMPATIBLE_VERSION:
+			case GenericPackage.INDEX__IS_IMPLICIT_TABLE_INDEX:
+			case GenericPackage.INDEX__IS_SYSTEM_REQUIRED:
+			case GenericPackage.INDEX__XML_DATATYPE:
+			case GenericPackage.INDEX__COMPRESS:
+			case GenericPackage.INDEX__MIN_ROW_SIZE:
+			case GenericPackage.INDEX__PERCENT_THRESHOLD:
+			case GenericPackage.INDEX__IS_VALIDATED:
+			case GenericPackage.INDEX__NO_SORT:
+			case GenericPackage.INDEX__NO_OF_DATA_PAGES:
+			case GenericPackage.INDEX__COMPRESS_VALUE:
+			case GenericPackage.INDEX__NLEAF_PAGES:
+			case GenericPackage.INDEX__XML_PATTERN:
+			case GenericPackage.INDEX__NLEVELS:
+			case GenericPackage.INDEX__TYPE2:
+			case GenericPackage.INDEX__STAT_TIME:
+			case GenericPackage.INDEX__BASE_OBJECT_TYPE:
+			case GenericPackage.INDEX__OVERFLOW:
+			case GenericPackage.INDEX__PAGES_MODIFIED_COUNT:
+			case GenericPackage.INDEX__DEFERRABLE:
+			case GenericPackage.INDEX__DATA_PARTITION_CLUSTER_FACTOR:
+			case GenericPackage.INDEX__AVERAGE_PARTITION_CLUSTER_FACTOR:
+			case GenericPackage.INDEX__ROW_ORGANIZATION:
+			case GenericPackage.INDEX__REVERSE_SCANS:
+			case GenericPackage.INDEX__MAX_TRANSACTIONS:
+			case GenericPackage.INDEX__AVERAGE_SEQUENCE_GAP:
+			case GenericPackage.INDEX__FILL_FACTOR:
+			case GenericPackage.INDEX__DSET_PASS:
+			case GenericPackage.INDEX__DISTINCT_KEYS:
+			case GenericPackage.INDEX__FIRST_KEY_CARD:
+			case GenericPackage.INDEX__INDEX_PAGE_RATIO:
+			case GenericPackage.INDEX__PAGE_FETCH_PAIRS:
+			case GenericPackage.INDEX__IGNORE_DUP_KEY:
+			case GenericPackage.INDEX__AVERAGE_RANDOM_PAGES:
+			case GenericPackage.INDEX__BUILD_ONLINE:
+			case GenericPackage.INDEX__IS_UNIQUE:
+			case GenericPackage.INDEX__ALTER:
+			case GenericPackage.INDEX__UNIQUE_COLUMN_COUNT:
+			case GenericPackage.INDEX__SIZE:
+			case GenericPackage.INDEX__DEFERRED:
+			case GenericPackage.INDEX__PREFIX_LENGTH:
+			case GenericPackage.INDEX__IS_CLUSTERED:
+			case GenericPackage.INDEX__IS_ENABLED:
+			case GenericPackage.INDEX__NO_OF_USED_PAGES:
+			case GenericPackage.INDEX__SUB_PAGES:
+			case GenericPackage.INDEX__DATATYPE_NAME_FOR_INDEX_EXT:
+			case GenericPackage.INDEX__PREFETCH_STRATEGY:
+			case GenericPackage.INDEX__IS_ENFORCING_INDEX_USER_DEFINED:
+			case GenericPackage.INDEX__SEGMENT_NAME:
+			case GenericPackage.INDEX__INCLUDE_STORAGE:
+			case GenericPackage.INDEX__IS_JOIN_BITMAP:
+			case GenericPackage.INDEX__TOTAL_MAX_EXTENTS:
+			case GenericPackage.INDEX__NO_PARALLEL_EXECUTION:
+			case GenericPackage.INDEX__FIRST2_KEY_CARD:
+			case GenericPackage.INDEX__AVERAGE_PARTITION_CLUSTER_RATIO:
+			case GenericPackage.INDEX__AVERAGE_SEQUENCE_PAGE:
+			case GenericPackage.INDEX__IS_OWNED_BY_MVIEW:
+			case GenericPackage.INDEX__NUMBER_OF_EXTENTS:
+			case GenericPackage.INDEX__MAX_ROWS_PER_PAGE:
+			case GenericPackage.INDEX__AVERAGE_PARTITION_PAGE_FETCH_PAIRS:
+			case GenericPackage.INDEX__IS_USER_DEFINED:
+			case GenericPackage.INDEX__AVG_DATA_BLOCKS_PER_KEY:
+			case GenericPackage.INDEX__CASCADE:
+			case GenericPackage.INDEX__DENSITY:
+			case GenericPackage.INDEX__UNIQUE_RULE:
+			case GenericPackage.INDEX__FILE_GROUP_NAME:
+			case GenericPackage.INDEX__INDEX_EXTENSION:
+			case GenericPackage.INDEX__INDEX_TYPE:
+			case GenericPackage.INDEX__NUM_ROW_IDS_DELETED:
+			case GenericPackage.INDEX__CLUSTER_RATIO:
+			case GenericPackage.INDEX__MAX_ROW_SIZE:
+			case GenericPackage.INDEX__AVG_LEAF_BLOCKS_PER_KEY:
+			case GenericPackage.INDEX__XML_DATATYPE_LENGTH:
+			case GenericPackage.INDEX__BLEVEL:
+			case GenericPackage.INDEX__IS_MADE_UNIQUE:
+			case GenericPackage.INDEX__PAGE_SPLIT:
+			case GenericPackage.INDEX__KEY_NAME:
+			case GenericPackage.INDEX__CLUSTER_FACTOR:
+			case GenericPackage.INDEX__IS_AUXILIARY_TABLE_INDEX:
+			case GenericPackage.INDEX__IS_OWNED_BY_MVIEW_LOG:
+			case GenericPackage.INDEX__AVERAGE_SEQUENCE_FETCH_GAP:
+			case GenericPackage.INDEX__REVERSE:
+			case GenericPackage.INDEX__CLUSTERING_FACTOR:
+			case GenericPackage.INDEX__ENFORCING_INDEX_OWNER:
+			case GenericPackage.INDEX__AVERAGE_RANDOM_FETCH_PAGES:
+			case GenericPackage.INDEX__INCLUDING_COLUMN_NAME:
+			case GenericPackage.INDEX__RESERVE_PAGE_GAP:
+			case GenericPackage.INDEX__DATABASE:
+			case GenericPackage.INDEX__NO_OF_RESERVED_PAGES:
+			case GenericPackage.INDEX__TABLESPACE:
+			case GenericPackage.INDEX__IS_SYSTEM_GENERATED:
+			case GenericPackage.INDEX__IS_XML_INDEX:
+			case GenericPackage.INDEX__USING_XML_INDEX:
+			case GenericPackage.INDEX__INDEX_XML_SECONDARY_TYPE:
+			case GenericPackage.INDEX__ALLOW_PAGE_LOCKS:
+			case GenericPackage.INDEX__CONSUMERS:
+			case GenericPackage.INDEX__ALLOW_ROW_LOCKS:
+			case GenericPackage.INDEX__IS_REJECT_INVALID_VALUES:
+			case GenericPackage.INDEX__IS_ONLINE:
+			case GenericPackage.INDEX__IS_INVISIBLE:
+			case GenericPackage.INDEX__INDEX_EXTENSION_OWNER:
+			case GenericPackage.INDEX__INDEX_EXTENSION_NAME:
+			case GenericPackage.INDEX__INDEX_EXTENSION_PARAMS:
+			case GenericPackage.INDEX__COLLECT_STATISTICS:
+			case GenericPackage.INDEX__IS_FUNCTION_BASED_INDEX:
+			case GenericPackage.INDEX__STATISTIC_USING_VALUES:
+			case GenericPackage.INDEX__STAT_VALUE:
+			case GenericPackage.INDEX__IS_ENFORCED_INDEX_EXISTS:
+			case GenericPackage.INDEX__PARENT_LOCK_SCHEME:
+			case GenericPackage.INDEX__ALLOW_DUPLICATE_ROWS:
+			case GenericPackage.INDEX__DELIMITERS:
+			case GenericPackage.INDEX__LIMIT:
+			case GenericPackage.INDEX__MAX_DEGREE_OF_PARALLELISM:
+			case GenericPackage.INDEX__DATA_SIZE:
+			case GenericPackage.INDEX__KEY_BLOCK_SIZE:
+			case GenericPackage.INDEX__HAS_ENFORCING_INDEX:
+			case GenericPackage.INDEX__IS_DESCENDING:
+			case GenericPackage.INDEX__INDEX_SIZE:
+			case GenericPackage.INDEX__RESERVED_SIZE:
+			case GenericPackage.INDEX__UNUSED_SIZE:
+			case GenericPackage.INDEX__IS_NULLS_NOT_DISTINCT:
+			case GenericPackage.INDEX__PERIOD_POLICY_TYPE:
+			case GenericPackage.INDEX__SEGMENT_TYPE:
+			case GenericPackage.INDEX__IS_FILTERED:
+			case GenericPackage.INDEX__FILTER_DEFINITION:
+			case GenericPackage.INDEX__PARAMETERS:
+			case GenericPackage.INDEX__ROW_ORDERING:
+			case GenericPackage.INDEX__ORDER_COLUMN_NAME:
+			case GenericPackage.INDEX__INDEX_ACCESS_METHOD:
+			case GenericPackage.INDEX__INDEX_PREDICATE:
+			case GenericPackage.INDEX__SCANS:
+			case GenericPackage.INDEX__KEYS_READ:
+			case GenericPackage.INDEX__ROWS_FETCHED:
+			case GenericPackage.INDEX__BLOCKS_READ:
+			case GenericPackage.INDEX__BUFFER_HITS:
+			case GenericPackage.INDEX__COMPRESSION_DELAY:
+			case GenericPackage.INDEX__XML_INDEX_TYPE:
+			case GenericPackage.INDEX__SPATIAL_INDEX_TYPE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 49: // columns
-			case 60: // bmpJoinedColumns
-			case 185: // storage
-			case 186: // partitions
-			case 188: // table
-			case 196: // indexTypeIdentifier
-			case 209: // includedColumns
+			case GenericPackage.INDEX__COLUMNS:
+			case GenericPackage.INDEX__BMP_JOINED_COLUMNS:
+			case GenericPackage.INDEX__STORAGE:
+			case GenericPackage.INDEX__PARTITIONS:
+			case GenericPackage.INDEX__TABLE:
+			case GenericPackage.INDEX__INDEX_TYPE_IDENTIFIER:
+			case GenericPackage.INDEX__INCLUDED_COLUMNS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -178,11 +178,11 @@ public class JavaClassItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(JavaClass.class)) {
-			case 19: // created
-			case 20: // lastModificationDate
-			case 21: // valid
-			case 22: // comment
-			case 23: // filePath
+			case GenericPackage.JAVA_CLASS__CREATED:
+			case GenericPackage.JAVA_CLASS__LAST_MODIFICATION_DATE:
+			case GenericPackage.JAVA_CLASS__VALID:
+			case GenericPackage.JAVA_CLASS__COMMENT:
+			case GenericPackage.JAVA_CLASS__FILE_PATH:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -138,9 +138,9 @@ public class JavaResourceItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(JavaResource.class)) {
-			case 19: // created
-			case 20: // lastModificationDate
-			case 21: // valid
+			case GenericPackage.JAVA_RESOURCE__CREATED:
+			case GenericPackage.JAVA_RESOURCE__LAST_MODIFICATION_DATE:
+			case GenericPackage.JAVA_RESOURCE__VALID:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

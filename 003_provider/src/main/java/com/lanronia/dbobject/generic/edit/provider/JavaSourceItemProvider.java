@@ -158,10 +158,10 @@ public class JavaSourceItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(JavaSource.class)) {
-			case 19: // created
-			case 20: // lastModificationDate
-			case 21: // valid
-			case 22: // text
+			case GenericPackage.JAVA_SOURCE__CREATED:
+			case GenericPackage.JAVA_SOURCE__LAST_MODIFICATION_DATE:
+			case GenericPackage.JAVA_SOURCE__VALID:
+			case GenericPackage.JAVA_SOURCE__TEXT:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -626,7 +626,7 @@ public class JobItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Job_eventLogNotificationLevel_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Job_eventLogNotificationLevel_feature", "_UI_Job_type"),
-				 GenericPackage.Literals.JOB.getEStructuralFeature("eventLogNotificationLevel"),
+				 GenericPackage.Literals.JOB__EVENT_LOG_NOTIFICATION_LEVEL,
 				 true,
 				 false,
 				 false,
@@ -645,7 +645,7 @@ public class JobItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Job_startStepId_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Job_startStepId_feature", "_UI_Job_type"),
-				 GenericPackage.Literals.JOB.getEStructuralFeature("startStepId"),
+				 GenericPackage.Literals.JOB__START_STEP_ID,
 				 true,
 				 false,
 				 false,
@@ -664,7 +664,7 @@ public class JobItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Job_modifyDate_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Job_modifyDate_feature", "_UI_Job_type"),
-				 GenericPackage.Literals.JOB.getEStructuralFeature("modifyDate"),
+				 GenericPackage.Literals.JOB__MODIFY_DATE,
 				 true,
 				 false,
 				 false,
@@ -758,37 +758,37 @@ public class JobItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Job.class)) {
-			case 19: // systemID
-			case 20: // runJobAgain
-			case 21: // job
-			case 22: // isRunning
-			case 23: // privUser
-			case 24: // schemaUser
-			case 25: // noParse
-			case 26: // jobBodyText
-			case 27: // isCustomExprInterval
-			case 28: // nextDate
-			case 29: // interval
-			case 30: // submitAsDisabled
-			case 31: // nextTime
-			case 32: // lastDate
-			case 33: // lastTime
-			case 34: // lastRunStatus
-			case 35: // isEnabled
-			case 36: // category
-			case 37: // categoryID
-			case 38: // failures
-			case 39: // description
-			case 40: // emailNotificationLevel
-			case 41: // emailNotificationOperator
-			case 42: // pageNotificationLevel
-			case 43: // pageNotificationOperator
-			case 44: // netSendNotificationLevel
-			case 45: // netSendNotificationOperator
-			case 46: // deleteLevel
-			case 47: // eventLogNotificationLevel
-			case 48: // startStepId
-			case 49: // modifyDate
+			case GenericPackage.JOB__SYSTEM_ID:
+			case GenericPackage.JOB__RUN_JOB_AGAIN:
+			case GenericPackage.JOB__JOB:
+			case GenericPackage.JOB__IS_RUNNING:
+			case GenericPackage.JOB__PRIV_USER:
+			case GenericPackage.JOB__SCHEMA_USER:
+			case GenericPackage.JOB__NO_PARSE:
+			case GenericPackage.JOB__JOB_BODY_TEXT:
+			case GenericPackage.JOB__IS_CUSTOM_EXPR_INTERVAL:
+			case GenericPackage.JOB__NEXT_DATE:
+			case GenericPackage.JOB__INTERVAL:
+			case GenericPackage.JOB__SUBMIT_AS_DISABLED:
+			case GenericPackage.JOB__NEXT_TIME:
+			case GenericPackage.JOB__LAST_DATE:
+			case GenericPackage.JOB__LAST_TIME:
+			case GenericPackage.JOB__LAST_RUN_STATUS:
+			case GenericPackage.JOB__IS_ENABLED:
+			case GenericPackage.JOB__CATEGORY:
+			case GenericPackage.JOB__CATEGORY_ID:
+			case GenericPackage.JOB__FAILURES:
+			case GenericPackage.JOB__DESCRIPTION:
+			case GenericPackage.JOB__EMAIL_NOTIFICATION_LEVEL:
+			case GenericPackage.JOB__EMAIL_NOTIFICATION_OPERATOR:
+			case GenericPackage.JOB__PAGE_NOTIFICATION_LEVEL:
+			case GenericPackage.JOB__PAGE_NOTIFICATION_OPERATOR:
+			case GenericPackage.JOB__NET_SEND_NOTIFICATION_LEVEL:
+			case GenericPackage.JOB__NET_SEND_NOTIFICATION_OPERATOR:
+			case GenericPackage.JOB__DELETE_LEVEL:
+			case GenericPackage.JOB__EVENT_LOG_NOTIFICATION_LEVEL:
+			case GenericPackage.JOB__START_STEP_ID:
+			case GenericPackage.JOB__MODIFY_DATE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

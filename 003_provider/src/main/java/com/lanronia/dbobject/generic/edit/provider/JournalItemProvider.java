@@ -69,7 +69,7 @@ public class JournalItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Journal_fileSpecification_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Journal_fileSpecification_feature", "_UI_Journal_type"),
-				 GenericPackage.Literals.JOURNAL.getEStructuralFeature("fileSpecification"),
+				 GenericPackage.Literals.JOURNAL__FILE_SPECIFICATION,
 				 true,
 				 false,
 				 false,
@@ -88,7 +88,7 @@ public class JournalItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Journal_length_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Journal_length_feature", "_UI_Journal_type"),
-				 GenericPackage.Literals.JOURNAL.getEStructuralFeature("length"),
+				 GenericPackage.Literals.JOURNAL__LENGTH,
 				 true,
 				 false,
 				 false,
@@ -107,7 +107,7 @@ public class JournalItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Journal_checkpointLength_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Journal_checkpointLength_feature", "_UI_Journal_type"),
-				 GenericPackage.Literals.JOURNAL.getEStructuralFeature("checkpointLength"),
+				 GenericPackage.Literals.JOURNAL__CHECKPOINT_LENGTH,
 				 true,
 				 false,
 				 false,
@@ -126,7 +126,7 @@ public class JournalItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Journal_checkpointInterval_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Journal_checkpointInterval_feature", "_UI_Journal_type"),
-				 GenericPackage.Literals.JOURNAL.getEStructuralFeature("checkpointInterval"),
+				 GenericPackage.Literals.JOURNAL__CHECKPOINT_INTERVAL,
 				 true,
 				 false,
 				 false,
@@ -145,7 +145,7 @@ public class JournalItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Journal_pageSize_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Journal_pageSize_feature", "_UI_Journal_type"),
-				 GenericPackage.Literals.JOURNAL.getEStructuralFeature("pageSize"),
+				 GenericPackage.Literals.JOURNAL__PAGE_SIZE,
 				 true,
 				 false,
 				 false,
@@ -164,7 +164,7 @@ public class JournalItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Journal_pageCache_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Journal_pageCache_feature", "_UI_Journal_type"),
-				 GenericPackage.Literals.JOURNAL.getEStructuralFeature("pageCache"),
+				 GenericPackage.Literals.JOURNAL__PAGE_CACHE,
 				 true,
 				 false,
 				 false,
@@ -183,7 +183,7 @@ public class JournalItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Journal_isWithTimestamp_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Journal_isWithTimestamp_feature", "_UI_Journal_type"),
-				 GenericPackage.Literals.JOURNAL.getEStructuralFeature("isWithTimestamp"),
+				 GenericPackage.Literals.JOURNAL__IS_WITH_TIMESTAMP,
 				 true,
 				 false,
 				 false,
@@ -202,7 +202,7 @@ public class JournalItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Journal_isPreallocate_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Journal_isPreallocate_feature", "_UI_Journal_type"),
-				 GenericPackage.Literals.JOURNAL.getEStructuralFeature("isPreallocate"),
+				 GenericPackage.Literals.JOURNAL__IS_PREALLOCATE,
 				 true,
 				 false,
 				 false,
@@ -221,7 +221,7 @@ public class JournalItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Journal_preallocatePages_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Journal_preallocatePages_feature", "_UI_Journal_type"),
-				 GenericPackage.Literals.JOURNAL.getEStructuralFeature("preallocatePages"),
+				 GenericPackage.Literals.JOURNAL__PREALLOCATE_PAGES,
 				 true,
 				 false,
 				 false,
@@ -258,15 +258,15 @@ public class JournalItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Journal.class)) {
-			case 19: // fileSpecification
-			case 20: // length
-			case 21: // checkpointLength
-			case 22: // checkpointInterval
-			case 23: // pageSize
-			case 24: // pageCache
-			case 25: // isWithTimestamp
-			case 26: // isPreallocate
-			case 27: // preallocatePages
+			case GenericPackage.JOURNAL__FILE_SPECIFICATION:
+			case GenericPackage.JOURNAL__LENGTH:
+			case GenericPackage.JOURNAL__CHECKPOINT_LENGTH:
+			case GenericPackage.JOURNAL__CHECKPOINT_INTERVAL:
+			case GenericPackage.JOURNAL__PAGE_SIZE:
+			case GenericPackage.JOURNAL__PAGE_CACHE:
+			case GenericPackage.JOURNAL__IS_WITH_TIMESTAMP:
+			case GenericPackage.JOURNAL__IS_PREALLOCATE:
+			case GenericPackage.JOURNAL__PREALLOCATE_PAGES:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -63,7 +63,7 @@ public class LibraryItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Library_dynamic_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Library_dynamic_feature", "_UI_Library_type"),
-				 GenericPackage.Literals.LIBRARY.getEStructuralFeature("dynamic"),
+				 GenericPackage.Literals.LIBRARY__DYNAMIC,
 				 true,
 				 false,
 				 false,
@@ -82,7 +82,7 @@ public class LibraryItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Library_fileName_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Library_fileName_feature", "_UI_Library_type"),
-				 GenericPackage.Literals.LIBRARY.getEStructuralFeature("fileName"),
+				 GenericPackage.Literals.LIBRARY__FILE_NAME,
 				 true,
 				 false,
 				 false,
@@ -101,7 +101,7 @@ public class LibraryItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Library_status_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Library_status_feature", "_UI_Library_type"),
-				 GenericPackage.Literals.LIBRARY.getEStructuralFeature("status"),
+				 GenericPackage.Literals.LIBRARY__STATUS,
 				 true,
 				 false,
 				 false,
@@ -138,9 +138,9 @@ public class LibraryItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Library.class)) {
-			case 19: // dynamic
-			case 20: // fileName
-			case 21: // status
+			case GenericPackage.LIBRARY__DYNAMIC:
+			case GenericPackage.LIBRARY__FILE_NAME:
+			case GenericPackage.LIBRARY__STATUS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

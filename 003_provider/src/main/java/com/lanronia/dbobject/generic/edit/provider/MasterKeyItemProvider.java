@@ -64,7 +64,7 @@ public class MasterKeyItemProvider
 				 getResourceLocator(),
 				 getString("_UI_MasterKey_password_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_MasterKey_password_feature", "_UI_MasterKey_type"),
-				 GenericPackage.Literals.MASTER_KEY.getEStructuralFeature("password"),
+				 GenericPackage.Literals.MASTER_KEY__PASSWORD,
 				 true,
 				 false,
 				 false,
@@ -83,7 +83,7 @@ public class MasterKeyItemProvider
 				 getResourceLocator(),
 				 getString("_UI_MasterKey_keyAlgorithm_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_MasterKey_keyAlgorithm_feature", "_UI_MasterKey_type"),
-				 GenericPackage.Literals.MASTER_KEY.getEStructuralFeature("keyAlgorithm"),
+				 GenericPackage.Literals.MASTER_KEY__KEY_ALGORITHM,
 				 true,
 				 false,
 				 false,
@@ -102,7 +102,7 @@ public class MasterKeyItemProvider
 				 getResourceLocator(),
 				 getString("_UI_MasterKey_isMasterKeyEncryptedByServer_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_MasterKey_isMasterKeyEncryptedByServer_feature", "_UI_MasterKey_type"),
-				 GenericPackage.Literals.MASTER_KEY.getEStructuralFeature("isMasterKeyEncryptedByServer"),
+				 GenericPackage.Literals.MASTER_KEY__IS_MASTER_KEY_ENCRYPTED_BY_SERVER,
 				 true,
 				 false,
 				 false,
@@ -121,7 +121,7 @@ public class MasterKeyItemProvider
 				 getResourceLocator(),
 				 getString("_UI_MasterKey_keyLength_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_MasterKey_keyLength_feature", "_UI_MasterKey_type"),
-				 GenericPackage.Literals.MASTER_KEY.getEStructuralFeature("keyLength"),
+				 GenericPackage.Literals.MASTER_KEY__KEY_LENGTH,
 				 true,
 				 false,
 				 false,
@@ -158,10 +158,10 @@ public class MasterKeyItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(MasterKey.class)) {
-			case 19: // password
-			case 20: // keyAlgorithm
-			case 21: // isMasterKeyEncryptedByServer
-			case 22: // keyLength
+			case GenericPackage.MASTER_KEY__PASSWORD:
+			case GenericPackage.MASTER_KEY__KEY_ALGORITHM:
+			case GenericPackage.MASTER_KEY__IS_MASTER_KEY_ENCRYPTED_BY_SERVER:
+			case GenericPackage.MASTER_KEY__KEY_LENGTH:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

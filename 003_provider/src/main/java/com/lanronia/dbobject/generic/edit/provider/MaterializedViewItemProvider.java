@@ -155,7 +155,7 @@ public class MaterializedViewItemProvider
 				 getResourceLocator(),
 				 getString("_UI_IndexContainer_index_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_IndexContainer_index_feature", "_UI_IndexContainer_type"),
-				 GenericPackage.Literals.MATERIALIZED_VIEW.getEStructuralFeature("index"),
+				 GenericPackage.Literals.INDEX_CONTAINER__INDEX,
 				 true,
 				 false,
 				 true,
@@ -1582,75 +1582,75 @@ public class MaterializedViewItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(MaterializedView.class)) {
-			case 22: // isPartitioned
-			case 24: // zeroFill
-			case 25: // forData
-			case 26: // scale
-			case 27: // binary
-			case 28: // size
-			case 29: // precision
-			case 30: // sizeMax
-			case 31: // datatypeContainer_unsigned
-			case 33: // charUsed
-			case 34: // subtype
-			case 37: // comment
-			case 39: // isRowIDRefreshMethod
-			case 40: // refreshType
-			case 41: // refreshInterval
-			case 42: // lastError
-			case 43: // cache
-			case 44: // fillImmediate
-			case 45: // query
-			case 46: // masterTable
-			case 47: // onPrebuiltTable
-			case 48: // canUseLog
-			case 49: // isUpdatable
-			case 50: // firstRefresh
-			case 51: // logging
-			case 52: // rowMovement
-			case 53: // masterRollbackSegment
-			case 54: // masterLink
-			case 55: // refreshMode
-			case 56: // snapshotChange
-			case 57: // isComplexRefreshMethod
-			case 58: // rewrite
-			case 59: // status
-			case 60: // tableName
-			case 61: // updatable
-			case 62: // masterView
-			case 63: // bufferPool
-			case 64: // masterOwner
-			case 65: // lastRefresh
-			case 67: // tablespace
-			case 68: // compress
-			case 69: // refreshMethod
-			case 70: // isUsingNoIndex
-			case 71: // rowOrganization
-			case 72: // isWithReducedPrecision
-			case 73: // percentThreshold
-			case 74: // compressValue
-			case 75: // tableCompress
-			case 76: // nestedTable
-			case 77: // nestedColumn
-			case 78: // defaultLocalSegment
-			case 79: // defaultMasterSegment
-			case 80: // localSegment
-			case 81: // masterSegment
-			case 82: // isUsingTrustedConstraints
-			case 83: // compressType
-			case 84: // returnType
-			case 85: // isSubstitutable
-			case 86: // colAlias
-			case 87: // encrypted
-			case 88: // hidden
-			case 89: // inMemoryOption
-			case 90: // inMemoryCompress
-			case 91: // inMemoryPriority
-			case 92: // inMemoryDistribute
-			case 93: // inMemoryDuplication
+			case GenericPackage.MATERIALIZED_VIEW__IS_PARTITIONED:
+			case GenericPackage.MATERIALIZED_VIEW__ZERO_FILL:
+			case GenericPackage.MATERIALIZED_VIEW__FOR_DATA:
+			case GenericPackage.MATERIALIZED_VIEW__SCALE:
+			case GenericPackage.MATERIALIZED_VIEW__BINARY:
+			case GenericPackage.MATERIALIZED_VIEW__SIZE:
+			case GenericPackage.MATERIALIZED_VIEW__PRECISION:
+			case GenericPackage.MATERIALIZED_VIEW__SIZE_MAX:
+			case GenericPackage.MATERIALIZED_VIEW__DATATYPE_CONTAINER_UNSIGNED:
+			case GenericPackage.MATERIALIZED_VIEW__CHAR_USED:
+			case GenericPackage.MATERIALIZED_VIEW__SUBTYPE:
+			case GenericPackage.MATERIALIZED_VIEW__COMMENT:
+			case GenericPackage.MATERIALIZED_VIEW__IS_ROW_ID_REFRESH_METHOD:
+			case GenericPackage.MATERIALIZED_VIEW__REFRESH_TYPE:
+			case GenericPackage.MATERIALIZED_VIEW__REFRESH_INTERVAL:
+			case GenericPackage.MATERIALIZED_VIEW__LAST_ERROR:
+			case GenericPackage.MATERIALIZED_VIEW__CACHE:
+			case GenericPackage.MATERIALIZED_VIEW__FILL_IMMEDIATE:
+			case GenericPackage.MATERIALIZED_VIEW__QUERY:
+			case GenericPackage.MATERIALIZED_VIEW__MASTER_TABLE:
+			case GenericPackage.MATERIALIZED_VIEW__ON_PREBUILT_TABLE:
+			case GenericPackage.MATERIALIZED_VIEW__CAN_USE_LOG:
+			case GenericPackage.MATERIALIZED_VIEW__IS_UPDATABLE:
+			case GenericPackage.MATERIALIZED_VIEW__FIRST_REFRESH:
+			case GenericPackage.MATERIALIZED_VIEW__LOGGING:
+			case GenericPackage.MATERIALIZED_VIEW__ROW_MOVEMENT:
+			case GenericPackage.MATERIALIZED_VIEW__MASTER_ROLLBACK_SEGMENT:
+			case GenericPackage.MATERIALIZED_VIEW__MASTER_LINK:
+			case GenericPackage.MATERIALIZED_VIEW__REFRESH_MODE:
+			case GenericPackage.MATERIALIZED_VIEW__SNAPSHOT_CHANGE:
+			case GenericPackage.MATERIALIZED_VIEW__IS_COMPLEX_REFRESH_METHOD:
+			case GenericPackage.MATERIALIZED_VIEW__REWRITE:
+			case GenericPackage.MATERIALIZED_VIEW__STATUS:
+			case GenericPackage.MATERIALIZED_VIEW__TABLE_NAME:
+			case GenericPackage.MATERIALIZED_VIEW__UPDATABLE:
+			case GenericPackage.MATERIALIZED_VIEW__MASTER_VIEW:
+			case GenericPackage.MATERIALIZED_VIEW__BUFFER_POOL:
+			case GenericPackage.MATERIALIZED_VIEW__MASTER_OWNER:
+			case GenericPackage.MATERIALIZED_VIEW__LAST_REFRESH:
+			case GenericPackage.MATERIALIZED_VIEW__TABLESPACE:
+			case GenericPackage.MATERIALIZED_VIEW__COMPRESS:
+			case GenericPackage.MATERIALIZED_VIEW__REFRESH_METHOD:
+			case GenericPackage.MATERIALIZED_VIEW__IS_USING_NO_INDEX:
+			case GenericPackage.MATERIALIZED_VIEW__ROW_ORGANIZATION:
+			case GenericPackage.MATERIALIZED_VIEW__IS_WITH_REDUCED_PRECISION:
+			case GenericPackage.MATERIALIZED_VIEW__PERCENT_THRESHOLD:
+			case GenericPackage.MATERIALIZED_VIEW__COMPRESS_VALUE:
+			case GenericPackage.MATERIALIZED_VIEW__TABLE_COMPRESS:
+			case GenericPackage.MATERIALIZED_VIEW__NESTED_TABLE:
+			case GenericPackage.MATERIALIZED_VIEW__NESTED_COLUMN:
+			case GenericPackage.MATERIALIZED_VIEW__DEFAULT_LOCAL_SEGMENT:
+			case GenericPackage.MATERIALIZED_VIEW__DEFAULT_MASTER_SEGMENT:
+			case GenericPackage.MATERIALIZED_VIEW__LOCAL_SEGMENT:
+			case GenericPackage.MATERIALIZED_VIEW__MASTER_SEGMENT:
+			case GenericPackage.MATERIALIZED_VIEW__IS_USING_TRUSTED_CONSTRAINTS:
+			case GenericPackage.MATERIALIZED_VIEW__COMPRESS_TYPE:
+			case GenericPackage.MATERIALIZED_VIEW__RETURN_TYPE:
+			case GenericPackage.MATERIALIZED_VIEW__IS_SUBSTITUTABLE:
+			case GenericPackage.MATERIALIZED_VIEW__COL_ALIAS:
+			case GenericPackage.MATERIALIZED_VIEW__ENCRYPTED:
+			case GenericPackage.MATERIALIZED_VIEW__HIDDEN:
+			case GenericPackage.MATERIALIZED_VIEW__IN_MEMORY_OPTION:
+			case GenericPackage.MATERIALIZED_VIEW__IN_MEMORY_COMPRESS:
+			case GenericPackage.MATERIALIZED_VIEW__IN_MEMORY_PRIORITY:
+			case GenericPackage.MATERIALIZED_VIEW__IN_MEMORY_DISTRIBUTE:
+			case GenericPackage.MATERIALIZED_VIEW__IN_MEMORY_DUPLICATION:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 66: // storage
+			case GenericPackage.MATERIALIZED_VIEW__STORAGE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

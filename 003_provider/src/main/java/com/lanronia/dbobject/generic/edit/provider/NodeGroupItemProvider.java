@@ -182,12 +182,12 @@ public class NodeGroupItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(NodeGroup.class)) {
-			case 19: // partitionList
-			case 20: // createTime
-			case 22: // comment
+			case GenericPackage.NODE_GROUP__PARTITION_LIST:
+			case GenericPackage.NODE_GROUP__CREATE_TIME:
+			case GenericPackage.NODE_GROUP__COMMENT:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 21: // likePartitionMap
+			case GenericPackage.NODE_GROUP__LIKE_PARTITION_MAP:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -158,10 +158,10 @@ public class OutlineHintItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(OutlineHint.class)) {
-			case 19: // joinPos
-			case 20: // node
-			case 21: // hint
-			case 22: // stage
+			case GenericPackage.OUTLINE_HINT__JOIN_POS:
+			case GenericPackage.OUTLINE_HINT__NODE:
+			case GenericPackage.OUTLINE_HINT__HINT:
+			case GenericPackage.OUTLINE_HINT__STAGE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

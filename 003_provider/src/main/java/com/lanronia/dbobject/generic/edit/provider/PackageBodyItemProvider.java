@@ -87,7 +87,7 @@ public class PackageBodyItemProvider
 				 getResourceLocator(),
 				 getString("_UI_PackageTextContainer_text_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_PackageTextContainer_text_feature", "_UI_PackageTextContainer_type"),
-				 GenericPackage.Literals.PACKAGE_BODY.getEStructuralFeature("text"),
+				 GenericPackage.Literals.PACKAGE_TEXT_CONTAINER__TEXT,
 				 true,
 				 false,
 				 false,
@@ -238,13 +238,13 @@ public class PackageBodyItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(PackageBody.class)) {
-			case 20: // text
-			case 21: // codeSize
-			case 22: // errorSize
-			case 23: // parsedSize
-			case 24: // createTime
-			case 25: // sourceSize
-			case 26: // lastModifiedTime
+			case GenericPackage.PACKAGE_BODY__TEXT:
+			case GenericPackage.PACKAGE_BODY__CODE_SIZE:
+			case GenericPackage.PACKAGE_BODY__ERROR_SIZE:
+			case GenericPackage.PACKAGE_BODY__PARSED_SIZE:
+			case GenericPackage.PACKAGE_BODY__CREATE_TIME:
+			case GenericPackage.PACKAGE_BODY__SOURCE_SIZE:
+			case GenericPackage.PACKAGE_BODY__LAST_MODIFIED_TIME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

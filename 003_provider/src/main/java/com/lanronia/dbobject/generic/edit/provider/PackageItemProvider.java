@@ -174,7 +174,7 @@ public class PackageItemProvider
 				 getResourceLocator(),
 				 getString("_UI_PackageTextContainer_text_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_PackageTextContainer_text_feature", "_UI_PackageTextContainer_type"),
-				 GenericPackage.Literals.PACKAGE.getEStructuralFeature("text"),
+				 GenericPackage.Literals.PACKAGE_TEXT_CONTAINER__TEXT,
 				 true,
 				 false,
 				 false,

@@ -72,7 +72,7 @@ public class PackageStatementItemProvider
 				 getResourceLocator(),
 				 getString("_UI_PackageStatement_queryLength_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_PackageStatement_queryLength_feature", "_UI_PackageStatement_type"),
-				 GenericPackage.Literals.PACKAGE_STATEMENT.getEStructuralFeature("queryLength"),
+				 GenericPackage.Literals.PACKAGE_STATEMENT__QUERY_LENGTH,
 				 true,
 				 false,
 				 false,
@@ -91,7 +91,7 @@ public class PackageStatementItemProvider
 				 getResourceLocator(),
 				 getString("_UI_PackageStatement_text_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_PackageStatement_text_feature", "_UI_PackageStatement_type"),
-				 GenericPackage.Literals.PACKAGE_STATEMENT.getEStructuralFeature("text"),
+				 GenericPackage.Literals.PACKAGE_STATEMENT__TEXT,
 				 true,
 				 false,
 				 false,
@@ -110,7 +110,7 @@ public class PackageStatementItemProvider
 				 getResourceLocator(),
 				 getString("_UI_PackageStatement_sequenceNumber_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_PackageStatement_sequenceNumber_feature", "_UI_PackageStatement_type"),
-				 GenericPackage.Literals.PACKAGE_STATEMENT.getEStructuralFeature("sequenceNumber"),
+				 GenericPackage.Literals.PACKAGE_STATEMENT__SEQUENCE_NUMBER,
 				 true,
 				 false,
 				 false,
@@ -129,7 +129,7 @@ public class PackageStatementItemProvider
 				 getResourceLocator(),
 				 getString("_UI_PackageStatement_queryNumber_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_PackageStatement_queryNumber_feature", "_UI_PackageStatement_type"),
-				 GenericPackage.Literals.PACKAGE_STATEMENT.getEStructuralFeature("queryNumber"),
+				 GenericPackage.Literals.PACKAGE_STATEMENT__QUERY_NUMBER,
 				 true,
 				 false,
 				 false,
@@ -148,7 +148,7 @@ public class PackageStatementItemProvider
 				 getResourceLocator(),
 				 getString("_UI_PackageStatement_isolation_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_PackageStatement_isolation_feature", "_UI_PackageStatement_type"),
-				 GenericPackage.Literals.PACKAGE_STATEMENT.getEStructuralFeature("isolation"),
+				 GenericPackage.Literals.PACKAGE_STATEMENT__ISOLATION,
 				 true,
 				 false,
 				 false,
@@ -167,7 +167,7 @@ public class PackageStatementItemProvider
 				 getResourceLocator(),
 				 getString("_UI_PackageStatement_stmtnoi_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_PackageStatement_stmtnoi_feature", "_UI_PackageStatement_type"),
-				 GenericPackage.Literals.PACKAGE_STATEMENT.getEStructuralFeature("stmtnoi"),
+				 GenericPackage.Literals.PACKAGE_STATEMENT__STMTNOI,
 				 true,
 				 false,
 				 false,
@@ -186,7 +186,7 @@ public class PackageStatementItemProvider
 				 getResourceLocator(),
 				 getString("_UI_PackageStatement_sectionNumber_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_PackageStatement_sectionNumber_feature", "_UI_PackageStatement_type"),
-				 GenericPackage.Literals.PACKAGE_STATEMENT.getEStructuralFeature("sectionNumber"),
+				 GenericPackage.Literals.PACKAGE_STATEMENT__SECTION_NUMBER,
 				 true,
 				 false,
 				 false,
@@ -205,7 +205,7 @@ public class PackageStatementItemProvider
 				 getResourceLocator(),
 				 getString("_UI_PackageStatement_status_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_PackageStatement_status_feature", "_UI_PackageStatement_type"),
-				 GenericPackage.Literals.PACKAGE_STATEMENT.getEStructuralFeature("status"),
+				 GenericPackage.Literals.PACKAGE_STATEMENT__STATUS,
 				 true,
 				 false,
 				 false,
@@ -224,7 +224,7 @@ public class PackageStatementItemProvider
 				 getResourceLocator(),
 				 getString("_UI_PackageStatement_sectnoi_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_PackageStatement_sectnoi_feature", "_UI_PackageStatement_type"),
-				 GenericPackage.Literals.PACKAGE_STATEMENT.getEStructuralFeature("sectnoi"),
+				 GenericPackage.Literals.PACKAGE_STATEMENT__SECTNOI,
 				 true,
 				 false,
 				 false,
@@ -243,7 +243,7 @@ public class PackageStatementItemProvider
 				 getResourceLocator(),
 				 getString("_UI_PackageStatement_lineNumber_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_PackageStatement_lineNumber_feature", "_UI_PackageStatement_type"),
-				 GenericPackage.Literals.PACKAGE_STATEMENT.getEStructuralFeature("lineNumber"),
+				 GenericPackage.Literals.PACKAGE_STATEMENT__LINE_NUMBER,
 				 true,
 				 false,
 				 false,
@@ -262,7 +262,7 @@ public class PackageStatementItemProvider
 				 getResourceLocator(),
 				 getString("_UI_PackageStatement_explainable_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_PackageStatement_explainable_feature", "_UI_PackageStatement_type"),
-				 GenericPackage.Literals.PACKAGE_STATEMENT.getEStructuralFeature("explainable"),
+				 GenericPackage.Literals.PACKAGE_STATEMENT__EXPLAINABLE,
 				 true,
 				 false,
 				 false,
@@ -281,7 +281,7 @@ public class PackageStatementItemProvider
 				 getResourceLocator(),
 				 getString("_UI_PackageStatement_accessPath_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_PackageStatement_accessPath_feature", "_UI_PackageStatement_type"),
-				 GenericPackage.Literals.PACKAGE_STATEMENT.getEStructuralFeature("accessPath"),
+				 GenericPackage.Literals.PACKAGE_STATEMENT__ACCESS_PATH,
 				 true,
 				 false,
 				 false,
@@ -318,18 +318,18 @@ public class PackageStatementItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(PackageStatement.class)) {
-			case 19: // queryLength
-			case 20: // text
-			case 21: // sequenceNumber
-			case 22: // queryNumber
-			case 23: // isolation
-			case 24: // stmtnoi
-			case 25: // sectionNumber
-			case 26: // status
-			case 27: // sectnoi
-			case 28: // lineNumber
-			case 29: // explainable
-			case 30: // accessPath
+			case GenericPackage.PACKAGE_STATEMENT__QUERY_LENGTH:
+			case GenericPackage.PACKAGE_STATEMENT__TEXT:
+			case GenericPackage.PACKAGE_STATEMENT__SEQUENCE_NUMBER:
+			case GenericPackage.PACKAGE_STATEMENT__QUERY_NUMBER:
+			case GenericPackage.PACKAGE_STATEMENT__ISOLATION:
+			case GenericPackage.PACKAGE_STATEMENT__STMTNOI:
+			case GenericPackage.PACKAGE_STATEMENT__SECTION_NUMBER:
+			case GenericPackage.PACKAGE_STATEMENT__STATUS:
+			case GenericPackage.PACKAGE_STATEMENT__SECTNOI:
+			case GenericPackage.PACKAGE_STATEMENT__LINE_NUMBER:
+			case GenericPackage.PACKAGE_STATEMENT__EXPLAINABLE:
+			case GenericPackage.PACKAGE_STATEMENT__ACCESS_PATH:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

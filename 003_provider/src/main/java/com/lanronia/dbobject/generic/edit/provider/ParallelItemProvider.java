@@ -118,8 +118,8 @@ public class ParallelItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Parallel.class)) {
-			case 19: // instances
-			case 20: // degree
+			case GenericPackage.PARALLEL__INSTANCES:
+			case GenericPackage.PARALLEL__DEGREE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

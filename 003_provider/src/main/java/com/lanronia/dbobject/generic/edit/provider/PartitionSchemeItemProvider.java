@@ -138,9 +138,9 @@ public class PartitionSchemeItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(PartitionScheme.class)) {
-			case 19: // functionName
-			case 20: // filegroups
-			case 21: // allPartitions
+			case GenericPackage.PARTITION_SCHEME__FUNCTION_NAME:
+			case GenericPackage.PARTITION_SCHEME__FILEGROUPS:
+			case GenericPackage.PARTITION_SCHEME__ALL_PARTITIONS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -438,24 +438,24 @@ public class PermissionItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Permission.class)) {
-			case 19: // objectName
-			case 20: // grantorName
-			case 21: // privilegeLevel
-			case 22: // privilegeType
-			case 23: // objectOwner
-			case 24: // objectType
-			case 25: // tableName
-			case 26: // actionType
-			case 27: // granteeType
-			case 28: // isActionExtended
-			case 29: // granteeName
-			case 30: // columnName
-			case 31: // timestamp
-			case 32: // permissionType
-			case 33: // temporary
-			case 34: // columnNameList
-			case 35: // objectSystemID
-			case 36: // allGrant
+			case GenericPackage.PERMISSION__OBJECT_NAME:
+			case GenericPackage.PERMISSION__GRANTOR_NAME:
+			case GenericPackage.PERMISSION__PRIVILEGE_LEVEL:
+			case GenericPackage.PERMISSION__PRIVILEGE_TYPE:
+			case GenericPackage.PERMISSION__OBJECT_OWNER:
+			case GenericPackage.PERMISSION__OBJECT_TYPE:
+			case GenericPackage.PERMISSION__TABLE_NAME:
+			case GenericPackage.PERMISSION__ACTION_TYPE:
+			case GenericPackage.PERMISSION__GRANTEE_TYPE:
+			case GenericPackage.PERMISSION__IS_ACTION_EXTENDED:
+			case GenericPackage.PERMISSION__GRANTEE_NAME:
+			case GenericPackage.PERMISSION__COLUMN_NAME:
+			case GenericPackage.PERMISSION__TIMESTAMP:
+			case GenericPackage.PERMISSION__PERMISSION_TYPE:
+			case GenericPackage.PERMISSION__TEMPORARY:
+			case GenericPackage.PERMISSION__COLUMN_NAME_LIST:
+			case GenericPackage.PERMISSION__OBJECT_SYSTEM_ID:
+			case GenericPackage.PERMISSION__ALL_GRANT:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

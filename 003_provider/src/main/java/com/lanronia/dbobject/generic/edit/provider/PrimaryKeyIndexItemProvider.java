@@ -59,7 +59,7 @@ public class PrimaryKeyIndexItemProvider
 				 getResourceLocator(),
 				 getString("_UI_PrimaryKeyIndex_foreignKeys_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_PrimaryKeyIndex_foreignKeys_feature", "_UI_PrimaryKeyIndex_type"),
-				 GenericPackage.Literals.PRIMARY_KEY_INDEX.getEStructuralFeature("foreignKeys"),
+				 GenericPackage.Literals.PRIMARY_KEY_INDEX__FOREIGN_KEYS,
 				 true,
 				 false,
 				 true,

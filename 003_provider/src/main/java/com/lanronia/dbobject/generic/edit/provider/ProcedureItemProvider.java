@@ -423,7 +423,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_allowScratchPad_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_allowScratchPad_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("allowScratchPad"),
+				 GenericPackage.Literals.PROCEDURE__ALLOW_SCRATCH_PAD,
 				 true,
 				 false,
 				 false,
@@ -442,7 +442,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_allowFinalCall_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_allowFinalCall_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("allowFinalCall"),
+				 GenericPackage.Literals.PROCEDURE__ALLOW_FINAL_CALL,
 				 true,
 				 false,
 				 false,
@@ -461,7 +461,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_javaClass_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_javaClass_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("javaClass"),
+				 GenericPackage.Literals.PROCEDURE__JAVA_CLASS,
 				 true,
 				 false,
 				 false,
@@ -480,7 +480,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_replication_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_replication_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("replication"),
+				 GenericPackage.Literals.PROCEDURE__REPLICATION,
 				 true,
 				 false,
 				 false,
@@ -499,7 +499,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_threadsafe_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_threadsafe_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("threadsafe"),
+				 GenericPackage.Literals.PROCEDURE__THREADSAFE,
 				 true,
 				 false,
 				 false,
@@ -518,7 +518,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_sourceSpecificName_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_sourceSpecificName_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("sourceSpecificName"),
+				 GenericPackage.Literals.PROCEDURE__SOURCE_SPECIFIC_NAME,
 				 true,
 				 false,
 				 false,
@@ -537,7 +537,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_javaSig_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_javaSig_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("javaSig"),
+				 GenericPackage.Literals.PROCEDURE__JAVA_SIG,
 				 true,
 				 false,
 				 false,
@@ -556,7 +556,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_inheritSpecialRegisters_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_inheritSpecialRegisters_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("inheritSpecialRegisters"),
+				 GenericPackage.Literals.PROCEDURE__INHERIT_SPECIAL_REGISTERS,
 				 true,
 				 false,
 				 false,
@@ -575,7 +575,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_instsPer_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_instsPer_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("instsPer"),
+				 GenericPackage.Literals.PROCEDURE__INSTS_PER,
 				 true,
 				 false,
 				 false,
@@ -594,7 +594,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_cardinality_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_cardinality_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("cardinality"),
+				 GenericPackage.Literals.PROCEDURE__CARDINALITY,
 				 true,
 				 false,
 				 false,
@@ -613,7 +613,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_procedureNumber_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_procedureNumber_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("procedureNumber"),
+				 GenericPackage.Literals.PROCEDURE__PROCEDURE_NUMBER,
 				 true,
 				 false,
 				 false,
@@ -632,7 +632,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_textOffset_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_textOffset_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("textOffset"),
+				 GenericPackage.Literals.PROCEDURE__TEXT_OFFSET,
 				 true,
 				 false,
 				 false,
@@ -651,7 +651,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_parameterStyle_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_parameterStyle_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("parameterStyle"),
+				 GenericPackage.Literals.PROCEDURE__PARAMETER_STYLE,
 				 true,
 				 false,
 				 false,
@@ -670,7 +670,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_body_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_body_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("body"),
+				 GenericPackage.Literals.PROCEDURE__BODY,
 				 true,
 				 false,
 				 false,
@@ -689,7 +689,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_number_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_number_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("number"),
+				 GenericPackage.Literals.PROCEDURE__NUMBER,
 				 true,
 				 false,
 				 false,
@@ -708,7 +708,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_codeSize_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_codeSize_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("codeSize"),
+				 GenericPackage.Literals.PROCEDURE__CODE_SIZE,
 				 true,
 				 false,
 				 false,
@@ -727,7 +727,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_bindOptions_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_bindOptions_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("bindOptions"),
+				 GenericPackage.Literals.PROCEDURE__BIND_OPTIONS,
 				 true,
 				 false,
 				 false,
@@ -746,7 +746,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_preLinkOptions_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_preLinkOptions_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("preLinkOptions"),
+				 GenericPackage.Literals.PROCEDURE__PRE_LINK_OPTIONS,
 				 true,
 				 false,
 				 false,
@@ -765,7 +765,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_createDts_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_createDts_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("createDts"),
+				 GenericPackage.Literals.PROCEDURE__CREATE_DTS,
 				 true,
 				 false,
 				 false,
@@ -784,7 +784,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_externalName_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_externalName_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("externalName"),
+				 GenericPackage.Literals.PROCEDURE__EXTERNAL_NAME,
 				 true,
 				 false,
 				 false,
@@ -803,7 +803,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_isDynamic_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_isDynamic_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("isDynamic"),
+				 GenericPackage.Literals.PROCEDURE__IS_DYNAMIC,
 				 true,
 				 false,
 				 false,
@@ -822,7 +822,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_lobColumnsCount_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_lobColumnsCount_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("lobColumnsCount"),
+				 GenericPackage.Literals.PROCEDURE__LOB_COLUMNS_COUNT,
 				 true,
 				 false,
 				 false,
@@ -841,7 +841,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_imbedSQL_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_imbedSQL_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("imbedSQL"),
+				 GenericPackage.Literals.PROCEDURE__IMBED_SQL,
 				 true,
 				 false,
 				 false,
@@ -860,7 +860,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_overloadNumber_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_overloadNumber_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("overloadNumber"),
+				 GenericPackage.Literals.PROCEDURE__OVERLOAD_NUMBER,
 				 true,
 				 false,
 				 false,
@@ -879,7 +879,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_allowDBInfo_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_allowDBInfo_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("allowDBInfo"),
+				 GenericPackage.Literals.PROCEDURE__ALLOW_DB_INFO,
 				 true,
 				 false,
 				 false,
@@ -898,7 +898,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_routineID_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_routineID_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("routineID"),
+				 GenericPackage.Literals.PROCEDURE__ROUTINE_ID,
 				 true,
 				 false,
 				 false,
@@ -917,7 +917,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_errorCount_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_errorCount_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("errorCount"),
+				 GenericPackage.Literals.PROCEDURE__ERROR_COUNT,
 				 true,
 				 false,
 				 false,
@@ -936,7 +936,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_dBinfo_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_dBinfo_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("DBinfo"),
+				 GenericPackage.Literals.PROCEDURE__D_BINFO,
 				 true,
 				 false,
 				 false,
@@ -955,7 +955,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_allowExternalAction_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_allowExternalAction_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("allowExternalAction"),
+				 GenericPackage.Literals.PROCEDURE__ALLOW_EXTERNAL_ACTION,
 				 true,
 				 false,
 				 false,
@@ -974,7 +974,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_numParameters_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_numParameters_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("numParameters"),
+				 GenericPackage.Literals.PROCEDURE__NUM_PARAMETERS,
 				 true,
 				 false,
 				 false,
@@ -993,7 +993,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_isNewSavePoint_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_isNewSavePoint_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("isNewSavePoint"),
+				 GenericPackage.Literals.PROCEDURE__IS_NEW_SAVE_POINT,
 				 true,
 				 false,
 				 false,
@@ -1012,7 +1012,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_recompile_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_recompile_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("recompile"),
+				 GenericPackage.Literals.PROCEDURE__RECOMPILE,
 				 true,
 				 false,
 				 false,
@@ -1031,7 +1031,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_packageID_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_packageID_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("packageID"),
+				 GenericPackage.Literals.PROCEDURE__PACKAGE_ID,
 				 true,
 				 false,
 				 false,
@@ -1050,7 +1050,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_sourceSize_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_sourceSize_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("sourceSize"),
+				 GenericPackage.Literals.PROCEDURE__SOURCE_SIZE,
 				 true,
 				 false,
 				 false,
@@ -1069,7 +1069,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_iosPer_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_iosPer_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("iosPer"),
+				 GenericPackage.Literals.PROCEDURE__IOS_PER,
 				 true,
 				 false,
 				 false,
@@ -1088,7 +1088,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_allowParallel_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_allowParallel_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("allowParallel"),
+				 GenericPackage.Literals.PROCEDURE__ALLOW_PARALLEL,
 				 true,
 				 false,
 				 false,
@@ -1107,7 +1107,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_iosInitial_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_iosInitial_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("iosInitial"),
+				 GenericPackage.Literals.PROCEDURE__IOS_INITIAL,
 				 true,
 				 false,
 				 false,
@@ -1126,7 +1126,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_methodID_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_methodID_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("methodID"),
+				 GenericPackage.Literals.PROCEDURE__METHOD_ID,
 				 true,
 				 false,
 				 false,
@@ -1145,7 +1145,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_compileOptions_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_compileOptions_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("compileOptions"),
+				 GenericPackage.Literals.PROCEDURE__COMPILE_OPTIONS,
 				 true,
 				 false,
 				 false,
@@ -1164,7 +1164,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_aSUTime_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_aSUTime_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("ASUTime"),
+				 GenericPackage.Literals.PROCEDURE__ASU_TIME,
 				 true,
 				 false,
 				 false,
@@ -1183,7 +1183,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_wlmForNested_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_wlmForNested_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("wlmForNested"),
+				 GenericPackage.Literals.PROCEDURE__WLM_FOR_NESTED,
 				 true,
 				 false,
 				 false,
@@ -1202,7 +1202,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_linkOptions_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_linkOptions_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("linkOptions"),
+				 GenericPackage.Literals.PROCEDURE__LINK_OPTIONS,
 				 true,
 				 false,
 				 false,
@@ -1221,7 +1221,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_preCompileOptions_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_preCompileOptions_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("preCompileOptions"),
+				 GenericPackage.Literals.PROCEDURE__PRE_COMPILE_OPTIONS,
 				 true,
 				 false,
 				 false,
@@ -1240,7 +1240,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_collID_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_collID_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("collID"),
+				 GenericPackage.Literals.PROCEDURE__COLL_ID,
 				 true,
 				 false,
 				 false,
@@ -1259,7 +1259,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_wLMEnvironment_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_wLMEnvironment_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("WLMEnvironment"),
+				 GenericPackage.Literals.PROCEDURE__WLM_ENVIRONMENT,
 				 true,
 				 false,
 				 false,
@@ -1278,7 +1278,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_stayResident_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_stayResident_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("stayResident"),
+				 GenericPackage.Literals.PROCEDURE__STAY_RESIDENT,
 				 true,
 				 false,
 				 false,
@@ -1297,7 +1297,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_parmCount_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_parmCount_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("parmCount"),
+				 GenericPackage.Literals.PROCEDURE__PARM_COUNT,
 				 true,
 				 false,
 				 false,
@@ -1316,7 +1316,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_lastModified_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_lastModified_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("lastModified"),
+				 GenericPackage.Literals.PROCEDURE__LAST_MODIFIED,
 				 true,
 				 false,
 				 false,
@@ -1335,7 +1335,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_extSecurity_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_extSecurity_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("extSecurity"),
+				 GenericPackage.Literals.PROCEDURE__EXT_SECURITY,
 				 true,
 				 false,
 				 false,
@@ -1354,7 +1354,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_sourceOwner_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_sourceOwner_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("sourceOwner"),
+				 GenericPackage.Literals.PROCEDURE__SOURCE_OWNER,
 				 true,
 				 false,
 				 false,
@@ -1373,7 +1373,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_allowNullCall_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_allowNullCall_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("allowNullCall"),
+				 GenericPackage.Literals.PROCEDURE__ALLOW_NULL_CALL,
 				 true,
 				 false,
 				 false,
@@ -1392,7 +1392,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_errorSize_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_errorSize_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("errorSize"),
+				 GenericPackage.Literals.PROCEDURE__ERROR_SIZE,
 				 true,
 				 false,
 				 false,
@@ -1411,7 +1411,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_jarId_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_jarId_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("jarId"),
+				 GenericPackage.Literals.PROCEDURE__JAR_ID,
 				 true,
 				 false,
 				 false,
@@ -1430,7 +1430,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_parsedSize_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_parsedSize_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("parsedSize"),
+				 GenericPackage.Literals.PROCEDURE__PARSED_SIZE,
 				 true,
 				 false,
 				 false,
@@ -1449,7 +1449,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_resultSets_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_resultSets_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("resultSets"),
+				 GenericPackage.Literals.PROCEDURE__RESULT_SETS,
 				 true,
 				 false,
 				 false,
@@ -1468,7 +1468,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_runOptions_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_runOptions_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("runOptions"),
+				 GenericPackage.Literals.PROCEDURE__RUN_OPTIONS,
 				 true,
 				 false,
 				 false,
@@ -1487,7 +1487,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_commitOnReturn_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_commitOnReturn_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("commitOnReturn"),
+				 GenericPackage.Literals.PROCEDURE__COMMIT_ON_RETURN,
 				 true,
 				 false,
 				 false,
@@ -1506,7 +1506,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_jarSchema_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_jarSchema_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("jarSchema"),
+				 GenericPackage.Literals.PROCEDURE__JAR_SCHEMA,
 				 true,
 				 false,
 				 false,
@@ -1525,7 +1525,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_transactionMode_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_transactionMode_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("transactionMode"),
+				 GenericPackage.Literals.PROCEDURE__TRANSACTION_MODE,
 				 true,
 				 false,
 				 false,
@@ -1544,7 +1544,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_specialRegisters_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_specialRegisters_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("specialRegisters"),
+				 GenericPackage.Literals.PROCEDURE__SPECIAL_REGISTERS,
 				 true,
 				 false,
 				 false,
@@ -1563,7 +1563,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_scratchPadSize_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_scratchPadSize_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("scratchPadSize"),
+				 GenericPackage.Literals.PROCEDURE__SCRATCH_PAD_SIZE,
 				 true,
 				 false,
 				 false,
@@ -1582,7 +1582,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_programType_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_programType_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("programType"),
+				 GenericPackage.Literals.PROCEDURE__PROGRAM_TYPE,
 				 true,
 				 false,
 				 false,
@@ -1601,7 +1601,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_isEncrypted_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_isEncrypted_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("isEncrypted"),
+				 GenericPackage.Literals.PROCEDURE__IS_ENCRYPTED,
 				 true,
 				 false,
 				 false,
@@ -1620,7 +1620,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_allowFenced_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_allowFenced_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("allowFenced"),
+				 GenericPackage.Literals.PROCEDURE__ALLOW_FENCED,
 				 true,
 				 false,
 				 false,
@@ -1639,7 +1639,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_instsInitial_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_instsInitial_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("instsInitial"),
+				 GenericPackage.Literals.PROCEDURE__INSTS_INITIAL,
 				 true,
 				 false,
 				 false,
@@ -1658,7 +1658,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_createStmtLength_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_createStmtLength_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("createStmtLength"),
+				 GenericPackage.Literals.PROCEDURE__CREATE_STMT_LENGTH,
 				 true,
 				 false,
 				 false,
@@ -1677,7 +1677,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_cCSID_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_cCSID_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("CCSID"),
+				 GenericPackage.Literals.PROCEDURE__CCSID,
 				 true,
 				 false,
 				 false,
@@ -1696,7 +1696,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_createTime_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_createTime_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("createTime"),
+				 GenericPackage.Literals.PROCEDURE__CREATE_TIME,
 				 true,
 				 false,
 				 false,
@@ -1715,7 +1715,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_isValid_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_isValid_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("isValid"),
+				 GenericPackage.Literals.PROCEDURE__IS_VALID,
 				 true,
 				 false,
 				 false,
@@ -1734,7 +1734,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_origin_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_origin_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("origin"),
+				 GenericPackage.Literals.PROCEDURE__ORIGIN,
 				 true,
 				 false,
 				 false,
@@ -1753,7 +1753,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_isolationLevel_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_isolationLevel_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("isolationLevel"),
+				 GenericPackage.Literals.PROCEDURE__ISOLATION_LEVEL,
 				 true,
 				 false,
 				 false,
@@ -1772,7 +1772,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_keepDynamimc_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_keepDynamimc_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("keepDynamimc"),
+				 GenericPackage.Literals.PROCEDURE__KEEP_DYNAMIMC,
 				 true,
 				 false,
 				 false,
@@ -1791,7 +1791,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_opthint_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_opthint_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("opthint"),
+				 GenericPackage.Literals.PROCEDURE__OPTHINT,
 				 true,
 				 false,
 				 false,
@@ -1810,7 +1810,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_releaseAt_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_releaseAt_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("releaseAt"),
+				 GenericPackage.Literals.PROCEDURE__RELEASE_AT,
 				 true,
 				 false,
 				 false,
@@ -1829,7 +1829,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_reopt_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_reopt_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("reopt"),
+				 GenericPackage.Literals.PROCEDURE__REOPT,
 				 true,
 				 false,
 				 false,
@@ -1867,7 +1867,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_isHidden_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_isHidden_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("isHidden"),
+				 GenericPackage.Literals.PROCEDURE__IS_HIDDEN,
 				 true,
 				 false,
 				 false,
@@ -1886,7 +1886,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_debugMode_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_debugMode_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("debugMode"),
+				 GenericPackage.Literals.PROCEDURE__DEBUG_MODE,
 				 true,
 				 false,
 				 false,
@@ -1905,7 +1905,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_qualifier_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_qualifier_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("qualifier"),
+				 GenericPackage.Literals.PROCEDURE__QUALIFIER,
 				 true,
 				 false,
 				 false,
@@ -1924,7 +1924,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_packageOwner_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_packageOwner_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("packageOwner"),
+				 GenericPackage.Literals.PROCEDURE__PACKAGE_OWNER,
 				 true,
 				 false,
 				 false,
@@ -1943,7 +1943,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_degree_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_degree_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("degree"),
+				 GenericPackage.Literals.PROCEDURE__DEGREE,
 				 true,
 				 false,
 				 false,
@@ -1962,7 +1962,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_dynamicRules_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_dynamicRules_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("dynamicRules"),
+				 GenericPackage.Literals.PROCEDURE__DYNAMIC_RULES,
 				 true,
 				 false,
 				 false,
@@ -1981,7 +1981,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_applicationEncodingScheme_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_applicationEncodingScheme_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("applicationEncodingScheme"),
+				 GenericPackage.Literals.PROCEDURE__APPLICATION_ENCODING_SCHEME,
 				 true,
 				 false,
 				 false,
@@ -2000,7 +2000,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_immediateWrite_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_immediateWrite_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("immediateWrite"),
+				 GenericPackage.Literals.PROCEDURE__IMMEDIATE_WRITE,
 				 true,
 				 false,
 				 false,
@@ -2019,7 +2019,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_validate_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_validate_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("validate"),
+				 GenericPackage.Literals.PROCEDURE__VALIDATE,
 				 true,
 				 false,
 				 false,
@@ -2038,7 +2038,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_rounding_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_rounding_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("rounding"),
+				 GenericPackage.Literals.PROCEDURE__ROUNDING,
 				 true,
 				 false,
 				 false,
@@ -2057,7 +2057,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_dateFormat_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_dateFormat_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("dateFormat"),
+				 GenericPackage.Literals.PROCEDURE__DATE_FORMAT,
 				 true,
 				 false,
 				 false,
@@ -2076,7 +2076,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_dec31_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_dec31_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("dec31"),
+				 GenericPackage.Literals.PROCEDURE__DEC31,
 				 true,
 				 false,
 				 false,
@@ -2095,7 +2095,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_decimal_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_decimal_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("decimal"),
+				 GenericPackage.Literals.PROCEDURE__DECIMAL,
 				 true,
 				 false,
 				 false,
@@ -2114,7 +2114,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_decimalScale_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_decimalScale_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("decimalScale"),
+				 GenericPackage.Literals.PROCEDURE__DECIMAL_SCALE,
 				 true,
 				 false,
 				 false,
@@ -2133,7 +2133,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_forUpdate_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_forUpdate_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("forUpdate"),
+				 GenericPackage.Literals.PROCEDURE__FOR_UPDATE,
 				 true,
 				 false,
 				 false,
@@ -2152,7 +2152,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_timeFormat_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_timeFormat_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("timeFormat"),
+				 GenericPackage.Literals.PROCEDURE__TIME_FORMAT,
 				 true,
 				 false,
 				 false,
@@ -2171,7 +2171,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_packagePath_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_packagePath_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("packagePath"),
+				 GenericPackage.Literals.PROCEDURE__PACKAGE_PATH,
 				 true,
 				 false,
 				 false,
@@ -2190,7 +2190,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_originalDDL_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_originalDDL_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("originalDDL"),
+				 GenericPackage.Literals.PROCEDURE__ORIGINAL_DDL,
 				 true,
 				 false,
 				 false,
@@ -2209,7 +2209,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_authId_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_authId_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("authId"),
+				 GenericPackage.Literals.PROCEDURE__AUTH_ID,
 				 true,
 				 false,
 				 false,
@@ -2247,7 +2247,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_editionable_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_editionable_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("editionable"),
+				 GenericPackage.Literals.PROCEDURE__EDITIONABLE,
 				 true,
 				 false,
 				 false,
@@ -2266,7 +2266,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_nativeCompilation_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_nativeCompilation_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("nativeCompilation"),
+				 GenericPackage.Literals.PROCEDURE__NATIVE_COMPILATION,
 				 true,
 				 false,
 				 false,
@@ -2285,7 +2285,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_transactionIsolationLevel_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_transactionIsolationLevel_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("transactionIsolationLevel"),
+				 GenericPackage.Literals.PROCEDURE__TRANSACTION_ISOLATION_LEVEL,
 				 true,
 				 false,
 				 false,
@@ -2304,7 +2304,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_languageName_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_languageName_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("languageName"),
+				 GenericPackage.Literals.PROCEDURE__LANGUAGE_NAME,
 				 true,
 				 false,
 				 false,
@@ -2323,7 +2323,7 @@ public class ProcedureItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Procedure_username_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Procedure_username_feature", "_UI_Procedure_type"),
-				 GenericPackage.Literals.PROCEDURE.getEStructuralFeature("username"),
+				 GenericPackage.Literals.PROCEDURE__USERNAME,
 				 true,
 				 false,
 				 false,
@@ -2383,121 +2383,121 @@ public class ProcedureItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Procedure.class)) {
-			case 21: // packageName
-			case 22: // systemID
-			case 24: // text
-			case 25: // securityType
-			case 26: // SQLAccessLevel
-			case 27: // allowDeterministic
-			case 28: // definer
-			case 29: // comment
-			case 30: // language
-			case 31: // encodingScheme
-			case 32: // maxFailures
-			case 34: // allowScratchPad
-			case 35: // allowFinalCall
-			case 36: // javaClass
-			case 37: // replication
-			case 38: // threadsafe
-			case 39: // sourceSpecificName
-			case 40: // javaSig
-			case 41: // inheritSpecialRegisters
-			case 42: // instsPer
-			case 43: // cardinality
-			case 44: // procedureNumber
-			case 45: // textOffset
-			case 46: // parameterStyle
-			case 47: // body
-			case 48: // number
-			case 49: // codeSize
-			case 50: // bindOptions
-			case 51: // preLinkOptions
-			case 52: // createDts
-			case 53: // externalName
-			case 54: // isDynamic
-			case 55: // lobColumnsCount
-			case 56: // imbedSQL
-			case 57: // overloadNumber
-			case 58: // allowDBInfo
-			case 59: // routineID
-			case 60: // errorCount
-			case 61: // DBinfo
-			case 62: // allowExternalAction
-			case 63: // numParameters
-			case 64: // isNewSavePoint
-			case 65: // recompile
-			case 66: // packageID
-			case 67: // sourceSize
-			case 68: // iosPer
-			case 69: // allowParallel
-			case 70: // iosInitial
-			case 71: // methodID
-			case 72: // compileOptions
-			case 73: // ASUTime
-			case 74: // wlmForNested
-			case 75: // linkOptions
-			case 76: // preCompileOptions
-			case 77: // collID
-			case 78: // WLMEnvironment
-			case 79: // stayResident
-			case 80: // parmCount
-			case 81: // lastModified
-			case 82: // extSecurity
-			case 83: // sourceOwner
-			case 84: // allowNullCall
-			case 85: // errorSize
-			case 86: // jarId
-			case 87: // parsedSize
-			case 88: // resultSets
-			case 89: // runOptions
-			case 90: // commitOnReturn
-			case 91: // jarSchema
-			case 92: // transactionMode
-			case 93: // specialRegisters
-			case 94: // scratchPadSize
-			case 95: // programType
-			case 96: // isEncrypted
-			case 97: // allowFenced
-			case 98: // instsInitial
-			case 99: // createStmtLength
-			case 100: // CCSID
-			case 101: // createTime
-			case 102: // isValid
-			case 103: // origin
-			case 104: // isolationLevel
-			case 105: // keepDynamimc
-			case 106: // opthint
-			case 107: // releaseAt
-			case 108: // reopt
-			case 109: // sqlPath
-			case 110: // isHidden
-			case 111: // debugMode
-			case 112: // qualifier
-			case 113: // packageOwner
-			case 114: // degree
-			case 115: // dynamicRules
-			case 116: // applicationEncodingScheme
-			case 117: // immediateWrite
-			case 118: // validate
-			case 119: // rounding
-			case 120: // dateFormat
-			case 121: // dec31
-			case 122: // decimal
-			case 123: // decimalScale
-			case 124: // forUpdate
-			case 125: // timeFormat
-			case 126: // packagePath
-			case 127: // originalDDL
-			case 128: // authId
-			case 130: // editionable
-			case 131: // nativeCompilation
-			case 132: // transactionIsolationLevel
-			case 133: // languageName
-			case 134: // username
+			case GenericPackage.PROCEDURE__PACKAGE_NAME:
+			case GenericPackage.PROCEDURE__SYSTEM_ID:
+			case GenericPackage.PROCEDURE__TEXT:
+			case GenericPackage.PROCEDURE__SECURITY_TYPE:
+			case GenericPackage.PROCEDURE__SQL_ACCESS_LEVEL:
+			case GenericPackage.PROCEDURE__ALLOW_DETERMINISTIC:
+			case GenericPackage.PROCEDURE__DEFINER:
+			case GenericPackage.PROCEDURE__COMMENT:
+			case GenericPackage.PROCEDURE__LANGUAGE:
+			case GenericPackage.PROCEDURE__ENCODING_SCHEME:
+			case GenericPackage.PROCEDURE__MAX_FAILURES:
+			case GenericPackage.PROCEDURE__ALLOW_SCRATCH_PAD:
+			case GenericPackage.PROCEDURE__ALLOW_FINAL_CALL:
+			case GenericPackage.PROCEDURE__JAVA_CLASS:
+			case GenericPackage.PROCEDURE__REPLICATION:
+			case GenericPackage.PROCEDURE__THREADSAFE:
+			case GenericPackage.PROCEDURE__SOURCE_SPECIFIC_NAME:
+			case GenericPackage.PROCEDURE__JAVA_SIG:
+			case GenericPackage.PROCEDURE__INHERIT_SPECIAL_REGISTERS:
+			case GenericPackage.PROCEDURE__INSTS_PER:
+			case GenericPackage.PROCEDURE__CARDINALITY:
+			case GenericPackage.PROCEDURE__PROCEDURE_NUMBER:
+			case GenericPackage.PROCEDURE__TEXT_OFFSET:
+			case GenericPackage.PROCEDURE__PARAMETER_STYLE:
+			case GenericPackage.PROCEDURE__BODY:
+			case GenericPackage.PROCEDURE__NUMBER:
+			case GenericPackage.PROCEDURE__CODE_SIZE:
+			case GenericPackage.PROCEDURE__BIND_OPTIONS:
+			case GenericPackage.PROCEDURE__PRE_LINK_OPTIONS:
+			case GenericPackage.PROCEDURE__CREATE_DTS:
+			case GenericPackage.PROCEDURE__EXTERNAL_NAME:
+			case GenericPackage.PROCEDURE__IS_DYNAMIC:
+			case GenericPackage.PROCEDURE__LOB_COLUMNS_COUNT:
+			case GenericPackage.PROCEDURE__IMBED_SQL:
+			case GenericPackage.PROCEDURE__OVERLOAD_NUMBER:
+			case GenericPackage.PROCEDURE__ALLOW_DB_INFO:
+			case GenericPackage.PROCEDURE__ROUTINE_ID:
+			case GenericPackage.PROCEDURE__ERROR_COUNT:
+			case GenericPackage.PROCEDURE__D_BINFO:
+			case GenericPackage.PROCEDURE__ALLOW_EXTERNAL_ACTION:
+			case GenericPackage.PROCEDURE__NUM_PARAMETERS:
+			case GenericPackage.PROCEDURE__IS_NEW_SAVE_POINT:
+			case GenericPackage.PROCEDURE__RECOMPILE:
+			case GenericPackage.PROCEDURE__PACKAGE_ID:
+			case GenericPackage.PROCEDURE__SOURCE_SIZE:
+			case GenericPackage.PROCEDURE__IOS_PER:
+			case GenericPackage.PROCEDURE__ALLOW_PARALLEL:
+			case GenericPackage.PROCEDURE__IOS_INITIAL:
+			case GenericPackage.PROCEDURE__METHOD_ID:
+			case GenericPackage.PROCEDURE__COMPILE_OPTIONS:
+			case GenericPackage.PROCEDURE__ASU_TIME:
+			case GenericPackage.PROCEDURE__WLM_FOR_NESTED:
+			case GenericPackage.PROCEDURE__LINK_OPTIONS:
+			case GenericPackage.PROCEDURE__PRE_COMPILE_OPTIONS:
+			case GenericPackage.PROCEDURE__COLL_ID:
+			case GenericPackage.PROCEDURE__WLM_ENVIRONMENT:
+			case GenericPackage.PROCEDURE__STAY_RESIDENT:
+			case GenericPackage.PROCEDURE__PARM_COUNT:
+			case GenericPackage.PROCEDURE__LAST_MODIFIED:
+			case GenericPackage.PROCEDURE__EXT_SECURITY:
+			case GenericPackage.PROCEDURE__SOURCE_OWNER:
+			case GenericPackage.PROCEDURE__ALLOW_NULL_CALL:
+			case GenericPackage.PROCEDURE__ERROR_SIZE:
+			case GenericPackage.PROCEDURE__JAR_ID:
+			case GenericPackage.PROCEDURE__PARSED_SIZE:
+			case GenericPackage.PROCEDURE__RESULT_SETS:
+			case GenericPackage.PROCEDURE__RUN_OPTIONS:
+			case GenericPackage.PROCEDURE__COMMIT_ON_RETURN:
+			case GenericPackage.PROCEDURE__JAR_SCHEMA:
+			case GenericPackage.PROCEDURE__TRANSACTION_MODE:
+			case GenericPackage.PROCEDURE__SPECIAL_REGISTERS:
+			case GenericPackage.PROCEDURE__SCRATCH_PAD_SIZE:
+			case GenericPackage.PROCEDURE__PROGRAM_TYPE:
+			case GenericPackage.PROCEDURE__IS_ENCRYPTED:
+			case GenericPackage.PROCEDURE__ALLOW_FENCED:
+			case GenericPackage.PROCEDURE__INSTS_INITIAL:
+			case GenericPackage.PROCEDURE__CREATE_STMT_LENGTH:
+			case GenericPackage.PROCEDURE__CCSID:
+			case GenericPackage.PROCEDURE__CREATE_TIME:
+			case GenericPackage.PROCEDURE__IS_VALID:
+			case GenericPackage.PROCEDURE__ORIGIN:
+			case GenericPackage.PROCEDURE__ISOLATION_LEVEL:
+			case GenericPackage.PROCEDURE__KEEP_DYNAMIMC:
+			case GenericPackage.PROCEDURE__OPTHINT:
+			case GenericPackage.PROCEDURE__RELEASE_AT:
+			case GenericPackage.PROCEDURE__REOPT:
+			case GenericPackage.PROCEDURE__SQL_PATH:
+			case GenericPackage.PROCEDURE__IS_HIDDEN:
+			case GenericPackage.PROCEDURE__DEBUG_MODE:
+			case GenericPackage.PROCEDURE__QUALIFIER:
+			case GenericPackage.PROCEDURE__PACKAGE_OWNER:
+			case GenericPackage.PROCEDURE__DEGREE:
+			case GenericPackage.PROCEDURE__DYNAMIC_RULES:
+			case GenericPackage.PROCEDURE__APPLICATION_ENCODING_SCHEME:
+			case GenericPackage.PROCEDURE__IMMEDIATE_WRITE:
+			case GenericPackage.PROCEDURE__VALIDATE:
+			case GenericPackage.PROCEDURE__ROUNDING:
+			case GenericPackage.PROCEDURE__DATE_FORMAT:
+			case GenericPackage.PROCEDURE__DEC31:
+			case GenericPackage.PROCEDURE__DECIMAL:
+			case GenericPackage.PROCEDURE__DECIMAL_SCALE:
+			case GenericPackage.PROCEDURE__FOR_UPDATE:
+			case GenericPackage.PROCEDURE__TIME_FORMAT:
+			case GenericPackage.PROCEDURE__PACKAGE_PATH:
+			case GenericPackage.PROCEDURE__ORIGINAL_DDL:
+			case GenericPackage.PROCEDURE__AUTH_ID:
+			case GenericPackage.PROCEDURE__EDITIONABLE:
+			case GenericPackage.PROCEDURE__NATIVE_COMPILATION:
+			case GenericPackage.PROCEDURE__TRANSACTION_ISOLATION_LEVEL:
+			case GenericPackage.PROCEDURE__LANGUAGE_NAME:
+			case GenericPackage.PROCEDURE__USERNAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 19: // objectOptions
-			case 20: // DBOptions
+			case GenericPackage.PROCEDURE__OBJECT_OPTIONS:
+			case GenericPackage.PROCEDURE__DB_OPTIONS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -138,9 +138,9 @@ public class RemoteObjectItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(RemoteObject.class)) {
-			case 19: // linkedServer
-			case 20: // remarks
-			case 21: // type
+			case GenericPackage.REMOTE_OBJECT__LINKED_SERVER:
+			case GenericPackage.REMOTE_OBJECT__REMARKS:
+			case GenericPackage.REMOTE_OBJECT__TYPE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

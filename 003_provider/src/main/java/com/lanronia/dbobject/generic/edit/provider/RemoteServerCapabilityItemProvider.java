@@ -98,7 +98,7 @@ public class RemoteServerCapabilityItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(RemoteServerCapability.class)) {
-			case 22: // enabled
+			case GenericPackage.REMOTE_SERVER_CAPABILITY__ENABLED:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

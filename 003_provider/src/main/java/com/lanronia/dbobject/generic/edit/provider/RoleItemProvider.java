@@ -173,7 +173,7 @@ public class RoleItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Role_identificationType_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Role_identificationType_feature", "_UI_Role_type"),
-				 GenericPackage.Literals.ROLE.getEStructuralFeature("identificationType"),
+				 GenericPackage.Literals.ROLE__IDENTIFICATION_TYPE,
 				 true,
 				 false,
 				 false,
@@ -192,7 +192,7 @@ public class RoleItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Role_passwordExpiration_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Role_passwordExpiration_feature", "_UI_Role_type"),
-				 GenericPackage.Literals.ROLE.getEStructuralFeature("passwordExpiration"),
+				 GenericPackage.Literals.ROLE__PASSWORD_EXPIRATION,
 				 true,
 				 false,
 				 false,
@@ -211,7 +211,7 @@ public class RoleItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Role_roleType_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Role_roleType_feature", "_UI_Role_type"),
-				 GenericPackage.Literals.ROLE.getEStructuralFeature("roleType"),
+				 GenericPackage.Literals.ROLE__ROLE_TYPE,
 				 true,
 				 false,
 				 false,
@@ -230,7 +230,7 @@ public class RoleItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Role_fixedDatabaseRole_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Role_fixedDatabaseRole_feature", "_UI_Role_type"),
-				 GenericPackage.Literals.ROLE.getEStructuralFeature("fixedDatabaseRole"),
+				 GenericPackage.Literals.ROLE__FIXED_DATABASE_ROLE,
 				 true,
 				 false,
 				 false,
@@ -249,7 +249,7 @@ public class RoleItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Role_minPasswordLength_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Role_minPasswordLength_feature", "_UI_Role_type"),
-				 GenericPackage.Literals.ROLE.getEStructuralFeature("minPasswordLength"),
+				 GenericPackage.Literals.ROLE__MIN_PASSWORD_LENGTH,
 				 true,
 				 false,
 				 false,
@@ -268,7 +268,7 @@ public class RoleItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Role_maxFailedLogins_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Role_maxFailedLogins_feature", "_UI_Role_type"),
-				 GenericPackage.Literals.ROLE.getEStructuralFeature("maxFailedLogins"),
+				 GenericPackage.Literals.ROLE__MAX_FAILED_LOGINS,
 				 true,
 				 false,
 				 false,
@@ -287,7 +287,7 @@ public class RoleItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Role_withOverride_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Role_withOverride_feature", "_UI_Role_type"),
-				 GenericPackage.Literals.ROLE.getEStructuralFeature("withOverride"),
+				 GenericPackage.Literals.ROLE__WITH_OVERRIDE,
 				 true,
 				 false,
 				 false,
@@ -306,7 +306,7 @@ public class RoleItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Role_granteeRoleList_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Role_granteeRoleList_feature", "_UI_Role_type"),
-				 GenericPackage.Literals.ROLE.getEStructuralFeature("granteeRoleList"),
+				 GenericPackage.Literals.ROLE__GRANTEE_ROLE_LIST,
 				 true,
 				 false,
 				 true,
@@ -325,7 +325,7 @@ public class RoleItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Role_defaultSchema_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Role_defaultSchema_feature", "_UI_Role_type"),
-				 GenericPackage.Literals.ROLE.getEStructuralFeature("defaultSchema"),
+				 GenericPackage.Literals.ROLE__DEFAULT_SCHEMA,
 				 true,
 				 false,
 				 false,
@@ -344,7 +344,7 @@ public class RoleItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Role_isLocked_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Role_isLocked_feature", "_UI_Role_type"),
-				 GenericPackage.Literals.ROLE.getEStructuralFeature("isLocked"),
+				 GenericPackage.Literals.ROLE__IS_LOCKED,
 				 true,
 				 false,
 				 false,
@@ -363,7 +363,7 @@ public class RoleItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Role_exclusiveMembershipRoleList_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Role_exclusiveMembershipRoleList_feature", "_UI_Role_type"),
-				 GenericPackage.Literals.ROLE.getEStructuralFeature("exclusiveMembershipRoleList"),
+				 GenericPackage.Literals.ROLE__EXCLUSIVE_MEMBERSHIP_ROLE_LIST,
 				 true,
 				 false,
 				 true,
@@ -382,7 +382,7 @@ public class RoleItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Role_defaultRoles_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Role_defaultRoles_feature", "_UI_Role_type"),
-				 GenericPackage.Literals.ROLE.getEStructuralFeature("defaultRoles"),
+				 GenericPackage.Literals.ROLE__DEFAULT_ROLES,
 				 true,
 				 false,
 				 true,
@@ -401,7 +401,7 @@ public class RoleItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Role_passwordIsEncrypted_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Role_passwordIsEncrypted_feature", "_UI_Role_type"),
-				 GenericPackage.Literals.ROLE.getEStructuralFeature("passwordIsEncrypted"),
+				 GenericPackage.Literals.ROLE__PASSWORD_IS_ENCRYPTED,
 				 true,
 				 false,
 				 false,
@@ -420,7 +420,7 @@ public class RoleItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Role_logins_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Role_logins_feature", "_UI_Role_type"),
-				 GenericPackage.Literals.ROLE.getEStructuralFeature("logins"),
+				 GenericPackage.Literals.ROLE__LOGINS,
 				 true,
 				 false,
 				 true,
@@ -439,7 +439,7 @@ public class RoleItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Role_packageName_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Role_packageName_feature", "_UI_Role_type"),
-				 GenericPackage.Literals.ROLE.getEStructuralFeature("packageName"),
+				 GenericPackage.Literals.ROLE__PACKAGE_NAME,
 				 true,
 				 false,
 				 false,
@@ -458,7 +458,7 @@ public class RoleItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Role_packageOwner_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Role_packageOwner_feature", "_UI_Role_type"),
-				 GenericPackage.Literals.ROLE.getEStructuralFeature("packageOwner"),
+				 GenericPackage.Literals.ROLE__PACKAGE_OWNER,
 				 true,
 				 false,
 				 false,
@@ -477,7 +477,7 @@ public class RoleItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Role_authorizationOwnerName_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Role_authorizationOwnerName_feature", "_UI_Role_type"),
-				 GenericPackage.Literals.ROLE.getEStructuralFeature("authorizationOwnerName"),
+				 GenericPackage.Literals.ROLE__AUTHORIZATION_OWNER_NAME,
 				 true,
 				 false,
 				 false,
@@ -496,7 +496,7 @@ public class RoleItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Role_lrId_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Role_lrId_feature", "_UI_Role_type"),
-				 GenericPackage.Literals.ROLE.getEStructuralFeature("lrId"),
+				 GenericPackage.Literals.ROLE__LR_ID,
 				 true,
 				 false,
 				 false,
@@ -515,7 +515,7 @@ public class RoleItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Role_serverWide_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Role_serverWide_feature", "_UI_Role_type"),
-				 GenericPackage.Literals.ROLE.getEStructuralFeature("serverWide"),
+				 GenericPackage.Literals.ROLE__SERVER_WIDE,
 				 true,
 				 false,
 				 false,
@@ -534,7 +534,7 @@ public class RoleItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Role_superUser_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Role_superUser_feature", "_UI_Role_type"),
-				 GenericPackage.Literals.ROLE.getEStructuralFeature("superUser"),
+				 GenericPackage.Literals.ROLE__SUPER_USER,
 				 true,
 				 false,
 				 false,
@@ -553,7 +553,7 @@ public class RoleItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Role_createDB_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Role_createDB_feature", "_UI_Role_type"),
-				 GenericPackage.Literals.ROLE.getEStructuralFeature("createDB"),
+				 GenericPackage.Literals.ROLE__CREATE_DB,
 				 true,
 				 false,
 				 false,
@@ -572,7 +572,7 @@ public class RoleItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Role_createRole_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Role_createRole_feature", "_UI_Role_type"),
-				 GenericPackage.Literals.ROLE.getEStructuralFeature("createRole"),
+				 GenericPackage.Literals.ROLE__CREATE_ROLE,
 				 true,
 				 false,
 				 false,
@@ -591,7 +591,7 @@ public class RoleItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Role_isInherit_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Role_isInherit_feature", "_UI_Role_type"),
-				 GenericPackage.Literals.ROLE.getEStructuralFeature("isInherit"),
+				 GenericPackage.Literals.ROLE__IS_INHERIT,
 				 true,
 				 false,
 				 false,
@@ -610,7 +610,7 @@ public class RoleItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Role_logIn_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Role_logIn_feature", "_UI_Role_type"),
-				 GenericPackage.Literals.ROLE.getEStructuralFeature("logIn"),
+				 GenericPackage.Literals.ROLE__LOG_IN,
 				 true,
 				 false,
 				 false,
@@ -629,7 +629,7 @@ public class RoleItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Role_replication_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Role_replication_feature", "_UI_Role_type"),
-				 GenericPackage.Literals.ROLE.getEStructuralFeature("replication"),
+				 GenericPackage.Literals.ROLE__REPLICATION,
 				 true,
 				 false,
 				 false,
@@ -648,7 +648,7 @@ public class RoleItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Role_connectionLimit_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Role_connectionLimit_feature", "_UI_Role_type"),
-				 GenericPackage.Literals.ROLE.getEStructuralFeature("connectionLimit"),
+				 GenericPackage.Literals.ROLE__CONNECTION_LIMIT,
 				 true,
 				 false,
 				 false,
@@ -667,7 +667,7 @@ public class RoleItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Role_validUntil_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Role_validUntil_feature", "_UI_Role_type"),
-				 GenericPackage.Literals.ROLE.getEStructuralFeature("validUntil"),
+				 GenericPackage.Literals.ROLE__VALID_UNTIL,
 				 true,
 				 false,
 				 false,
@@ -686,7 +686,7 @@ public class RoleItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Role_canUpdateCatalog_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Role_canUpdateCatalog_feature", "_UI_Role_type"),
-				 GenericPackage.Literals.ROLE.getEStructuralFeature("canUpdateCatalog"),
+				 GenericPackage.Literals.ROLE__CAN_UPDATE_CATALOG,
 				 true,
 				 false,
 				 false,
@@ -705,7 +705,7 @@ public class RoleItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Role_queueName_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Role_queueName_feature", "_UI_Role_type"),
-				 GenericPackage.Literals.ROLE.getEStructuralFeature("queueName"),
+				 GenericPackage.Literals.ROLE__QUEUE_NAME,
 				 true,
 				 false,
 				 false,
@@ -724,7 +724,7 @@ public class RoleItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Role_extTableGpfdistRead_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Role_extTableGpfdistRead_feature", "_UI_Role_type"),
-				 GenericPackage.Literals.ROLE.getEStructuralFeature("extTableGpfdistRead"),
+				 GenericPackage.Literals.ROLE__EXT_TABLE_GPFDIST_READ,
 				 true,
 				 false,
 				 false,
@@ -743,7 +743,7 @@ public class RoleItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Role_extTableGpfdistWrite_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Role_extTableGpfdistWrite_feature", "_UI_Role_type"),
-				 GenericPackage.Literals.ROLE.getEStructuralFeature("extTableGpfdistWrite"),
+				 GenericPackage.Literals.ROLE__EXT_TABLE_GPFDIST_WRITE,
 				 true,
 				 false,
 				 false,
@@ -762,7 +762,7 @@ public class RoleItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Role_extTableHttpRead_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Role_extTableHttpRead_feature", "_UI_Role_type"),
-				 GenericPackage.Literals.ROLE.getEStructuralFeature("extTableHttpRead"),
+				 GenericPackage.Literals.ROLE__EXT_TABLE_HTTP_READ,
 				 true,
 				 false,
 				 false,
@@ -818,38 +818,38 @@ public class RoleItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Role.class)) {
-			case 19: // comment
-			case 20: // systemID
-			case 21: // password
-			case 23: // identificationType
-			case 24: // passwordExpiration
-			case 25: // roleType
-			case 26: // fixedDatabaseRole
-			case 27: // minPasswordLength
-			case 28: // maxFailedLogins
-			case 29: // withOverride
-			case 31: // defaultSchema
-			case 32: // isLocked
-			case 35: // passwordIsEncrypted
-			case 37: // packageName
-			case 38: // packageOwner
-			case 39: // authorizationOwnerName
-			case 40: // lrId
-			case 41: // serverWide
-			case 42: // superUser
-			case 43: // createDB
-			case 44: // createRole
-			case 45: // isInherit
-			case 46: // logIn
-			case 47: // replication
-			case 48: // connectionLimit
-			case 49: // validUntil
-			case 50: // canUpdateCatalog
-			case 51: // queueName
-			case 52: // extTableGpfdistRead
-			case 53: // extTableGpfdistWrite
-			case 54: // extTableHttpRead
-			case 55: // denyIntervals
+			case GenericPackage.ROLE__COMMENT:
+			case GenericPackage.ROLE__SYSTEM_ID:
+			case GenericPackage.ROLE__PASSWORD:
+			case GenericPackage.ROLE__IDENTIFICATION_TYPE:
+			case GenericPackage.ROLE__PASSWORD_EXPIRATION:
+			case GenericPackage.ROLE__ROLE_TYPE:
+			case GenericPackage.ROLE__FIXED_DATABASE_ROLE:
+			case GenericPackage.ROLE__MIN_PASSWORD_LENGTH:
+			case GenericPackage.ROLE__MAX_FAILED_LOGINS:
+			case GenericPackage.ROLE__WITH_OVERRIDE:
+			case GenericPackage.ROLE__DEFAULT_SCHEMA:
+			case GenericPackage.ROLE__IS_LOCKED:
+			case GenericPackage.ROLE__PASSWORD_IS_ENCRYPTED:
+			case GenericPackage.ROLE__PACKAGE_NAME:
+			case GenericPackage.ROLE__PACKAGE_OWNER:
+			case GenericPackage.ROLE__AUTHORIZATION_OWNER_NAME:
+			case GenericPackage.ROLE__LR_ID:
+			case GenericPackage.ROLE__SERVER_WIDE:
+			case GenericPackage.ROLE__SUPER_USER:
+			case GenericPackage.ROLE__CREATE_DB:
+			case GenericPackage.ROLE__CREATE_ROLE:
+			case GenericPackage.ROLE__IS_INHERIT:
+			case GenericPackage.ROLE__LOG_IN:
+			case GenericPackage.ROLE__REPLICATION:
+			case GenericPackage.ROLE__CONNECTION_LIMIT:
+			case GenericPackage.ROLE__VALID_UNTIL:
+			case GenericPackage.ROLE__CAN_UPDATE_CATALOG:
+			case GenericPackage.ROLE__QUEUE_NAME:
+			case GenericPackage.ROLE__EXT_TABLE_GPFDIST_READ:
+			case GenericPackage.ROLE__EXT_TABLE_GPFDIST_WRITE:
+			case GenericPackage.ROLE__EXT_TABLE_HTTP_READ:
+			case GenericPackage.ROLE__DENY_INTERVALS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -258,14 +258,14 @@ public class RuleItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Rule.class)) {
-			case 20: // text
-			case 21: // systemID
-			case 22: // type
-			case 23: // restriction
-			case 24: // isHidden
-			case 25: // isInstead
-			case 26: // commands
-			case 27: // event
+			case GenericPackage.RULE__TEXT:
+			case GenericPackage.RULE__SYSTEM_ID:
+			case GenericPackage.RULE__TYPE:
+			case GenericPackage.RULE__RESTRICTION:
+			case GenericPackage.RULE__IS_HIDDEN:
+			case GenericPackage.RULE__IS_INSTEAD:
+			case GenericPackage.RULE__COMMANDS:
+			case GenericPackage.RULE__EVENT:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -258,15 +258,15 @@ public class ScheduleItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Schedule.class)) {
-			case 19: // recurring
-			case 20: // startTime
-			case 21: // stopTime
-			case 22: // startDate
-			case 23: // intervalUnits
-			case 24: // interval
-			case 25: // daysOfWeek
-			case 26: // daysOfMonth
-			case 27: // intervalQuantity
+			case GenericPackage.SCHEDULE__RECURRING:
+			case GenericPackage.SCHEDULE__START_TIME:
+			case GenericPackage.SCHEDULE__STOP_TIME:
+			case GenericPackage.SCHEDULE__START_DATE:
+			case GenericPackage.SCHEDULE__INTERVAL_UNITS:
+			case GenericPackage.SCHEDULE__INTERVAL:
+			case GenericPackage.SCHEDULE__DAYS_OF_WEEK:
+			case GenericPackage.SCHEDULE__DAYS_OF_MONTH:
+			case GenericPackage.SCHEDULE__INTERVAL_QUANTITY:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -68,7 +68,7 @@ public class SecurityLabelComponentElementItemItemProvider
 				 getResourceLocator(),
 				 getString("_UI_SecurityLabelComponentElementItem_parent_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_SecurityLabelComponentElementItem_parent_feature", "_UI_SecurityLabelComponentElementItem_type"),
-				 GenericPackage.Literals.SECURITY_LABEL_COMPONENT_ELEMENT_ITEM.getEStructuralFeature("parent"),
+				 GenericPackage.Literals.SECURITY_LABEL_COMPONENT_ELEMENT_ITEM__PARENT,
 				 true,
 				 false,
 				 false,
@@ -87,7 +87,7 @@ public class SecurityLabelComponentElementItemItemProvider
 				 getResourceLocator(),
 				 getString("_UI_SecurityLabelComponentElementItem_value_2_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_SecurityLabelComponentElementItem_value_2_feature", "_UI_SecurityLabelComponentElementItem_type"),
-				 GenericPackage.Literals.SECURITY_LABEL_COMPONENT_ELEMENT_ITEM.getEStructuralFeature("value_2"),
+				 GenericPackage.Literals.SECURITY_LABEL_COMPONENT_ELEMENT_ITEM__VALUE_2,
 				 true,
 				 false,
 				 false,
@@ -124,8 +124,8 @@ public class SecurityLabelComponentElementItemItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(SecurityLabelComponentElementItem.class)) {
-			case 0: // parent
-			case 1: // value_2
+			case GenericPackage.SECURITY_LABEL_COMPONENT_ELEMENT_ITEM__PARENT:
+			case GenericPackage.SECURITY_LABEL_COMPONENT_ELEMENT_ITEM__VALUE_2:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -86,7 +86,7 @@ public class SecurityLabelComponentItemProvider
 				 getResourceLocator(),
 				 getString("_UI_SecurityLabelComponent_securityLabelComponentType_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_SecurityLabelComponent_securityLabelComponentType_feature", "_UI_SecurityLabelComponent_type"),
-				 GenericPackage.Literals.SECURITY_LABEL_COMPONENT.getEStructuralFeature("securityLabelComponentType"),
+				 GenericPackage.Literals.SECURITY_LABEL_COMPONENT__SECURITY_LABEL_COMPONENT_TYPE,
 				 true,
 				 false,
 				 false,
@@ -105,7 +105,7 @@ public class SecurityLabelComponentItemProvider
 				 getResourceLocator(),
 				 getString("_UI_SecurityLabelComponent_securityLabelComponentID_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_SecurityLabelComponent_securityLabelComponentID_feature", "_UI_SecurityLabelComponent_type"),
-				 GenericPackage.Literals.SECURITY_LABEL_COMPONENT.getEStructuralFeature("securityLabelComponentID"),
+				 GenericPackage.Literals.SECURITY_LABEL_COMPONENT__SECURITY_LABEL_COMPONENT_ID,
 				 true,
 				 false,
 				 false,
@@ -124,7 +124,7 @@ public class SecurityLabelComponentItemProvider
 				 getResourceLocator(),
 				 getString("_UI_SecurityLabelComponent_securityLabelComponentName_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_SecurityLabelComponent_securityLabelComponentName_feature", "_UI_SecurityLabelComponent_type"),
-				 GenericPackage.Literals.SECURITY_LABEL_COMPONENT.getEStructuralFeature("securityLabelComponentName"),
+				 GenericPackage.Literals.SECURITY_LABEL_COMPONENT__SECURITY_LABEL_COMPONENT_NAME,
 				 true,
 				 false,
 				 false,
@@ -143,7 +143,7 @@ public class SecurityLabelComponentItemProvider
 				 getResourceLocator(),
 				 getString("_UI_SecurityLabelComponent_createTime_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_SecurityLabelComponent_createTime_feature", "_UI_SecurityLabelComponent_type"),
-				 GenericPackage.Literals.SECURITY_LABEL_COMPONENT.getEStructuralFeature("createTime"),
+				 GenericPackage.Literals.SECURITY_LABEL_COMPONENT__CREATE_TIME,
 				 true,
 				 false,
 				 false,
@@ -162,7 +162,7 @@ public class SecurityLabelComponentItemProvider
 				 getResourceLocator(),
 				 getString("_UI_SecurityLabelComponent_comment_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_SecurityLabelComponent_comment_feature", "_UI_SecurityLabelComponent_type"),
-				 GenericPackage.Literals.SECURITY_LABEL_COMPONENT.getEStructuralFeature("comment"),
+				 GenericPackage.Literals.SECURITY_LABEL_COMPONENT__COMMENT,
 				 true,
 				 false,
 				 false,
@@ -181,7 +181,7 @@ public class SecurityLabelComponentItemProvider
 				 getResourceLocator(),
 				 getString("_UI_SecurityLabelComponent_securityPolicies_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_SecurityLabelComponent_securityPolicies_feature", "_UI_SecurityLabelComponent_type"),
-				 GenericPackage.Literals.SECURITY_LABEL_COMPONENT.getEStructuralFeature("securityPolicies"),
+				 GenericPackage.Literals.SECURITY_LABEL_COMPONENT__SECURITY_POLICIES,
 				 true,
 				 false,
 				 true,
@@ -218,11 +218,11 @@ public class SecurityLabelComponentItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(SecurityLabelComponent.class)) {
-			case 20: // securityLabelComponentType
-			case 21: // securityLabelComponentID
-			case 22: // securityLabelComponentName
-			case 23: // createTime
-			case 24: // comment
+			case GenericPackage.SECURITY_LABEL_COMPONENT__SECURITY_LABEL_COMPONENT_TYPE:
+			case GenericPackage.SECURITY_LABEL_COMPONENT__SECURITY_LABEL_COMPONENT_ID:
+			case GenericPackage.SECURITY_LABEL_COMPONENT__SECURITY_LABEL_COMPONENT_NAME:
+			case GenericPackage.SECURITY_LABEL_COMPONENT__CREATE_TIME:
+			case GenericPackage.SECURITY_LABEL_COMPONENT__COMMENT:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -89,7 +89,7 @@ public class SecurityLabelItemProvider
 				 getResourceLocator(),
 				 getString("_UI_SecurityLabel_securityLabelName_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_SecurityLabel_securityLabelName_feature", "_UI_SecurityLabel_type"),
-				 GenericPackage.Literals.SECURITY_LABEL.getEStructuralFeature("securityLabelName"),
+				 GenericPackage.Literals.SECURITY_LABEL__SECURITY_LABEL_NAME,
 				 true,
 				 false,
 				 false,
@@ -108,7 +108,7 @@ public class SecurityLabelItemProvider
 				 getResourceLocator(),
 				 getString("_UI_SecurityLabel_createTime_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_SecurityLabel_createTime_feature", "_UI_SecurityLabel_type"),
-				 GenericPackage.Literals.SECURITY_LABEL.getEStructuralFeature("createTime"),
+				 GenericPackage.Literals.SECURITY_LABEL__CREATE_TIME,
 				 true,
 				 false,
 				 false,
@@ -127,7 +127,7 @@ public class SecurityLabelItemProvider
 				 getResourceLocator(),
 				 getString("_UI_SecurityLabel_comment_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_SecurityLabel_comment_feature", "_UI_SecurityLabel_type"),
-				 GenericPackage.Literals.SECURITY_LABEL.getEStructuralFeature("comment"),
+				 GenericPackage.Literals.SECURITY_LABEL__COMMENT,
 				 true,
 				 false,
 				 false,
@@ -146,7 +146,7 @@ public class SecurityLabelItemProvider
 				 getResourceLocator(),
 				 getString("_UI_SecurityLabel_securityLabelId_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_SecurityLabel_securityLabelId_feature", "_UI_SecurityLabel_type"),
-				 GenericPackage.Literals.SECURITY_LABEL.getEStructuralFeature("securityLabelId"),
+				 GenericPackage.Literals.SECURITY_LABEL__SECURITY_LABEL_ID,
 				 true,
 				 false,
 				 false,
@@ -165,7 +165,7 @@ public class SecurityLabelItemProvider
 				 getResourceLocator(),
 				 getString("_UI_SecurityLabel_securityLabelParent_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_SecurityLabel_securityLabelParent_feature", "_UI_SecurityLabel_type"),
-				 GenericPackage.Literals.SECURITY_LABEL.getEStructuralFeature("securityLabelParent"),
+				 GenericPackage.Literals.SECURITY_LABEL__SECURITY_LABEL_PARENT,
 				 true,
 				 false,
 				 false,
@@ -184,7 +184,7 @@ public class SecurityLabelItemProvider
 				 getResourceLocator(),
 				 getString("_UI_SecurityLabel_labelStr_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_SecurityLabel_labelStr_feature", "_UI_SecurityLabel_type"),
-				 GenericPackage.Literals.SECURITY_LABEL.getEStructuralFeature("labelStr"),
+				 GenericPackage.Literals.SECURITY_LABEL__LABEL_STR,
 				 true,
 				 false,
 				 false,
@@ -203,7 +203,7 @@ public class SecurityLabelItemProvider
 				 getResourceLocator(),
 				 getString("_UI_SecurityLabel_tables_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_SecurityLabel_tables_feature", "_UI_SecurityLabel_type"),
-				 GenericPackage.Literals.SECURITY_LABEL.getEStructuralFeature("tables"),
+				 GenericPackage.Literals.SECURITY_LABEL__TABLES,
 				 true,
 				 false,
 				 true,
@@ -262,16 +262,16 @@ public class SecurityLabelItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(SecurityLabel.class)) {
-			case 20: // compList
-			case 21: // securityLabelName
-			case 22: // createTime
-			case 23: // comment
-			case 24: // securityLabelId
-			case 25: // securityLabelParent
-			case 26: // labelStr
+			case GenericPackage.SECURITY_LABEL__COMP_LIST:
+			case GenericPackage.SECURITY_LABEL__SECURITY_LABEL_NAME:
+			case GenericPackage.SECURITY_LABEL__CREATE_TIME:
+			case GenericPackage.SECURITY_LABEL__COMMENT:
+			case GenericPackage.SECURITY_LABEL__SECURITY_LABEL_ID:
+			case GenericPackage.SECURITY_LABEL__SECURITY_LABEL_PARENT:
+			case GenericPackage.SECURITY_LABEL__LABEL_STR:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 19: // securityLabelValue
+			case GenericPackage.SECURITY_LABEL__SECURITY_LABEL_VALUE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

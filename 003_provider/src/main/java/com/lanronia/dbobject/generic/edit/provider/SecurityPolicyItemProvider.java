@@ -87,7 +87,7 @@ public class SecurityPolicyItemProvider
 				 getResourceLocator(),
 				 getString("_UI_SecurityPolicy_createTime_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_SecurityPolicy_createTime_feature", "_UI_SecurityPolicy_type"),
-				 GenericPackage.Literals.SECURITY_POLICY.getEStructuralFeature("createTime"),
+				 GenericPackage.Literals.SECURITY_POLICY__CREATE_TIME,
 				 true,
 				 false,
 				 false,
@@ -106,7 +106,7 @@ public class SecurityPolicyItemProvider
 				 getResourceLocator(),
 				 getString("_UI_SecurityPolicy_comment_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_SecurityPolicy_comment_feature", "_UI_SecurityPolicy_type"),
-				 GenericPackage.Literals.SECURITY_POLICY.getEStructuralFeature("comment"),
+				 GenericPackage.Literals.SECURITY_POLICY__COMMENT,
 				 true,
 				 false,
 				 false,
@@ -125,7 +125,7 @@ public class SecurityPolicyItemProvider
 				 getResourceLocator(),
 				 getString("_UI_SecurityPolicy_securityPolicyAction_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_SecurityPolicy_securityPolicyAction_feature", "_UI_SecurityPolicy_type"),
-				 GenericPackage.Literals.SECURITY_POLICY.getEStructuralFeature("securityPolicyAction"),
+				 GenericPackage.Literals.SECURITY_POLICY__SECURITY_POLICY_ACTION,
 				 true,
 				 false,
 				 false,
@@ -144,7 +144,7 @@ public class SecurityPolicyItemProvider
 				 getResourceLocator(),
 				 getString("_UI_SecurityPolicy_securityPolicyName_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_SecurityPolicy_securityPolicyName_feature", "_UI_SecurityPolicy_type"),
-				 GenericPackage.Literals.SECURITY_POLICY.getEStructuralFeature("securityPolicyName"),
+				 GenericPackage.Literals.SECURITY_POLICY__SECURITY_POLICY_NAME,
 				 true,
 				 false,
 				 false,
@@ -163,7 +163,7 @@ public class SecurityPolicyItemProvider
 				 getResourceLocator(),
 				 getString("_UI_SecurityPolicy_securityPolicyID_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_SecurityPolicy_securityPolicyID_feature", "_UI_SecurityPolicy_type"),
-				 GenericPackage.Literals.SECURITY_POLICY.getEStructuralFeature("securityPolicyID"),
+				 GenericPackage.Literals.SECURITY_POLICY__SECURITY_POLICY_ID,
 				 true,
 				 false,
 				 false,
@@ -182,7 +182,7 @@ public class SecurityPolicyItemProvider
 				 getResourceLocator(),
 				 getString("_UI_SecurityPolicy_tables_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_SecurityPolicy_tables_feature", "_UI_SecurityPolicy_type"),
-				 GenericPackage.Literals.SECURITY_POLICY.getEStructuralFeature("tables"),
+				 GenericPackage.Literals.SECURITY_POLICY__TABLES,
 				 true,
 				 false,
 				 true,
@@ -201,7 +201,7 @@ public class SecurityPolicyItemProvider
 				 getResourceLocator(),
 				 getString("_UI_SecurityPolicy_securityLabelComponents_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_SecurityPolicy_securityLabelComponents_feature", "_UI_SecurityPolicy_type"),
-				 GenericPackage.Literals.SECURITY_POLICY.getEStructuralFeature("securityLabelComponents"),
+				 GenericPackage.Literals.SECURITY_POLICY__SECURITY_LABEL_COMPONENTS,
 				 true,
 				 false,
 				 true,
@@ -238,12 +238,12 @@ public class SecurityPolicyItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(SecurityPolicy.class)) {
-			case 19: // components
-			case 20: // createTime
-			case 21: // comment
-			case 22: // securityPolicyAction
-			case 23: // securityPolicyName
-			case 24: // securityPolicyID
+			case GenericPackage.SECURITY_POLICY__COMPONENTS:
+			case GenericPackage.SECURITY_POLICY__CREATE_TIME:
+			case GenericPackage.SECURITY_POLICY__COMMENT:
+			case GenericPackage.SECURITY_POLICY__SECURITY_POLICY_ACTION:
+			case GenericPackage.SECURITY_POLICY__SECURITY_POLICY_NAME:
+			case GenericPackage.SECURITY_POLICY__SECURITY_POLICY_ID:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -65,7 +65,7 @@ public class SegmentItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Segment_deviceList_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Segment_deviceList_feature", "_UI_Segment_type"),
-				 GenericPackage.Literals.SEGMENT.getEStructuralFeature("deviceList"),
+				 GenericPackage.Literals.SEGMENT__DEVICE_LIST,
 				 true,
 				 false,
 				 true,
@@ -84,7 +84,7 @@ public class SegmentItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Segment_hysteresis_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Segment_hysteresis_feature", "_UI_Segment_type"),
-				 GenericPackage.Literals.SEGMENT.getEStructuralFeature("hysteresis"),
+				 GenericPackage.Literals.SEGMENT__HYSTERESIS,
 				 true,
 				 false,
 				 false,
@@ -103,7 +103,7 @@ public class SegmentItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Segment_segmentNumber_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Segment_segmentNumber_feature", "_UI_Segment_type"),
-				 GenericPackage.Literals.SEGMENT.getEStructuralFeature("segmentNumber"),
+				 GenericPackage.Literals.SEGMENT__SEGMENT_NUMBER,
 				 true,
 				 false,
 				 false,
@@ -122,9 +122,9 @@ public class SegmentItemProvider
 		if (childrenFeatures == null) {
 			super.getChildrenFeatures(object);
 			childrenFeatures.add(GenericPackage.Literals.SEGMENT__THRESHOLD_LIST);
-			childrenFeatures.add(GenericPackage.Literals.SEGMENT.getEStructuralFeature("DBAutoGrowthAmount"));
-			childrenFeatures.add(GenericPackage.Literals.SEGMENT.getEStructuralFeature("DBAutoGrowthMaxSize"));
-			childrenFeatures.add(GenericPackage.Literals.SEGMENT.getEStructuralFeature("thresholdAutoGrowthFreespace"));
+			childrenFeatures.add(GenericPackage.Literals.SEGMENT__DB_AUTO_GROWTH_AMOUNT);
+			childrenFeatures.add(GenericPackage.Literals.SEGMENT__DB_AUTO_GROWTH_MAX_SIZE);
+			childrenFeatures.add(GenericPackage.Literals.SEGMENT__THRESHOLD_AUTO_GROWTH_FREESPACE);
 		}
 		return childrenFeatures;
 	}
@@ -165,14 +165,14 @@ public class SegmentItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Segment.class)) {
-			case 21: // hysteresis
-			case 22: // segmentNumber
+			case GenericPackage.SEGMENT__HYSTERESIS:
+			case GenericPackage.SEGMENT__SEGMENT_NUMBER:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 20: // thresholdList
-			case 23: // DBAutoGrowthAmount
-			case 24: // DBAutoGrowthMaxSize
-			case 25: // thresholdAutoGrowthFreespace
+			case GenericPackage.SEGMENT__THRESHOLD_LIST:
+			case GenericPackage.SEGMENT__DB_AUTO_GROWTH_AMOUNT:
+			case GenericPackage.SEGMENT__DB_AUTO_GROWTH_MAX_SIZE:
+			case GenericPackage.SEGMENT__THRESHOLD_AUTO_GROWTH_FREESPACE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}
@@ -194,17 +194,17 @@ public class SegmentItemProvider
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.SEGMENT.getEStructuralFeature("DBAutoGrowthAmount"),
+				(GenericPackage.Literals.SEGMENT__DB_AUTO_GROWTH_AMOUNT,
 				 GenericFactory.eINSTANCE.createSizeUnitWrapper()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.SEGMENT.getEStructuralFeature("DBAutoGrowthMaxSize"),
+				(GenericPackage.Literals.SEGMENT__DB_AUTO_GROWTH_MAX_SIZE,
 				 GenericFactory.eINSTANCE.createSizeUnitWrapper()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.SEGMENT.getEStructuralFeature("thresholdAutoGrowthFreespace"),
+				(GenericPackage.Literals.SEGMENT__THRESHOLD_AUTO_GROWTH_FREESPACE,
 				 GenericFactory.eINSTANCE.createSizeUnitWrapper()));
 	}
 
@@ -219,9 +219,9 @@ public class SegmentItemProvider
 		boolean qualify =
 			childFeature == GenericPackage.Literals.OBJECT_ROOT__USED_BY ||
 			childFeature == GenericPackage.Literals.OBJECT_ROOT__USES ||
-			childFeature == GenericPackage.Literals.SEGMENT.getEStructuralFeature("DBAutoGrowthAmount") ||
-			childFeature == GenericPackage.Literals.SEGMENT.getEStructuralFeature("DBAutoGrowthMaxSize") ||
-			childFeature == GenericPackage.Literals.SEGMENT.getEStructuralFeature("thresholdAutoGrowthFreespace");
+			childFeature == GenericPackage.Literals.SEGMENT__DB_AUTO_GROWTH_AMOUNT ||
+			childFeature == GenericPackage.Literals.SEGMENT__DB_AUTO_GROWTH_MAX_SIZE ||
+			childFeature == GenericPackage.Literals.SEGMENT__THRESHOLD_AUTO_GROWTH_FREESPACE;
 
 		if (qualify) {
 			return getString

@@ -107,7 +107,7 @@ public class SequenceItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Sequence_dataWidth_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Sequence_dataWidth_feature", "_UI_Sequence_type"),
-				 GenericPackage.Literals.SEQUENCE.getEStructuralFeature("dataWidth"),
+				 GenericPackage.Literals.SEQUENCE__DATA_WIDTH,
 				 true,
 				 false,
 				 false,
@@ -126,7 +126,7 @@ public class SequenceItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Sequence_currentValue_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Sequence_currentValue_feature", "_UI_Sequence_type"),
-				 GenericPackage.Literals.SEQUENCE.getEStructuralFeature("currentValue"),
+				 GenericPackage.Literals.SEQUENCE__CURRENT_VALUE,
 				 true,
 				 false,
 				 false,
@@ -145,7 +145,7 @@ public class SequenceItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Sequence_needMaxValue_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Sequence_needMaxValue_feature", "_UI_Sequence_type"),
-				 GenericPackage.Literals.SEQUENCE.getEStructuralFeature("needMaxValue"),
+				 GenericPackage.Literals.SEQUENCE__NEED_MAX_VALUE,
 				 true,
 				 false,
 				 false,
@@ -164,7 +164,7 @@ public class SequenceItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Sequence_dataTypeSchema_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Sequence_dataTypeSchema_feature", "_UI_Sequence_type"),
-				 GenericPackage.Literals.SEQUENCE.getEStructuralFeature("dataTypeSchema"),
+				 GenericPackage.Literals.SEQUENCE__DATA_TYPE_SCHEMA,
 				 true,
 				 false,
 				 false,
@@ -183,7 +183,7 @@ public class SequenceItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Sequence_maxValue_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Sequence_maxValue_feature", "_UI_Sequence_type"),
-				 GenericPackage.Literals.SEQUENCE.getEStructuralFeature("maxValue"),
+				 GenericPackage.Literals.SEQUENCE__MAX_VALUE,
 				 true,
 				 false,
 				 false,
@@ -202,7 +202,7 @@ public class SequenceItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Sequence_dataType_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Sequence_dataType_feature", "_UI_Sequence_type"),
-				 GenericPackage.Literals.SEQUENCE.getEStructuralFeature("dataType"),
+				 GenericPackage.Literals.SEQUENCE__DATA_TYPE,
 				 true,
 				 false,
 				 false,
@@ -221,7 +221,7 @@ public class SequenceItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Sequence_status_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Sequence_status_feature", "_UI_Sequence_type"),
-				 GenericPackage.Literals.SEQUENCE.getEStructuralFeature("status"),
+				 GenericPackage.Literals.SEQUENCE__STATUS,
 				 true,
 				 false,
 				 false,
@@ -240,7 +240,7 @@ public class SequenceItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Sequence_nextValue_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Sequence_nextValue_feature", "_UI_Sequence_type"),
-				 GenericPackage.Literals.SEQUENCE.getEStructuralFeature("nextValue"),
+				 GenericPackage.Literals.SEQUENCE__NEXT_VALUE,
 				 true,
 				 false,
 				 false,
@@ -259,7 +259,7 @@ public class SequenceItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Sequence_cycle_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Sequence_cycle_feature", "_UI_Sequence_type"),
-				 GenericPackage.Literals.SEQUENCE.getEStructuralFeature("cycle"),
+				 GenericPackage.Literals.SEQUENCE__CYCLE,
 				 true,
 				 false,
 				 false,
@@ -278,7 +278,7 @@ public class SequenceItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Sequence_lastValueWrittenToDisk_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Sequence_lastValueWrittenToDisk_feature", "_UI_Sequence_type"),
-				 GenericPackage.Literals.SEQUENCE.getEStructuralFeature("lastValueWrittenToDisk"),
+				 GenericPackage.Literals.SEQUENCE__LAST_VALUE_WRITTEN_TO_DISK,
 				 true,
 				 false,
 				 false,
@@ -297,7 +297,7 @@ public class SequenceItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Sequence_needMinValue_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Sequence_needMinValue_feature", "_UI_Sequence_type"),
-				 GenericPackage.Literals.SEQUENCE.getEStructuralFeature("needMinValue"),
+				 GenericPackage.Literals.SEQUENCE__NEED_MIN_VALUE,
 				 true,
 				 false,
 				 false,
@@ -316,7 +316,7 @@ public class SequenceItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Sequence_nextValueExists_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Sequence_nextValueExists_feature", "_UI_Sequence_type"),
-				 GenericPackage.Literals.SEQUENCE.getEStructuralFeature("nextValueExists"),
+				 GenericPackage.Literals.SEQUENCE__NEXT_VALUE_EXISTS,
 				 true,
 				 false,
 				 false,
@@ -335,7 +335,7 @@ public class SequenceItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Sequence_minValue_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Sequence_minValue_feature", "_UI_Sequence_type"),
-				 GenericPackage.Literals.SEQUENCE.getEStructuralFeature("minValue"),
+				 GenericPackage.Literals.SEQUENCE__MIN_VALUE,
 				 true,
 				 false,
 				 false,
@@ -354,7 +354,7 @@ public class SequenceItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Sequence_guaranteeOrder_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Sequence_guaranteeOrder_feature", "_UI_Sequence_type"),
-				 GenericPackage.Literals.SEQUENCE.getEStructuralFeature("guaranteeOrder"),
+				 GenericPackage.Literals.SEQUENCE__GUARANTEE_ORDER,
 				 true,
 				 false,
 				 false,
@@ -373,7 +373,7 @@ public class SequenceItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Sequence_needCache_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Sequence_needCache_feature", "_UI_Sequence_type"),
-				 GenericPackage.Literals.SEQUENCE.getEStructuralFeature("needCache"),
+				 GenericPackage.Literals.SEQUENCE__NEED_CACHE,
 				 true,
 				 false,
 				 false,
@@ -392,7 +392,7 @@ public class SequenceItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Sequence_physicalDataType_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Sequence_physicalDataType_feature", "_UI_Sequence_type"),
-				 GenericPackage.Literals.SEQUENCE.getEStructuralFeature("physicalDataType"),
+				 GenericPackage.Literals.SEQUENCE__PHYSICAL_DATA_TYPE,
 				 true,
 				 false,
 				 false,
@@ -411,7 +411,7 @@ public class SequenceItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Sequence_cacheSize_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Sequence_cacheSize_feature", "_UI_Sequence_type"),
-				 GenericPackage.Literals.SEQUENCE.getEStructuralFeature("cacheSize"),
+				 GenericPackage.Literals.SEQUENCE__CACHE_SIZE,
 				 true,
 				 false,
 				 false,
@@ -430,7 +430,7 @@ public class SequenceItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Sequence_createTime_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Sequence_createTime_feature", "_UI_Sequence_type"),
-				 GenericPackage.Literals.SEQUENCE.getEStructuralFeature("createTime"),
+				 GenericPackage.Literals.SEQUENCE__CREATE_TIME,
 				 true,
 				 false,
 				 false,
@@ -449,7 +449,7 @@ public class SequenceItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Sequence_startWith_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Sequence_startWith_feature", "_UI_Sequence_type"),
-				 GenericPackage.Literals.SEQUENCE.getEStructuralFeature("startWith"),
+				 GenericPackage.Literals.SEQUENCE__START_WITH,
 				 true,
 				 false,
 				 false,
@@ -468,7 +468,7 @@ public class SequenceItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Sequence_currentValueExists_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Sequence_currentValueExists_feature", "_UI_Sequence_type"),
-				 GenericPackage.Literals.SEQUENCE.getEStructuralFeature("currentValueExists"),
+				 GenericPackage.Literals.SEQUENCE__CURRENT_VALUE_EXISTS,
 				 true,
 				 false,
 				 false,
@@ -487,7 +487,7 @@ public class SequenceItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Sequence_incrementBy_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Sequence_incrementBy_feature", "_UI_Sequence_type"),
-				 GenericPackage.Literals.SEQUENCE.getEStructuralFeature("incrementBy"),
+				 GenericPackage.Literals.SEQUENCE__INCREMENT_BY,
 				 true,
 				 false,
 				 false,
@@ -506,7 +506,7 @@ public class SequenceItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Sequence_lastModifiedTime_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Sequence_lastModifiedTime_feature", "_UI_Sequence_type"),
-				 GenericPackage.Literals.SEQUENCE.getEStructuralFeature("lastModifiedTime"),
+				 GenericPackage.Literals.SEQUENCE__LAST_MODIFIED_TIME,
 				 true,
 				 false,
 				 false,
@@ -525,7 +525,7 @@ public class SequenceItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Sequence_isCached_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Sequence_isCached_feature", "_UI_Sequence_type"),
-				 GenericPackage.Literals.SEQUENCE.getEStructuralFeature("isCached"),
+				 GenericPackage.Literals.SEQUENCE__IS_CACHED,
 				 true,
 				 false,
 				 false,
@@ -544,7 +544,7 @@ public class SequenceItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Sequence_isExhausted_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Sequence_isExhausted_feature", "_UI_Sequence_type"),
-				 GenericPackage.Literals.SEQUENCE.getEStructuralFeature("isExhausted"),
+				 GenericPackage.Literals.SEQUENCE__IS_EXHAUSTED,
 				 true,
 				 false,
 				 false,
@@ -563,7 +563,7 @@ public class SequenceItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Sequence_currentValueBigDecimal_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Sequence_currentValueBigDecimal_feature", "_UI_Sequence_type"),
-				 GenericPackage.Literals.SEQUENCE.getEStructuralFeature("currentValueBigDecimal"),
+				 GenericPackage.Literals.SEQUENCE__CURRENT_VALUE_BIG_DECIMAL,
 				 true,
 				 false,
 				 false,
@@ -582,7 +582,7 @@ public class SequenceItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Sequence_createTimeDate_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Sequence_createTimeDate_feature", "_UI_Sequence_type"),
-				 GenericPackage.Literals.SEQUENCE.getEStructuralFeature("createTimeDate"),
+				 GenericPackage.Literals.SEQUENCE__CREATE_TIME_DATE,
 				 true,
 				 false,
 				 false,
@@ -601,7 +601,7 @@ public class SequenceItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Sequence_currentValueLong_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Sequence_currentValueLong_feature", "_UI_Sequence_type"),
-				 GenericPackage.Literals.SEQUENCE.getEStructuralFeature("currentValueLong"),
+				 GenericPackage.Literals.SEQUENCE__CURRENT_VALUE_LONG,
 				 true,
 				 false,
 				 false,
@@ -638,34 +638,34 @@ public class SequenceItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Sequence.class)) {
-			case 19: // comment
-			case 20: // dataWidth
-			case 21: // currentValue
-			case 22: // needMaxValue
-			case 23: // dataTypeSchema
-			case 24: // maxValue
-			case 25: // dataType
-			case 26: // status
-			case 27: // nextValue
-			case 28: // cycle
-			case 29: // lastValueWrittenToDisk
-			case 30: // needMinValue
-			case 31: // nextValueExists
-			case 32: // minValue
-			case 33: // guaranteeOrder
-			case 34: // needCache
-			case 35: // physicalDataType
-			case 36: // cacheSize
-			case 37: // createTime
-			case 38: // startWith
-			case 39: // currentValueExists
-			case 40: // incrementBy
-			case 41: // lastModifiedTime
-			case 42: // isCached
-			case 43: // isExhausted
-			case 44: // currentValueBigDecimal
-			case 45: // createTimeDate
-			case 46: // currentValueLong
+			case GenericPackage.SEQUENCE__COMMENT:
+			case GenericPackage.SEQUENCE__DATA_WIDTH:
+			case GenericPackage.SEQUENCE__CURRENT_VALUE:
+			case GenericPackage.SEQUENCE__NEED_MAX_VALUE:
+			case GenericPackage.SEQUENCE__DATA_TYPE_SCHEMA:
+			case GenericPackage.SEQUENCE__MAX_VALUE:
+			case GenericPackage.SEQUENCE__DATA_TYPE:
+			case GenericPackage.SEQUENCE__STATUS:
+			case GenericPackage.SEQUENCE__NEXT_VALUE:
+			case GenericPackage.SEQUENCE__CYCLE:
+			case GenericPackage.SEQUENCE__LAST_VALUE_WRITTEN_TO_DISK:
+			case GenericPackage.SEQUENCE__NEED_MIN_VALUE:
+			case GenericPackage.SEQUENCE__NEXT_VALUE_EXISTS:
+			case GenericPackage.SEQUENCE__MIN_VALUE:
+			case GenericPackage.SEQUENCE__GUARANTEE_ORDER:
+			case GenericPackage.SEQUENCE__NEED_CACHE:
+			case GenericPackage.SEQUENCE__PHYSICAL_DATA_TYPE:
+			case GenericPackage.SEQUENCE__CACHE_SIZE:
+			case GenericPackage.SEQUENCE__CREATE_TIME:
+			case GenericPackage.SEQUENCE__START_WITH:
+			case GenericPackage.SEQUENCE__CURRENT_VALUE_EXISTS:
+			case GenericPackage.SEQUENCE__INCREMENT_BY:
+			case GenericPackage.SEQUENCE__LAST_MODIFIED_TIME:
+			case GenericPackage.SEQUENCE__IS_CACHED:
+			case GenericPackage.SEQUENCE__IS_EXHAUSTED:
+			case GenericPackage.SEQUENCE__CURRENT_VALUE_BIG_DECIMAL:
+			case GenericPackage.SEQUENCE__CREATE_TIME_DATE:
+			case GenericPackage.SEQUENCE__CURRENT_VALUE_LONG:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

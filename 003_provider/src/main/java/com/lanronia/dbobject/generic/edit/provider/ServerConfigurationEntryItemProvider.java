@@ -75,7 +75,7 @@ public class ServerConfigurationEntryItemProvider
 				 getResourceLocator(),
 				 getString("_UI_ServerConfigurationEntry_dynamic_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_ServerConfigurationEntry_dynamic_feature", "_UI_ServerConfigurationEntry_type"),
-				 GenericPackage.Literals.SERVER_CONFIGURATION_ENTRY.getEStructuralFeature("dynamic"),
+				 GenericPackage.Literals.SERVER_CONFIGURATION_ENTRY__DYNAMIC,
 				 true,
 				 false,
 				 false,
@@ -94,7 +94,7 @@ public class ServerConfigurationEntryItemProvider
 				 getResourceLocator(),
 				 getString("_UI_ServerConfigurationEntry_isDefault_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_ServerConfigurationEntry_isDefault_feature", "_UI_ServerConfigurationEntry_type"),
-				 GenericPackage.Literals.SERVER_CONFIGURATION_ENTRY.getEStructuralFeature("isDefault"),
+				 GenericPackage.Literals.SERVER_CONFIGURATION_ENTRY__IS_DEFAULT,
 				 true,
 				 false,
 				 false,
@@ -113,7 +113,7 @@ public class ServerConfigurationEntryItemProvider
 				 getResourceLocator(),
 				 getString("_UI_ServerConfigurationEntry_sessionModifiable_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_ServerConfigurationEntry_sessionModifiable_feature", "_UI_ServerConfigurationEntry_type"),
-				 GenericPackage.Literals.SERVER_CONFIGURATION_ENTRY.getEStructuralFeature("sessionModifiable"),
+				 GenericPackage.Literals.SERVER_CONFIGURATION_ENTRY__SESSION_MODIFIABLE,
 				 true,
 				 false,
 				 false,
@@ -132,7 +132,7 @@ public class ServerConfigurationEntryItemProvider
 				 getResourceLocator(),
 				 getString("_UI_ServerConfigurationEntry_currentValue_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_ServerConfigurationEntry_currentValue_feature", "_UI_ServerConfigurationEntry_type"),
-				 GenericPackage.Literals.SERVER_CONFIGURATION_ENTRY.getEStructuralFeature("currentValue"),
+				 GenericPackage.Literals.SERVER_CONFIGURATION_ENTRY__CURRENT_VALUE,
 				 true,
 				 false,
 				 false,
@@ -151,7 +151,7 @@ public class ServerConfigurationEntryItemProvider
 				 getResourceLocator(),
 				 getString("_UI_ServerConfigurationEntry_minValue_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_ServerConfigurationEntry_minValue_feature", "_UI_ServerConfigurationEntry_type"),
-				 GenericPackage.Literals.SERVER_CONFIGURATION_ENTRY.getEStructuralFeature("minValue"),
+				 GenericPackage.Literals.SERVER_CONFIGURATION_ENTRY__MIN_VALUE,
 				 true,
 				 false,
 				 false,
@@ -170,7 +170,7 @@ public class ServerConfigurationEntryItemProvider
 				 getResourceLocator(),
 				 getString("_UI_ServerConfigurationEntry_maxValue_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_ServerConfigurationEntry_maxValue_feature", "_UI_ServerConfigurationEntry_type"),
-				 GenericPackage.Literals.SERVER_CONFIGURATION_ENTRY.getEStructuralFeature("maxValue"),
+				 GenericPackage.Literals.SERVER_CONFIGURATION_ENTRY__MAX_VALUE,
 				 true,
 				 false,
 				 false,
@@ -189,7 +189,7 @@ public class ServerConfigurationEntryItemProvider
 				 getResourceLocator(),
 				 getString("_UI_ServerConfigurationEntry_label_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_ServerConfigurationEntry_label_feature", "_UI_ServerConfigurationEntry_type"),
-				 GenericPackage.Literals.SERVER_CONFIGURATION_ENTRY.getEStructuralFeature("label"),
+				 GenericPackage.Literals.SERVER_CONFIGURATION_ENTRY__LABEL,
 				 true,
 				 false,
 				 false,
@@ -208,7 +208,7 @@ public class ServerConfigurationEntryItemProvider
 				 getResourceLocator(),
 				 getString("_UI_ServerConfigurationEntry_configValue_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_ServerConfigurationEntry_configValue_feature", "_UI_ServerConfigurationEntry_type"),
-				 GenericPackage.Literals.SERVER_CONFIGURATION_ENTRY.getEStructuralFeature("configValue"),
+				 GenericPackage.Literals.SERVER_CONFIGURATION_ENTRY__CONFIG_VALUE,
 				 true,
 				 false,
 				 false,
@@ -227,7 +227,7 @@ public class ServerConfigurationEntryItemProvider
 				 getResourceLocator(),
 				 getString("_UI_ServerConfigurationEntry_systemModifiable_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_ServerConfigurationEntry_systemModifiable_feature", "_UI_ServerConfigurationEntry_type"),
-				 GenericPackage.Literals.SERVER_CONFIGURATION_ENTRY.getEStructuralFeature("systemModifiable"),
+				 GenericPackage.Literals.SERVER_CONFIGURATION_ENTRY__SYSTEM_MODIFIABLE,
 				 true,
 				 false,
 				 false,
@@ -262,15 +262,15 @@ public class ServerConfigurationEntryItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(ServerConfigurationEntry.class)) {
-			case 0: // dynamic
-			case 1: // isDefault
-			case 2: // sessionModifiable
-			case 3: // currentValue
-			case 4: // minValue
-			case 5: // maxValue
-			case 6: // label
-			case 7: // configValue
-			case 8: // systemModifiable
+			case GenericPackage.SERVER_CONFIGURATION_ENTRY__DYNAMIC:
+			case GenericPackage.SERVER_CONFIGURATION_ENTRY__IS_DEFAULT:
+			case GenericPackage.SERVER_CONFIGURATION_ENTRY__SESSION_MODIFIABLE:
+			case GenericPackage.SERVER_CONFIGURATION_ENTRY__CURRENT_VALUE:
+			case GenericPackage.SERVER_CONFIGURATION_ENTRY__MIN_VALUE:
+			case GenericPackage.SERVER_CONFIGURATION_ENTRY__MAX_VALUE:
+			case GenericPackage.SERVER_CONFIGURATION_ENTRY__LABEL:
+			case GenericPackage.SERVER_CONFIGURATION_ENTRY__CONFIG_VALUE:
+			case GenericPackage.SERVER_CONFIGURATION_ENTRY__SYSTEM_MODIFIABLE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -66,7 +66,7 @@ public class ServerInstanceItemProvider
 				 getResourceLocator(),
 				 getString("_UI_ServerInstance_instanceID_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_ServerInstance_instanceID_feature", "_UI_ServerInstance_type"),
-				 GenericPackage.Literals.SERVER_INSTANCE.getEStructuralFeature("instanceID"),
+				 GenericPackage.Literals.SERVER_INSTANCE__INSTANCE_ID,
 				 true,
 				 false,
 				 false,
@@ -85,7 +85,7 @@ public class ServerInstanceItemProvider
 				 getResourceLocator(),
 				 getString("_UI_ServerInstance_startTime_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_ServerInstance_startTime_feature", "_UI_ServerInstance_type"),
-				 GenericPackage.Literals.SERVER_INSTANCE.getEStructuralFeature("startTime"),
+				 GenericPackage.Literals.SERVER_INSTANCE__START_TIME,
 				 true,
 				 false,
 				 false,
@@ -104,7 +104,7 @@ public class ServerInstanceItemProvider
 				 getResourceLocator(),
 				 getString("_UI_ServerInstance_hostName_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_ServerInstance_hostName_feature", "_UI_ServerInstance_type"),
-				 GenericPackage.Literals.SERVER_INSTANCE.getEStructuralFeature("hostName"),
+				 GenericPackage.Literals.SERVER_INSTANCE__HOST_NAME,
 				 true,
 				 false,
 				 false,
@@ -123,7 +123,7 @@ public class ServerInstanceItemProvider
 				 getResourceLocator(),
 				 getString("_UI_ServerInstance_activeConnections_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_ServerInstance_activeConnections_feature", "_UI_ServerInstance_type"),
-				 GenericPackage.Literals.SERVER_INSTANCE.getEStructuralFeature("activeConnections"),
+				 GenericPackage.Literals.SERVER_INSTANCE__ACTIVE_CONNECTIONS,
 				 true,
 				 false,
 				 false,
@@ -142,7 +142,7 @@ public class ServerInstanceItemProvider
 				 getResourceLocator(),
 				 getString("_UI_ServerInstance_enginesOnline_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_ServerInstance_enginesOnline_feature", "_UI_ServerInstance_type"),
-				 GenericPackage.Literals.SERVER_INSTANCE.getEStructuralFeature("enginesOnline"),
+				 GenericPackage.Literals.SERVER_INSTANCE__ENGINES_ONLINE,
 				 true,
 				 false,
 				 false,
@@ -161,7 +161,7 @@ public class ServerInstanceItemProvider
 				 getResourceLocator(),
 				 getString("_UI_ServerInstance_state_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_ServerInstance_state_feature", "_UI_ServerInstance_type"),
-				 GenericPackage.Literals.SERVER_INSTANCE.getEStructuralFeature("state"),
+				 GenericPackage.Literals.SERVER_INSTANCE__STATE,
 				 true,
 				 false,
 				 false,
@@ -198,12 +198,12 @@ public class ServerInstanceItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(ServerInstance.class)) {
-			case 19: // instanceID
-			case 20: // startTime
-			case 21: // hostName
-			case 22: // activeConnections
-			case 23: // enginesOnline
-			case 24: // state
+			case GenericPackage.SERVER_INSTANCE__INSTANCE_ID:
+			case GenericPackage.SERVER_INSTANCE__START_TIME:
+			case GenericPackage.SERVER_INSTANCE__HOST_NAME:
+			case GenericPackage.SERVER_INSTANCE__ACTIVE_CONNECTIONS:
+			case GenericPackage.SERVER_INSTANCE__ENGINES_ONLINE:
+			case GenericPackage.SERVER_INSTANCE__STATE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

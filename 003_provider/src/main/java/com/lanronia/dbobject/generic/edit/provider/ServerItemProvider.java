@@ -238,14 +238,14 @@ public class ServerItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Server.class)) {
-			case 19: // foreignDataWrapper
-			case 20: // host
-			case 21: // database
-			case 22: // user
-			case 23: // password
-			case 24: // socket
-			case 25: // serverOwner
-			case 26: // port
+			case GenericPackage.SERVER__FOREIGN_DATA_WRAPPER:
+			case GenericPackage.SERVER__HOST:
+			case GenericPackage.SERVER__DATABASE:
+			case GenericPackage.SERVER__USER:
+			case GenericPackage.SERVER__PASSWORD:
+			case GenericPackage.SERVER__SOCKET:
+			case GenericPackage.SERVER__SERVER_OWNER:
+			case GenericPackage.SERVER__PORT:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -64,7 +64,7 @@ public class ServerRoleItemProvider
 				 getResourceLocator(),
 				 getString("_UI_ServerRole_description_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_ServerRole_description_feature", "_UI_ServerRole_type"),
-				 GenericPackage.Literals.SERVER_ROLE.getEStructuralFeature("description"),
+				 GenericPackage.Literals.SERVER_ROLE__DESCRIPTION,
 				 true,
 				 false,
 				 false,
@@ -83,7 +83,7 @@ public class ServerRoleItemProvider
 				 getResourceLocator(),
 				 getString("_UI_ServerRole_isFixedRole_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_ServerRole_isFixedRole_feature", "_UI_ServerRole_type"),
-				 GenericPackage.Literals.SERVER_ROLE.getEStructuralFeature("isFixedRole"),
+				 GenericPackage.Literals.SERVER_ROLE__IS_FIXED_ROLE,
 				 true,
 				 false,
 				 false,
@@ -102,7 +102,7 @@ public class ServerRoleItemProvider
 				 getResourceLocator(),
 				 getString("_UI_ServerRole_granteeRoleList_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_ServerRole_granteeRoleList_feature", "_UI_ServerRole_type"),
-				 GenericPackage.Literals.SERVER_ROLE.getEStructuralFeature("granteeRoleList"),
+				 GenericPackage.Literals.SERVER_ROLE__GRANTEE_ROLE_LIST,
 				 true,
 				 false,
 				 true,
@@ -121,7 +121,7 @@ public class ServerRoleItemProvider
 				 getResourceLocator(),
 				 getString("_UI_ServerRole_principalId_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_ServerRole_principalId_feature", "_UI_ServerRole_type"),
-				 GenericPackage.Literals.SERVER_ROLE.getEStructuralFeature("principalId"),
+				 GenericPackage.Literals.SERVER_ROLE__PRINCIPAL_ID,
 				 true,
 				 false,
 				 false,
@@ -158,9 +158,9 @@ public class ServerRoleItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(ServerRole.class)) {
-			case 19: // description
-			case 20: // isFixedRole
-			case 22: // principalId
+			case GenericPackage.SERVER_ROLE__DESCRIPTION:
+			case GenericPackage.SERVER_ROLE__IS_FIXED_ROLE:
+			case GenericPackage.SERVER_ROLE__PRINCIPAL_ID:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

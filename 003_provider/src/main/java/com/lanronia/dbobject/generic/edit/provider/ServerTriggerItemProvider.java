@@ -61,7 +61,7 @@ public class ServerTriggerItemProvider
 				 getResourceLocator(),
 				 getString("_UI_ServerTrigger_fireOnLogon_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_ServerTrigger_fireOnLogon_feature", "_UI_ServerTrigger_type"),
-				 GenericPackage.Literals.SERVER_TRIGGER.getEStructuralFeature("fireOnLogon"),
+				 GenericPackage.Literals.SERVER_TRIGGER__FIRE_ON_LOGON,
 				 true,
 				 false,
 				 false,
@@ -98,7 +98,7 @@ public class ServerTriggerItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(ServerTrigger.class)) {
-			case 83: // fireOnLogon
+			case GenericPackage.SERVER_TRIGGER__FIRE_ON_LOGON:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

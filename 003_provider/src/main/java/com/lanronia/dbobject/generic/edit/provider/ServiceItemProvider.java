@@ -238,14 +238,14 @@ public class ServiceItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Service.class)) {
-			case 19: // comment
-			case 20: // authorization
-			case 21: // secure
-			case 22: // userName
-			case 23: // url
-			case 24: // serviceType
-			case 25: // statement
-			case 26: // soapPrefix
+			case GenericPackage.SERVICE__COMMENT:
+			case GenericPackage.SERVICE__AUTHORIZATION:
+			case GenericPackage.SERVICE__SECURE:
+			case GenericPackage.SERVICE__USER_NAME:
+			case GenericPackage.SERVICE__URL:
+			case GenericPackage.SERVICE__SERVICE_TYPE:
+			case GenericPackage.SERVICE__STATEMENT:
+			case GenericPackage.SERVICE__SOAP_PREFIX:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

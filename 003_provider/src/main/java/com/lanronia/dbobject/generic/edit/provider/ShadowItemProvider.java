@@ -143,12 +143,12 @@ public class ShadowItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Shadow.class)) {
-			case 19: // shadowBehaviour
-			case 20: // isConditional
+			case GenericPackage.SHADOW__SHADOW_BEHAVIOUR:
+			case GenericPackage.SHADOW__IS_CONDITIONAL:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 21: // secondaryFileDevices
-			case 22: // primaryFileDevice
+			case GenericPackage.SHADOW__SECONDARY_FILE_DEVICES:
+			case GenericPackage.SHADOW__PRIMARY_FILE_DEVICE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -89,7 +89,7 @@ public class StoGroupItemProvider
 				 getResourceLocator(),
 				 getString("_UI_StoGroup_vCATName_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_StoGroup_vCATName_feature", "_UI_StoGroup_type"),
-				 GenericPackage.Literals.STO_GROUP.getEStructuralFeature("VCATName"),
+				 GenericPackage.Literals.STO_GROUP__VCAT_NAME,
 				 true,
 				 false,
 				 false,
@@ -108,7 +108,7 @@ public class StoGroupItemProvider
 				 getResourceLocator(),
 				 getString("_UI_StoGroup_space_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_StoGroup_space_feature", "_UI_StoGroup_type"),
-				 GenericPackage.Literals.STO_GROUP.getEStructuralFeature("space"),
+				 GenericPackage.Literals.STO_GROUP__SPACE,
 				 true,
 				 false,
 				 false,
@@ -127,7 +127,7 @@ public class StoGroupItemProvider
 				 getResourceLocator(),
 				 getString("_UI_StoGroup_tablespaces_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_StoGroup_tablespaces_feature", "_UI_StoGroup_type"),
-				 GenericPackage.Literals.STO_GROUP.getEStructuralFeature("tablespaces"),
+				 GenericPackage.Literals.STO_GROUP__TABLESPACES,
 				 true,
 				 false,
 				 true,
@@ -146,7 +146,7 @@ public class StoGroupItemProvider
 				 getResourceLocator(),
 				 getString("_UI_StoGroup_spaceDate_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_StoGroup_spaceDate_feature", "_UI_StoGroup_type"),
-				 GenericPackage.Literals.STO_GROUP.getEStructuralFeature("spaceDate"),
+				 GenericPackage.Literals.STO_GROUP__SPACE_DATE,
 				 true,
 				 false,
 				 false,
@@ -165,7 +165,7 @@ public class StoGroupItemProvider
 				 getResourceLocator(),
 				 getString("_UI_StoGroup_statsTime_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_StoGroup_statsTime_feature", "_UI_StoGroup_type"),
-				 GenericPackage.Literals.STO_GROUP.getEStructuralFeature("statsTime"),
+				 GenericPackage.Literals.STO_GROUP__STATS_TIME,
 				 true,
 				 false,
 				 false,
@@ -184,7 +184,7 @@ public class StoGroupItemProvider
 				 getResourceLocator(),
 				 getString("_UI_StoGroup_creator_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_StoGroup_creator_feature", "_UI_StoGroup_type"),
-				 GenericPackage.Literals.STO_GROUP.getEStructuralFeature("creator"),
+				 GenericPackage.Literals.STO_GROUP__CREATOR,
 				 true,
 				 false,
 				 false,
@@ -203,7 +203,7 @@ public class StoGroupItemProvider
 				 getResourceLocator(),
 				 getString("_UI_StoGroup_dataClass_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_StoGroup_dataClass_feature", "_UI_StoGroup_type"),
-				 GenericPackage.Literals.STO_GROUP.getEStructuralFeature("dataClass"),
+				 GenericPackage.Literals.STO_GROUP__DATA_CLASS,
 				 true,
 				 false,
 				 false,
@@ -222,7 +222,7 @@ public class StoGroupItemProvider
 				 getResourceLocator(),
 				 getString("_UI_StoGroup_mgmtClass_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_StoGroup_mgmtClass_feature", "_UI_StoGroup_type"),
-				 GenericPackage.Literals.STO_GROUP.getEStructuralFeature("mgmtClass"),
+				 GenericPackage.Literals.STO_GROUP__MGMT_CLASS,
 				 true,
 				 false,
 				 false,
@@ -241,7 +241,7 @@ public class StoGroupItemProvider
 				 getResourceLocator(),
 				 getString("_UI_StoGroup_storClass_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_StoGroup_storClass_feature", "_UI_StoGroup_type"),
-				 GenericPackage.Literals.STO_GROUP.getEStructuralFeature("storClass"),
+				 GenericPackage.Literals.STO_GROUP__STOR_CLASS,
 				 true,
 				 false,
 				 false,
@@ -278,15 +278,15 @@ public class StoGroupItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(StoGroup.class)) {
-			case 19: // volumeList
-			case 20: // VCATName
-			case 21: // space
-			case 23: // spaceDate
-			case 24: // statsTime
-			case 25: // creator
-			case 26: // dataClass
-			case 27: // mgmtClass
-			case 28: // storClass
+			case GenericPackage.STO_GROUP__VOLUME_LIST:
+			case GenericPackage.STO_GROUP__VCAT_NAME:
+			case GenericPackage.STO_GROUP__SPACE:
+			case GenericPackage.STO_GROUP__SPACE_DATE:
+			case GenericPackage.STO_GROUP__STATS_TIME:
+			case GenericPackage.STO_GROUP__CREATOR:
+			case GenericPackage.STO_GROUP__DATA_CLASS:
+			case GenericPackage.STO_GROUP__MGMT_CLASS:
+			case GenericPackage.STO_GROUP__STOR_CLASS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -82,7 +82,7 @@ public class StorageEngineItemProvider
 				 getResourceLocator(),
 				 getString("_UI_StorageEngine_supported_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_StorageEngine_supported_feature", "_UI_StorageEngine_type"),
-				 GenericPackage.Literals.STORAGE_ENGINE.getEStructuralFeature("supported"),
+				 GenericPackage.Literals.STORAGE_ENGINE__SUPPORTED,
 				 true,
 				 false,
 				 false,
@@ -101,7 +101,7 @@ public class StorageEngineItemProvider
 				 getResourceLocator(),
 				 getString("_UI_StorageEngine_default_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_StorageEngine_default_feature", "_UI_StorageEngine_type"),
-				 GenericPackage.Literals.STORAGE_ENGINE.getEStructuralFeature("default"),
+				 GenericPackage.Literals.STORAGE_ENGINE__DEFAULT,
 				 true,
 				 false,
 				 false,
@@ -138,9 +138,9 @@ public class StorageEngineItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(StorageEngine.class)) {
-			case 19: // comment
-			case 20: // supported
-			case 21: // default
+			case GenericPackage.STORAGE_ENGINE__COMMENT:
+			case GenericPackage.STORAGE_ENGINE__SUPPORTED:
+			case GenericPackage.STORAGE_ENGINE__DEFAULT:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

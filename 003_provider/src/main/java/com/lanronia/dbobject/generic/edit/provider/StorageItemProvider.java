@@ -108,7 +108,7 @@ public class StorageItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Storage_maxExtents_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Storage_maxExtents_feature", "_UI_Storage_type"),
-				 GenericPackage.Literals.STORAGE.getEStructuralFeature("maxExtents"),
+				 GenericPackage.Literals.STORAGE__MAX_EXTENTS,
 				 true,
 				 false,
 				 false,
@@ -127,7 +127,7 @@ public class StorageItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Storage_optimalSize_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Storage_optimalSize_feature", "_UI_Storage_type"),
-				 GenericPackage.Literals.STORAGE.getEStructuralFeature("optimalSize"),
+				 GenericPackage.Literals.STORAGE__OPTIMAL_SIZE,
 				 true,
 				 false,
 				 false,
@@ -146,7 +146,7 @@ public class StorageItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Storage_nextExtent_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Storage_nextExtent_feature", "_UI_Storage_type"),
-				 GenericPackage.Literals.STORAGE.getEStructuralFeature("nextExtent"),
+				 GenericPackage.Literals.STORAGE__NEXT_EXTENT,
 				 true,
 				 false,
 				 false,
@@ -165,7 +165,7 @@ public class StorageItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Storage_blockSize_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Storage_blockSize_feature", "_UI_Storage_type"),
-				 GenericPackage.Literals.STORAGE.getEStructuralFeature("blockSize"),
+				 GenericPackage.Literals.STORAGE__BLOCK_SIZE,
 				 true,
 				 false,
 				 false,
@@ -184,7 +184,7 @@ public class StorageItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Storage_freeLists_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Storage_freeLists_feature", "_UI_Storage_type"),
-				 GenericPackage.Literals.STORAGE.getEStructuralFeature("freeLists"),
+				 GenericPackage.Literals.STORAGE__FREE_LISTS,
 				 true,
 				 false,
 				 false,
@@ -203,7 +203,7 @@ public class StorageItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Storage_freeListGroups_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Storage_freeListGroups_feature", "_UI_Storage_type"),
-				 GenericPackage.Literals.STORAGE.getEStructuralFeature("freeListGroups"),
+				 GenericPackage.Literals.STORAGE__FREE_LIST_GROUPS,
 				 true,
 				 false,
 				 false,
@@ -222,7 +222,7 @@ public class StorageItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Storage_bufferPool_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Storage_bufferPool_feature", "_UI_Storage_type"),
-				 GenericPackage.Literals.STORAGE.getEStructuralFeature("bufferPool"),
+				 GenericPackage.Literals.STORAGE__BUFFER_POOL,
 				 true,
 				 false,
 				 false,
@@ -241,7 +241,7 @@ public class StorageItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Storage_percentIncrease_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Storage_percentIncrease_feature", "_UI_Storage_type"),
-				 GenericPackage.Literals.STORAGE.getEStructuralFeature("percentIncrease"),
+				 GenericPackage.Literals.STORAGE__PERCENT_INCREASE,
 				 true,
 				 false,
 				 false,
@@ -260,7 +260,7 @@ public class StorageItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Storage_minExtents_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Storage_minExtents_feature", "_UI_Storage_type"),
-				 GenericPackage.Literals.STORAGE.getEStructuralFeature("minExtents"),
+				 GenericPackage.Literals.STORAGE__MIN_EXTENTS,
 				 true,
 				 false,
 				 false,
@@ -279,7 +279,7 @@ public class StorageItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Storage_initialExtent_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Storage_initialExtent_feature", "_UI_Storage_type"),
-				 GenericPackage.Literals.STORAGE.getEStructuralFeature("initialExtent"),
+				 GenericPackage.Literals.STORAGE__INITIAL_EXTENT,
 				 true,
 				 false,
 				 false,
@@ -298,7 +298,7 @@ public class StorageItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Storage_onLocallyManagedTablespace_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Storage_onLocallyManagedTablespace_feature", "_UI_Storage_type"),
-				 GenericPackage.Literals.STORAGE.getEStructuralFeature("onLocallyManagedTablespace"),
+				 GenericPackage.Literals.STORAGE__ON_LOCALLY_MANAGED_TABLESPACE,
 				 true,
 				 false,
 				 false,
@@ -317,7 +317,7 @@ public class StorageItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Storage_maxSize_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Storage_maxSize_feature", "_UI_Storage_type"),
-				 GenericPackage.Literals.STORAGE.getEStructuralFeature("maxSize"),
+				 GenericPackage.Literals.STORAGE__MAX_SIZE,
 				 true,
 				 false,
 				 false,
@@ -336,7 +336,7 @@ public class StorageItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Storage_fillfactor_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Storage_fillfactor_feature", "_UI_Storage_type"),
-				 GenericPackage.Literals.STORAGE.getEStructuralFeature("fillfactor"),
+				 GenericPackage.Literals.STORAGE__FILLFACTOR,
 				 true,
 				 false,
 				 false,
@@ -355,7 +355,7 @@ public class StorageItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Storage_fastUpdate_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Storage_fastUpdate_feature", "_UI_Storage_type"),
-				 GenericPackage.Literals.STORAGE.getEStructuralFeature("fastUpdate"),
+				 GenericPackage.Literals.STORAGE__FAST_UPDATE,
 				 true,
 				 false,
 				 false,
@@ -374,7 +374,7 @@ public class StorageItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Storage_buffering_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Storage_buffering_feature", "_UI_Storage_type"),
-				 GenericPackage.Literals.STORAGE.getEStructuralFeature("buffering"),
+				 GenericPackage.Literals.STORAGE__BUFFERING,
 				 true,
 				 false,
 				 false,
@@ -393,7 +393,7 @@ public class StorageItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Storage_autovacuumEnabled_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Storage_autovacuumEnabled_feature", "_UI_Storage_type"),
-				 GenericPackage.Literals.STORAGE.getEStructuralFeature("autovacuumEnabled"),
+				 GenericPackage.Literals.STORAGE__AUTOVACUUM_ENABLED,
 				 true,
 				 false,
 				 false,
@@ -412,7 +412,7 @@ public class StorageItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Storage_vacuumThreshold_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Storage_vacuumThreshold_feature", "_UI_Storage_type"),
-				 GenericPackage.Literals.STORAGE.getEStructuralFeature("vacuumThreshold"),
+				 GenericPackage.Literals.STORAGE__VACUUM_THRESHOLD,
 				 true,
 				 false,
 				 false,
@@ -431,7 +431,7 @@ public class StorageItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Storage_vacuumScaleFactor_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Storage_vacuumScaleFactor_feature", "_UI_Storage_type"),
-				 GenericPackage.Literals.STORAGE.getEStructuralFeature("vacuumScaleFactor"),
+				 GenericPackage.Literals.STORAGE__VACUUM_SCALE_FACTOR,
 				 true,
 				 false,
 				 false,
@@ -450,7 +450,7 @@ public class StorageItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Storage_analyzeThreshold_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Storage_analyzeThreshold_feature", "_UI_Storage_type"),
-				 GenericPackage.Literals.STORAGE.getEStructuralFeature("analyzeThreshold"),
+				 GenericPackage.Literals.STORAGE__ANALYZE_THRESHOLD,
 				 true,
 				 false,
 				 false,
@@ -469,7 +469,7 @@ public class StorageItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Storage_analyzeScaleFactor_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Storage_analyzeScaleFactor_feature", "_UI_Storage_type"),
-				 GenericPackage.Literals.STORAGE.getEStructuralFeature("analyzeScaleFactor"),
+				 GenericPackage.Literals.STORAGE__ANALYZE_SCALE_FACTOR,
 				 true,
 				 false,
 				 false,
@@ -488,7 +488,7 @@ public class StorageItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Storage_vacuumCostDelay_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Storage_vacuumCostDelay_feature", "_UI_Storage_type"),
-				 GenericPackage.Literals.STORAGE.getEStructuralFeature("vacuumCostDelay"),
+				 GenericPackage.Literals.STORAGE__VACUUM_COST_DELAY,
 				 true,
 				 false,
 				 false,
@@ -507,7 +507,7 @@ public class StorageItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Storage_vacuumCostLimit_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Storage_vacuumCostLimit_feature", "_UI_Storage_type"),
-				 GenericPackage.Literals.STORAGE.getEStructuralFeature("vacuumCostLimit"),
+				 GenericPackage.Literals.STORAGE__VACUUM_COST_LIMIT,
 				 true,
 				 false,
 				 false,
@@ -526,7 +526,7 @@ public class StorageItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Storage_freezeMinAge_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Storage_freezeMinAge_feature", "_UI_Storage_type"),
-				 GenericPackage.Literals.STORAGE.getEStructuralFeature("freezeMinAge"),
+				 GenericPackage.Literals.STORAGE__FREEZE_MIN_AGE,
 				 true,
 				 false,
 				 false,
@@ -545,7 +545,7 @@ public class StorageItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Storage_freezeMaxAge_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Storage_freezeMaxAge_feature", "_UI_Storage_type"),
-				 GenericPackage.Literals.STORAGE.getEStructuralFeature("freezeMaxAge"),
+				 GenericPackage.Literals.STORAGE__FREEZE_MAX_AGE,
 				 true,
 				 false,
 				 false,
@@ -564,7 +564,7 @@ public class StorageItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Storage_freezeTableAge_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Storage_freezeTableAge_feature", "_UI_Storage_type"),
-				 GenericPackage.Literals.STORAGE.getEStructuralFeature("freezeTableAge"),
+				 GenericPackage.Literals.STORAGE__FREEZE_TABLE_AGE,
 				 true,
 				 false,
 				 false,
@@ -583,7 +583,7 @@ public class StorageItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Storage_multixactFreezeMinAge_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Storage_multixactFreezeMinAge_feature", "_UI_Storage_type"),
-				 GenericPackage.Literals.STORAGE.getEStructuralFeature("multixactFreezeMinAge"),
+				 GenericPackage.Literals.STORAGE__MULTIXACT_FREEZE_MIN_AGE,
 				 true,
 				 false,
 				 false,
@@ -602,7 +602,7 @@ public class StorageItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Storage_multixactFreezeMaxAge_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Storage_multixactFreezeMaxAge_feature", "_UI_Storage_type"),
-				 GenericPackage.Literals.STORAGE.getEStructuralFeature("multixactFreezeMaxAge"),
+				 GenericPackage.Literals.STORAGE__MULTIXACT_FREEZE_MAX_AGE,
 				 true,
 				 false,
 				 false,
@@ -621,7 +621,7 @@ public class StorageItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Storage_multixactFreezeTableAge_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Storage_multixactFreezeTableAge_feature", "_UI_Storage_type"),
-				 GenericPackage.Literals.STORAGE.getEStructuralFeature("multixactFreezeTableAge"),
+				 GenericPackage.Literals.STORAGE__MULTIXACT_FREEZE_TABLE_AGE,
 				 true,
 				 false,
 				 false,
@@ -640,7 +640,7 @@ public class StorageItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Storage_toastAutovacuumEnabled_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Storage_toastAutovacuumEnabled_feature", "_UI_Storage_type"),
-				 GenericPackage.Literals.STORAGE.getEStructuralFeature("toastAutovacuumEnabled"),
+				 GenericPackage.Literals.STORAGE__TOAST_AUTOVACUUM_ENABLED,
 				 true,
 				 false,
 				 false,
@@ -659,7 +659,7 @@ public class StorageItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Storage_toastVacuumThreshold_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Storage_toastVacuumThreshold_feature", "_UI_Storage_type"),
-				 GenericPackage.Literals.STORAGE.getEStructuralFeature("toastVacuumThreshold"),
+				 GenericPackage.Literals.STORAGE__TOAST_VACUUM_THRESHOLD,
 				 true,
 				 false,
 				 false,
@@ -678,7 +678,7 @@ public class StorageItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Storage_toastVacuumScaleFactor_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Storage_toastVacuumScaleFactor_feature", "_UI_Storage_type"),
-				 GenericPackage.Literals.STORAGE.getEStructuralFeature("toastVacuumScaleFactor"),
+				 GenericPackage.Literals.STORAGE__TOAST_VACUUM_SCALE_FACTOR,
 				 true,
 				 false,
 				 false,
@@ -697,7 +697,7 @@ public class StorageItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Storage_toastVacuumCostDelay_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Storage_toastVacuumCostDelay_feature", "_UI_Storage_type"),
-				 GenericPackage.Literals.STORAGE.getEStructuralFeature("toastVacuumCostDelay"),
+				 GenericPackage.Literals.STORAGE__TOAST_VACUUM_COST_DELAY,
 				 true,
 				 false,
 				 false,
@@ -716,7 +716,7 @@ public class StorageItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Storage_toastVacuumCostLimit_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Storage_toastVacuumCostLimit_feature", "_UI_Storage_type"),
-				 GenericPackage.Literals.STORAGE.getEStructuralFeature("toastVacuumCostLimit"),
+				 GenericPackage.Literals.STORAGE__TOAST_VACUUM_COST_LIMIT,
 				 true,
 				 false,
 				 false,
@@ -735,7 +735,7 @@ public class StorageItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Storage_toastFreezeMinAge_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Storage_toastFreezeMinAge_feature", "_UI_Storage_type"),
-				 GenericPackage.Literals.STORAGE.getEStructuralFeature("toastFreezeMinAge"),
+				 GenericPackage.Literals.STORAGE__TOAST_FREEZE_MIN_AGE,
 				 true,
 				 false,
 				 false,
@@ -754,7 +754,7 @@ public class StorageItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Storage_toastFreezeMaxAge_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Storage_toastFreezeMaxAge_feature", "_UI_Storage_type"),
-				 GenericPackage.Literals.STORAGE.getEStructuralFeature("toastFreezeMaxAge"),
+				 GenericPackage.Literals.STORAGE__TOAST_FREEZE_MAX_AGE,
 				 true,
 				 false,
 				 false,
@@ -773,7 +773,7 @@ public class StorageItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Storage_toastFreezeTableAge_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Storage_toastFreezeTableAge_feature", "_UI_Storage_type"),
-				 GenericPackage.Literals.STORAGE.getEStructuralFeature("toastFreezeTableAge"),
+				 GenericPackage.Literals.STORAGE__TOAST_FREEZE_TABLE_AGE,
 				 true,
 				 false,
 				 false,
@@ -792,7 +792,7 @@ public class StorageItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Storage_toastMultixactFreezeMinAge_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Storage_toastMultixactFreezeMinAge_feature", "_UI_Storage_type"),
-				 GenericPackage.Literals.STORAGE.getEStructuralFeature("toastMultixactFreezeMinAge"),
+				 GenericPackage.Literals.STORAGE__TOAST_MULTIXACT_FREEZE_MIN_AGE,
 				 true,
 				 false,
 				 false,
@@ -811,7 +811,7 @@ public class StorageItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Storage_toastMultixactFreezeMaxAge_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Storage_toastMultixactFreezeMaxAge_feature", "_UI_Storage_type"),
-				 GenericPackage.Literals.STORAGE.getEStructuralFeature("toastMultixactFreezeMaxAge"),
+				 GenericPackage.Literals.STORAGE__TOAST_MULTIXACT_FREEZE_MAX_AGE,
 				 true,
 				 false,
 				 false,
@@ -830,7 +830,7 @@ public class StorageItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Storage_toastMultixactFreezeTableAge_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Storage_toastMultixactFreezeTableAge_feature", "_UI_Storage_type"),
-				 GenericPackage.Literals.STORAGE.getEStructuralFeature("toastMultixactFreezeTableAge"),
+				 GenericPackage.Literals.STORAGE__TOAST_MULTIXACT_FREEZE_TABLE_AGE,
 				 true,
 				 false,
 				 false,
@@ -849,7 +849,7 @@ public class StorageItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Storage_securityBarrier_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Storage_securityBarrier_feature", "_UI_Storage_type"),
-				 GenericPackage.Literals.STORAGE.getEStructuralFeature("securityBarrier"),
+				 GenericPackage.Literals.STORAGE__SECURITY_BARRIER,
 				 true,
 				 false,
 				 false,
@@ -868,7 +868,7 @@ public class StorageItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Storage_appendOnly_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Storage_appendOnly_feature", "_UI_Storage_type"),
-				 GenericPackage.Literals.STORAGE.getEStructuralFeature("appendOnly"),
+				 GenericPackage.Literals.STORAGE__APPEND_ONLY,
 				 true,
 				 false,
 				 false,
@@ -887,7 +887,7 @@ public class StorageItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Storage_columnOriented_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Storage_columnOriented_feature", "_UI_Storage_type"),
-				 GenericPackage.Literals.STORAGE.getEStructuralFeature("columnOriented"),
+				 GenericPackage.Literals.STORAGE__COLUMN_ORIENTED,
 				 true,
 				 false,
 				 false,
@@ -906,7 +906,7 @@ public class StorageItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Storage_compressType_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Storage_compressType_feature", "_UI_Storage_type"),
-				 GenericPackage.Literals.STORAGE.getEStructuralFeature("compressType"),
+				 GenericPackage.Literals.STORAGE__COMPRESS_TYPE,
 				 true,
 				 false,
 				 false,
@@ -925,7 +925,7 @@ public class StorageItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Storage_compressLevel_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Storage_compressLevel_feature", "_UI_Storage_type"),
-				 GenericPackage.Literals.STORAGE.getEStructuralFeature("compressLevel"),
+				 GenericPackage.Literals.STORAGE__COMPRESS_LEVEL,
 				 true,
 				 false,
 				 false,
@@ -944,7 +944,7 @@ public class StorageItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Storage_checksum_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Storage_checksum_feature", "_UI_Storage_type"),
-				 GenericPackage.Literals.STORAGE.getEStructuralFeature("checksum"),
+				 GenericPackage.Literals.STORAGE__CHECKSUM,
 				 true,
 				 false,
 				 false,
@@ -963,7 +963,7 @@ public class StorageItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Storage_toastAvailable_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Storage_toastAvailable_feature", "_UI_Storage_type"),
-				 GenericPackage.Literals.STORAGE.getEStructuralFeature("toastAvailable"),
+				 GenericPackage.Literals.STORAGE__TOAST_AVAILABLE,
 				 true,
 				 false,
 				 false,
@@ -982,7 +982,7 @@ public class StorageItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Storage_seqPageCost_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Storage_seqPageCost_feature", "_UI_Storage_type"),
-				 GenericPackage.Literals.STORAGE.getEStructuralFeature("seqPageCost"),
+				 GenericPackage.Literals.STORAGE__SEQ_PAGE_COST,
 				 true,
 				 false,
 				 false,
@@ -1001,7 +1001,7 @@ public class StorageItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Storage_randomPageCost_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Storage_randomPageCost_feature", "_UI_Storage_type"),
-				 GenericPackage.Literals.STORAGE.getEStructuralFeature("randomPageCost"),
+				 GenericPackage.Literals.STORAGE__RANDOM_PAGE_COST,
 				 true,
 				 false,
 				 false,
@@ -1038,54 +1038,54 @@ public class StorageItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Storage.class)) {
-			case 19: // maxExtents
-			case 20: // optimalSize
-			case 21: // nextExtent
-			case 22: // blockSize
-			case 23: // freeLists
-			case 24: // freeListGroups
-			case 25: // bufferPool
-			case 26: // percentIncrease
-			case 27: // minExtents
-			case 28: // initialExtent
-			case 29: // onLocallyManagedTablespace
-			case 30: // maxSize
-			case 31: // fillfactor
-			case 32: // fastUpdate
-			case 33: // buffering
-			case 34: // autovacuumEnabled
-			case 35: // vacuumThreshold
-			case 36: // vacuumScaleFactor
-			case 37: // analyzeThreshold
-			case 38: // analyzeScaleFactor
-			case 39: // vacuumCostDelay
-			case 40: // vacuumCostLimit
-			case 41: // freezeMinAge
-			case 42: // freezeMaxAge
-			case 43: // freezeTableAge
-			case 44: // multixactFreezeMinAge
-			case 45: // multixactFreezeMaxAge
-			case 46: // multixactFreezeTableAge
-			case 47: // toastAutovacuumEnabled
-			case 48: // toastVacuumThreshold
-			case 49: // toastVacuumScaleFactor
-			case 50: // toastVacuumCostDelay
-			case 51: // toastVacuumCostLimit
-			case 52: // toastFreezeMinAge
-			case 53: // toastFreezeMaxAge
-			case 54: // toastFreezeTableAge
-			case 55: // toastMultixactFreezeMinAge
-			case 56: // toastMultixactFreezeMaxAge
-			case 57: // toastMultixactFreezeTableAge
-			case 58: // securityBarrier
-			case 59: // appendOnly
-			case 60: // columnOriented
-			case 61: // compressType
-			case 62: // compressLevel
-			case 63: // checksum
-			case 64: // toastAvailable
-			case 65: // seqPageCost
-			case 66: // randomPageCost
+			case GenericPackage.STORAGE__MAX_EXTENTS:
+			case GenericPackage.STORAGE__OPTIMAL_SIZE:
+			case GenericPackage.STORAGE__NEXT_EXTENT:
+			case GenericPackage.STORAGE__BLOCK_SIZE:
+			case GenericPackage.STORAGE__FREE_LISTS:
+			case GenericPackage.STORAGE__FREE_LIST_GROUPS:
+			case GenericPackage.STORAGE__BUFFER_POOL:
+			case GenericPackage.STORAGE__PERCENT_INCREASE:
+			case GenericPackage.STORAGE__MIN_EXTENTS:
+			case GenericPackage.STORAGE__INITIAL_EXTENT:
+			case GenericPackage.STORAGE__ON_LOCALLY_MANAGED_TABLESPACE:
+			case GenericPackage.STORAGE__MAX_SIZE:
+			case GenericPackage.STORAGE__FILLFACTOR:
+			case GenericPackage.STORAGE__FAST_UPDATE:
+			case GenericPackage.STORAGE__BUFFERING:
+			case GenericPackage.STORAGE__AUTOVACUUM_ENABLED:
+			case GenericPackage.STORAGE__VACUUM_THRESHOLD:
+			case GenericPackage.STORAGE__VACUUM_SCALE_FACTOR:
+			case GenericPackage.STORAGE__ANALYZE_THRESHOLD:
+			case GenericPackage.STORAGE__ANALYZE_SCALE_FACTOR:
+			case GenericPackage.STORAGE__VACUUM_COST_DELAY:
+			case GenericPackage.STORAGE__VACUUM_COST_LIMIT:
+			case GenericPackage.STORAGE__FREEZE_MIN_AGE:
+			case GenericPackage.STORAGE__FREEZE_MAX_AGE:
+			case GenericPackage.STORAGE__FREEZE_TABLE_AGE:
+			case GenericPackage.STORAGE__MULTIXACT_FREEZE_MIN_AGE:
+			case GenericPackage.STORAGE__MULTIXACT_FREEZE_MAX_AGE:
+			case GenericPackage.STORAGE__MULTIXACT_FREEZE_TABLE_AGE:
+			case GenericPackage.STORAGE__TOAST_AUTOVACUUM_ENABLED:
+			case GenericPackage.STORAGE__TOAST_VACUUM_THRESHOLD:
+			case GenericPackage.STORAGE__TOAST_VACUUM_SCALE_FACTOR:
+			case GenericPackage.STORAGE__TOAST_VACUUM_COST_DELAY:
+			case GenericPackage.STORAGE__TOAST_VACUUM_COST_LIMIT:
+			case GenericPackage.STORAGE__TOAST_FREEZE_MIN_AGE:
+			case GenericPackage.STORAGE__TOAST_FREEZE_MAX_AGE:
+			case GenericPackage.STORAGE__TOAST_FREEZE_TABLE_AGE:
+			case GenericPackage.STORAGE__TOAST_MULTIXACT_FREEZE_MIN_AGE:
+			case GenericPackage.STORAGE__TOAST_MULTIXACT_FREEZE_MAX_AGE:
+			case GenericPackage.STORAGE__TOAST_MULTIXACT_FREEZE_TABLE_AGE:
+			case GenericPackage.STORAGE__SECURITY_BARRIER:
+			case GenericPackage.STORAGE__APPEND_ONLY:
+			case GenericPackage.STORAGE__COLUMN_ORIENTED:
+			case GenericPackage.STORAGE__COMPRESS_TYPE:
+			case GenericPackage.STORAGE__COMPRESS_LEVEL:
+			case GenericPackage.STORAGE__CHECKSUM:
+			case GenericPackage.STORAGE__TOAST_AVAILABLE:
+			case GenericPackage.STORAGE__SEQ_PAGE_COST:
+			case GenericPackage.STORAGE__RANDOM_PAGE_COST:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -67,7 +67,7 @@ public class StoredOutlineItemProvider
 				 getResourceLocator(),
 				 getString("_UI_StoredOutline_outlineOwner_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_StoredOutline_outlineOwner_feature", "_UI_StoredOutline_type"),
-				 GenericPackage.Literals.STORED_OUTLINE.getEStructuralFeature("outlineOwner"),
+				 GenericPackage.Literals.STORED_OUTLINE__OUTLINE_OWNER,
 				 true,
 				 false,
 				 false,
@@ -105,7 +105,7 @@ public class StoredOutlineItemProvider
 				 getResourceLocator(),
 				 getString("_UI_StoredOutline_timeStamp_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_StoredOutline_timeStamp_feature", "_UI_StoredOutline_type"),
-				 GenericPackage.Literals.STORED_OUTLINE.getEStructuralFeature("timeStamp"),
+				 GenericPackage.Literals.STORED_OUTLINE__TIME_STAMP,
 				 true,
 				 false,
 				 false,
@@ -124,7 +124,7 @@ public class StoredOutlineItemProvider
 				 getResourceLocator(),
 				 getString("_UI_StoredOutline_category_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_StoredOutline_category_feature", "_UI_StoredOutline_type"),
-				 GenericPackage.Literals.STORED_OUTLINE.getEStructuralFeature("category"),
+				 GenericPackage.Literals.STORED_OUTLINE__CATEGORY,
 				 true,
 				 false,
 				 false,
@@ -143,7 +143,7 @@ public class StoredOutlineItemProvider
 				 getResourceLocator(),
 				 getString("_UI_StoredOutline_sqlText_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_StoredOutline_sqlText_feature", "_UI_StoredOutline_type"),
-				 GenericPackage.Literals.STORED_OUTLINE.getEStructuralFeature("sqlText"),
+				 GenericPackage.Literals.STORED_OUTLINE__SQL_TEXT,
 				 true,
 				 false,
 				 false,
@@ -162,7 +162,7 @@ public class StoredOutlineItemProvider
 				 getResourceLocator(),
 				 getString("_UI_StoredOutline_version_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_StoredOutline_version_feature", "_UI_StoredOutline_type"),
-				 GenericPackage.Literals.STORED_OUTLINE.getEStructuralFeature("version"),
+				 GenericPackage.Literals.STORED_OUTLINE__VERSION,
 				 true,
 				 false,
 				 false,
@@ -181,7 +181,7 @@ public class StoredOutlineItemProvider
 				 getResourceLocator(),
 				 getString("_UI_StoredOutline_used_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_StoredOutline_used_feature", "_UI_StoredOutline_type"),
-				 GenericPackage.Literals.STORED_OUTLINE.getEStructuralFeature("used"),
+				 GenericPackage.Literals.STORED_OUTLINE__USED,
 				 true,
 				 false,
 				 false,
@@ -218,12 +218,12 @@ public class StoredOutlineItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(StoredOutline.class)) {
-			case 19: // outlineOwner
-			case 21: // timeStamp
-			case 22: // category
-			case 23: // sqlText
-			case 24: // version
-			case 25: // used
+			case GenericPackage.STORED_OUTLINE__OUTLINE_OWNER:
+			case GenericPackage.STORED_OUTLINE__TIME_STAMP:
+			case GenericPackage.STORED_OUTLINE__CATEGORY:
+			case GenericPackage.STORED_OUTLINE__SQL_TEXT:
+			case GenericPackage.STORED_OUTLINE__VERSION:
+			case GenericPackage.STORED_OUTLINE__USED:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -68,7 +68,7 @@ public class StringToEnvironmentMapEntryItemProvider
 				 getResourceLocator(),
 				 getString("_UI_StringToEnvironmentMapEntry_key_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_StringToEnvironmentMapEntry_key_feature", "_UI_StringToEnvironmentMapEntry_type"),
-				 GenericPackage.Literals.STRING_TO_ENVIRONMENT_MAP_ENTRY.getEStructuralFeature("key"),
+				 GenericPackage.Literals.STRING_TO_ENVIRONMENT_MAP_ENTRY__KEY,
 				 true,
 				 false,
 				 false,
@@ -87,7 +87,7 @@ public class StringToEnvironmentMapEntryItemProvider
 				 getResourceLocator(),
 				 getString("_UI_StringToEnvironmentMapEntry_value_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_StringToEnvironmentMapEntry_value_feature", "_UI_StringToEnvironmentMapEntry_type"),
-				 GenericPackage.Literals.STRING_TO_ENVIRONMENT_MAP_ENTRY.getEStructuralFeature("value"),
+				 GenericPackage.Literals.STRING_TO_ENVIRONMENT_MAP_ENTRY__VALUE,
 				 true,
 				 false,
 				 true,
@@ -122,7 +122,7 @@ public class StringToEnvironmentMapEntryItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Map.Entry.class)) {
-			case 0: // key
+			case GenericPackage.STRING_TO_ENVIRONMENT_MAP_ENTRY__KEY:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -98,7 +98,7 @@ public class SystemVersionItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(SystemVersion.class)) {
-			case 19: // value
+			case GenericPackage.SYSTEM_VERSION__VALUE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

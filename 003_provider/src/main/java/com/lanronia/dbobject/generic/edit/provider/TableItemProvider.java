@@ -1038,7 +1038,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_collation_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_collation_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("collation"),
+				 GenericPackage.Literals.TABLE__COLLATION,
 				 true,
 				 false,
 				 false,
@@ -1057,7 +1057,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_blocksOfExtents_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_blocksOfExtents_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("blocksOfExtents"),
+				 GenericPackage.Literals.TABLE__BLOCKS_OF_EXTENTS,
 				 true,
 				 false,
 				 false,
@@ -1076,7 +1076,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_isTextInRowOn_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_isTextInRowOn_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("isTextInRowOn"),
+				 GenericPackage.Literals.TABLE__IS_TEXT_IN_ROW_ON,
 				 true,
 				 false,
 				 false,
@@ -1095,7 +1095,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_cycleUseTablespace_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_cycleUseTablespace_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("cycleUseTablespace"),
+				 GenericPackage.Literals.TABLE__CYCLE_USE_TABLESPACE,
 				 true,
 				 false,
 				 false,
@@ -1114,7 +1114,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_tableStatus_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_tableStatus_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("tableStatus"),
+				 GenericPackage.Literals.TABLE__TABLE_STATUS,
 				 true,
 				 false,
 				 false,
@@ -1133,7 +1133,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_tableCompression_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_tableCompression_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("tableCompression"),
+				 GenericPackage.Literals.TABLE__TABLE_COMPRESSION,
 				 true,
 				 false,
 				 false,
@@ -1152,7 +1152,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_sizeOfExtents_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_sizeOfExtents_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("sizeOfExtents"),
+				 GenericPackage.Literals.TABLE__SIZE_OF_EXTENTS,
 				 true,
 				 false,
 				 false,
@@ -1171,7 +1171,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_securityPolicyName_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_securityPolicyName_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("securityPolicyName"),
+				 GenericPackage.Literals.TABLE__SECURITY_POLICY_NAME,
 				 true,
 				 false,
 				 false,
@@ -1190,7 +1190,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_checksum_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_checksum_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("checksum"),
+				 GenericPackage.Literals.TABLE__CHECKSUM,
 				 true,
 				 false,
 				 false,
@@ -1209,7 +1209,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_rowCompression_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_rowCompression_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("rowCompression"),
+				 GenericPackage.Literals.TABLE__ROW_COMPRESSION,
 				 true,
 				 false,
 				 false,
@@ -1228,7 +1228,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_logicalForeignKeyConstraints_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_logicalForeignKeyConstraints_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("logicalForeignKeyConstraints"),
+				 GenericPackage.Literals.TABLE__LOGICAL_FOREIGN_KEY_CONSTRAINTS,
 				 true,
 				 false,
 				 true,
@@ -1247,7 +1247,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_definer_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_definer_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("definer"),
+				 GenericPackage.Literals.TABLE__DEFINER,
 				 true,
 				 false,
 				 false,
@@ -1266,7 +1266,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_lastRegeneratedTime_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_lastRegeneratedTime_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("lastRegeneratedTime"),
+				 GenericPackage.Literals.TABLE__LAST_REGENERATED_TIME,
 				 true,
 				 false,
 				 false,
@@ -1285,7 +1285,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_encryptionKeys_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_encryptionKeys_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("encryptionKeys"),
+				 GenericPackage.Literals.TABLE__ENCRYPTION_KEYS,
 				 true,
 				 false,
 				 true,
@@ -1304,7 +1304,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_protectionGranularity_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_protectionGranularity_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("protectionGranularity"),
+				 GenericPackage.Literals.TABLE__PROTECTION_GRANULARITY,
 				 true,
 				 false,
 				 false,
@@ -1323,7 +1323,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_blocks_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_blocks_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("blocks"),
+				 GenericPackage.Literals.TABLE__BLOCKS,
 				 true,
 				 false,
 				 false,
@@ -1342,7 +1342,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_isUsedInReplication_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_isUsedInReplication_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("isUsedInReplication"),
+				 GenericPackage.Literals.TABLE__IS_USED_IN_REPLICATION,
 				 true,
 				 false,
 				 false,
@@ -1361,7 +1361,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_numberOfOverflowRows_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_numberOfOverflowRows_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("numberOfOverflowRows"),
+				 GenericPackage.Literals.TABLE__NUMBER_OF_OVERFLOW_ROWS,
 				 true,
 				 false,
 				 false,
@@ -1380,7 +1380,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_createTime_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_createTime_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("createTime"),
+				 GenericPackage.Literals.TABLE__CREATE_TIME,
 				 true,
 				 false,
 				 false,
@@ -1399,7 +1399,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_rowTypeName_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_rowTypeName_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("rowTypeName"),
+				 GenericPackage.Literals.TABLE__ROW_TYPE_NAME,
 				 true,
 				 false,
 				 false,
@@ -1418,7 +1418,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_isEventMonitorTable_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_isEventMonitorTable_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("isEventMonitorTable"),
+				 GenericPackage.Literals.TABLE__IS_EVENT_MONITOR_TABLE,
 				 true,
 				 false,
 				 false,
@@ -1437,7 +1437,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_baseTableName_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_baseTableName_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("baseTableName"),
+				 GenericPackage.Literals.TABLE__BASE_TABLE_NAME,
 				 true,
 				 false,
 				 false,
@@ -1456,7 +1456,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_baseTableColumn_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_baseTableColumn_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("baseTableColumn"),
+				 GenericPackage.Literals.TABLE__BASE_TABLE_COLUMN,
 				 true,
 				 false,
 				 false,
@@ -1475,7 +1475,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_numberOfPagesWithRows_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_numberOfPagesWithRows_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("numberOfPagesWithRows"),
+				 GenericPackage.Literals.TABLE__NUMBER_OF_PAGES_WITH_ROWS,
 				 true,
 				 false,
 				 false,
@@ -1494,7 +1494,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_remoteLocation_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_remoteLocation_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("remoteLocation"),
+				 GenericPackage.Literals.TABLE__REMOTE_LOCATION,
 				 true,
 				 false,
 				 false,
@@ -1513,7 +1513,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_raidChunks_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_raidChunks_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("raidChunks"),
+				 GenericPackage.Literals.TABLE__RAID_CHUNKS,
 				 true,
 				 false,
 				 false,
@@ -1532,7 +1532,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_checkTime_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_checkTime_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("checkTime"),
+				 GenericPackage.Literals.TABLE__CHECK_TIME,
 				 true,
 				 false,
 				 false,
@@ -1551,7 +1551,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_version_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_version_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("version"),
+				 GenericPackage.Literals.TABLE__VERSION,
 				 true,
 				 false,
 				 false,
@@ -1570,7 +1570,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_dataDirectory_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_dataDirectory_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("dataDirectory"),
+				 GenericPackage.Literals.TABLE__DATA_DIRECTORY,
 				 true,
 				 false,
 				 false,
@@ -1589,7 +1589,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_temporaryDuration_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_temporaryDuration_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("temporaryDuration"),
+				 GenericPackage.Literals.TABLE__TEMPORARY_DURATION,
 				 true,
 				 false,
 				 false,
@@ -1608,7 +1608,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_textInRowLimit_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_textInRowLimit_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("textInRowLimit"),
+				 GenericPackage.Literals.TABLE__TEXT_IN_ROW_LIMIT,
 				 true,
 				 false,
 				 false,
@@ -1627,7 +1627,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_mRUReplacementStrategy_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_mRUReplacementStrategy_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("MRUReplacementStrategy"),
+				 GenericPackage.Literals.TABLE__MRU_REPLACEMENT_STRATEGY,
 				 true,
 				 false,
 				 false,
@@ -1646,7 +1646,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_tableDefinitionType_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_tableDefinitionType_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("tableDefinitionType"),
+				 GenericPackage.Literals.TABLE__TABLE_DEFINITION_TYPE,
 				 true,
 				 false,
 				 false,
@@ -1665,7 +1665,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_cCSID_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_cCSID_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("CCSID"),
+				 GenericPackage.Literals.TABLE__CCSID,
 				 true,
 				 false,
 				 false,
@@ -1684,7 +1684,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_rowFormatType_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_rowFormatType_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("rowFormatType"),
+				 GenericPackage.Literals.TABLE__ROW_FORMAT_TYPE,
 				 true,
 				 false,
 				 false,
@@ -1703,7 +1703,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_hasFullTextInstalled_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_hasFullTextInstalled_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("hasFullTextInstalled"),
+				 GenericPackage.Literals.TABLE__HAS_FULL_TEXT_INSTALLED,
 				 true,
 				 false,
 				 false,
@@ -1722,7 +1722,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_auditingOption_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_auditingOption_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("auditingOption"),
+				 GenericPackage.Literals.TABLE__AUDITING_OPTION,
 				 true,
 				 false,
 				 false,
@@ -1741,7 +1741,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_logicalPrimaryKeyConstraints_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_logicalPrimaryKeyConstraints_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("logicalPrimaryKeyConstraints"),
+				 GenericPackage.Literals.TABLE__LOGICAL_PRIMARY_KEY_CONSTRAINTS,
 				 true,
 				 false,
 				 true,
@@ -1760,7 +1760,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_baseTableSchema_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_baseTableSchema_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("baseTableSchema"),
+				 GenericPackage.Literals.TABLE__BASE_TABLE_SCHEMA,
 				 true,
 				 false,
 				 false,
@@ -1779,7 +1779,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_tablespaceName_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_tablespaceName_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("tablespaceName"),
+				 GenericPackage.Literals.TABLE__TABLESPACE_NAME,
 				 true,
 				 false,
 				 false,
@@ -1798,7 +1798,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_externalLocation_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_externalLocation_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("externalLocation"),
+				 GenericPackage.Literals.TABLE__EXTERNAL_LOCATION,
 				 true,
 				 false,
 				 false,
@@ -1817,7 +1817,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_defaultConstraints_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_defaultConstraints_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("defaultConstraints"),
+				 GenericPackage.Literals.TABLE__DEFAULT_CONSTRAINTS,
 				 true,
 				 false,
 				 true,
@@ -1836,7 +1836,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_longTablespaceName_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_longTablespaceName_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("longTablespaceName"),
+				 GenericPackage.Literals.TABLE__LONG_TABLESPACE_NAME,
 				 true,
 				 false,
 				 false,
@@ -1855,7 +1855,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_append_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_append_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("append"),
+				 GenericPackage.Literals.TABLE__APPEND,
 				 true,
 				 false,
 				 false,
@@ -1874,7 +1874,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_avgRowLength_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_avgRowLength_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("avgRowLength"),
+				 GenericPackage.Literals.TABLE__AVG_ROW_LENGTH,
 				 true,
 				 false,
 				 false,
@@ -1893,7 +1893,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_updateTime_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_updateTime_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("updateTime"),
+				 GenericPackage.Literals.TABLE__UPDATE_TIME,
 				 true,
 				 false,
 				 false,
@@ -1912,7 +1912,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_rules_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_rules_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("rules"),
+				 GenericPackage.Literals.TABLE__RULES,
 				 true,
 				 false,
 				 true,
@@ -1931,7 +1931,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_insertMethod_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_insertMethod_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("insertMethod"),
+				 GenericPackage.Literals.TABLE__INSERT_METHOD,
 				 true,
 				 false,
 				 false,
@@ -1950,7 +1950,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_implicit_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_implicit_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("implicit"),
+				 GenericPackage.Literals.TABLE__IMPLICIT,
 				 true,
 				 false,
 				 false,
@@ -1969,7 +1969,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_rejectLimit_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_rejectLimit_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("rejectLimit"),
+				 GenericPackage.Literals.TABLE__REJECT_LIMIT,
 				 true,
 				 false,
 				 false,
@@ -1988,7 +1988,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_compressedRowsPercent_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_compressedRowsPercent_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("compressedRowsPercent"),
+				 GenericPackage.Literals.TABLE__COMPRESSED_ROWS_PERCENT,
 				 true,
 				 false,
 				 false,
@@ -2007,7 +2007,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_remoteType_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_remoteType_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("remoteType"),
+				 GenericPackage.Literals.TABLE__REMOTE_TYPE,
 				 true,
 				 false,
 				 false,
@@ -2026,7 +2026,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_indexes_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_indexes_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("indexes"),
+				 GenericPackage.Literals.TABLE__INDEXES,
 				 true,
 				 false,
 				 true,
@@ -2045,7 +2045,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_avgCompressedRowSize_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_avgCompressedRowSize_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("avgCompressedRowSize"),
+				 GenericPackage.Literals.TABLE__AVG_COMPRESSED_ROW_SIZE,
 				 true,
 				 false,
 				 false,
@@ -2064,7 +2064,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_percentFree_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_percentFree_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("percentFree"),
+				 GenericPackage.Literals.TABLE__PERCENT_FREE,
 				 true,
 				 false,
 				 false,
@@ -2083,7 +2083,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_unusedSize_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_unusedSize_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("unusedSize"),
+				 GenericPackage.Literals.TABLE__UNUSED_SIZE,
 				 true,
 				 false,
 				 false,
@@ -2102,7 +2102,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_compress_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_compress_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("compress"),
+				 GenericPackage.Literals.TABLE__COMPRESS,
 				 true,
 				 false,
 				 false,
@@ -2121,7 +2121,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_percentThreshold_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_percentThreshold_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("percentThreshold"),
+				 GenericPackage.Literals.TABLE__PERCENT_THRESHOLD,
 				 true,
 				 false,
 				 false,
@@ -2140,7 +2140,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_uniqueKeyViolationHandling_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_uniqueKeyViolationHandling_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("uniqueKeyViolationHandling"),
+				 GenericPackage.Literals.TABLE__UNIQUE_KEY_VIOLATION_HANDLING,
 				 true,
 				 false,
 				 false,
@@ -2159,7 +2159,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_lockSize_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_lockSize_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("lockSize"),
+				 GenericPackage.Literals.TABLE__LOCK_SIZE,
 				 true,
 				 false,
 				 false,
@@ -2178,7 +2178,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_avgRowSize_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_avgRowSize_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("avgRowSize"),
+				 GenericPackage.Literals.TABLE__AVG_ROW_SIZE,
 				 true,
 				 false,
 				 false,
@@ -2197,7 +2197,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_maxRecordLength_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_maxRecordLength_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("maxRecordLength"),
+				 GenericPackage.Literals.TABLE__MAX_RECORD_LENGTH,
 				 true,
 				 false,
 				 false,
@@ -2216,7 +2216,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_reservedSize_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_reservedSize_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("reservedSize"),
+				 GenericPackage.Literals.TABLE__RESERVED_SIZE,
 				 true,
 				 false,
 				 false,
@@ -2235,7 +2235,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_cycleUseLongTablespace_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_cycleUseLongTablespace_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("cycleUseLongTablespace"),
+				 GenericPackage.Literals.TABLE__CYCLE_USE_LONG_TABLESPACE,
 				 true,
 				 false,
 				 false,
@@ -2254,7 +2254,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_compressValue_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_compressValue_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("compressValue"),
+				 GenericPackage.Literals.TABLE__COMPRESS_VALUE,
 				 true,
 				 false,
 				 false,
@@ -2273,7 +2273,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_colCount_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_colCount_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("colCount"),
+				 GenericPackage.Literals.TABLE__COL_COUNT,
 				 true,
 				 false,
 				 false,
@@ -2292,7 +2292,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_raidType_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_raidType_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("raidType"),
+				 GenericPackage.Literals.TABLE__RAID_TYPE,
 				 true,
 				 false,
 				 false,
@@ -2311,7 +2311,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_invalidateTime_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_invalidateTime_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("invalidateTime"),
+				 GenericPackage.Literals.TABLE__INVALIDATE_TIME,
 				 true,
 				 false,
 				 false,
@@ -2330,7 +2330,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_identityGap_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_identityGap_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("identityGap"),
+				 GenericPackage.Literals.TABLE__IDENTITY_GAP,
 				 true,
 				 false,
 				 false,
@@ -2349,7 +2349,7 @@ public class TableItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Table_avgRowLengthCreateOption_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Table_avgRowLengthCreateOption_feature", "_UI_Table_type"),
-				 GenericPackage.Literals.TABLE.getEStructuralFeature("avgRowLengthCreateOption"),
+				 GenericPackage.Literals.TABLE__AVG_ROW_LENGTH_CREATE_OPTION,
 				 true,
 				 false,
 				 false,
@@ -5141,7 +5141,7 @@ public class TableItemProvider
 	public Collection<? extends EStructuralFeature> getChildrenFeatures(Object object) {
 		if (childrenFeatures == null) {
 			super.getChildrenFeatures(object);
-			childrenFeatures.add(GenericPackage.Literals.TABLE.getEStructuralFeature("characterSet"));
+			childrenFeatures.add(GenericPackage.Literals.TABLE__CHARACTER_SET);
 			childrenFeatures.add(GenericPackage.Literals.TABLE__STORAGE);
 			childrenFeatures.add(GenericPackage.Literals.TABLE__PARTITIONS);
 			childrenFeatures.add(GenericPackage.Literals.TABLE__SOURCE_TABLE);
@@ -5190,242 +5190,242 @@ public class TableItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Table.class)) {
-			case 21: // comment
-			case 23: // dataCompressionTypes
-			case 26: // longTablespaceList
-			case 28: // isPartitioned
-			case 32: // tablespaceList
-			case 34: // hasXmlSchema
-			case 38: // zeroFill
-			case 39: // forData
-			case 40: // scale
-			case 41: // binary
-			case 42: // size
-			case 43: // precision
-			case 44: // sizeMax
-			case 45: // datatypeContainer_unsigned
-			case 47: // charUsed
-			case 48: // subtype
-			case 50: // systemID
-			case 51: // defaultFileGroupName
-			case 52: // partitionSchemeColumn
-			case 53: // onPartitionScheme
-			case 57: // collation
-			case 58: // blocksOfExtents
-			case 59: // isTextInRowOn
-			case 60: // cycleUseTablespace
-			case 61: // tableStatus
-			case 62: // tableCompression
-			case 63: // sizeOfExtents
-			case 64: // securityPolicyName
-			case 65: // checksum
-			case 66: // rowCompression
-			case 69: // definer
-			case 70: // lastRegeneratedTime
-			case 72: // protectionGranularity
-			case 73: // blocks
-			case 74: // isUsedInReplication
-			case 75: // numberOfOverflowRows
-			case 76: // createTime
-			case 77: // rowTypeName
-			case 78: // isEventMonitorTable
-			case 79: // baseTableName
-			case 80: // baseTableColumn
-			case 81: // numberOfPagesWithRows
-			case 82: // remoteLocation
-			case 83: // raidChunks
-			case 84: // checkTime
-			case 85: // version
-			case 86: // dataDirectory
-			case 87: // temporaryDuration
-			case 88: // textInRowLimit
-			case 89: // MRUReplacementStrategy
-			case 90: // tableDefinitionType
-			case 91: // CCSID
-			case 92: // rowFormatType
-			case 93: // hasFullTextInstalled
-			case 94: // auditingOption
-			case 96: // baseTableSchema
-			case 97: // tablespaceName
-			case 98: // externalLocation
-			case 100: // longTablespaceName
-			case 101: // append
-			case 102: // avgRowLength
-			case 103: // updateTime
-			case 105: // insertMethod
-			case 106: // implicit
-			case 107: // rejectLimit
-			case 108: // compressedRowsPercent
-			case 109: // remoteType
-			case 111: // avgCompressedRowSize
-			case 112: // percentFree
-			case 113: // unusedSize
-			case 114: // compress
-			case 115: // percentThreshold
-			case 116: // uniqueKeyViolationHandling
-			case 117: // lockSize
-			case 118: // avgRowSize
-			case 119: // maxRecordLength
-			case 120: // reservedSize
-			case 121: // cycleUseLongTablespace
-			case 122: // compressValue
-			case 123: // colCount
-			case 124: // raidType
-			case 125: // invalidateTime
-			case 126: // identityGap
-			case 127: // avgRowLengthCreateOption
-			case 128: // numberOfPartitions
-			case 129: // isTableOwnedByMView
-			case 130: // dataCapture
-			case 131: // rowOrganization
-			case 132: // dataSize
-			case 133: // percentOfRowsCompressed
-			case 134: // externalDirectory
-			case 135: // avgRowCompressionRatio
-			case 136: // textImageFileGroupName
-			case 137: // minRows
-			case 138: // raidChunkSize
-			case 139: // accessMode
-			case 140: // valproc
-			case 141: // cache
-			case 142: // numberOfRows
-			case 143: // expectedRowSize
-			case 144: // statsTime
-			case 145: // createViaSelect
-			case 146: // logging
-			case 147: // accessParameters
-			case 148: // rowMovement
-			case 149: // checkflag
-			case 150: // indexSize
-			case 151: // hasActiveFullTextIndex
-			case 152: // tableType
-			case 153: // lockScheme
-			case 154: // OBID
-			case 155: // databaseName
-			case 156: // percentOfPagesSaved
-			case 157: // packKeys
-			case 158: // nested
-			case 159: // numberOfChainedRows
-			case 160: // isVolatile
-			case 161: // prefetchStrategy
-			case 162: // NPages
-			case 163: // segmentName
-			case 164: // includeStorage
-			case 165: // storageType
-			case 166: // indexTablespaceName
-			case 167: // totalMaxExtents
-			case 168: // encodingScheme
-			case 169: // emptyBlocks
-			case 170: // rowFormatTypeCreateOption
-			case 171: // codePage
-			case 172: // createAuxiliaryTableAndIndex
-			case 173: // delayKeyWrite
-			case 174: // numberOfExtents
-			case 175: // maxRowsPerPage
-			case 176: // maxRows
-			case 177: // restrictDrop
-			case 178: // isTableOwnedByMViewLog
-			case 179: // includeLongvarColumns
-			case 180: // activeBlocks
-			case 181: // indexDirectory
-			case 182: // isAnsiNullsOption
-			case 183: // fileGroupName
-			case 184: // DBID
-			case 185: // partitionKey
-			case 186: // editProcedure
-			case 188: // rowTypeSchema
-			case 189: // backupName
-			case 190: // externalTypeName
-			case 191: // autoIncrement
-			case 192: // logIndexBuild
-			case 193: // isIdentityInsert
-			case 194: // status
-			case 195: // characterSetName
-			case 196: // checksumValue
-			case 197: // label
-			case 198: // bindedCacheName
-			case 200: // includingColumnName
-			case 201: // notLoggedInitially
-			case 202: // reservePageGap
-			case 205: // isMappingTable
-			case 206: // isRowDependencies
-			case 207: // isOidSystemGenerated
-			case 209: // columnDelimiter
-			case 211: // isReadOnly
-			case 212: // compressType
-			case 213: // isTableLock
-			case 215: // columnProjection
-			case 216: // hasPrimaryKey
-			case 217: // hasForeignKey
-			case 218: // hasCheckConstraint
-			case 219: // isRemote
-			case 220: // isProxy
-			case 221: // hasIdentityField
-			case 222: // externalLocationDirectory
-			case 223: // dependencyTypes
-			case 224: // hasSecurityPolicy
-			case 225: // transactional
-			case 226: // filestreamOn
-			case 227: // keySequences
-			case 228: // isOverflow
-			case 229: // isStagingTable
-			case 231: // keyBlockSize
-			case 232: // percentUsed
-			case 233: // lastDdlTime
-			case 234: // hasAllIndexesEnabled
-			case 235: // parents
-			case 236: // children
-			case 237: // lastAnalyzed
-			case 238: // isForLoad
-			case 239: // dmlLogging
-			case 240: // isTransferTable
-			case 241: // isSubstitutable
-			case 242: // existingObject
-			case 244: // rowCompressionType
-			case 246: // isFiletable
-			case 247: // filetableDirectory
-			case 248: // filetableCollateFilename
-			case 249: // filetablePKCName
-			case 250: // filetableStreamIdUCName
-			case 251: // filetableFullpathUCName
-			case 252: // isFiletableEnabled
-			case 253: // lobCompression
-			case 254: // compression
-			case 255: // isFallback
-			case 256: // beforeJournal
-			case 257: // afterJournal
-			case 258: // allowDuplicates
-			case 259: // journalTable
-			case 260: // checksumLevel
-			case 261: // persistence
-			case 262: // isWithOIDS
-			case 263: // onCommit
-			case 265: // distributionPolicy
-			case 266: // isAttributeClustering
-			case 267: // attributeClusteringType
-			case 268: // isOnLoad
-			case 269: // isOnDatamovement
-			case 270: // isWithZonemap
-			case 271: // zonemap
-			case 274: // inMemoryOption
-			case 275: // inMemoryCompress
-			case 276: // inMemoryPriority
-			case 277: // inMemoryDistribute
-			case 278: // inMemoryDuplication
-			case 279: // dataConsistencyCheckOff
-			case 280: // durability
-			case 281: // dataRetentionTimeInDays
+			case GenericPackage.TABLE__COMMENT:
+			case GenericPackage.TABLE__DATA_COMPRESSION_TYPES:
+			case GenericPackage.TABLE__LONG_TABLESPACE_LIST:
+			case GenericPackage.TABLE__IS_PARTITIONED:
+			case GenericPackage.TABLE__TABLESPACE_LIST:
+			case GenericPackage.TABLE__HAS_XML_SCHEMA:
+			case GenericPackage.TABLE__ZERO_FILL:
+			case GenericPackage.TABLE__FOR_DATA:
+			case GenericPackage.TABLE__SCALE:
+			case GenericPackage.TABLE__BINARY:
+			case GenericPackage.TABLE__SIZE:
+			case GenericPackage.TABLE__PRECISION:
+			case GenericPackage.TABLE__SIZE_MAX:
+			case GenericPackage.TABLE__DATATYPE_CONTAINER_UNSIGNED:
+			case GenericPackage.TABLE__CHAR_USED:
+			case GenericPackage.TABLE__SUBTYPE:
+			case GenericPackage.TABLE__SYSTEM_ID:
+			case GenericPackage.TABLE__DEFAULT_FILE_GROUP_NAME:
+			case GenericPackage.TABLE__PARTITION_SCHEME_COLUMN:
+			case GenericPackage.TABLE__ON_PARTITION_SCHEME:
+			case GenericPackage.TABLE__COLLATION:
+			case GenericPackage.TABLE__BLOCKS_OF_EXTENTS:
+			case GenericPackage.TABLE__IS_TEXT_IN_ROW_ON:
+			case GenericPackage.TABLE__CYCLE_USE_TABLESPACE:
+			case GenericPackage.TABLE__TABLE_STATUS:
+			case GenericPackage.TABLE__TABLE_COMPRESSION:
+			case GenericPackage.TABLE__SIZE_OF_EXTENTS:
+			case GenericPackage.TABLE__SECURITY_POLICY_NAME:
+			case GenericPackage.TABLE__CHECKSUM:
+			case GenericPackage.TABLE__ROW_COMPRESSION:
+			case GenericPackage.TABLE__DEFINER:
+			case GenericPackage.TABLE__LAST_REGENERATED_TIME:
+			case GenericPackage.TABLE__PROTECTION_GRANULARITY:
+			case GenericPackage.TABLE__BLOCKS:
+			case GenericPackage.TABLE__IS_USED_IN_REPLICATION:
+			case GenericPackage.TABLE__NUMBER_OF_OVERFLOW_ROWS:
+			case GenericPackage.TABLE__CREATE_TIME:
+			case GenericPackage.TABLE__ROW_TYPE_NAME:
+			case GenericPackage.TABLE__IS_EVENT_MONITOR_TABLE:
+			case GenericPackage.TABLE__BASE_TABLE_NAME:
+			case GenericPackage.TABLE__BASE_TABLE_COLUMN:
+			case GenericPackage.TABLE__NUMBER_OF_PAGES_WITH_ROWS:
+			case GenericPackage.TABLE__REMOTE_LOCATION:
+			case GenericPackage.TABLE__RAID_CHUNKS:
+			case GenericPackage.TABLE__CHECK_TIME:
+			case GenericPackage.TABLE__VERSION:
+			case GenericPackage.TABLE__DATA_DIRECTORY:
+			case GenericPackage.TABLE__TEMPORARY_DURATION:
+			case GenericPackage.TABLE__TEXT_IN_ROW_LIMIT:
+			case GenericPackage.TABLE__MRU_REPLACEMENT_STRATEGY:
+			case GenericPackage.TABLE__TABLE_DEFINITION_TYPE:
+			case GenericPackage.TABLE__CCSID:
+			case GenericPackage.TABLE__ROW_FORMAT_TYPE:
+			case GenericPackage.TABLE__HAS_FULL_TEXT_INSTALLED:
+			case GenericPackage.TABLE__AUDITING_OPTION:
+			case GenericPackage.TABLE__BASE_TABLE_SCHEMA:
+			case GenericPackage.TABLE__TABLESPACE_NAME:
+			case GenericPackage.TABLE__EXTERNAL_LOCATION:
+			case GenericPackage.TABLE__LONG_TABLESPACE_NAME:
+			case GenericPackage.TABLE__APPEND:
+			case GenericPackage.TABLE__AVG_ROW_LENGTH:
+			case GenericPackage.TABLE__UPDATE_TIME:
+			case GenericPackage.TABLE__INSERT_METHOD:
+			case GenericPackage.TABLE__IMPLICIT:
+			case GenericPackage.TABLE__REJECT_LIMIT:
+			case GenericPackage.TABLE__COMPRESSED_ROWS_PERCENT:
+			case GenericPackage.TABLE__REMOTE_TYPE:
+			case GenericPackage.TABLE__AVG_COMPRESSED_ROW_SIZE:
+			case GenericPackage.TABLE__PERCENT_FREE:
+			case GenericPackage.TABLE__UNUSED_SIZE:
+			case GenericPackage.TABLE__COMPRESS:
+			case GenericPackage.TABLE__PERCENT_THRESHOLD:
+			case GenericPackage.TABLE__UNIQUE_KEY_VIOLATION_HANDLING:
+			case GenericPackage.TABLE__LOCK_SIZE:
+			case GenericPackage.TABLE__AVG_ROW_SIZE:
+			case GenericPackage.TABLE__MAX_RECORD_LENGTH:
+			case GenericPackage.TABLE__RESERVED_SIZE:
+			case GenericPackage.TABLE__CYCLE_USE_LONG_TABLESPACE:
+			case GenericPackage.TABLE__COMPRESS_VALUE:
+			case GenericPackage.TABLE__COL_COUNT:
+			case GenericPackage.TABLE__RAID_TYPE:
+			case GenericPackage.TABLE__INVALIDATE_TIME:
+			case GenericPackage.TABLE__IDENTITY_GAP:
+			case GenericPackage.TABLE__AVG_ROW_LENGTH_CREATE_OPTION:
+			case GenericPackage.TABLE__NUMBER_OF_PARTITIONS:
+			case GenericPackage.TABLE__IS_TABLE_OWNED_BY_MVIEW:
+			case GenericPackage.TABLE__DATA_CAPTURE:
+			case GenericPackage.TABLE__ROW_ORGANIZATION:
+			case GenericPackage.TABLE__DATA_SIZE:
+			case GenericPackage.TABLE__PERCENT_OF_ROWS_COMPRESSED:
+			case GenericPackage.TABLE__EXTERNAL_DIRECTORY:
+			case GenericPackage.TABLE__AVG_ROW_COMPRESSION_RATIO:
+			case GenericPackage.TABLE__TEXT_IMAGE_FILE_GROUP_NAME:
+			case GenericPackage.TABLE__MIN_ROWS:
+			case GenericPackage.TABLE__RAID_CHUNK_SIZE:
+			case GenericPackage.TABLE__ACCESS_MODE:
+			case GenericPackage.TABLE__VALPROC:
+			case GenericPackage.TABLE__CACHE:
+			case GenericPackage.TABLE__NUMBER_OF_ROWS:
+			case GenericPackage.TABLE__EXPECTED_ROW_SIZE:
+			case GenericPackage.TABLE__STATS_TIME:
+			case GenericPackage.TABLE__CREATE_VIA_SELECT:
+			case GenericPackage.TABLE__LOGGING:
+			case GenericPackage.TABLE__ACCESS_PARAMETERS:
+			case GenericPackage.TABLE__ROW_MOVEMENT:
+			case GenericPackage.TABLE__CHECKFLAG:
+			case GenericPackage.TABLE__INDEX_SIZE:
+			case GenericPackage.TABLE__HAS_ACTIVE_FULL_TEXT_INDEX:
+			case GenericPackage.TABLE__TABLE_TYPE:
+			case GenericPackage.TABLE__LOCK_SCHEME:
+			case GenericPackage.TABLE__OBID:
+			case GenericPackage.TABLE__DATABASE_NAME:
+			case GenericPackage.TABLE__PERCENT_OF_PAGES_SAVED:
+			case GenericPackage.TABLE__PACK_KEYS:
+			case GenericPackage.TABLE__NESTED:
+			case GenericPackage.TABLE__NUMBER_OF_CHAINED_ROWS:
+			case GenericPackage.TABLE__IS_VOLATILE:
+			case GenericPackage.TABLE__PREFETCH_STRATEGY:
+			case GenericPackage.TABLE__NPAGES:
+			case GenericPackage.TABLE__SEGMENT_NAME:
+			case GenericPackage.TABLE__INCLUDE_STORAGE:
+			case GenericPackage.TABLE__STORAGE_TYPE:
+			case GenericPackage.TABLE__INDEX_TABLESPACE_NAME:
+			case GenericPackage.TABLE__TOTAL_MAX_EXTENTS:
+			case GenericPackage.TABLE__ENCODING_SCHEME:
+			case GenericPackage.TABLE__EMPTY_BLOCKS:
+			case GenericPackage.TABLE__ROW_FORMAT_TYPE_CREATE_OPTION:
+			case GenericPackage.TABLE__CODE_PAGE:
+			case GenericPackage.TABLE__CREATE_AUXILIARY_TABLE_AND_INDEX:
+			case GenericPackage.TABLE__DELAY_KEY_WRITE:
+			case GenericPackage.TABLE__NUMBER_OF_EXTENTS:
+			case GenericPackage.TABLE__MAX_ROWS_PER_PAGE:
+			case GenericPackage.TABLE__MAX_ROWS:
+			case GenericPackage.TABLE__RESTRICT_DROP:
+			case GenericPackage.TABLE__IS_TABLE_OWNED_BY_MVIEW_LOG:
+			case GenericPackage.TABLE__INCLUDE_LONGVAR_COLUMNS:
+			case GenericPackage.TABLE__ACTIVE_BLOCKS:
+			case GenericPackage.TABLE__INDEX_DIRECTORY:
+			case GenericPackage.TABLE__IS_ANSI_NULLS_OPTION:
+			case GenericPackage.TABLE__FILE_GROUP_NAME:
+			case GenericPackage.TABLE__DBID:
+			case GenericPackage.TABLE__PARTITION_KEY:
+			case GenericPackage.TABLE__EDIT_PROCEDURE:
+			case GenericPackage.TABLE__ROW_TYPE_SCHEMA:
+			case GenericPackage.TABLE__BACKUP_NAME:
+			case GenericPackage.TABLE__EXTERNAL_TYPE_NAME:
+			case GenericPackage.TABLE__AUTO_INCREMENT:
+			case GenericPackage.TABLE__LOG_INDEX_BUILD:
+			case GenericPackage.TABLE__IS_IDENTITY_INSERT:
+			case GenericPackage.TABLE__STATUS:
+			case GenericPackage.TABLE__CHARACTER_SET_NAME:
+			case GenericPackage.TABLE__CHECKSUM_VALUE:
+			case GenericPackage.TABLE__LABEL:
+			case GenericPackage.TABLE__BINDED_CACHE_NAME:
+			case GenericPackage.TABLE__INCLUDING_COLUMN_NAME:
+			case GenericPackage.TABLE__NOT_LOGGED_INITIALLY:
+			case GenericPackage.TABLE__RESERVE_PAGE_GAP:
+			case GenericPackage.TABLE__IS_MAPPING_TABLE:
+			case GenericPackage.TABLE__IS_ROW_DEPENDENCIES:
+			case GenericPackage.TABLE__IS_OID_SYSTEM_GENERATED:
+			case GenericPackage.TABLE__COLUMN_DELIMITER:
+			case GenericPackage.TABLE__IS_READ_ONLY:
+			case GenericPackage.TABLE__COMPRESS_TYPE:
+			case GenericPackage.TABLE__IS_TABLE_LOCK:
+			case GenericPackage.TABLE__COLUMN_PROJECTION:
+			case GenericPackage.TABLE__HAS_PRIMARY_KEY:
+			case GenericPackage.TABLE__HAS_FOREIGN_KEY:
+			case GenericPackage.TABLE__HAS_CHECK_CONSTRAINT:
+			case GenericPackage.TABLE__IS_REMOTE:
+			case GenericPackage.TABLE__IS_PROXY:
+			case GenericPackage.TABLE__HAS_IDENTITY_FIELD:
+			case GenericPackage.TABLE__EXTERNAL_LOCATION_DIRECTORY:
+			case GenericPackage.TABLE__DEPENDENCY_TYPES:
+			case GenericPackage.TABLE__HAS_SECURITY_POLICY:
+			case GenericPackage.TABLE__TRANSACTIONAL:
+			case GenericPackage.TABLE__FILESTREAM_ON:
+			case GenericPackage.TABLE__KEY_SEQUENCES:
+			case GenericPackage.TABLE__IS_OVERFLOW:
+			case GenericPackage.TABLE__IS_STAGING_TABLE:
+			case GenericPackage.TABLE__KEY_BLOCK_SIZE:
+			case GenericPackage.TABLE__PERCENT_USED:
+			case GenericPackage.TABLE__LAST_DDL_TIME:
+			case GenericPackage.TABLE__HAS_ALL_INDEXES_ENABLED:
+			case GenericPackage.TABLE__PARENTS:
+			case GenericPackage.TABLE__CHILDREN:
+			case GenericPackage.TABLE__LAST_ANALYZED:
+			case GenericPackage.TABLE__IS_FOR_LOAD:
+			case GenericPackage.TABLE__DML_LOGGING:
+			case GenericPackage.TABLE__IS_TRANSFER_TABLE:
+			case GenericPackage.TABLE__IS_SUBSTITUTABLE:
+			case GenericPackage.TABLE__EXISTING_OBJECT:
+			case GenericPackage.TABLE__ROW_COMPRESSION_TYPE:
+			case GenericPackage.TABLE__IS_FILETABLE:
+			case GenericPackage.TABLE__FILETABLE_DIRECTORY:
+			case GenericPackage.TABLE__FILETABLE_COLLATE_FILENAME:
+			case GenericPackage.TABLE__FILETABLE_PKC_NAME:
+			case GenericPackage.TABLE__FILETABLE_STREAM_ID_UC_NAME:
+			case GenericPackage.TABLE__FILETABLE_FULLPATH_UC_NAME:
+			case GenericPackage.TABLE__IS_FILETABLE_ENABLED:
+			case GenericPackage.TABLE__LOB_COMPRESSION:
+			case GenericPackage.TABLE__COMPRESSION:
+			case GenericPackage.TABLE__IS_FALLBACK:
+			case GenericPackage.TABLE__BEFORE_JOURNAL:
+			case GenericPackage.TABLE__AFTER_JOURNAL:
+			case GenericPackage.TABLE__ALLOW_DUPLICATES:
+			case GenericPackage.TABLE__JOURNAL_TABLE:
+			case GenericPackage.TABLE__CHECKSUM_LEVEL:
+			case GenericPackage.TABLE__PERSISTENCE:
+			case GenericPackage.TABLE__IS_WITH_OIDS:
+			case GenericPackage.TABLE__ON_COMMIT:
+			case GenericPackage.TABLE__DISTRIBUTION_POLICY:
+			case GenericPackage.TABLE__IS_ATTRIBUTE_CLUSTERING:
+			case GenericPackage.TABLE__ATTRIBUTE_CLUSTERING_TYPE:
+			case GenericPackage.TABLE__IS_ON_LOAD:
+			case GenericPackage.TABLE__IS_ON_DATAMOVEMENT:
+			case GenericPackage.TABLE__IS_WITH_ZONEMAP:
+			case GenericPackage.TABLE__ZONEMAP:
+			case GenericPackage.TABLE__IN_MEMORY_OPTION:
+			case GenericPackage.TABLE__IN_MEMORY_COMPRESS:
+			case GenericPackage.TABLE__IN_MEMORY_PRIORITY:
+			case GenericPackage.TABLE__IN_MEMORY_DISTRIBUTE:
+			case GenericPackage.TABLE__IN_MEMORY_DUPLICATION:
+			case GenericPackage.TABLE__DATA_CONSISTENCY_CHECK_OFF:
+			case GenericPackage.TABLE__DURABILITY:
+			case GenericPackage.TABLE__DATA_RETENTION_TIME_IN_DAYS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 67: // characterSet
-			case 203: // storage
-			case 204: // partitions
-			case 208: // sourceTable
-			case 210: // hierarchyTable
-			case 243: // historyTable
-			case 264: // tableOfType
-			case 272: // attributeClusteringColumns
-			case 273: // attributeClusteringJoins
+			case GenericPackage.TABLE__CHARACTER_SET:
+			case GenericPackage.TABLE__STORAGE:
+			case GenericPackage.TABLE__PARTITIONS:
+			case GenericPackage.TABLE__SOURCE_TABLE:
+			case GenericPackage.TABLE__HIERARCHY_TABLE:
+			case GenericPackage.TABLE__HISTORY_TABLE:
+			case GenericPackage.TABLE__TABLE_OF_TYPE:
+			case GenericPackage.TABLE__ATTRIBUTE_CLUSTERING_COLUMNS:
+			case GenericPackage.TABLE__ATTRIBUTE_CLUSTERING_JOINS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}
@@ -5442,7 +5442,7 @@ public class TableItemProvider
 
 		newChildDescriptors.add
 			(createChildParameter
-				(GenericPackage.Literals.TABLE.getEStructuralFeature("characterSet"),
+				(GenericPackage.Literals.TABLE__CHARACTER_SET,
 				 GenericFactory.eINSTANCE.createCharacterSet()));
 
 		newChildDescriptors.add
@@ -8353,7 +8353,7 @@ public class TableItemProvider
 			childFeature == GenericPackage.Literals.OBJECT_ROOT__USED_BY ||
 			childFeature == GenericPackage.Literals.OBJECT_ROOT__OBJECT_IDENTIFIER ||
 			childFeature == GenericPackage.Literals.OBJECT_ROOT__USES ||
-			childFeature == GenericPackage.Literals.TABLE.getEStructuralFeature("characterSet") ||
+			childFeature == GenericPackage.Literals.TABLE__CHARACTER_SET ||
 			childFeature == GenericPackage.Literals.TABLE__STORAGE ||
 			childFeature == GenericPackage.Literals.TABLE__PARTITIONS ||
 			childFeature == GenericPackage.Literals.TABLE__SOURCE_TABLE ||

@@ -304,17 +304,17 @@ public class TablePartitionElementItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(TablePartitionElement.class)) {
-			case 0: // endingValueInclusive
-			case 1: // partitionName
-			case 2: // tablespace
-			case 3: // endingValue
-			case 4: // startingValueInclusive
-			case 5: // durationLabel
-			case 6: // status
-			case 7: // interval
-			case 8: // startingValue
-			case 9: // longTablespace
-			case 10: // indexTablespace
+			case GenericPackage.TABLE_PARTITION_ELEMENT__ENDING_VALUE_INCLUSIVE:
+			case GenericPackage.TABLE_PARTITION_ELEMENT__PARTITION_NAME:
+			case GenericPackage.TABLE_PARTITION_ELEMENT__TABLESPACE:
+			case GenericPackage.TABLE_PARTITION_ELEMENT__ENDING_VALUE:
+			case GenericPackage.TABLE_PARTITION_ELEMENT__STARTING_VALUE_INCLUSIVE:
+			case GenericPackage.TABLE_PARTITION_ELEMENT__DURATION_LABEL:
+			case GenericPackage.TABLE_PARTITION_ELEMENT__STATUS:
+			case GenericPackage.TABLE_PARTITION_ELEMENT__INTERVAL:
+			case GenericPackage.TABLE_PARTITION_ELEMENT__STARTING_VALUE:
+			case GenericPackage.TABLE_PARTITION_ELEMENT__LONG_TABLESPACE:
+			case GenericPackage.TABLE_PARTITION_ELEMENT__INDEX_TABLESPACE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -122,8 +122,8 @@ public class TablePartitionExpressionItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(TablePartitionExpression.class)) {
-			case 0: // nullFirst
-			case 1: // expression
+			case GenericPackage.TABLE_PARTITION_EXPRESSION__NULL_FIRST:
+			case GenericPackage.TABLE_PARTITION_EXPRESSION__EXPRESSION:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -2485,126 +2485,126 @@ public class TablespaceItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Tablespace.class)) {
-			case 20: // numberOfPartitions
-			case 22: // eraseRule
-			case 23: // log
-			case 24: // maxDatasetSize
-			case 25: // freePages
-			case 26: // tablespaceChange
-			case 27: // freeSpace
-			case 28: // VCatName
-			case 30: // tablespaceType
-			case 31: // hasContainersOnAllNodes
-			case 32: // overhead
-			case 33: // contents
-			case 34: // quotaChangeList
-			case 35: // numberOfFreeSections
-			case 36: // definer
-			case 37: // blockSize
-			case 38: // potentialFragmentationIndex
-			case 39: // datafileChange
-			case 40: // totalSpace
-			case 41: // partitionCount
-			case 42: // largestFreeSection
-			case 43: // datafileAdd
-			case 44: // quotaChange
-			case 45: // logging
-			case 46: // totalPages
-			case 47: // allContainersSize
-			case 48: // fragmentationIndex
-			case 49: // secondarySpaceAllocation
-			case 50: // databaseName
-			case 51: // totalBlocks
-			case 52: // lockMax
-			case 53: // isUniformExtentSize
-			case 54: // minExtentSize
-			case 55: // closeRule
-			case 57: // indexesOnly
-			case 58: // encodingScheme
-			case 59: // userTemporary
-			case 60: // isLocalTemporary
-			case 62: // containerType
-			case 63: // bufferPoolName
-			case 64: // isNonStandardBlockSize
-			case 65: // nodeGroupName
-			case 66: // isUndoTablespaceInUse
-			case 67: // lockRule
-			case 68: // maxRows
-			case 69: // memberCluster
-			case 70: // usedPages
-			case 71: // comment
-			case 72: // highWaterMark
-			case 73: // implicit
-			case 74: // prefetchSize
-			case 75: // catalogName
-			case 76: // offlineStatus
-			case 77: // lockPart
-			case 78: // pageSize
-			case 79: // cascadeConstraints
-			case 80: // segSize
-			case 81: // percentFree
-			case 82: // freeBlocks
-			case 83: // stogroupName
-			case 84: // isLocallyManaged
-			case 85: // tablespaceID
-			case 86: // primarySpaceAllocation
-			case 87: // permanentOnly
-			case 88: // transferRate
-			case 89: // status
-			case 90: // extentSize
-			case 91: // extentSizeUnitOfMeasure
-			case 92: // datafileName
-			case 93: // usablePages
-			case 94: // segSpaceManagementAuto
-			case 95: // uniformExtentSize
-			case 96: // totalFreeSection
-			case 97: // dropRecovery
-			case 98: // isDbCacheSizeParamSet
-			case 99: // allContainers
-			case 100: // automatic
-			case 102: // tablespaceGroup
-			case 104: // compressType
-			case 105: // isRecoverableAfterDrop
-			case 106: // isBigFile
-			case 107: // autoResize
-			case 108: // usingAutoStorage
-			case 109: // fileSystemCaching
-			case 110: // initialSize
-			case 111: // increaseSize
-			case 112: // isIncreaseSizePercent
-			case 113: // maxSize
-			case 114: // isMaxSizeUnlimited
-			case 115: // isDefaultBlockSize
-			case 116: // prefetchAutomatic
-			case 117: // forceLogging
-			case 118: // isCompress
-			case 119: // isRetentionGuarantee
-			case 120: // isFlashback
-			case 121: // segmentType
-			case 123: // maxPartitions
-			case 124: // GBPCache
-			case 125: // trackMod
-			case 126: // define
-			case 127: // logFileGroup
-			case 128: // engine
-			case 129: // statsTime
-			case 130: // ntables
-			case 131: // extentManagment
-			case 132: // reservedSize
-			case 133: // striping
-			case 135: // readWriteStatus
-			case 136: // CCSID
-			case 137: // inMemoryOption
-			case 138: // inMemoryCompress
-			case 139: // inMemoryPriority
-			case 140: // inMemoryDistribute
-			case 141: // inMemoryDuplication
+			case GenericPackage.TABLESPACE__NUMBER_OF_PARTITIONS:
+			case GenericPackage.TABLESPACE__ERASE_RULE:
+			case GenericPackage.TABLESPACE__LOG:
+			case GenericPackage.TABLESPACE__MAX_DATASET_SIZE:
+			case GenericPackage.TABLESPACE__FREE_PAGES:
+			case GenericPackage.TABLESPACE__TABLESPACE_CHANGE:
+			case GenericPackage.TABLESPACE__FREE_SPACE:
+			case GenericPackage.TABLESPACE__VCAT_NAME:
+			case GenericPackage.TABLESPACE__TABLESPACE_TYPE:
+			case GenericPackage.TABLESPACE__HAS_CONTAINERS_ON_ALL_NODES:
+			case GenericPackage.TABLESPACE__OVERHEAD:
+			case GenericPackage.TABLESPACE__CONTENTS:
+			case GenericPackage.TABLESPACE__QUOTA_CHANGE_LIST:
+			case GenericPackage.TABLESPACE__NUMBER_OF_FREE_SECTIONS:
+			case GenericPackage.TABLESPACE__DEFINER:
+			case GenericPackage.TABLESPACE__BLOCK_SIZE:
+			case GenericPackage.TABLESPACE__POTENTIAL_FRAGMENTATION_INDEX:
+			case GenericPackage.TABLESPACE__DATAFILE_CHANGE:
+			case GenericPackage.TABLESPACE__TOTAL_SPACE:
+			case GenericPackage.TABLESPACE__PARTITION_COUNT:
+			case GenericPackage.TABLESPACE__LARGEST_FREE_SECTION:
+			case GenericPackage.TABLESPACE__DATAFILE_ADD:
+			case GenericPackage.TABLESPACE__QUOTA_CHANGE:
+			case GenericPackage.TABLESPACE__LOGGING:
+			case GenericPackage.TABLESPACE__TOTAL_PAGES:
+			case GenericPackage.TABLESPACE__ALL_CONTAINERS_SIZE:
+			case GenericPackage.TABLESPACE__FRAGMENTATION_INDEX:
+			case GenericPackage.TABLESPACE__SECONDARY_SPACE_ALLOCATION:
+			case GenericPackage.TABLESPACE__DATABASE_NAME:
+			case GenericPackage.TABLESPACE__TOTAL_BLOCKS:
+			case GenericPackage.TABLESPACE__LOCK_MAX:
+			case GenericPackage.TABLESPACE__IS_UNIFORM_EXTENT_SIZE:
+			case GenericPackage.TABLESPACE__MIN_EXTENT_SIZE:
+			case GenericPackage.TABLESPACE__CLOSE_RULE:
+			case GenericPackage.TABLESPACE__INDEXES_ONLY:
+			case GenericPackage.TABLESPACE__ENCODING_SCHEME:
+			case GenericPackage.TABLESPACE__USER_TEMPORARY:
+			case GenericPackage.TABLESPACE__IS_LOCAL_TEMPORARY:
+			case GenericPackage.TABLESPACE__CONTAINER_TYPE:
+			case GenericPackage.TABLESPACE__BUFFER_POOL_NAME:
+			case GenericPackage.TABLESPACE__IS_NON_STANDARD_BLOCK_SIZE:
+			case GenericPackage.TABLESPACE__NODE_GROUP_NAME:
+			case GenericPackage.TABLESPACE__IS_UNDO_TABLESPACE_IN_USE:
+			case GenericPackage.TABLESPACE__LOCK_RULE:
+			case GenericPackage.TABLESPACE__MAX_ROWS:
+			case GenericPackage.TABLESPACE__MEMBER_CLUSTER:
+			case GenericPackage.TABLESPACE__USED_PAGES:
+			case GenericPackage.TABLESPACE__COMMENT:
+			case GenericPackage.TABLESPACE__HIGH_WATER_MARK:
+			case GenericPackage.TABLESPACE__IMPLICIT:
+			case GenericPackage.TABLESPACE__PREFETCH_SIZE:
+			case GenericPackage.TABLESPACE__CATALOG_NAME:
+			case GenericPackage.TABLESPACE__OFFLINE_STATUS:
+			case GenericPackage.TABLESPACE__LOCK_PART:
+			case GenericPackage.TABLESPACE__PAGE_SIZE:
+			case GenericPackage.TABLESPACE__CASCADE_CONSTRAINTS:
+			case GenericPackage.TABLESPACE__SEG_SIZE:
+			case GenericPackage.TABLESPACE__PERCENT_FREE:
+			case GenericPackage.TABLESPACE__FREE_BLOCKS:
+			case GenericPackage.TABLESPACE__STOGROUP_NAME:
+			case GenericPackage.TABLESPACE__IS_LOCALLY_MANAGED:
+			case GenericPackage.TABLESPACE__TABLESPACE_ID:
+			case GenericPackage.TABLESPACE__PRIMARY_SPACE_ALLOCATION:
+			case GenericPackage.TABLESPACE__PERMANENT_ONLY:
+			case GenericPackage.TABLESPACE__TRANSFER_RATE:
+			case GenericPackage.TABLESPACE__STATUS:
+			case GenericPackage.TABLESPACE__EXTENT_SIZE:
+			case GenericPackage.TABLESPACE__EXTENT_SIZE_UNIT_OF_MEASURE:
+			case GenericPackage.TABLESPACE__DATAFILE_NAME:
+			case GenericPackage.TABLESPACE__USABLE_PAGES:
+			case GenericPackage.TABLESPACE__SEG_SPACE_MANAGEMENT_AUTO:
+			case GenericPackage.TABLESPACE__UNIFORM_EXTENT_SIZE:
+			case GenericPackage.TABLESPACE__TOTAL_FREE_SECTION:
+			case GenericPackage.TABLESPACE__DROP_RECOVERY:
+			case GenericPackage.TABLESPACE__IS_DB_CACHE_SIZE_PARAM_SET:
+			case GenericPackage.TABLESPACE__ALL_CONTAINERS:
+			case GenericPackage.TABLESPACE__AUTOMATIC:
+			case GenericPackage.TABLESPACE__TABLESPACE_GROUP:
+			case GenericPackage.TABLESPACE__COMPRESS_TYPE:
+			case GenericPackage.TABLESPACE__IS_RECOVERABLE_AFTER_DROP:
+			case GenericPackage.TABLESPACE__IS_BIG_FILE:
+			case GenericPackage.TABLESPACE__AUTO_RESIZE:
+			case GenericPackage.TABLESPACE__USING_AUTO_STORAGE:
+			case GenericPackage.TABLESPACE__FILE_SYSTEM_CACHING:
+			case GenericPackage.TABLESPACE__INITIAL_SIZE:
+			case GenericPackage.TABLESPACE__INCREASE_SIZE:
+			case GenericPackage.TABLESPACE__IS_INCREASE_SIZE_PERCENT:
+			case GenericPackage.TABLESPACE__MAX_SIZE:
+			case GenericPackage.TABLESPACE__IS_MAX_SIZE_UNLIMITED:
+			case GenericPackage.TABLESPACE__IS_DEFAULT_BLOCK_SIZE:
+			case GenericPackage.TABLESPACE__PREFETCH_AUTOMATIC:
+			case GenericPackage.TABLESPACE__FORCE_LOGGING:
+			case GenericPackage.TABLESPACE__IS_COMPRESS:
+			case GenericPackage.TABLESPACE__IS_RETENTION_GUARANTEE:
+			case GenericPackage.TABLESPACE__IS_FLASHBACK:
+			case GenericPackage.TABLESPACE__SEGMENT_TYPE:
+			case GenericPackage.TABLESPACE__MAX_PARTITIONS:
+			case GenericPackage.TABLESPACE__GBP_CACHE:
+			case GenericPackage.TABLESPACE__TRACK_MOD:
+			case GenericPackage.TABLESPACE__DEFINE:
+			case GenericPackage.TABLESPACE__LOG_FILE_GROUP:
+			case GenericPackage.TABLESPACE__ENGINE:
+			case GenericPackage.TABLESPACE__STATS_TIME:
+			case GenericPackage.TABLESPACE__NTABLES:
+			case GenericPackage.TABLESPACE__EXTENT_MANAGMENT:
+			case GenericPackage.TABLESPACE__RESERVED_SIZE:
+			case GenericPackage.TABLESPACE__STRIPING:
+			case GenericPackage.TABLESPACE__READ_WRITE_STATUS:
+			case GenericPackage.TABLESPACE__CCSID:
+			case GenericPackage.TABLESPACE__IN_MEMORY_OPTION:
+			case GenericPackage.TABLESPACE__IN_MEMORY_COMPRESS:
+			case GenericPackage.TABLESPACE__IN_MEMORY_PRIORITY:
+			case GenericPackage.TABLESPACE__IN_MEMORY_DISTRIBUTE:
+			case GenericPackage.TABLESPACE__IN_MEMORY_DUPLICATION:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 29: // datafiles
-			case 56: // userQuotas
-			case 61: // containerList
-			case 101: // storage
+			case GenericPackage.TABLESPACE__DATAFILES:
+			case GenericPackage.TABLESPACE__USER_QUOTAS:
+			case GenericPackage.TABLESPACE__CONTAINER_LIST:
+			case GenericPackage.TABLESPACE__STORAGE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -62,7 +62,7 @@ public class ThresholdItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Threshold_freeSpace_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Threshold_freeSpace_feature", "_UI_Threshold_type"),
-				 GenericPackage.Literals.THRESHOLD.getEStructuralFeature("freeSpace"),
+				 GenericPackage.Literals.THRESHOLD__FREE_SPACE,
 				 true,
 				 false,
 				 false,
@@ -81,7 +81,7 @@ public class ThresholdItemProvider
 				 getResourceLocator(),
 				 getString("_UI_Threshold_procedureName_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_Threshold_procedureName_feature", "_UI_Threshold_type"),
-				 GenericPackage.Literals.THRESHOLD.getEStructuralFeature("procedureName"),
+				 GenericPackage.Literals.THRESHOLD__PROCEDURE_NAME,
 				 true,
 				 false,
 				 false,
@@ -118,8 +118,8 @@ public class ThresholdItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Threshold.class)) {
-			case 19: // freeSpace
-			case 20: // procedureName
+			case GenericPackage.THRESHOLD__FREE_SPACE:
+			case GenericPackage.THRESHOLD__PROCEDURE_NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -178,11 +178,11 @@ public class TraceObjItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(TraceObj.class)) {
-			case 19: // traceNumber
-			case 20: // type
-			case 21: // classList
-			case 22: // destination
-			case 23: // isQualified
+			case GenericPackage.TRACE_OBJ__TRACE_NUMBER:
+			case GenericPackage.TRACE_OBJ__TYPE:
+			case GenericPackage.TRACE_OBJ__CLASS_LIST:
+			case GenericPackage.TRACE_OBJ__DESTINATION:
+			case GenericPackage.TRACE_OBJ__IS_QUALIFIED:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -178,11 +178,11 @@ public class TypeBodyItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(TypeBody.class)) {
-			case 19: // codeSize
-			case 20: // originalDDL
-			case 21: // errorSize
-			case 22: // parsedSize
-			case 23: // sourceSize
+			case GenericPackage.TYPE_BODY__CODE_SIZE:
+			case GenericPackage.TYPE_BODY__ORIGINAL_DDL:
+			case GenericPackage.TYPE_BODY__ERROR_SIZE:
+			case GenericPackage.TYPE_BODY__PARSED_SIZE:
+			case GenericPackage.TYPE_BODY__SOURCE_SIZE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -262,14 +262,14 @@ public class UserMessageItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(UserMessage.class)) {
-			case 19: // comment
-			case 21: // systemID
-			case 22: // writeToNTEventLog
-			case 23: // severity
-			case 27: // text
+			case GenericPackage.USER_MESSAGE__COMMENT:
+			case GenericPackage.USER_MESSAGE__SYSTEM_ID:
+			case GenericPackage.USER_MESSAGE__WRITE_TO_NT_EVENT_LOG:
+			case GenericPackage.USER_MESSAGE__SEVERITY:
+			case GenericPackage.USER_MESSAGE__TEXT:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 25: // userMessageTextList
+			case GenericPackage.USER_MESSAGE__USER_MESSAGE_TEXT_LIST:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -118,8 +118,8 @@ public class UserMessageTextItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(UserMessageText.class)) {
-			case 19: // description
-			case 20: // language
+			case GenericPackage.USER_MESSAGE_TEXT__DESCRIPTION:
+			case GenericPackage.USER_MESSAGE_TEXT__LANGUAGE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

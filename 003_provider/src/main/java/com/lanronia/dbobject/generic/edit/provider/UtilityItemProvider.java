@@ -178,11 +178,11 @@ public class UtilityItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Utility.class)) {
-			case 19: // user
-			case 20: // member
-			case 21: // utilId
-			case 22: // statementNumber
-			case 23: // phase
+			case GenericPackage.UTILITY__USER:
+			case GenericPackage.UTILITY__MEMBER:
+			case GenericPackage.UTILITY__UTIL_ID:
+			case GenericPackage.UTILITY__STATEMENT_NUMBER:
+			case GenericPackage.UTILITY__PHASE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -338,18 +338,18 @@ public class VariableItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Variable.class)) {
-			case 19: // zeroFill
-			case 20: // forData
-			case 21: // scale
-			case 22: // binary
-			case 23: // size
-			case 24: // precision
-			case 25: // sizeMax
-			case 26: // datatypeContainer_unsigned
-			case 28: // charUsed
-			case 29: // subtype
-			case 30: // default
-			case 31: // comment
+			case GenericPackage.VARIABLE__ZERO_FILL:
+			case GenericPackage.VARIABLE__FOR_DATA:
+			case GenericPackage.VARIABLE__SCALE:
+			case GenericPackage.VARIABLE__BINARY:
+			case GenericPackage.VARIABLE__SIZE:
+			case GenericPackage.VARIABLE__PRECISION:
+			case GenericPackage.VARIABLE__SIZE_MAX:
+			case GenericPackage.VARIABLE__DATATYPE_CONTAINER_UNSIGNED:
+			case GenericPackage.VARIABLE__CHAR_USED:
+			case GenericPackage.VARIABLE__SUBTYPE:
+			case GenericPackage.VARIABLE__DEFAULT:
+			case GenericPackage.VARIABLE__COMMENT:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -138,8 +138,8 @@ public class VolumeItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Volume.class)) {
-			case 20: // volumeID
-			case 21: // isIBMRequired
+			case GenericPackage.VOLUME__VOLUME_ID:
+			case GenericPackage.VOLUME__IS_IBM_REQUIRED:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

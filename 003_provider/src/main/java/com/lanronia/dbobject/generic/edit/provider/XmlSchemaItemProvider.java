@@ -338,19 +338,19 @@ public class XmlSchemaItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(XmlSchema.class)) {
-			case 19: // document
-			case 20: // local
-			case 21: // genTypes
-			case 22: // genTables
-			case 23: // genBean
-			case 24: // force
-			case 25: // enableHierarchy
-			case 26: // option
-			case 27: // deleteOptions
-			case 28: // element
-			case 29: // options
-			case 30: // anySchema
-			case 31: // nonSchema
+			case GenericPackage.XML_SCHEMA__DOCUMENT:
+			case GenericPackage.XML_SCHEMA__LOCAL:
+			case GenericPackage.XML_SCHEMA__GEN_TYPES:
+			case GenericPackage.XML_SCHEMA__GEN_TABLES:
+			case GenericPackage.XML_SCHEMA__GEN_BEAN:
+			case GenericPackage.XML_SCHEMA__FORCE:
+			case GenericPackage.XML_SCHEMA__ENABLE_HIERARCHY:
+			case GenericPackage.XML_SCHEMA__OPTION:
+			case GenericPackage.XML_SCHEMA__DELETE_OPTIONS:
+			case GenericPackage.XML_SCHEMA__ELEMENT:
+			case GenericPackage.XML_SCHEMA__OPTIONS:
+			case GenericPackage.XML_SCHEMA__ANY_SCHEMA:
+			case GenericPackage.XML_SCHEMA__NON_SCHEMA:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}
