@@ -28,6 +28,7 @@ public class BackEnd {
         COMMANDS.put("oracleurl", new OracleUrlCommand());
         COMMANDS.put("edit", new EditCommand());
         COMMANDS.put("model", new ModelCommand());
+        COMMANDS.put("parse", new ParseCommand());
     }
 
     public static void main(String[] args) {

@@ -9,6 +9,7 @@ import antlr.LexerSharedInputState;
 import antlr.NoViableAltForCharException;
 import antlr.Token;
 import antlr.TokenStream;
+import antlr.TokenStreamException;
 
 import com.lanronia.sql.parsingframework.D.A;
 import com.lanronia.sql.parsingframework.D.ReaderInputBuffer;
@@ -16,6 +17,7 @@ import com.lanronia.sql.parsingframework.ifaces.IParseEventController;
 
 import java.io.InputStream;
 import java.io.Reader;
+import java.util.HashMap;
 import java.util.Hashtable;
 
 /**
@@ -220,6 +222,291 @@ public abstract class GenericLexer extends CharScanner implements TokenStream
 			}
 		}
 		return isReal;
+	}
+
+	/**
+	 * Token types by name, read from the parser's token name table given to setTokenNames: plain
+	 * names ("IDENTIFIER") and keywords (the quoted entries, lower case without quotes).
+	 */
+	private final HashMap<String, Integer> tokenTypes = new HashMap<String, Integer>();
+	private final HashMap<String, Integer> keywords = new HashMap<String, Integer>();
+	/**
+	 * Operators by their text; the longest text that matches the input wins.
+	 */
+	private final HashMap<String, Integer> operators = new HashMap<String, Integer>();
+	/** '#' starts a comment, backticks quote names and backslash escapes in strings (MySQL). */
+	protected boolean mysqlSyntax = false;
+	/** Set while the parser reads a directive body: the end of the line ends the directive. */
+	protected boolean directiveMode = false;
+	/** Set from a DELIMITER command at the start of a line to its end: the text is the new batch separator. */
+	protected boolean delimiterMode = false;
+	private boolean atLineStart = true;
+
+	/**
+	 * Reads the token types from the parser's token name table.
+	 */
+	protected void setTokenNames( String[] names )
+	{
+		for ( int i = 4; i < names.length; i++ )
+		{
+			String name = names[i];
+			if ( name.length() > 2 && name.startsWith( "\"" ) && name.endsWith( "\"" ) )
+				keywords.put( name.substring( 1, name.length() - 1 ).toLowerCase(), i );
+			else if ( !tokenTypes.containsKey( name ) )
+				tokenTypes.put( name, i );
+		}
+	}
+
+	/**
+	 * The type of a token by its name in the token name table, or the given default.
+	 */
+	protected int type( String name, int defaultType )
+	{
+		Integer t = tokenTypes.get( name );
+		return t == null ? defaultType : t.intValue();
+	}
+
+	protected void addOperator( String text, String typeName )
+	{
+		Integer t = tokenTypes.get( typeName );
+		if ( t != null )
+			operators.put( text, t );
+	}
+
+	/**
+	 * Lexes the next token. Keywords come from the token name table; WS and comments are tokens
+	 * too (the token stream hides them from the parser). Each token gets its start position in
+	 * the input.
+	 */
+	public Token nextToken() throws TokenStreamException
+	{
+		try
+		{
+			resetText();
+			InputBuffer ib = getInputBuffer();
+			int start = ib instanceof ReaderInputBuffer ? ((ReaderInputBuffer)ib).getStreamPosition() : -1;
+			int ttype = LA( 1 ) == EOF_CHAR ? Token.EOF_TYPE : scanToken();
+			Token tok = makeToken( ttype );
+			tok.setText( ttype == Token.EOF_TYPE ? "" : new String( text.getBuffer(), 0, text.length() ) );
+			if ( tok instanceof A )
+			{
+				((A)tok).setStreamPosition( start );
+				applyStreamOffset( (A)tok );
+			}
+			lastTokenType = ttype;
+			lastTokenStart = start;
+			if ( ttype != Token.EOF_TYPE )
+			{
+				String t = tok.getText();
+				char last = t.length() == 0 ? ' ' : t.charAt( t.length() - 1 );
+				atLineStart = last == '\n' || last == '\r';
+			}
+			return tok;
+		}
+		catch ( CharStreamException e )
+		{
+			throw new TokenStreamException( e.getMessage() );
+		}
+	}
+
+	private int scanToken() throws CharStreamException
+	{
+		char c = LA( 1 );
+		if ( c == '\n' || c == '\r' )
+		{
+			consumeNewline();
+			if ( directiveMode )
+				return Token.EOF_TYPE;
+			if ( delimiterMode )
+			{
+				delimiterMode = false;
+				return type( "DELIMITER_COMMAND_END", 28 );
+			}
+			while ( Character.isWhitespace( LA( 1 ) ) )
+				consumeWS();
+			return type( "WS", 28 );
+		}
+		if ( Character.isWhitespace( c ) )
+		{
+			while ( Character.isWhitespace( LA( 1 ) ) && LA( 1 ) != '\n' && LA( 1 ) != '\r' )
+				consume();
+			if ( !directiveMode && !delimiterMode )
+				while ( Character.isWhitespace( LA( 1 ) ) )
+					consumeWS();
+			return type( "WS", 28 );
+		}
+		if ( delimiterMode )
+		{
+			while ( LA( 1 ) != EOF_CHAR && !Character.isWhitespace( LA( 1 ) ) )
+				consume();
+			setBatchSeparator( new String( text.getBuffer(), 0, text.length() ) );
+			return type( "IDENTIFIER", 11 );
+		}
+		if ( ( c == '-' && LA( 2 ) == '-' ) || ( mysqlSyntax && c == '#' ) )
+		{
+			while ( LA( 1 ) != EOF_CHAR && LA( 1 ) != '\n' && LA( 1 ) != '\r' )
+				consume();
+			return type( "SINGLE_LINE_COMMENT", 14 );
+		}
+		if ( c == '/' && LA( 2 ) == '*' )
+		{
+			consume();
+			consume();
+			while ( LA( 1 ) != EOF_CHAR )
+			{
+				if ( LA( 1 ) == '*' && LA( 2 ) == '/' )
+				{
+					consume();
+					consume();
+					return type( "MULTI_LINE_COMMENT", 15 );
+				}
+				consumeWS();
+			}
+			return type( "MULTI_LINE_COMMENT_NON_TERMINATED", 16 );
+		}
+		if ( c == '\'' )
+			return quoted( '\'', "SINGLE_QUOTED_LITERAL", 21, mysqlSyntax );
+		if ( c == '"' )
+			return quoted( '"', "DOUBLE_QUOTED_LITERAL", 23, mysqlSyntax );
+		if ( mysqlSyntax && c == '`' )
+			return quoted( '`', "BACKTICK_LITERAL", 26, false );
+		int sep = batchSeparatorType();
+		if ( sep != 0 )
+			return sep;
+		if ( Character.isDigit( c ) || ( c == '.' && Character.isDigit( LA( 2 ) ) ) )
+			return number();
+		if ( mysqlSyntax && c == '@' && ( isIdentifierPart( LA( 2 ) ) || LA( 2 ) == '@' ) )
+		{
+			consume();
+			if ( LA( 1 ) == '@' )
+				consume();
+			while ( isIdentifierPart( LA( 1 ) ) || LA( 1 ) == '.' )
+				consume();
+			return type( "AT_IDENTIFIER", 99 );
+		}
+		if ( Character.isLetter( c ) || c == '_' )
+		{
+			while ( isIdentifierPart( LA( 1 ) ) )
+				consume();
+			String word = new String( text.getBuffer(), 0, text.length() ).toLowerCase();
+			Integer kw = keywords.get( word );
+			if ( mysqlSyntax && atLineStart && word.equals( "delimiter" ) )
+				delimiterMode = true;
+			return kw != null ? kw.intValue() : type( "IDENTIFIER", 11 );
+		}
+		for ( int len = 3; len > 0; len-- )
+		{
+			StringBuilder op = new StringBuilder();
+			for ( int i = 1; i <= len; i++ )
+				op.append( LA( i ) );
+			Integer t = operators.get( op.toString() );
+			if ( t != null )
+			{
+				for ( int i = 0; i < len; i++ )
+					consume();
+				return t.intValue();
+			}
+		}
+		consume();
+		return type( "INVALID_CHARACTER", 34 );
+	}
+
+	/**
+	 * The batch separator at the input: BATCH_SEPERATOR, or BATCH_SEPERATOR_EOF when only blanks
+	 * follow it; a ';' inside a compound block (or that isn't the separator) is a SEMICOLON.
+	 * 0 when there is none.
+	 */
+	private int batchSeparatorType() throws CharStreamException
+	{
+		String sep = getBatchSeparator();
+		boolean outsideBlock = !(getInputBuffer() instanceof ReaderInputBuffer)
+				|| ((ReaderInputBuffer)getInputBuffer()).isCompoundBlockFlag();
+		if ( sep != null && sep.length() > 0 && outsideBlock && !Character.isLetterOrDigit( sep.charAt( 0 ) ) )
+		{
+			boolean matches = true;
+			for ( int i = 0; i < sep.length() && matches; i++ )
+				matches = LA( i + 1 ) == Character.toLowerCase( sep.charAt( i ) );
+			if ( matches )
+			{
+				for ( int i = 0; i < sep.length(); i++ )
+					consume();
+				return isRestOfLineBlank( 1 ) ? type( "BATCH_SEPERATOR_EOF", 8 ) : type( "BATCH_SEPERATOR", 7 );
+			}
+		}
+		if ( LA( 1 ) == ';' )
+		{
+			consume();
+			return type( "SEMICOLON", 10 );
+		}
+		return 0;
+	}
+
+	private int quoted( char quote, String typeName, int defaultType, boolean backslashEscapes ) throws CharStreamException
+	{
+		consume();
+		while ( LA( 1 ) != EOF_CHAR )
+		{
+			char c = LA( 1 );
+			if ( backslashEscapes && c == '\\' && LA( 2 ) != EOF_CHAR )
+			{
+				consume();
+				consumeWS();
+			}
+			else if ( c == quote )
+			{
+				consume();
+				if ( LA( 1 ) != quote )
+					return type( typeName, defaultType );
+				consume();
+			}
+			else
+				consumeWS();
+		}
+		return type( typeName + "_NON_TERMINATED", defaultType + 1 );
+	}
+
+	private int number() throws CharStreamException
+	{
+		boolean decimal = false;
+		while ( Character.isDigit( LA( 1 ) ) )
+			consume();
+		if ( LA( 1 ) == '.' && Character.isDigit( LA( 2 ) ) || LA( 1 ) == '.' && !Character.isLetter( LA( 2 ) ) && LA( 2 ) != '.' )
+		{
+			decimal = true;
+			consume();
+			while ( Character.isDigit( LA( 1 ) ) )
+				consume();
+		}
+		if ( LA( 1 ) == 'e' && ( Character.isDigit( LA( 2 ) ) || ( ( LA( 2 ) == '+' || LA( 2 ) == '-' ) && Character.isDigit( LA( 3 ) ) ) ) )
+		{
+			consume();
+			consume();
+			while ( Character.isDigit( LA( 1 ) ) )
+				consume();
+			return type( "FLOAT", 78 );
+		}
+		return decimal ? type( "NUMBER", 76 ) : type( "INTEGER", 75 );
+	}
+
+	private boolean isIdentifierPart( char c )
+	{
+		return Character.isLetterOrDigit( c ) || c == '_' || c == '$' || c == '#';
+	}
+
+	private void consumeNewline() throws CharStreamException
+	{
+		if ( LA( 1 ) == '\r' && LA( 2 ) == '\n' )
+			consume();
+		consume();
+		newline();
+	}
+
+	private void consumeWS() throws CharStreamException
+	{
+		if ( LA( 1 ) == '\n' || LA( 1 ) == '\r' )
+			consumeNewline();
+		else
+			consume();
 	}
 
 	// consructors

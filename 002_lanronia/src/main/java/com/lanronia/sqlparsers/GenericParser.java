@@ -999,7 +999,7 @@ public abstract class GenericParser extends LLkParser implements ISQLParser
 	 */
 	protected void reportRecognitionError( String ruleName, RecognitionException ex, AST currentAST )
 	{
-		IErrorEvent event = ErrorEventFactory.createEvent( ruleName, ex, currentAST ); if (System.getProperty("dbgparse")!=null) ex.printStackTrace();
+		IErrorEvent event = ErrorEventFactory.createEvent( ruleName, ex, currentAST );
 
 		if ( event != null && controller != null )
 			controller.errorFound( event );

@@ -74,12 +74,21 @@ public abstract class SQLTreeGrammar extends TreeParser implements ISQLTreeParse
     }
 
     /**
-     * Parses the tree.  The subclass implements this method so that it is called by parse.
+     * Parses the tree.  The subclass implements A() so that it is called by parse.
      *
      * @throws antlr.ANTLRException  a generic antlr exception, if anything
      * goes wrong above and beyond what is caught in error recovery.
      */
-    protected abstract void parseTree()
+    protected void parseTree()
+            throws ANTLRException {
+
+        A();
+    }
+
+    /**
+     * The subclass's parse hook: walks the tree from its start rule.
+     */
+    protected abstract void A()
             throws ANTLRException;
 
     /**
@@ -90,6 +99,16 @@ public abstract class SQLTreeGrammar extends TreeParser implements ISQLTreeParse
     protected AST getAst() {
 
         return root;
+    }
+
+    protected AST E() {
+
+        return getAst();
+    }
+
+    protected AST buildTree() {
+
+        return getAst();
     }
 
     /**
@@ -479,6 +498,283 @@ public abstract class SQLTreeGrammar extends TreeParser implements ISQLTreeParse
     protected void endState(EnumFragmentType state) {
 
         commandQueue.addEndState(state);
+    }
+
+    protected void B(EnumFragmentType state) {
+
+        beginState(state);
+    }
+
+    protected void beginFragment(EnumFragmentType state) {
+
+        beginState(state);
+    }
+
+    protected void A(EnumFragmentType state) {
+
+        endState(state);
+    }
+
+    protected void endFragment(EnumFragmentType state) {
+
+        endState(state);
+    }
+
+    protected void A(EnumFragmentType state, AST tree) {
+
+        processFragment(state, tree);
+    }
+
+    protected void A(EnumFragmentType state, EnumFragmentType errorState, AST tree) {
+
+        processFragmentWithError(state, errorState, tree);
+    }
+
+    protected AST A(String ruleName, RecognitionException ex, AST currentAST) {
+
+        return reportError(ruleName, ex, currentAST);
+    }
+
+    protected AST handleRecognitionError(String ruleName, RecognitionException ex, AST currentAST) {
+
+        return reportError(ruleName, ex, currentAST);
+    }
+
+    protected void A(AST token) {
+
+        handleHiddenTokens(token);
+    }
+
+    protected void C(AST token) {
+
+        markToken(token);
+    }
+
+    protected void A(AST token, EnumTokenClass type) {
+
+        recordToken(token, type);
+    }
+
+    protected void markToken(AST token, EnumTokenClass type) {
+
+        recordToken(token, type);
+    }
+
+    protected void A(AST token, EnumSQLTypes type) {
+
+        markNumberWithType(token, type);
+    }
+
+    protected void B(AST token, EnumSQLTypes type) {
+
+        markTokenWithType(token, type);
+    }
+
+    protected void C(AST token, EnumSQLTypes type) {
+
+        markKeywordWithType(token, type);
+    }
+
+    protected void setKeywordType(AST token, EnumSQLTypes type) {
+
+        markKeywordWithType(token, type);
+    }
+
+    protected boolean E(AST tree) {
+
+        return isCreateObject(tree);
+    }
+
+    /**
+     * Reports the end of input: comments and white space before it go into an UNKNOWN fragment.
+     */
+    protected void G(AST eof) {
+
+        handleHiddenTokens(eof);
+    }
+
+    protected void markEof(AST eof) {
+
+        G(eof);
+    }
+
+    protected void endNode(AST token) {
+
+        markKeyword(token);
+    }
+
+    /**
+     * Gives the node a SQL type without recording it; its match records it.
+     */
+    protected void setNodeType(AST token, EnumSQLTypes type) {
+
+        if (token instanceof ParserToken) {
+            ((ParserToken)token).setSQLType(type);
+        }
+    }
+
+    protected void clearNodeType(AST token) {
+
+        setNodeType(token, null);
+    }
+
+    /**
+     * Walks a parser's tree that has no grammar of its own: the root container holds the
+     * statements, separators and EOF in order. A statement gets an SQLCOMMAND fragment holding a
+     * fragment of its kind (after its leading keywords), an unparsable one an UNKNOWN fragment,
+     * a separator a BATCHSEPARATOR fragment; every token is reported in input order.
+     *
+     * @param root the root of the parser's tree
+     */
+    protected void walkCommands(AST root) throws RecognitionException {
+
+        AST t = root;
+        if (t != null && t.getType() == 30) {
+            t = t.getFirstChild();
+        }
+        while (t != null) {
+            switch (t.getType()) {
+                case 1:
+                    G(t);
+                    break;
+                case 7:
+                case 8:
+                case 10:
+                    beginState(EnumFragmentType.SQLCOMMAND);
+                    beginState(EnumFragmentType.BATCHSEPARATOR);
+                    match(t, t.getType());
+                    if (t.getType() != 10) {
+                        recordToken(t, EnumTokenClass.BATCH_SEPARATOR);
+                    }
+                    endState(EnumFragmentType.BATCHSEPARATOR);
+                    endState(EnumFragmentType.SQLCOMMAND);
+                    break;
+                case 33:
+                    beginState(EnumFragmentType.SQLCOMMAND);
+                    EnumFragmentType error = errorTypeOf(t.getFirstChild(), t);
+                    if (error != null) {
+                        processFragmentWithError(EnumFragmentType.UNKNOWN, error, t);
+                    } else {
+                        processFragment(EnumFragmentType.UNKNOWN, t);
+                    }
+                    endState(EnumFragmentType.SQLCOMMAND);
+                    break;
+                default:
+                    EnumFragmentType type = commandTypeOf(t);
+                    beginState(EnumFragmentType.SQLCOMMAND);
+                    beginState(type);
+                    handleHiddenTokens(t);
+                    walkNode(t);
+                    // a statement the parser left flat runs on to its terminator
+                    if (t.getFirstChild() == null) {
+                        while (t.getType() != 7 && t.getType() != 8 && t.getType() != 10 && t.getNextSibling() != null
+                                && t.getNextSibling().getType() != 1 && t.getNextSibling().getType() != 33) {
+                            t = t.getNextSibling();
+                            walkNode(t);
+                        }
+                    }
+                    endState(type);
+                    endState(EnumFragmentType.SQLCOMMAND);
+            }
+            t = t.getNextSibling();
+        }
+    }
+
+    private void walkNode(AST t) throws RecognitionException {
+
+        if (t instanceof IETToken && ((IETToken)t).getStreamPosition() != -1) {
+            match(t, t.getType());
+        }
+        processChildren(t);
+    }
+
+    /**
+     * The leading words of a statement, lower case, e.g. "create table".
+     */
+    private static String leadingWords(AST t, int count) {
+
+        StringBuilder words = new StringBuilder();
+        List<AST> leaves = new ArrayList<AST>();
+        collectLeaves(t, leaves, count + 4);
+        for (AST leaf : leaves) {
+            String text = leaf.getText();
+            if (text == null || text.length() == 0 || !Character.isLetter(text.charAt(0))) {
+                continue;
+            }
+            if (words.length() > 0) {
+                words.append(' ');
+            }
+            words.append(text.toLowerCase(Locale.ENGLISH));
+            if (--count == 0) {
+                break;
+            }
+        }
+        return words.toString();
+    }
+
+    private static void collectLeaves(AST t, List<AST> leaves, int max) {
+
+        for (; t != null && leaves.size() < max; t = t.getNextSibling()) {
+            if (t instanceof IETToken && ((IETToken)t).getStreamPosition() != -1) {
+                leaves.add(t);
+            }
+            collectLeaves(t.getFirstChild(), leaves, max);
+        }
+    }
+
+    /**
+     * The fragment type of a statement from its leading keywords; SQLGENERICCOMMAND for any other.
+     */
+    protected EnumFragmentType commandTypeOf(AST statement) {
+
+        String words = leadingWords(statement, 4);
+        String[][] kinds = {
+            { "select", "SELECTSTATEMENT" }, { "(", "SELECTSTATEMENT" }, { "with", "SELECTSTATEMENT" },
+            { "insert", "INSERTSTATEMENT" }, { "replace", "INSERTSTATEMENT" }, { "update", "UPDATESTATEMENT" },
+            { "delete", "DELETESTATEMENT" }, { "commit", "COMMIT" }, { "rollback", "ROLLBACK" },
+            { "grant", "GRANT" }, { "revoke", "REVOKE" },
+        };
+        for (String[] kind : kinds) {
+            if (words.startsWith(kind[0])) {
+                return EnumFragmentType.valueOf(kind[1]);
+            }
+        }
+        String[] verbs = { "create", "alter", "drop" };
+        String[] objects = { "table", "view", "index", "procedure", "function", "trigger", "database" };
+        for (String verb : verbs) {
+            if (words.startsWith(verb + " ")) {
+                for (String object : objects) {
+                    // e.g. "create unique index", "create or replace view", "create definer = x procedure"
+                    if ((" " + words + " ").contains(" " + object + " ")) {
+                        try {
+                            return EnumFragmentType.valueOf((verb + object).toUpperCase(Locale.ENGLISH));
+                        } catch (IllegalArgumentException e) {
+                            break;
+                        }
+                    }
+                }
+            }
+        }
+        return EnumFragmentType.SQLGENERICCOMMAND;
+    }
+
+    /**
+     * The error fragment type of an unparsable statement: DMLERROR for DML, DDLERROR for a create
+     * or alter of a database object, CALLSTATEMENTERROR for a call; null for any other.
+     */
+    private EnumFragmentType errorTypeOf(AST first, AST command) {
+
+        String word = first == null ? "" : leadingWords(first, 1);
+        if (word.equals("select") || word.equals("insert") || word.equals("update") || word.equals("delete")) {
+            return EnumFragmentType.DMLERROR;
+        }
+        if (word.equals("call") || word.equals("execute")) {
+            return EnumFragmentType.CALLSTATEMENTERROR;
+        }
+        if (isCreateObject(command)) {
+            return EnumFragmentType.DDLERROR;
+        }
+        return null;
     }
 
     protected void endCurrentState() {

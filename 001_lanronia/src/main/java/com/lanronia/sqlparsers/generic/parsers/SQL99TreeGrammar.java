@@ -32,7 +32,7 @@ public class SQL99TreeGrammar extends SQLTreeGrammar
 	 * Walks the tree built through the superclass from the top rule. Any fragment or token events
 	 * reach the mediator only while the walk runs.
 	 */
-	protected void parse() throws ANTLRException
+	protected void A() throws ANTLRException
 	{
 		AST ast = this.buildTree();
 		start(ast);
