@@ -32,12 +32,15 @@ import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
@@ -160,7 +163,8 @@ public class ModelCommand implements Command {
     /** Prints each object's type and name, then every attribute that is set and the names of the objects it refers to. */
     static void print(Collection<? extends EObject> objects, PrintStream out) {
         for (EObject object : objects) {
-            out.println(object.eClass().getName() + " " + ((ObjectRoot) object).getName());
+            EStructuralFeature name = object.eClass().getEStructuralFeature("name");
+            out.println(object.eClass().getName() + " " + (name == null ? "" : object.eGet(name)));
             for (EAttribute attribute : object.eClass().getEAllAttributes())
                 if (object.eIsSet(attribute) && !"GUID".equals(attribute.getName()))
                     out.println("  " + attribute.getName() + " = " + object.eGet(attribute));
@@ -179,14 +183,55 @@ public class ModelCommand implements Command {
     private static void xmi(File file, PrintStream out) throws Exception {
         List<ObjectRoot> objects = createObjects();
         Resource saved = resourceSet().createResource(URI.createFileURI(file.getPath()));
-        saved.getContents().addAll(objects);
+        // Objects that another one contains (a table's column) are saved inside their container.
+        for (ObjectRoot object : objects)
+            if (object.eContainer() == null)
+                saved.getContents().add(object);
+        addReferencedRoots(saved);
         saved.save(null);
         out.println("saved " + saved.getContents().size() + " objects to " + file);
 
         Resource loaded = resourceSet().getResource(URI.createFileURI(file.getPath()), true);
         out.println("loaded " + loaded.getContents().size() + " objects, equal to the saved ones: "
-                + EcoreUtil.equals(saved.getContents(), loaded.getContents()));
+                + new IdentityEqualityHelper().equals(saved.getContents(), loaded.getContents()));
         print(loaded.getContents(), out);
+    }
+
+    /**
+     * Adds to the resource the objects its contents refer to that belong to no resource, such as the
+     * identifier by which a foreign key names the key it references, so that every reference is saved.
+     */
+    private static void addReferencedRoots(Resource resource) {
+        for (boolean added = true; added;) {
+            added = false;
+            for (EObject referenced : EcoreUtil.ExternalCrossReferencer.find(resource).keySet()) {
+                EObject root = EcoreUtil.getRootContainer(referenced);
+                if (root.eResource() == null) {
+                    resource.getContents().add(root);
+                    added = true;
+                }
+            }
+        }
+    }
+
+    /**
+     * EcoreUtil's EqualityHelper pairs the compared objects in a HashMap, and object identifiers
+     * define equals() by name, type and schema: a saved identifier and its loaded copy would share
+     * one entry. This helper pairs them by identity.
+     */
+    private static final class IdentityEqualityHelper extends EcoreUtil.EqualityHelper {
+        private static final long serialVersionUID = 1L;
+        private final Map<EObject, EObject> pairs = new IdentityHashMap<EObject, EObject>();
+
+        @Override
+        public EObject get(Object object) {
+            return pairs.get(object);
+        }
+
+        @Override
+        public EObject put(EObject object, EObject other) {
+            return pairs.put(object, other);
+        }
     }
 
     private static ResourceSet resourceSet() {
@@ -203,7 +248,7 @@ public class ModelCommand implements Command {
         ObjectRoot loaded = PersistedObjectRoot.loadEObject(file.getPath());
         out.println("saved " + table.getName() + " to " + file);
         out.println("loaded " + loaded.eClass().getName() + " " + loaded.getName() + ", equal to the saved one: "
-                + EcoreUtil.equals(table, loaded));
+                + new IdentityEqualityHelper().equals(table, loaded));
         print(Collections.singletonList(loaded), out);
     }
 

@@ -14,7 +14,8 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * The object model's jobs: build a database's objects and print them; write them with the
+ * The object model's jobs: build a database's objects and print them; save them as XMI and load
+ * them again, through the model's resource and through PersistedObjectRoot; write them with the
  * persistence writer and read them back.
  */
 public class ModelCommandTest {
@@ -44,6 +45,28 @@ public class ModelCommandTest {
         assertTrue(out, out.contains("  deleteRule = CASCADE\n"));
         assertTrue(out, out.contains("View customer_orders\n"));
         assertTrue(out, out.contains("Procedure add_customer\n"));
+    }
+
+    @Test
+    public void xmiSavesTheObjectsAndLoadsThemEqual() throws Exception {
+        File file = new File(folder.getRoot(), "model.xmi");
+        String out = run("xmi", file.getPath());
+        assertTrue(out, out.contains("saved 12 objects to "));
+        assertTrue(out, out.contains("loaded 12 objects, equal to the saved ones: true\n"));
+        String loaded = out.substring(out.indexOf("loaded 12 objects"));
+        assertTrue(loaded, loaded.contains("Table orders\n  schema = shop\n"));
+        assertTrue(loaded, loaded.contains("  columns = [id, customer_id]\n"));
+        assertTrue(loaded, loaded.contains("  foreignKeyColumnLists = [customer_id]\n"));
+        assertTrue(loaded, loaded.contains("ObjectIdentifier customer_pk\n"));
+    }
+
+    @Test
+    public void saverootSavesATableAndLoadsItEqual() throws Exception {
+        File file = new File(folder.getRoot(), "customer.xml");
+        String out = run("saveroot", file.getPath());
+        assertTrue(out, out.contains("loaded Table customer, equal to the saved one: true\n"));
+        assertTrue(out, out.contains("  columns = [id, name]\n"));
+        assertTrue(out, out.contains("  tablespaceName = sales_data\n"));
     }
 
     @Test

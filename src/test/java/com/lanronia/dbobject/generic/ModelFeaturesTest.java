@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -15,11 +16,13 @@ import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.Test;
 
 /**
  * Reflective access to the model objects: feature IDs of inherited mix-in features, unset numbers,
- * setters and reflective reads of the same feature, and the function kinds' lookups.
+ * setters and reflective reads of the same feature, the function kinds' lookups, and what an
+ * object contains when it is copied.
  */
 public class ModelFeaturesTest {
 
@@ -108,6 +111,33 @@ public class ModelFeaturesTest {
         container.setNodeNumber((Integer) null);
         assertFalse(container.isSetNodeNumber());
         assertTrue(container.getPartitionList().isEmpty());
+    }
+
+    @Test
+    public void aTableCopiesWithItsIdentifierAndColumnsAndItsComputedOIDStaysReadOnly() {
+        Table table = GenericFactory.eINSTANCE.createTable();
+        table.setName("orders");
+        Column column = GenericFactory.eINSTANCE.createColumn();
+        column.setName("id");
+        table.getColumns().add(column);
+        ObjectIdentifier identifier = table.getObjectIdentifier();
+        assertSame(table, identifier.eContainer());
+        assertFalse(identifier.eContents().contains(table));
+        assertTrue(table.eContents().contains(column));
+        try {
+            table.eSet(GenericPackage.Literals.OBJECT_ROOT__OID, "Table.other");
+            fail("OID is computed");
+        } catch (IllegalArgumentException expected) {
+            assertEquals("Table.orders", table.getOID());
+        }
+
+        Table copy = (Table) EcoreUtil.copy(table);
+        assertSame(copy, copy.getObjectIdentifier().getObjectRoot());
+        assertEquals("Table.orders", copy.getOID());
+        assertEquals("id", copy.getColumns().get(0).getName());
+        assertSame(copy, copy.getColumns().get(0).eContainer());
+        assertSame(table, column.eContainer());
+        assertTrue(EcoreUtil.equals(table, copy));
     }
 
     @Test

@@ -24426,7 +24426,7 @@ public interface GenericPackage extends EPackage {
 
 		EClass OBJECT_ROOT_OWNER = eINSTANCE.getObjectRootOwner();
 
-		EAttribute OBJECT_ROOT_OWNER__OBJECT_ROOTS = eINSTANCE.getObjectRootOwner_ObjectRoots();
+		EReference OBJECT_ROOT_OWNER__OBJECT_ROOTS = eINSTANCE.getObjectRootOwner_ObjectRoots();
 
 		EAttribute OBJECT_ROOT_OWNER__OWNER = eINSTANCE.getObjectRootOwner_Owner();
 
@@ -34109,7 +34109,7 @@ public interface GenericPackage extends EPackage {
 
 	int MULTIPLEX_SERVER__DYNAMIC_LINKS = 17;
 
-	int MULTIPLEX_SERVER__FAILOVER_SERVER = 27;
+	int MULTIPLEX_SERVER__FAILOVER_SERVER = 26;
 
 	int MULTIPLEX_SERVER__FULLY_LOADED = 12;
 
@@ -34121,7 +34121,7 @@ public interface GenericPackage extends EPackage {
 
 	int MULTIPLEX_SERVER__INLINE = 8;
 
-	int MULTIPLEX_SERVER__IS_FAILOVER_SERVER = 26;
+	int MULTIPLEX_SERVER__IS_FAILOVER_SERVER = 27;
 
 	int MULTIPLEX_SERVER__IS_SYNCRONIZED = 35;
 
@@ -47749,7 +47749,7 @@ public interface GenericPackage extends EPackage {
 
 	EClass getObjectRootOwner();
 
-	EAttribute getObjectRootOwner_ObjectRoots();
+	EReference getObjectRootOwner_ObjectRoots();
 
 	EAttribute getObjectRootOwner_Owner();
 

@@ -276,6 +276,16 @@ public class AlertImpl extends ObjectRootImpl implements Alert {
 	}
 
 	/**
+	 * The features descriptionToEmail, descriptionToPager and notifications have no field in this
+	 * class: EMF keeps their values as settings of the object, as it does for every feature numbered
+	 * from this count on.
+	 */
+	@Override
+	protected int eStaticFeatureCount() {
+		return GenericPackage.ALERT__DESCRIPTION_TO_EMAIL;
+	}
+
+	/**
 	 * Raw accessor with no set check. It returns ID_EDEFAULT, 0, when unset.
 	 */
 	@Override

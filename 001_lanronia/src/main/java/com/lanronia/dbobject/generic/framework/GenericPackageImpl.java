@@ -22415,7 +22415,7 @@ public class GenericPackageImpl extends EPackageImpl implements GenericPackage {
 
 	@Override
 	public EAttribute getMultiplexServer_FailoverServer() {
-		return (EAttribute)getMultiplexServer().getEStructuralFeatures().get(8);
+		return (EAttribute)getMultiplexServer().getEStructuralFeatures().get(7);
 	}
 
 	@Override
@@ -22430,7 +22430,7 @@ public class GenericPackageImpl extends EPackageImpl implements GenericPackage {
 
 	@Override
 	public EAttribute getMultiplexServer_IsFailoverServer() {
-		return (EAttribute)getMultiplexServer().getEStructuralFeatures().get(7);
+		return (EAttribute)getMultiplexServer().getEStructuralFeatures().get(8);
 	}
 
 	@Override
@@ -22529,8 +22529,8 @@ public class GenericPackageImpl extends EPackageImpl implements GenericPackage {
 	}
 
 	@Override
-	public EAttribute getObjectRootOwner_ObjectRoots() {
-		return (EAttribute)getObjectRootOwner().getEStructuralFeatures().get(1);
+	public EReference getObjectRootOwner_ObjectRoots() {
+		return (EReference)getObjectRootOwner().getEStructuralFeatures().get(1);
 	}
 
 	@Override

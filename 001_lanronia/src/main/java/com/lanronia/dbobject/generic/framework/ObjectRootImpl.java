@@ -1228,7 +1228,9 @@ public abstract class ObjectRootImpl extends EObjectImpl implements ObjectRoot, 
 			case 0:
 				return GUID_EDEFAULT == null ? gUID != null : !GUID_EDEFAULT.equals(gUID);
 			case 1:
-				return usedBy != null;
+				// getUsedBy() and getUses() create an empty map on first read: only a map that
+				// holds dependencies counts as set.
+				return usedBy != null && !usedBy.isEmpty();
 			case 2:
 				return objectIdentifier != null;
 			case 3:
@@ -1244,7 +1246,7 @@ public abstract class ObjectRootImpl extends EObjectImpl implements ObjectRoot, 
 			case 8:
 				return isSetInline();
 			case 9:
-				return uses != null;
+				return uses != null && !uses.isEmpty();
 			case 10:
 				return CREATE_DATE_EDEFAULT == null ? createDate != null : !CREATE_DATE_EDEFAULT.equals(createDate);
 			case 11:
@@ -1351,9 +1353,12 @@ public abstract class ObjectRootImpl extends EObjectImpl implements ObjectRoot, 
 	protected void checkObjectIdentifier(ObjectIdentifier objectIdentifier)
 	{
 		if(objectIdentifier!=null){
-			if(objectIdentifier.getType_() != getObjectRootBaseType()){
+			// An identifier keeps a null type as UNKNOWN, so a class without a type of its own
+			// (ColumnBind, Snapshot, SnapshotLog) compares as UNKNOWN.
+			EnumObjectType baseType = getObjectRootBaseType() == null ? EnumObjectType.UNKNOWN : getObjectRootBaseType();
+			if(objectIdentifier.getType_() != baseType){
 				throw new ObjectRuntimeException(MessageFormat.format(FrameworkResourceBundle.getString("WrongObjectType"), 
-						getObjectRootBaseType().getLiteral()));		
+						baseType.getLiteral()));		
 			}
 		}
 	}

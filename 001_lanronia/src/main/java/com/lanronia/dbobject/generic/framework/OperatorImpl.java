@@ -636,6 +636,15 @@ public class OperatorImpl extends ObjectRootImpl implements Operator {
 	}
 
 	/**
+	 * The notifications feature has no field in this class: EMF keeps its value as a setting of the
+	 * object, as it does for every feature numbered from this count on.
+	 */
+	@Override
+	protected int eStaticFeatureCount() {
+		return GenericPackage.OPERATOR__NOTIFICATIONS;
+	}
+
+	/**
 	 * <!-- begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @generated

@@ -1048,6 +1048,8 @@ public class SequenceImpl extends ObjectRootImpl implements Sequence {
 			return getCurrentValueBigDecimal();
 		case 45:
 			return getCreateTimeDate();
+		case 46:
+			return getCurrentValueLong();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -1140,6 +1142,9 @@ public class SequenceImpl extends ObjectRootImpl implements Sequence {
 		case 45:
 			setCreateTimeDate((Date)newValue);
 			return;
+		case 46:
+			setCurrentValueLong((Long)newValue);
+			return;
 		}
 		super.eSet(featureID, newValue);
 	}
@@ -1231,6 +1236,9 @@ public class SequenceImpl extends ObjectRootImpl implements Sequence {
 		case 45:
 			setCreateTimeDate(CREATE_TIME_DATE_EDEFAULT);
 			return;
+		case 46:
+			unsetCurrentValueLong();
+			return;
 		}
 		super.eUnset(featureID);
 	}
@@ -1297,6 +1305,8 @@ public class SequenceImpl extends ObjectRootImpl implements Sequence {
 			return isSetCurrentValueBigDecimal();
 		case 45:
 			return CREATE_TIME_DATE_EDEFAULT == null ? createTimeDate != null : !CREATE_TIME_DATE_EDEFAULT.equals(createTimeDate);
+		case 46:
+			return isSetCurrentValueLong();
 		}
 		return super.eIsSet(featureID);
 	}
