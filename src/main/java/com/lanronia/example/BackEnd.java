@@ -29,6 +29,18 @@ public class BackEnd {
         COMMANDS.put("edit", new EditCommand());
         COMMANDS.put("model", new ModelCommand());
         COMMANDS.put("parse", new ParseCommand());
+        COMMANDS.put("ddl", new DdlCommand());
+        COMMANDS.put("alter", new AlterCommand());
+        COMMANDS.put("defaults", new DefaultsCommand());
+        COMMANDS.put("template", new TemplateCommand());
+        COMMANDS.put("maintenance", new MaintenanceCommand());
+        COMMANDS.put("translator", new TranslatorCommand());
+        COMMANDS.put("action", new ActionCommand());
+        COMMANDS.put("report", new ReportCommand());
+        COMMANDS.put("order", new OrderCommand());
+        COMMANDS.put("explorercache", new ExplorerCacheCommand());
+        COMMANDS.put("extractioncache", new ExtractionCacheCommand());
+        COMMANDS.put("archive", new ArchiveCommand());
     }
 
     public static void main(String[] args) {

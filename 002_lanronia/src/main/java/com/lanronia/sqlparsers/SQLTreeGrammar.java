@@ -665,12 +665,14 @@ public abstract class SQLTreeGrammar extends TreeParser implements ISQLTreeParse
                     beginState(type);
                     handleHiddenTokens(t);
                     walkNode(t);
-                    // a statement the parser left flat runs on to its terminator
+                    // a statement the parser left flat runs on to its terminator, outside the blocks it opens
                     if (t.getFirstChild() == null) {
-                        while (t.getType() != 7 && t.getType() != 8 && t.getType() != 10 && t.getNextSibling() != null
+                        int depth = blockDepth(0, t);
+                        while ((depth > 0 || t.getType() != 7 && t.getType() != 8 && t.getType() != 10) && t.getNextSibling() != null
                                 && t.getNextSibling().getType() != 1 && t.getNextSibling().getType() != 33) {
                             t = t.getNextSibling();
                             walkNode(t);
+                            depth = blockDepth(depth, t);
                         }
                     }
                     endState(type);
@@ -678,6 +680,14 @@ public abstract class SQLTreeGrammar extends TreeParser implements ISQLTreeParse
             }
             t = t.getNextSibling();
         }
+    }
+
+    /**
+     * The block depth after a token of a flat statement: a dialect whose parser leaves compound
+     * blocks flat counts their opening and closing tokens.
+     */
+    protected int blockDepth(int depth, AST t) {
+        return depth;
     }
 
     private void walkNode(AST t) throws RecognitionException {

@@ -21,4 +21,15 @@ public class InterbaseTreeGrammar extends SQLTreeGrammar
     {
         walkCommands( E() );
     }
+
+    /**
+     * A procedure or trigger body is left flat: BEGIN (171) opens a block and END (233) closes it.
+     */
+    @Override
+    protected int blockDepth( int depth, AST t )
+    {
+        if ( t.getType() == 171 )
+            return depth + 1;
+        return t.getType() == 233 && depth > 0 ? depth - 1 : depth;
+    }
 }

@@ -8,7 +8,7 @@ import com.lanronia.dbobject.facilities.ddlgeneration.snowflake.SnowflakeHelper;
 import com.lanronia.dbobject.generic.Column;
 import com.lanronia.dbobject.generic.Datatype;
 import com.lanronia.dbobject.generic.DatatypeContainer;
-import com.lanronia.dbobject.translator.snowflake.SnowflakeDomainTranslator;
+import com.lanronia.dbobject.translator.postgresql.PostgreSQLDomainTranslator;
 
 import org.apache.commons.lang.StringUtils;
 
@@ -70,12 +70,12 @@ public class SnowflakeDatatypeProviderImpl extends DatatypeProviderImpl {
 
             // A positive length emits "(n)" and suppresses precision. Example: precision 38 with
             // no scale gives "(38,0)".
-            int size = SnowflakeDomainTranslator.varyingTypes.indexOf(datatype.getName()) != -1 && datatype.getVarLength() != null ?
-                    datatype.getVarLength() : dataContainer.getSize() == null ? 0 : dataContainer.getSize();
+            int size = PostgreSQLDomainTranslator.varyingTypes.indexOf(datatype.getName()) != -1 && datatype.getVarLength() != null ?
+                    datatype.getVarLength() : dataContainer.getSize() == null ? 0 : dataContainer.getSize().intValue();
             if (size > 0) {
                 buffer.append("(" + size + ")");
             } else {
-                int precision = SnowflakeDomainTranslator.numericTypes.indexOf(datatype.getName()) != -1 && datatype.getNumericPrecision() != null ?
+                int precision = PostgreSQLDomainTranslator.numericTypes.indexOf(datatype.getName()) != -1 && datatype.getNumericPrecision() != null ?
                         datatype.getNumericPrecision() : dataContainer.getPrecision() == null ? 0 : dataContainer.getPrecision();
                 if (precision > 0) {
                     int scale = (datatype.getNumericScale() == null ? dataContainer.getScale() == null ? 0 : dataContainer.getScale() : datatype.getNumericScale());

@@ -16,8 +16,11 @@ import org.h2.tools.DeleteDbFiles;
  */
 public class H2Database implements LocalDatabase {
 
-   /** Create if not exists {@link MessageFormat} string */
-   private static final String CONNECT_URL = "jdbc:h2:{0};ifexists=false";
+   /**
+    * Create if not exists {@link MessageFormat} string. The cache tables use an H2 1.x dialect
+    * (IDENTITY columns, a column named row), which H2 2.x accepts in its legacy mode.
+    */
+   private static final String CONNECT_URL = "jdbc:h2:{0};ifexists=false;MODE=LEGACY;NON_KEYWORDS=ROW";
 
    /** Connection */
    private Connection connection;
@@ -47,8 +50,8 @@ public class H2Database implements LocalDatabase {
       // needs no prior driver registration.
       driver = new org.h2.Driver();
       // Builds the JDBC URL from the path. For example "/tmp/cache/db" becomes
-      // "jdbc:h2:/tmp/cache/db;ifexists=false". With ifexists=false, H2 creates the database if it
-      // does not yet exist.
+      // "jdbc:h2:/tmp/cache/db;ifexists=false;MODE=LEGACY;NON_KEYWORDS=ROW". With ifexists=false,
+      // H2 creates the database if it does not yet exist.
       url = MessageFormat.format(CONNECT_URL, pathToDatabase);
       // The directory and the base name are kept separately because DeleteDbFiles in close() takes
       // them as two arguments.

@@ -58,6 +58,9 @@ public final class FactoryPostgreSQLTranslator {
             case 15:
                 instance = new PostgreSQLFunctionTranslator(serverType, version);
                 break;
+            case 57:
+                instance = new PostgreSQLProcedureTranslator(version);
+                break;
             case 45:
                 instance = new PostgreSQLViewTranslator(serverType, version);
                 break;
@@ -144,8 +147,6 @@ public final class FactoryPostgreSQLTranslator {
         // Stays false for a null instance, since instanceof is false for null, and for any value
         // with no case below.
         boolean result = false;
-          // Values 5, 34, 58, 79 and 396 have cases in create but none here, so this returns false
-          // for them even when the instance came from create.
           switch (objectType.getValue()) {
             case 3:
                 result = instance instanceof PostgreSQLCheckConstraintTranslator;
@@ -209,6 +210,24 @@ public final class FactoryPostgreSQLTranslator {
                 break;
             case 114:
                 result = instance instanceof PostgreSQLCollationTranslator;
+                break;
+            case 5:
+                result = instance instanceof PostgreSQLDatabaseTranslator;
+                break;
+            case 34:
+                result = instance instanceof PostgreSQLSequenceTranslator;
+                break;
+            case 57:
+                result = instance instanceof PostgreSQLProcedureTranslator;
+                break;
+            case 58:
+                result = instance instanceof PostgreSQLParameterTranslator;
+                break;
+            case 79:
+                result = instance instanceof PostgreSQLDomainTranslator;
+                break;
+            case 396:
+                result = instance instanceof PostgreSQLTypeAttributeTranslator;
                 break;
       }
         return result;

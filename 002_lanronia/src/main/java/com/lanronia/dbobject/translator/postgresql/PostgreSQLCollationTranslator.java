@@ -6,7 +6,6 @@ import com.lanronia.dbobject.generic.EnumObjectType;
 import com.lanronia.dbobject.translator.framework.TranslatorBase;
 import com.lanronia.dbobject.translator.properties.EnumCollationProperties;
 import com.lanronia.dbobject.translator.properties.EnumIdentifierProperties;
-import com.lanronia.dbobject.translator.properties.EnumTableProperties;
 
 import java.util.BitSet;
 
@@ -34,6 +33,6 @@ public class PostgreSQLCollationTranslator extends TranslatorBase {
     }
     
     private void initializeCommon() {
-        supportedProps.set(EnumTableProperties.Owner.getId());
+        supportedProps.set(EnumCollationProperties.Owner.getId());
     }
 }

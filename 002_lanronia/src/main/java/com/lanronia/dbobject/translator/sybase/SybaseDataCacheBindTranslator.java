@@ -55,7 +55,7 @@ public class SybaseDataCacheBindTranslator extends TranslatorBase implements
 	// obj must be a DataCacheBind with a non-null bind identifier. Neither a failed cast nor a
 	// null is caught here.
 	EnumObjectType objType =
-		( ( DataCacheBind ) obj ).getBindObjectIdentifier().getType();
+		( ( DataCacheBind ) obj ).getBindObjectIdentifier().getObjectIdentifier().getType();
 	if ( EnumDataCacheBindProperties.TextOnly.equals( property ) )
 	{
 	    // TextOnly applies only when the bound object is a table.

@@ -15,7 +15,7 @@ import com.lanronia.dbobject.generic.EnumObjectType;
 import com.lanronia.dbobject.generic.ObjectRoot;
 import com.lanronia.utils.parsers.ParserException;
 import com.lanronia.utils.parsers.ParserUtil;
-import com.idera.sql.model.ifaces.IFragmentManager;
+import com.lanronia.sql.model.ifaces.IFragmentManager;
 
 import java.util.Collection;
 

@@ -5,10 +5,10 @@ import com.lanronia.dbobject.generic.ObjectRoot;
 import com.lanronia.dbobject.generic.properties.EnumTranslatorProperties;
 import com.lanronia.dbobject.translator.Translator;
 import com.lanronia.utils.parsers.ParserUtil;
-import com.idera.sql.model.ifaces.IFragmentManager;
-import com.idera.sql.model.ifaces.ISQLFragment;
-import com.idera.sql.model.ifaces.IStatementContainer;
-import com.idera.sql.model.infrastructure.EnumFragmentType;
+import com.lanronia.sql.model.ifaces.IFragmentManager;
+import com.lanronia.sql.model.ifaces.ISQLFragment;
+import com.lanronia.sql.model.ifaces.IStatementContainer;
+import com.lanronia.sql.model.infrastructure.EnumFragmentType;
 
 import java.util.Collection;
 import java.util.LinkedList;

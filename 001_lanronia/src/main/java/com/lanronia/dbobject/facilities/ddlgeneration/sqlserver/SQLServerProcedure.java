@@ -14,7 +14,7 @@ import com.lanronia.dbobject.translator.Translator;
 import com.lanronia.dbobject.translator.properties.EnumProcedureProperties;
 import com.lanronia.utils.parsers.ParserException;
 import com.lanronia.utils.parsers.ParserUtil;
-import com.idera.sql.model.ifaces.IFragmentManager;
+import com.lanronia.sql.model.ifaces.IFragmentManager;
 
 import java.util.Collection;
 import java.util.LinkedList;

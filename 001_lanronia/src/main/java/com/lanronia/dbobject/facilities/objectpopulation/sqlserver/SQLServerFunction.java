@@ -38,7 +38,7 @@ import com.lanronia.dbobject.translator.Translator;
 import com.lanronia.dbobject.translator.properties.EnumFunctionProperties;
 import com.lanronia.utils.parsers.ParserException;
 import com.lanronia.utils.parsers.ParserUtil;
-import com.idera.sql.model.ifaces.IFragmentManager;
+import com.lanronia.sql.model.ifaces.IFragmentManager;
 
 import java.sql.Types;
 import java.text.MessageFormat;

@@ -3,7 +3,7 @@ package com.lanronia.dbobject.facilities.utils.parsing;
 import com.lanronia.dbconnection.EnumServerType;
 import com.lanronia.dbconnection.ServerIdentifier;
 import com.lanronia.dbconnection.ServerVersion;
-import com.idera.sql.model.infrastructure.EnumParserVersion;
+import com.lanronia.sql.model.infrastructure.EnumParserVersion;
 
 public final class ParserVersion {
 

@@ -20560,16 +20560,16 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 	/**
 	 * Lookahead sets tested against LA(1) to choose an alternative before any token is consumed.
 	 */
-	public static final BitSet labelNameStartSet = new BitSet(tokenSet0());
-	public static final BitSet labelDefinitionStartSet = new BitSet(tokenSet1());
-	public static final BitSet flowControlStartSet = new BitSet(tokenSet2());
-	public static final BitSet labelNameFollowSet = new BitSet(tokenSet3());
-	public static final BitSet compoundBlockEndSet = new BitSet(tokenSet4());
-	public static final BitSet declareStartSet = new BitSet(tokenSet5());
-	public static final BitSet declareHandlerStartSet = new BitSet(tokenSet6());
-	public static final BitSet sqlCommandsStartSet = new BitSet(tokenSet7());
-	public static final BitSet flowControlStatementsStartSet = new BitSet(tokenSet8());
-	public static final BitSet labelNameMatchSet = new BitSet(tokenSet9());
+	public static final BitSet labelNameStartSet = new BitSet(identifierTokens());
+	public static final BitSet labelDefinitionStartSet = new BitSet(identifierTokens());
+	public static final BitSet flowControlStartSet = new BitSet(flowControlStartWords());
+	public static final BitSet labelNameFollowSet = new BitSet(identifierTokens());
+	public static final BitSet compoundBlockEndSet = new BitSet(createTokenSet25());
+	public static final BitSet declareStartSet = new BitSet(declareFollowWords());
+	public static final BitSet declareHandlerStartSet = new BitSet(declareHandlerFollowWords());
+	public static final BitSet sqlCommandsStartSet = new BitSet(createTokenSet28());
+	public static final BitSet flowControlStatementsStartSet = new BitSet(flowControlStartWords());
+	public static final BitSet labelNameMatchSet = new BitSet(identifierTokens());
 	public static final BitSet identifierEndSet = new BitSet(tokenSet10());
 
 	public final void flowControlStatementsStart() throws RecognitionException, TokenStreamException {
@@ -68466,6 +68466,62 @@ private static final long[] tokenSet27() {
 		return data;
 	}
 
+	private static final long[] flowControlStartWords() {
+		long[] data = new long[15];
+		data[0]=67110912L;
+		data[3]=4611686018428444694L;
+		data[4]=5629500073197592L;
+		data[5]=4602683217286299648L;
+		data[6]=-8778908958622L;
+		data[7]=-1L;
+		data[8]=-1L;
+		data[9]=-1L;
+		data[10]=-1L;
+		data[11]=-1L;
+		data[12]=-1L;
+		data[13]=-1L;
+		data[14]=549755813887L;
+		return data;
+	}
+
+	private static final long[] declareFollowWords() {
+		long[] data = new long[15];
+		data[0]=34426849280L;
+		data[2]=1729382256910270464L;
+		data[3]=7496304251955734550L;
+		data[4]=5708838873350296L;
+		data[5]=4602684938679123984L;
+		data[6]=-8778906206110L;
+		data[7]=-1L;
+		data[8]=-1L;
+		data[9]=-1L;
+		data[10]=-1L;
+		data[11]=-1L;
+		data[12]=-1L;
+		data[13]=-1L;
+		data[14]=549755813887L;
+		return data;
+	}
+
+	private static final long[] declareHandlerFollowWords() {
+		long[] data = new long[15];
+		data[0]=34426849280L;
+		data[2]=1729382256910270464L;
+		data[3]=7496303152444106774L;
+		data[4]=5708838873350296L;
+		data[5]=4602684938679123984L;
+		data[6]=-8778906206110L;
+		data[7]=-1L;
+		data[8]=-1L;
+		data[9]=-1L;
+		data[10]=-1L;
+		data[11]=-1L;
+		data[12]=-1L;
+		data[13]=-1L;
+		data[14]=549755813887L;
+		return data;
+	}
+
 	private static final long[] indexNameTokenWords() {
 		long[] data = new long[15];
 		data[0]=67110912L;
@@ -68915,19 +68971,6 @@ private static final long[] tokenSet27() {
 		data[13]=-1L;
 		data[14]=-1L;
 		data[15]=536870911L;
-		return data;
-	}
-
-	private static final long[] tokenSet0() {
-		long[] data = new long[14];
-		data[3]=2199027777538L;
-		data[4]=131072L;
-		data[6]=9007199254773760L;
-		data[7]=549823971856L;
-		data[8]=142936511627520L;
-		data[9]=34359738370L;
-		data[10]=288230376151719952L;
-		data[13]=32768L;
 		return data;
 	}
 
@@ -70105,11 +70148,20 @@ private static final long[] tokenSet27() {
 
 	private static final long[] 参() {
 		long[] data = new long[15];
+		data[0]=67110912L;
 		data[1]=34359738368L;
-		data[7]=2305843009213693952L;
-		data[8]=1048576L;
-		data[9]=4398046511104L;
-		data[14]=422212465065984L;
+		data[3]=4611686018428436502L;
+		data[4]=4503600166338584L;
+		data[5]=4602683217219190784L;
+		data[6]=-8796088827806L;
+		data[7]=-1L;
+		data[8]=-1L;
+		data[9]=-1L;
+		data[10]=-1L;
+		data[11]=-1L;
+		data[12]=-1L;
+		data[13]=-1L;
+		data[14]=422762220879871L;
 		return data;
 	}
 

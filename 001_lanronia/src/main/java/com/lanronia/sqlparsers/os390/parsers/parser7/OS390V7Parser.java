@@ -85432,41 +85432,11 @@ public static final BitSet 惾0 = new BitSet(偙());
 	}
 
 	private static final long[] bitSetData4() {
-		long[] data = new long[14];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=15L;
-		return data;
+		return 倢();
 	}
 
 	private static final long[] bitSetData5() {
-		long[] data = new long[14];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=15L;
-		return data;
+		return 偨();
 	}
 
 	private static final long[] bitSetWords() {
@@ -85737,7 +85707,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 	}
 
 	private static final long[] mk_tokenSet_0() {
-		return mk_tokenSet_5();
+		return mk_tokenSet_6();
 	}
 
 	private static final long[] nameFirstWords() {
@@ -86523,21 +86493,6 @@ public static final BitSet 惾0 = new BitSet(偙());
 	}
 
 	private static final long[] 偩() {
-		long[] data = new long[14];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=15L;
-		return data;
+		return mk_tokenSet_47();
 	}
 }

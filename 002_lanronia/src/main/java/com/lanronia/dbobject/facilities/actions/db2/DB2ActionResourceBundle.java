@@ -13,7 +13,7 @@ public final class DB2ActionResourceBundle extends ActionResourceBundleChild {
     /**
      * Name of the resource bundle for this class.
      */
-    private static final String RESOURCE_BASE_NAME = "com/embarcadero/dbobject/facilities/actions/db2/DB2ActionResource";
+    private static final String RESOURCE_BASE_NAME = "com/lanronia/dbobject/facilities/actions/db2/DB2ActionResource";
 
     /**
      * Resource Bundle for this class.

@@ -117,7 +117,7 @@ public class ExecuteQueryObjectIdentifierAction extends ActionBase {
 	}
 	
 	@Override
-	protected OptionSetBase loadOptionSet(Collection<ObjectRoot> selection) {
+	protected OptionSetBase loadOptionSet(Collection selection) {
 		try {
 			return SimpleOptionSetBuilder.build(
 					"ETDBF/actions/generic/actionOptions.xml", EXECUTE_QUERY, getServer(), selection, getResourceBundle());

@@ -56,7 +56,7 @@ public class ExtractAction extends ActionBase {
 	 * Should be same as the extract's option set. 
 	 * @see com.lanronia.dbobject.facilities.actions.framework.ActionBase#loadOptionSet(java.util.Collection)
 	 */
-	public OptionSetBase loadOptionSet(Collection<ObjectRoot> selection){
+	public OptionSetBase loadOptionSet(Collection selection){
 		// The option set comes from the extraction, so loading it creates the extraction and may
 		// connect to read the catalog.
 		DDLExtraction extract = getExtract(); 
@@ -69,7 +69,7 @@ public class ExtractAction extends ActionBase {
 	 * 
 	 * @see com.lanronia.dbobject.facilities.actions.framework.ActionBase#previewReader(java.util.Collection, boolean)
 	 */
-	public BufferedReader previewReader(Collection<ObjectRoot> selection,
+	public BufferedReader previewReader(Collection selection,
 			boolean populated){
 		try{
 			DDLExtraction extract = getExtract();
@@ -90,7 +90,7 @@ public class ExtractAction extends ActionBase {
 	 * exceptions but leave success true. Throwables that are not Exceptions are dropped.
 	 */
 	@Override
-	protected ActionResultImpl doExecute(Collection<ObjectRoot> selection) {
+	protected ActionResultImpl doExecute(Collection selection) {
 		//use this result to collect the output and exceptions
 		ActionResultImpl result = new ActionResultImpl(true);
 		//Use this observer to collect errors. Do it this was in case any other observers are removed.
@@ -103,7 +103,7 @@ public class ExtractAction extends ActionBase {
 				// type. An empty selection then throws NoSuchElementException from next().
 				for (Filter filter : filters){
 					//only the type of the first selected object is used
-					ObjectRoot root = selection.iterator().next();
+					ObjectRoot root = (ObjectRoot) selection.iterator().next();
 					//extract filters that represent configuration extract.
 					getExtract().addFilter(
 							filter,
@@ -213,7 +213,7 @@ public class ExtractAction extends ActionBase {
 
 	@Override
 	protected ActionValidationError additionalValidation(
-			Collection<ObjectRoot> objects) {
+			Collection objects) {
 		return ActionUtils.additionalValidation(server, objects);
 	}
 }

@@ -18,7 +18,6 @@ import com.lanronia.dbobject.generic.ObjectRuntimeException;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedList;
-import java.util.ResourceBundle;
 
 import org.apache.commons.logging.LogFactory;
 import org.eclipse.emf.common.util.EList;
@@ -74,7 +73,7 @@ public class PrivilegesAction  extends ExtractAction{
     		Collection statements = result.getResults();
     		return makeStatementLists(statements);
     	} catch (Exception x) {
-    		LogFactory.getLog(Constants.ACTIONS_LOGGER).fatal(ResourceBundle.getBundle("InputStreamError"), x); //$NON-NLS-1$
+    		LogFactory.getLog(Constants.ACTIONS_LOGGER).fatal(GenericActionResourceBundle.getStringStatic("InputStreamError"), x); //$NON-NLS-1$
     	}
     	return null;
     }

@@ -7,6 +7,7 @@ import com.lanronia.dbobject.facilities.actions.framework.ActionBase;
 import com.lanronia.dbobject.facilities.ddlgeneration.Extract;
 import com.lanronia.dbobject.facilities.ddlgeneration.FactoryExtract;
 import com.lanronia.dbobject.facilities.objectpopulation.PopulationManager;
+import com.lanronia.dbobject.facilities.objectpopulation.framework.filters.Filter;
 import com.lanronia.dbobject.facilities.objectpopulation.framework.playback.PlaybackPopulation;
 import com.lanronia.dbobject.facilities.objectpopulation.framework.playback.connection.PlaybackServerIdentifier;
 import com.lanronia.dbobject.facilities.objectpopulation.framework.playback.digester.PopulationDigesterBean;
@@ -53,7 +54,7 @@ public class RecordPlaybackAction extends ActionBase
 
         // Use the appropriate factory
         Collection objects = PopulationManager.getDBPopulation(identifier, objectIdentifier.getType())
-                .populate(new LinkedList<ObjectIdentifier>(), population.getPopulationType()).executeCollection();
+                .populate(new LinkedList<Filter>(), population.getPopulationType()).executeCollection();
 
         // One translator, made for the recorded object type, is reused for every populated object.
         Translator translator = FactoryTranslator.create(identifier, population.getObjectType());

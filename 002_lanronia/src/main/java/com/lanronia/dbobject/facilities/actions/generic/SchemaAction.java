@@ -30,7 +30,7 @@ import java.util.List;
 public abstract class SchemaAction extends ActionBase {
   public final static String ACTIONNAME = "Schema";
 
-  protected List<List<String>> outputResults = new LinkedList<java.util.List<String>>();
+  protected List outputResults = new LinkedList();
   protected Boolean isView = Boolean.FALSE;
 
   /**

@@ -10,7 +10,7 @@ import java.util.ResourceBundle;
 public final class OS390ActionResourceBundle extends ActionResourceBundleChild
 {
     private static final String
-        RESOURCE_BASE_NAME = "com/embarcadero/dbobject/facilities/actions/os390/OS390ActionResource";
+        RESOURCE_BASE_NAME = "com/lanronia/dbobject/facilities/actions/os390/OS390ActionResource";
     /**
      * Loaded during class initialisation. A missing bundle throws MissingResourceException there
      * and the class fails to load.

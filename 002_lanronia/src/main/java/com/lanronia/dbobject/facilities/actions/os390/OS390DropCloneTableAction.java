@@ -53,7 +53,7 @@ public class OS390DropCloneTableAction extends OS390ActionBase implements Action
         final List<StatementList> result = new LinkedList<StatementList>();
         for (Table table : (Collection<Table>) selectedObjects) {
             @SuppressWarnings("unchecked")
-            Collection<CloneTable> cloneTables = (Collection<CloneTable>) table.getUsedBy().getObjects(
+            Collection<CloneTable> cloneTables = (Collection<CloneTable>) (Collection) table.getUsedBy().getObjects(
                     EnumObjectType.CLONETABLE);
             // A table without a clone yields a message statement instead of DDL, and the loop
             // moves on to the next table.

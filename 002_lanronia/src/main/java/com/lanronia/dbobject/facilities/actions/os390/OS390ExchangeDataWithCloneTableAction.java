@@ -52,7 +52,7 @@ public class OS390ExchangeDataWithCloneTableAction extends OS390ActionBase imple
         final FullNameUtility tableNameUtil = FactoryFullNameUtility.create(server, EnumObjectType.TABLE);
         String sqlText;
         for (Table table : (Collection<Table>) selectedObjects) {
-            Collection<CloneTable> cloneTables = (Collection<CloneTable>) table.getUsedBy().getObjects(EnumObjectType.CLONETABLE);
+            Collection<CloneTable> cloneTables = (Collection<CloneTable>) (Collection) table.getUsedBy().getObjects(EnumObjectType.CLONETABLE);
             // A table with no clone produces a message statement instead of exchange DDL, and
             // processing continues.
             if (cloneTables == null || cloneTables.isEmpty()) {

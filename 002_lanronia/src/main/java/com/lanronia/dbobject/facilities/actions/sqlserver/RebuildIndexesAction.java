@@ -33,7 +33,7 @@ public class RebuildIndexesAction extends DBCCAction {
 	}
 
 	@Override
-	protected OptionSetBase loadOptionSet(Collection<?> root) {
+	protected OptionSetBase loadOptionSet(Collection root) {
 		try {
 			return SimpleOptionSetBuilder.build(
 					"ETDBF/actions/sqlserver/actionOptions.xml", getName(),
@@ -71,7 +71,7 @@ public class RebuildIndexesAction extends DBCCAction {
 	}
 	
 	@Override
-	protected Collection<StatementList> getStatementLists(Collection<?> rootNodes) {
+	protected Collection<StatementList> getStatementLists(Collection rootNodes) {
 		// Cleared before each generation so WITH options start empty on every call.
 		this.withOptionsList.clear();
 		return super.getStatementLists(rootNodes);

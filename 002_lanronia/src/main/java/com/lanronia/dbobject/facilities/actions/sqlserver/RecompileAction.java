@@ -92,7 +92,7 @@ public class RecompileAction extends SQLServerActionBase {
 	}
 
 	@Override
-	protected Collection<StatementList> getStatementLists(Collection<?> rootNodes) {
+	protected Collection<StatementList> getStatementLists(Collection rootNodes) {
 
 		Collection<StatementList> statementList = new ArrayList<StatementList>();
 		// Null or empty input gives an empty collection, never null.

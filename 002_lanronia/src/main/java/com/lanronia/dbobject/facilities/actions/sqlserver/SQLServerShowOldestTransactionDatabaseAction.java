@@ -71,7 +71,7 @@ public class SQLServerShowOldestTransactionDatabaseAction extends DBCCAction{
     }
     
     @Override
-    protected OptionSetBase loadOptionSet(Collection<?> objectsToScript) 
+    protected OptionSetBase loadOptionSet(Collection objectsToScript) 
     {
         try
         {
@@ -101,7 +101,7 @@ public class SQLServerShowOldestTransactionDatabaseAction extends DBCCAction{
     
     @Override
 	protected Collection<StatementList> getStatementLists(
-			Collection<?> objectsToScript) {
+			Collection objectsToScript) {
 		// Cleared at the start of each scripting run so options from an earlier run are not
 		// carried over.
 		withOptionsList.clear();

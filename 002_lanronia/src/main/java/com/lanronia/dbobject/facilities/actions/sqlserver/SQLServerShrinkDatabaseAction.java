@@ -49,7 +49,7 @@ public class SQLServerShrinkDatabaseAction extends SQLServerActionBase
 		{ truncateOnly = param; }
 
 	@Override
-	protected Collection<StatementList> getStatementLists(Collection<?> objectsToScript) {
+	protected Collection<StatementList> getStatementLists(Collection objectsToScript) {
         LinkedList<StatementList> statements = new LinkedList<StatementList>();
      	// The option set is run against this action before the flags below are read.
      	getOptionSet(); 

@@ -31,7 +31,7 @@ public class SQLServerStartStopJobAction extends SQLServerActionBase
 	}	
 	
 	@Override
-	protected Collection<StatementList> getStatementLists(Collection<?> objectsToScript) 
+	protected Collection<StatementList> getStatementLists(Collection objectsToScript) 
 	{
         LinkedList<StatementList> statements = new LinkedList<StatementList>();
         

@@ -69,7 +69,7 @@ public class UpdateStatisticsAction extends SQLServerActionBase
 	}
 	
 	@Override
-	protected Collection<StatementList> getStatementLists(Collection<?> objectsToScript)
+	protected Collection<StatementList> getStatementLists(Collection objectsToScript)
 	{
         LinkedList<StatementList> statements = new LinkedList<StatementList>();
         

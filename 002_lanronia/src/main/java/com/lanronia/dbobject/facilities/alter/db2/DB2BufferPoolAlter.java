@@ -58,7 +58,7 @@ public class DB2BufferPoolAlter extends DB2ExtractBase {
 
 	private void doPartitionMap(ChangeType theType, ComparisonResult theResult, Collection<String> theAdd, Collection<String> theDrop) {
 		BufferPool modifiedBufferPool = (BufferPool)theResult.getModifiedObjectRoot();
-		EMap<String, Integer> partitionMap = modifiedBufferPool.getPartitionMap(); 
+		EMap<Integer, Integer> partitionMap = modifiedBufferPool.getPartitionMap(); 
 
 		// Only added or modified entries produce statements, so a removed partition entry emits
 		// nothing. Each key must still be present in the modified map.

@@ -12,7 +12,7 @@ public final class DB2ResourceBundle
 	 * Slash-separated base name for the DB2Resources bundle, resolved for the default locale.
 	 */
 	private static final String DB2_RESOURCE_BASE_NAME =
-		"com/embarcadero/dbobject/facilities/alter/db2/DB2Resources";  //$NON-NLS-1$
+		"com/lanronia/dbobject/facilities/alter/db2/DB2Resources";  //$NON-NLS-1$
 	/**
 	 * Loaded once during class initialisation. A missing bundle makes initialisation fail, and
 	 * every accessor becomes unusable.

@@ -1413,7 +1413,7 @@ public class DB2TableAlter extends DB2ExtractBase
 	private void doColumnScopeTable(ComparisonResult change, Collection<String> statements)
 	{
 		String tableName = ObjectUtils.generateFullObjectName(
-					((Column) change.getModifiedObjectRoot()).getScopeTable(), quoteName);
+					((Column) change.getModifiedObjectRoot()).getScopeTable().getObjectIdentifier(), quoteName);
 		StringBuffer args = new StringBuffer(MessageFormat.format(DB2ResourceBundle.getString("ScopeTable"), tableName));
 		addAlterColumnClause(statements, change, args);
 	}
@@ -1678,7 +1678,7 @@ public class DB2TableAlter extends DB2ExtractBase
 
 	private void doAddHistoryTable(Table table)
 	{
-		ObjectIdentifier historyTable = table.getHistoryTable();
+		ObjectIdentifier historyTable = (table.getHistoryTable() != null) ? table.getHistoryTable().getObjectIdentifier() : null;
 		// The add statement is stored only when the history table has a non-empty name and schema.
 		// Otherwise MODIFY produces a drop without a re-add.
 		if ((historyTable != null && historyTable.getName() != null && historyTable.getName().length() > 0)

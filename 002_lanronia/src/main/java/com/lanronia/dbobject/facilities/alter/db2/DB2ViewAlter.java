@@ -57,7 +57,7 @@ public class DB2ViewAlter extends DB2ExtractBase {
 	private void doColumnScopeTable(ComparisonResult cr, Collection descriptions)
 	{
 		final Column column = (Column) cr.getModifiedObjectRoot();
-		final String scopeTableNameWithQuotes = ObjectUtils.generateFullObjectName(column.getScopeTable(),quoteName);
+		final String scopeTableNameWithQuotes = ObjectUtils.generateFullObjectName(column.getScopeTable().getObjectIdentifier(),quoteName);
 		
 		// Three templates nest: the scope-table clause inside the column clause, and that inside
 		// the view ALTER.

@@ -159,7 +159,7 @@ public abstract class TableExtendedAlterBase extends ExtendedAlterExtractBase {
 	protected Collection<String> getDroppedColumns(ComparisonResult colChanges) {
 		// There is no MULTIPLE check here, so this list is built whenever a column comparison
 		// exists.
-		Collection<ObjectRoot> columns = ImpactAnalysisUtils.getDeletedColumns(colChanges.getEmbeddedResults());
+		Collection<ObjectRoot> columns = (Collection) ImpactAnalysisUtils.getDeletedColumns(colChanges.getEmbeddedResults());
 		// Create new collection with names.
 		Collection<String> droppedColumns = CollectionUtils.collect(columns, new ImpactAnalysisUtils.ObjectRootNameTransform());
 		return droppedColumns;

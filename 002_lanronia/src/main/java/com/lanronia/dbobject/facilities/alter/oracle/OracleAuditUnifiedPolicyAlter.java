@@ -343,17 +343,17 @@ public class OracleAuditUnifiedPolicyAlter extends OracleExtractBase {
 					// written for every listed type without checking the action list.
 					EnumAuditActionType auditActionType = ((AuditActionHolder) embeddedAction.getOldValue())
 							.getAuditActionType_();
-					switch (auditActionType) {
-					case STANDARD_ACTION_LITERAL:
-					case DATA_PUMP_ACTION_LITERAL:
-					case XS_ACTION_LITERAL:
-					case OLS_ACTION_LITERAL:
-					case DIRECT_LOAD_ACTION_LITERAL:
+					switch (auditActionType.getValue()) {
+					case EnumAuditActionType.SYSTEM_ACTION_VALUE:
+					case EnumAuditActionType.DATAPUMP_VALUE:
+					case EnumAuditActionType.XS_VALUE:
+					case EnumAuditActionType.OLS_VALUE:
+					case EnumAuditActionType.DIRECT_LOAD_VALUE:
 						AuditActionHolder actionHolder = (AuditActionHolder) embeddedAction.getOldValue();
 						actionDropQuery.append(getActions(actionHolder));
 						break;
-					case OBJECT_ACTION_LITERAL:
-					case DV_ACTION_LITERAL:
+					case EnumAuditActionType.OBJECT_ACTION_VALUE:
+					case EnumAuditActionType.DV_VALUE:
 						AuditActionHolder action = (AuditActionHolder) embeddedAction.getOldValue();
 						actionDropQuery.append(getActions(action));
 						break;
@@ -362,12 +362,12 @@ public class OracleAuditUnifiedPolicyAlter extends OracleExtractBase {
 				if (embeddedAction.getChangeType() == ChangeType.ADD) {
 					EnumAuditActionType auditActionType = ((AuditActionHolder) embeddedAction.getValue())
 							.getAuditActionType_();
-					switch (auditActionType) {
-					case STANDARD_ACTION_LITERAL:
-					case DATA_PUMP_ACTION_LITERAL:
-					case XS_ACTION_LITERAL:
-					case OLS_ACTION_LITERAL:
-					case DIRECT_LOAD_ACTION_LITERAL:
+					switch (auditActionType.getValue()) {
+					case EnumAuditActionType.SYSTEM_ACTION_VALUE:
+					case EnumAuditActionType.DATAPUMP_VALUE:
+					case EnumAuditActionType.XS_VALUE:
+					case EnumAuditActionType.OLS_VALUE:
+					case EnumAuditActionType.DIRECT_LOAD_VALUE:
 						List<String> actionList = ((AuditActionHolder) embeddedAction.getValue())
 								.getSystemComponentActions();
 						// System-component holders with no actions are skipped, since getActions
@@ -378,8 +378,8 @@ public class OracleAuditUnifiedPolicyAlter extends OracleExtractBase {
 						AuditActionHolder action = (AuditActionHolder) embeddedAction.getValue();
 						actionAddQuery.append(getActions(action));
 						break;
-					case OBJECT_ACTION_LITERAL:
-					case DV_ACTION_LITERAL:
+					case EnumAuditActionType.OBJECT_ACTION_VALUE:
+					case EnumAuditActionType.DV_VALUE:
 						// Object and DV holders have no such check. getObjectActionClause returns
 						// an empty string for a null or empty list, while getComponentDVAction
 						// throws NullPointerException on a null list.
@@ -423,8 +423,8 @@ public class OracleAuditUnifiedPolicyAlter extends OracleExtractBase {
 		StringBuffer standardAction = new StringBuffer("");
 		StringBuffer componentAction = new StringBuffer("");
 		EnumAuditActionType actionType = actionHolder.getAuditActionType_();
-		switch (actionType) {
-		case STANDARD_ACTION_LITERAL:
+		switch (actionType.getValue()) {
+		case EnumAuditActionType.SYSTEM_ACTION_VALUE:
 			if (standardAction.length() == 0) {
 				standardAction.append(ACTIONS).append(SPACE)
 						.append(listToString(actionHolder.getSystemComponentActions()));
@@ -434,27 +434,27 @@ public class OracleAuditUnifiedPolicyAlter extends OracleExtractBase {
 			}
 			break;
 
-		case OBJECT_ACTION_LITERAL:
+		case EnumAuditActionType.OBJECT_ACTION_VALUE:
 			standardAction
 					.append(getObjectActionClause(actionHolder.getActionIdentifiers(), standardAction));
 			break;
-		case DATA_PUMP_ACTION_LITERAL:
+		case EnumAuditActionType.DATAPUMP_VALUE:
 			componentAction.append(ACTIONS).append(SPACE).append(COMPONENT).append(DATAPUMP).append(SPACE)
 					.append(listToString(actionHolder.getSystemComponentActions())).append(NEWLINE);
 			break;
-		case DIRECT_LOAD_ACTION_LITERAL:
+		case EnumAuditActionType.DIRECT_LOAD_VALUE:
 			componentAction.append(ACTIONS).append(SPACE).append(COMPONENT).append(DIRECT_LOAD).append(SPACE)
 					.append(listToString(actionHolder.getSystemComponentActions())).append(NEWLINE);
 			break;
-		case OLS_ACTION_LITERAL:
+		case EnumAuditActionType.OLS_VALUE:
 			componentAction.append(ACTIONS).append(SPACE).append(COMPONENT).append(OLS).append(SPACE)
 					.append(listToString(actionHolder.getSystemComponentActions())).append(NEWLINE);
 			break;
-		case XS_ACTION_LITERAL:
+		case EnumAuditActionType.XS_VALUE:
 			componentAction.append(ACTIONS).append(SPACE).append(COMPONENT).append(XS).append(SPACE)
 					.append(listToString(actionHolder.getSystemComponentActions())).append(NEWLINE);
 			break;
-		case DV_ACTION_LITERAL:
+		case EnumAuditActionType.DV_VALUE:
 			componentAction.append(ACTIONS).append(SPACE).append(COMPONENT).append(DV).append(SPACE)
 					.append(getComponentDVAction(actionHolder.getActionIdentifiers())).append(NEWLINE);
 			break;
@@ -521,11 +521,11 @@ public class OracleAuditUnifiedPolicyAlter extends OracleExtractBase {
 					oc.append(COMMA).append(SPACE).append(NEWLINE).append(objectActionString).append(SPACE)
 							.append(ON).append(SPACE);
 				}
-				switch (objectType) {
-				case DIRECTORY_LITERAL:
+				switch (objectType.getValue()) {
+				case EnumObjectType.DIRECTORY_VALUE:
 					oc.append("DIRECTORY").append(SPACE).append(objectName);
 					break;
-				case MINING_MODEL_LITERAL:
+				case EnumObjectType.MININGMODEL_VALUE:
 					oc.append("MINING MODEL").append(SPACE);
 					if (objectSchema != null && !objectSchema.isEmpty()) {
 						oc.append(objectSchema).append(".");

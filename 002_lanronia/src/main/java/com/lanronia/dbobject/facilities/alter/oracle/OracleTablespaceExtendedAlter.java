@@ -65,7 +65,7 @@ public class OracleTablespaceExtendedAlter extends ExtendedAlterExtractBase
     // Must run before generate so every datafile on the passed object already has reuse set. It
     // changes newObject itself.
     setReuse(newObject);
-    String externalDDL = ddlGenerator.generate(EnumGenerateType.CREATE, server, newObject,
+    Operation externalDDL = ddlGenerator.generate(EnumGenerateType.CREATE, server, newObject,
       ddlTranslator);
     operation.copy(externalDDL);
   }

@@ -195,9 +195,9 @@ public class OS390FunctionAlter extends OS390ExtractBase
         Collection<String> fragments, Collection<String> optionalArgs)
     {
         // Only fragments is passed, so this option never adds an optional argument. A null value
-        // fails on the Boolean unboxing inside the call.
-        addOptionConditional(fragments, (Boolean) result.getValue(), new String[] {
-                            "FunctionDeterministicAlter", "FunctionNotDeterministicAlter" });
+        // selects the second key.
+        addOptionConditional(fragments, (Boolean) result.getValue(),
+                            "FunctionDeterministicAlter", "FunctionNotDeterministicAlter");
     }
 
     /**
@@ -216,8 +216,8 @@ public class OS390FunctionAlter extends OS390ExtractBase
         Collection<String> fragments, Collection<String> optionalArgs)
     {
         // one of 2 fragments and no optional args
-        addOptionConditional(fragments, (Boolean) result.getValue(), new String[] {
-                            "FunctionDBInfoAlter", "FunctionNoDBInfoAlter" });
+        addOptionConditional(fragments, (Boolean) result.getValue(),
+                            "FunctionDBInfoAlter", "FunctionNoDBInfoAlter");
     }
 
     @SuppressWarnings("unused")
@@ -390,8 +390,8 @@ public class OS390FunctionAlter extends OS390ExtractBase
         Collection<String> fragments, Collection<String> optionalArgs)
     {
         // one of 2 fragments and no optional args
-        addOptionConditional(fragments, (Boolean) result.getValue(), new String[] {
-                            "FunctionInheritRegistersAlter", "FunctionDefaultRegistersAlter" });
+        addOptionConditional(fragments, (Boolean) result.getValue(),
+                            "FunctionInheritRegistersAlter", "FunctionDefaultRegistersAlter");
     }
 
     /**
@@ -409,24 +409,24 @@ public class OS390FunctionAlter extends OS390ExtractBase
     private void doAllowExternalAction(ChangeType changeType, ComparisonResult result,
         Collection<String> fragments, Collection<String> optionalArgs)
     {
-        addOptionConditional(fragments, (Boolean) result.getValue(), new String[] {
-                            "FunctionExternalActionAlter", "FunctionNoExternalActionAlter" });
+        addOptionConditional(fragments, (Boolean) result.getValue(),
+                            "FunctionExternalActionAlter", "FunctionNoExternalActionAlter");
     }
 
     @SuppressWarnings("unused")
     private void doAllowNullCall(ChangeType changeType, ComparisonResult result,
         Collection<String> fragments, Collection<String> optionalArgs)
     {
-        addOptionConditional(fragments, (Boolean) result.getValue(), new String[] {
-                            "FunctionNullCallAlter", "FunctionNoNullCallAlter" });
+        addOptionConditional(fragments, (Boolean) result.getValue(),
+                            "FunctionNullCallAlter", "FunctionNoNullCallAlter");
     }
 
     @SuppressWarnings("unused")
     private void doAllowFinalCall(ChangeType changeType, ComparisonResult result,
         Collection<String> fragments, Collection<String> optionalArgs)
     {
-        addOptionConditional(fragments, (Boolean) result.getValue(), new String[] {
-                            "FunctionFinalCallAlter", "FunctionNoFinalCallAlter" });
+        addOptionConditional(fragments, (Boolean) result.getValue(),
+                            "FunctionFinalCallAlter", "FunctionNoFinalCallAlter");
     }
 
     private boolean hasAllowScratchPadPropertyChanged()

@@ -65,7 +65,7 @@ public class OS390ProcedureAlter extends OS390ExtractBase {
         // Reads the new object, so the comment text is the target value.
         Procedure proc = (Procedure)changeTracker.getNewObject() ;
         Collection<Object> message = new ArrayList<Object>();
-        addFullObjectName(message, proc);
+        addFullObjectName((Collection) message, proc);
         // A null comment becomes an empty string before quote padding, giving an empty comment
         // rather than a null argument.
         message.add(DDLGeneratorHelper.padSingleQuotes(proc.getComment()==null?"":proc.getComment()));

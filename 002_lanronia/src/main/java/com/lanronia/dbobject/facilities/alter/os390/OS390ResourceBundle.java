@@ -7,7 +7,7 @@ import java.util.ResourceBundle;
  * <p>Responsible for managing all resources within the <code>com.lanronia.dbobject.facilities.alter.os390</code> package.</p>
  */
 public final class OS390ResourceBundle {
-    private static final String OS390_RESOURCE_BASE_NAME = "com/embarcadero/dbobject/facilities/alter/os390/OS390Resources";
+    private static final String OS390_RESOURCE_BASE_NAME = "com/lanronia/dbobject/facilities/alter/os390/OS390Resources";
     /**
      * Loaded once, when the class initializes, for the default locale. If the bundle is missing,
      * the class fails to initialize.

@@ -95,7 +95,7 @@ public class OS390StoGroupAlter extends OS390ExtractBase {
     private void generateAddVolume(ObjectRoot modifiedObject, String volume,
             Collection<String> statements) {
         List<Object> args = new ArrayList<Object>(2);
-        addFullObjectName(args, modifiedObject);
+        addFullObjectName((Collection) args, modifiedObject);
         args.add(MessageFormat.format(OS390ResourceBundle.getString("StoGroupAlterAddVolume"),volume));
         statements.add(MessageFormat
                 .format(OS390ResourceBundle.getString("StoGroupAlter"), args.toArray()));
@@ -104,7 +104,7 @@ public class OS390StoGroupAlter extends OS390ExtractBase {
     private void generateRemoveVolume(ObjectRoot modifiedObject, String volume,
             Collection<String> statements) {
         List<Object> args = new ArrayList<Object>(2);
-        addFullObjectName(args, modifiedObject);
+        addFullObjectName((Collection) args, modifiedObject);
         args.add(MessageFormat.format(OS390ResourceBundle.getString("StoGroupAlterRemoveVolume"),volume));
         statements.add(MessageFormat
                 .format(OS390ResourceBundle.getString("StoGroupAlter"), args.toArray()));

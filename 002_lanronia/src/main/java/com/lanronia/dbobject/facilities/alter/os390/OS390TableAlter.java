@@ -1133,7 +1133,7 @@ public class OS390TableAlter extends OS390ExtractBase
 
     private void doAddHistoryTable(Table tbl)
     {
-        ObjectIdentifier id = (tbl != null) ? tbl.getHistoryTable() : null;
+        ObjectIdentifier id = (tbl != null && tbl.getHistoryTable() != null) ? tbl.getHistoryTable().getObjectIdentifier() : null;
 
         // Only when the history table has both a name and a schema
         if (id != null && id.getName() != null && id.getName().length() > 0 && //

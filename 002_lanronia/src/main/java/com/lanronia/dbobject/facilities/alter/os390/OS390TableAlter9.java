@@ -30,7 +30,7 @@ public class OS390TableAlter9 extends OS390TableAlter {
         // Three arguments: the table name, then the old and new column names, each quoted.
         ArrayList<Object> args = new ArrayList<Object>(3);
 
-        addFullObjectName(args, propChangeResult.getModifiedObjectRoot());
+        addFullObjectName((Collection) args, propChangeResult.getModifiedObjectRoot());
 
        // A Name change carries the names themselves. Any other change carries column objects whose
        // names are read.

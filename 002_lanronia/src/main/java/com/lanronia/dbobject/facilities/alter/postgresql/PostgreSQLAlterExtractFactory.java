@@ -68,6 +68,10 @@ public class PostgreSQLAlterExtractFactory {
 		{
 			return new PostgreSQLViewAlter(changeTracker, sourceServerId);
 		}
+		case 57:
+		{
+			return new PostgreSQLProcedureAlter(changeTracker, sourceServerId);
+		}
 		case 68:
 		{
 			return new PostgreSQLSchemaAlter(changeTracker, sourceServerId);

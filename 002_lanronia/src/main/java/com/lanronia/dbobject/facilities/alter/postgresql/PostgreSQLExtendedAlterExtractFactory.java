@@ -38,6 +38,7 @@ public class PostgreSQLExtendedAlterExtractFactory {
 			}
 
 			case 15:
+			case 57:
 			case 32:
 			case 45:
 			{

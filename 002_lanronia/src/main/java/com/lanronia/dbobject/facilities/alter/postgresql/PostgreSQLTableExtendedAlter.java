@@ -72,7 +72,6 @@ public class PostgreSQLTableExtendedAlter extends TableExtendedAlterBase {
         CollectionUtils.forAllDo(triggers, new ImpactClosure(targetImpactList, ImpactAnalysisDecision.CREATE));
     }
 
-    @Override
     public Collection<ObjectRoot> getForeignKeyReferences(final ObjectRoot source) {
         // These are tables that use this table, and so may hold foreign keys pointing at it. The
         // result is never null; it is empty when nothing references the table.

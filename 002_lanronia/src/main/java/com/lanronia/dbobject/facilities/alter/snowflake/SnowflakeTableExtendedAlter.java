@@ -78,7 +78,6 @@ public class SnowflakeTableExtendedAlter extends TableExtendedAlterBase {
 	/**
 	 * {@inheritDoc}
 	 */
-	@Override
 	public Collection<ObjectRoot> getForeignKeyReferences(ObjectRoot source) {
 		// Foreign keys are found through tables that use the source. Each key is kept only if its
 		// source table matches the source by schema and name.

@@ -140,7 +140,7 @@ public class SQLServerAsymmetricKeyAlter extends SQLServerExtractBase
 		Operation alterOperation = new OperationImpl();
 		// Passwords go through doEncryptionType when the type changed. Only a password-only change
 		// needs the separate fragment built here.
-		List<Object> alteredProperties = changeTracker.getProperties(changeType);
+		List<Object> alteredProperties = (List) changeTracker.getProperties(changeType);
 
 		// Need to special handle EncryptionPassword and DecryptionPassword
 		if (!alteredProperties.contains(EnumAsymmetricKeyProperties.EncryptionType)

@@ -175,7 +175,7 @@ public class SQLServerCertificateAlter extends SQLServerExtractBase
 		Operation alterOperation = new OperationImpl();
 		// A changed EncryptionType or File already carries the passwords. The fragment is built
 		// only for a password-only change.
-		List<Object> alteredProperties = changeTracker.getProperties(changeType);
+		List<Object> alteredProperties = (List) changeTracker.getProperties(changeType);
 
 		// Need to special handle EncryptionPassword and DecryptionPassword
 		if (!alteredProperties.contains(EnumCertificateProperties.EncryptionType)

@@ -30,7 +30,7 @@ public class SQLServerColumnEncryptionKeyAlter extends SQLServerExtractBase {
 	 */
 	public SQLServerColumnEncryptionKeyAlter(ChangeTracker changeTracker, ServerIdentifier serverIdentifier,
 			Class<?> clazz) {
-		super(changeTracker, serverIdentifier, clazz);
+		super(changeTracker, serverIdentifier, (Class) clazz);
 	}
 
 	/**

@@ -417,7 +417,7 @@ public class SQLServerDatabaseAlter extends SQLServerExtractBase {
 	}
 
 	public SQLServerDatabaseAlter(ChangeTracker changeTracker, ServerIdentifier serverIdentifier, Class<?> clazz) {
-		super(changeTracker, serverIdentifier, clazz);
+		super(changeTracker, serverIdentifier, (Class) clazz);
 		this.database = (Database) changeTracker.getNewObject();
 	}
 
@@ -437,7 +437,7 @@ public class SQLServerDatabaseAlter extends SQLServerExtractBase {
 
 		// The handlers below run in a fixed order, which sets the order of statements in the
 		// script. Options come last, so any checkpoint ends the script.
-		List<Object> properties = changeTracker.getProperties(changeType);
+		List<Object> properties = (List) changeTracker.getProperties(changeType);
 
 		if (properties.contains(EnumDatabaseProperties.Login))
 			handleLoginAlter(operation);

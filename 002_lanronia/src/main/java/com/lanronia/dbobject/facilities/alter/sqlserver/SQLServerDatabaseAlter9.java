@@ -28,7 +28,7 @@ public class SQLServerDatabaseAlter9 extends SQLServerDatabaseAlter {
      */
     public Operation getOperation(ChangeType type){
         Operation oper = super.getOperation(type);
-        List<EnumDatabaseProperties> properties = changeTracker.getProperties(type);
+        List<EnumDatabaseProperties> properties = (List) changeTracker.getProperties(type);
         if( properties.contains(EnumDatabaseProperties.IsTrustworthy) ){
             // The getter's Boolean is unboxed to pick ON or OFF, so the value must be non-null
             // here.

@@ -44,7 +44,7 @@ public class SQLServerForeignKeyAlter extends SQLServerExtractBase {
     	addFullParentName(arguments, comparisonResult.getModifiedObjectRoot());
     	
     	ForeignKey modifiedObject = (ForeignKey) comparisonResult.getModifiedObjectRoot();
-		List<EnumForeignKeyProperties> modifiedProperties = changeTracker.getProperties(ct);
+		List<EnumForeignKeyProperties> modifiedProperties = (List) changeTracker.getProperties(ct);
     	String checkValue = "";
     	
     	if (modifiedProperties.contains(EnumForeignKeyProperties.IsWithNoCheck)) {

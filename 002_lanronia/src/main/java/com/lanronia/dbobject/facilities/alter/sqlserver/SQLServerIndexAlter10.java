@@ -20,6 +20,11 @@ public class SQLServerIndexAlter10 extends SQLServerIndexAlter9 {
 	public SQLServerIndexAlter10(ChangeTracker changeTracker, ServerIdentifier serverIdentifier) {
 		super(changeTracker, serverIdentifier, SQLServerIndexAlter10.class);
 	}
+
+	/** Constructor for subclasses, so reflection also finds their own do-methods. */
+	protected SQLServerIndexAlter10(ChangeTracker changeTracker, ServerIdentifier serverIdentifier, Class clazz) {
+		super(changeTracker, serverIdentifier, clazz);
+	}
 	
 	/**
 	 * This method will be invoked through reflection

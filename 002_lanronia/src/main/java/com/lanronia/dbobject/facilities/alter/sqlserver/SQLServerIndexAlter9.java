@@ -141,7 +141,7 @@ public class SQLServerIndexAlter9 extends SQLServerIndexAlter {
 	 * @param bundleKey
 	 */
 	@SuppressWarnings("unchecked")
-	private void addParam(Object paramValue, Collection fragments, Collection params, String bundleKey) {
+	protected void addParam(Object paramValue, Collection fragments, Collection params, String bundleKey) {
 		// A comma and new line go before every parameter except the first emitted by any handler.
 		if(!isFirst) {
 			fragments.add(",\n " + SQLServerResourceBundle.getString(bundleKey)); //$NON-NLS-1$

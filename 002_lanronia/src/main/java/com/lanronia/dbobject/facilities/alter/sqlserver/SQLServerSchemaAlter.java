@@ -26,7 +26,7 @@ public class SQLServerSchemaAlter
 	 * Adds the schema owner change as one bundle template plus two parameters: the quoted schema
 	 * name, then the quoted owner. The AlterSchema template must take them in that order.
 	 */
-	private void doOwner(ChangeType _changeType, ComparisonResult<?> _comparisonResult, Collection<String> _stringList, Collection<String> _parameterList) 
+	private void doOwner(ChangeType _changeType, ComparisonResult _comparisonResult, Collection<String> _stringList, Collection<String> _parameterList) 
 	{
 		Schema schema = (Schema)_comparisonResult.getModifiedObjectRoot();
 		throwInvalidAlterOnNull(schema.getName(), EnumIdentifierProperties.Name);

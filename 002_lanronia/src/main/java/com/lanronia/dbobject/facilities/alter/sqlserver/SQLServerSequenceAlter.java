@@ -63,7 +63,7 @@ public class SQLServerSequenceAlter
 		return SQLServerResourceBundle.formatString("SequenceAlterBase", objectName);
 	}
 
-	private void doStartWith(ChangeType _changeType, ComparisonResult<?> _comparisonResult, Collection<String> _stringList, Collection<String> _parameterList)
+	private void doStartWith(ChangeType _changeType, ComparisonResult _comparisonResult, Collection<String> _stringList, Collection<String> _parameterList)
 	{
 		// A null start value falls back to the bundle's SequenceAlterStart text, so this slot is
 		// always filled.
@@ -79,7 +79,7 @@ public class SQLServerSequenceAlter
 		onPropertyHandled(_stringList);
 	}
 
-	private void doIncrementBy(ChangeType _changeType, ComparisonResult<?> _comparisonResult, Collection<String> _stringList, Collection<String> _parameterList)
+	private void doIncrementBy(ChangeType _changeType, ComparisonResult _comparisonResult, Collection<String> _stringList, Collection<String> _parameterList)
 	{
 		// There is no fallback here. With a null increment the slot keeps whatever it held, and a
 		// null slot is skipped on output.
@@ -91,7 +91,7 @@ public class SQLServerSequenceAlter
 		onPropertyHandled(_stringList);
 	}
 
-	private void doMinValue(ChangeType _changeType, ComparisonResult<?> _comparisonResult, Collection<String> _stringList, Collection<String> _parameterList)
+	private void doMinValue(ChangeType _changeType, ComparisonResult _comparisonResult, Collection<String> _stringList, Collection<String> _parameterList)
 	{
 		if (null != newSequence.getMinValue())
 		{
@@ -105,7 +105,7 @@ public class SQLServerSequenceAlter
 		onPropertyHandled(_stringList);
 	}
 
-	private void doMaxValue(ChangeType _changeType, ComparisonResult<?> _comparisonResult, Collection<String> _stringList, Collection<String> _parameterList)
+	private void doMaxValue(ChangeType _changeType, ComparisonResult _comparisonResult, Collection<String> _stringList, Collection<String> _parameterList)
 	{
 		if (null != newSequence.getMaxValue())
 		{
@@ -123,12 +123,12 @@ public class SQLServerSequenceAlter
 	 * A cache size change is rendered through the same CACHE slot as the cached flag. That way
 	 * both yield one consistent cache clause.
 	 */
-	private void doCacheSize(ChangeType _changeType, ComparisonResult<?> _comparisonResult, Collection<String> _stringList, Collection<String> _parameterList)
+	private void doCacheSize(ChangeType _changeType, ComparisonResult _comparisonResult, Collection<String> _stringList, Collection<String> _parameterList)
 	{
 		doIsCached(_changeType, _comparisonResult, _stringList, _parameterList);
 	}
 
-	private void doCycle(ChangeType _changeType, ComparisonResult<?> _comparisonResult, Collection<String> _stringList, Collection<String> _parameterList)
+	private void doCycle(ChangeType _changeType, ComparisonResult _comparisonResult, Collection<String> _stringList, Collection<String> _parameterList)
 	{
 		if (newSequence.isCycle())
 		{
@@ -142,7 +142,7 @@ public class SQLServerSequenceAlter
 		onPropertyHandled(_stringList);
 	}
 
-	private void doIsCached(ChangeType _changeType, ComparisonResult<?> _comparisonResult, Collection<String> _stringList, Collection<String> _parameterList)
+	private void doIsCached(ChangeType _changeType, ComparisonResult _comparisonResult, Collection<String> _stringList, Collection<String> _parameterList)
 	{
 		// The size is written only when caching is on. With caching on and a null size, the bare
 		// cache clause is used.

@@ -24,10 +24,10 @@ public class SQLServerServerRoleAlter11 extends SQLServerServerRoleAlter
 	 * old value. Any other change type is ignored.
 	 */
 	protected void doGranteeRoleList(
-			ChangeType _changeType, ComparisonResult<?> _comparisonResult,
+			ChangeType _changeType, ComparisonResult _comparisonResult,
 			Collection<String> _stringList, Collection<String> _parameterList)
 	{
-		for (ComparisonResult<?> results : _comparisonResult.getEmbeddedResults())
+		for (ComparisonResult results : _comparisonResult.getEmbeddedResults())
 		{
 			GranteeRole role = (GranteeRole)results.getValue();
 			if (results.getChangeType() == ChangeType.ADD)
@@ -80,7 +80,7 @@ public class SQLServerServerRoleAlter11 extends SQLServerServerRoleAlter
 	}
 
 	protected void doOwner(ChangeType changeType,
-			ComparisonResult<?> comparisonResult, Collection<String> statements,
+			ComparisonResult comparisonResult, Collection<String> statements,
 			Collection<String> variables)
 	{
 		// Both the role name and the owner come from the new object.

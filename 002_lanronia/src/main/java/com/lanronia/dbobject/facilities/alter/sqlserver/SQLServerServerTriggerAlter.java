@@ -20,7 +20,7 @@ public class SQLServerServerTriggerAlter extends SQLServerTriggerAlter
 	 * addObjectName appends for the trigger. TriggerEnabledAlter9 must match that order. The
 	 * change value is unboxed, so it must be a non-null Boolean.
 	 */
-	private void doIsEnabled(ChangeType _changeType, ComparisonResult<?> _comparisonResult, Collection<String> _stringList, Collection<String> _parameterList) 
+	private void doIsEnabled(ChangeType _changeType, ComparisonResult _comparisonResult, Collection<String> _stringList, Collection<String> _parameterList) 
 	{
 		ServerTrigger trigger = (ServerTrigger)_comparisonResult.getModifiedObjectRoot();
 		

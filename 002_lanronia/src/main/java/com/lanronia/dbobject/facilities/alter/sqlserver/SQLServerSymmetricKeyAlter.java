@@ -63,7 +63,7 @@ public class SQLServerSymmetricKeyAlter extends SQLServerExtractBase
         super(changeTracker, si, SQLServerSymmetricKeyAlter.class);
     }
 
-    private void doOwner(ChangeType _changeType, ComparisonResult<?> _comparisonResult, Collection<String> _stringList,
+    private void doOwner(ChangeType _changeType, ComparisonResult _comparisonResult, Collection<String> _stringList,
             Collection<String> _parameterList)
     {
         SymmetricKey key = (SymmetricKey) _comparisonResult.getModifiedObjectRoot();
@@ -75,28 +75,28 @@ public class SQLServerSymmetricKeyAlter extends SQLServerExtractBase
         _parameterList.add(quoteName.quote(key.getOwner()));
     }
 
-    private void doEncryptingAsymmetricKeys(ChangeType _changeType, ComparisonResult<?> _comparisonResult,
+    private void doEncryptingAsymmetricKeys(ChangeType _changeType, ComparisonResult _comparisonResult,
             Collection<String> _stringList, Collection<String> _parameterList)
     {
         // This method is a no-op because we process these all in getOperation.
         // Keep empty for correct lookup behavior.
     }
 
-    private void doEncryptingSymmetricKeys(ChangeType _changeType, ComparisonResult<?> _comparisonResult,
+    private void doEncryptingSymmetricKeys(ChangeType _changeType, ComparisonResult _comparisonResult,
             Collection<String> _stringList, Collection<String> _parameterList)
     {
         // This method is a no-op because we process these all in getOperation.
         // Keep empty for correct lookup behavior.
     }
 
-    private void doEncryptingCertificates(ChangeType _changeType, ComparisonResult<?> _comparisonResult,
+    private void doEncryptingCertificates(ChangeType _changeType, ComparisonResult _comparisonResult,
             Collection<String> _stringList, Collection<String> _parameterList)
     {
         // This method is a no-op because we process these all in getOperation.
         // Keep empty for correct lookup behavior.
     }
 
-    private void doEncryptingPasswords(ChangeType _changeType, ComparisonResult<?> _comparisonResult,
+    private void doEncryptingPasswords(ChangeType _changeType, ComparisonResult _comparisonResult,
             Collection<String> _stringList, Collection<String> _parameterList)
     {
         // This method is a no-op because we process these all in getOperation.
@@ -112,7 +112,7 @@ public class SQLServerSymmetricKeyAlter extends SQLServerExtractBase
     {
         Operation operation = new OperationImpl();
 
-        List<EnumSymmetricKeyProperties> properties = changeTracker.getProperties(type);
+        List<EnumSymmetricKeyProperties> properties = (List) changeTracker.getProperties(type);
         SymmetricKey originalKey = (SymmetricKey) changeTracker.getOriginalObject();
         SymmetricKey newKey = (SymmetricKey) changeTracker.getNewObject();
 

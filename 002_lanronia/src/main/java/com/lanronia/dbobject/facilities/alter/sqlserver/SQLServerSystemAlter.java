@@ -39,14 +39,14 @@ public class SQLServerSystemAlter
 	 * generated statement is kept.
 	 */
 	private void doConfigurationList(
-			ChangeType _changeType, ComparisonResult<?> _comparisonResult,
+			ChangeType _changeType, ComparisonResult _comparisonResult,
 			Collection<String> _stringList, Collection<String> _parameterList)
 	{
 		if (_comparisonResult.getChangeType() != ChangeType.MULTIPLE)
 			return;
 		
 		boolean prefix = true;
-		for (ComparisonResult<?> comparisonResult : _comparisonResult.getEmbeddedResults()) {
+		for (ComparisonResult comparisonResult : _comparisonResult.getEmbeddedResults()) {
 			if (comparisonResult.getChangeType() == _changeType)
 				continue;
 			

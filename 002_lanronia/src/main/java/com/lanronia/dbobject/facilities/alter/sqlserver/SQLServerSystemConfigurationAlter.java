@@ -37,7 +37,7 @@ public class SQLServerSystemConfigurationAlter
      * is appended in iteration order.
      */
     private void doValue(
-    		ChangeType _changeType, ComparisonResult<?> _comparisonResult,
+    		ChangeType _changeType, ComparisonResult _comparisonResult,
     		Collection<String> _stringList, Collection<String> _parameterList)
     {
 		if(_comparisonResult.getChangeType() != ChangeType.MODIFY)

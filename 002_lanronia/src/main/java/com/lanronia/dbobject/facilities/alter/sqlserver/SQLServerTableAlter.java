@@ -32,7 +32,7 @@ public class SQLServerTableAlter extends SQLServerExtractBase {
 	 * Collection of changes to the individual properties of the column currently
 	 * being processed.  Used to look up dependent changes to a column.
 	 */
-	private List<ComparisonResult> columnChangesList;
+	protected List<ComparisonResult> columnChangesList;
 	
 	/**
 	 * Create a table alter instance.
@@ -51,6 +51,19 @@ public class SQLServerTableAlter extends SQLServerExtractBase {
 	}
 
 	/**
+	 * Create a table alter instance for a subclass that reads its own resources.
+	 *
+	 * @param changeTracker the change tracker of the compared table
+	 * @param serverIdentifier the server the table applies to
+	 * @param clazz the subclass, used to look up its resource bundle
+	 */
+	protected SQLServerTableAlter(final ChangeTracker changeTracker,
+			final ServerIdentifier serverIdentifier, final Class clazz) {
+
+		super(changeTracker, serverIdentifier, clazz);
+	}
+
+	/**
 	 * Consolidates duplicated logic used to handle creating a column.  This is used as a building 
 	 * block for several other methods.
 	 * 
@@ -59,7 +72,7 @@ public class SQLServerTableAlter extends SQLServerExtractBase {
 	 * 
 	 * @return the definition of the column in the format to be used in an "alter table" alter
 	 */
-	private String generateColumnDefinition(final Column column, final boolean ignoreDefault) {
+	protected String generateColumnDefinition(final Column column, final boolean ignoreDefault) {
 		
 		// The translator is created fresh on each call, so clearing a property below affects only
 		// this one definition.
@@ -82,14 +95,14 @@ public class SQLServerTableAlter extends SQLServerExtractBase {
 	 * @param changeResult change result containing information on the objects being added to the table
 	 * @param statements the list of statements to be executed against the target
 	 */
-	private void handleAddColumn(final ComparisonResult changeResult, final Collection<String> statements) {
+	protected void handleAddColumn(final ComparisonResult changeResult, final Collection<String> statements) {
 		
 		// MessageFormat arguments are positional, so the order they are added in decides which
 		// placeholder each one fills. The table name comes first.
 		final List<Object> messageArguments = new ArrayList<Object>(2);
 		
 		/* Add the base columns - table name */
-		addFullObjectName(messageArguments, changeResult.getModifiedParent());
+		addFullObjectName((Collection) messageArguments, changeResult.getModifiedParent());
 				
 		final Column column = (Column) changeResult.getValue();
 		
@@ -115,13 +128,13 @@ public class SQLServerTableAlter extends SQLServerExtractBase {
 	 * @param changeResult change result containing information on the objects being dropped from the table
 	 * @param statements the list of statements to be executed against the target
 	 */
-	private void handleDropColumn(final ComparisonResult changeResult, final Collection<String> statements) {
+	protected void handleDropColumn(final ComparisonResult changeResult, final Collection<String> statements) {
 		
 		final Column column = (Column) changeResult.getOldValue();
 		final List<Object> messageArguments = new ArrayList<Object>(2);
 		
 		/* Add the base columns - table name */
-		addFullObjectName(messageArguments, changeResult.getModifiedParent());
+		addFullObjectName((Collection) messageArguments, changeResult.getModifiedParent());
 		
 		messageArguments.add(quoteName.quote(column.getName()));
 		
@@ -279,7 +292,7 @@ public class SQLServerTableAlter extends SQLServerExtractBase {
 	 * default, unbind, add new default, reset. The precondition is that columnChangesList holds
 	 * this column's embedded changes.
 	 */
-	private void handleColumnChange(final Column oldColumn, final Column newColumn, 
+	protected void handleColumnChange(final Column oldColumn, final Column newColumn, 
 			final Collection<String> statements) {
 				
 		/* First, handle the rename of the column so that the column changes that follow
@@ -392,7 +405,7 @@ public class SQLServerTableAlter extends SQLServerExtractBase {
 	 * columns, ADD and DELETE entries are added and dropped columns, and any other entry is
 	 * skipped.
 	 */
-	private void doColumns(final ChangeType changeType, final ComparisonResult changeResult, 
+	protected void doColumns(final ChangeType changeType, final ComparisonResult changeResult, 
 								final Collection<String> statements, 
 								final Collection<String> messageArguments) {
 		if (changeResult.getChangeType() != ChangeType.MULTIPLE) {
@@ -431,7 +444,7 @@ public class SQLServerTableAlter extends SQLServerExtractBase {
 		// messageArguments in placeholder order.
 		final int valueLimit = ((Integer)changeResult.getValue()).intValue();	/* limit size for text */
 		
-		addFullObjectName(messageArguments, changeResult.getModifiedParent());
+		addFullObjectName((Collection) messageArguments, changeResult.getModifiedParent());
 		// A limit of zero or less is written as "Off". A limit of 256 is written as "256".
 		messageArguments.add((valueLimit > 0) ? Integer.toString(valueLimit) : SQLServerResourceBundle.getString("Off"));
 		statements.add(SQLServerResourceBundle.getString("TableTextInRow"));

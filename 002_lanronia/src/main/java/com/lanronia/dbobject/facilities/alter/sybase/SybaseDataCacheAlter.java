@@ -375,7 +375,7 @@ public class SybaseDataCacheAlter extends SybaseExtractBase
 					// identifier is read.
 					throwInvalidAlterOnNull(siVal, EnumDataCacheBindProperties.BindObjectIdentifier);					
 					DataCacheBind dcb = (DataCacheBind)(bind.getChangeType().getType()==2?bind.getOldValue():bind.getValue());
-					ObjectIdentifier bindObjectIdentifier = dcb.getBindObjectIdentifier();
+					ObjectIdentifier bindObjectIdentifier = (dcb.getBindObjectIdentifier() != null) ? dcb.getBindObjectIdentifier().getObjectIdentifier() : null;
 					
 					// first pass handles database binds, second pass all others
 					if((index == 0 && !EnumObjectType.DATABASE.equals(bindObjectIdentifier.getType_())) ||
@@ -565,7 +565,7 @@ public class SybaseDataCacheAlter extends SybaseExtractBase
 	 */
 	private String dropDataCacheBind(Collection aFragments, DataCacheBind aDataCacheBind, String aLastDatabase)
 	{
-		ObjectIdentifier bindObjectIdentifier = aDataCacheBind.getBindObjectIdentifier();
+		ObjectIdentifier bindObjectIdentifier = (aDataCacheBind.getBindObjectIdentifier() != null) ? aDataCacheBind.getBindObjectIdentifier().getObjectIdentifier() : null;
 		FullNameUtility fullNameUtility = FactoryFullNameUtility.create(serverIdentifier); 
 		IdentifierTranslator tempTranslator = 
 			FactoryTranslator.create(serverIdentifier, bindObjectIdentifier.getType()).getIdentifierTranslator();

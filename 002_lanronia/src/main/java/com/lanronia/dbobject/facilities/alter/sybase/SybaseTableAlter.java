@@ -525,7 +525,7 @@ public class SybaseTableAlter extends SybaseExtractBase {
 		
 		// Encryption key and encrypted state changes
 		if (getChangeForProperty(EnumColumnProperties.EncryptionKey) != null) {
-			ObjectIdentifier encryptionKey = modifiedColumn.getEncryptionKey();
+			ObjectIdentifier encryptionKey = (modifiedColumn.getEncryptionKey() != null) ? modifiedColumn.getEncryptionKey().getObjectIdentifier() : null;
 			// With a key, encrypt with that key. Without a key and with an Encrypted change,
 			// follow the flag, or add nothing if it is unset. A key removed on its own decrypts.
 			if (encryptionKey != null) {

@@ -24,6 +24,7 @@ import com.lanronia.dbobject.generic.ObjectRoot;
 import com.lanronia.dbobject.generic.Partition;
 import com.lanronia.dbobject.generic.Table;
 import com.lanronia.dbobject.translator.FactoryTranslator;
+import com.lanronia.dbobject.translator.IdentifierTranslator;
 import com.lanronia.dbobject.translator.Translator;
 import com.lanronia.utils.naming.FactoryFullNameUtility;
 
@@ -48,7 +49,7 @@ public class TeradataTableAlter extends TeradataAlterExtractBase
   // create table full name
   private String getTableFullName(Table table)
   {
-    String space = null;
+    IdentifierTranslator space = null;
     return FactoryFullNameUtility.create(serverIdentifier, EnumObjectType.TABLE)
         .generateFullName(table.getObjectIdentifier(),
                           serverIdentifier, space, quoteName);

@@ -45,7 +45,7 @@ public class SybaseDataCacheClosure extends ClosureImpl {
                 ObjectRoot nextObject = (ObjectRoot) i.next();
                 // database level binds are left as they are, object level
                 // ones are populated further
-                if (((DataCacheBind) nextObject).getBindObjectIdentifier().getType() != EnumObjectType.DATABASE) {
+                if (((DataCacheBind) nextObject).getBindObjectIdentifier().getObjectIdentifier().getType() != EnumObjectType.DATABASE) {
                     SybaseDataCacheBindProcess.populateBind(nextObject, parameters);
                 }
             }

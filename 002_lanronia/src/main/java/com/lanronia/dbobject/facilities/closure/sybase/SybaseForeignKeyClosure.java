@@ -1,6 +1,7 @@
 package com.lanronia.dbobject.facilities.closure.sybase;
 
 import com.lanronia.dbconnection.ConnectionWrapper;
+import com.lanronia.dbconnection.QuoteName;
 import com.lanronia.dbconnection.QuoteNameFactory;
 import com.lanronia.dbobject.facilities.closure.ForeignKeyClosure;
 import com.lanronia.dbobject.facilities.objectpopulation.ErrorSeverity;
@@ -83,7 +84,7 @@ public final class SybaseForeignKeyClosure extends ForeignKeyClosure {
 					// The query runs from the foreign key's own database, so the connection's
 					// catalog is switched first.
 					connectionWrapper.setCatalog(fk.getObjectIdentifier().getCatalog());
-					QuoteNameFactory quoteNameFactory = QuoteNameFactory.create(parameters.getServer());
+					QuoteName quoteNameFactory = QuoteNameFactory.create(parameters.getServer());
 					// The catalog is quoted as an identifier, while schema and name go in as
 					// string literals.
 					String catalog = quoteNameFactory.quote(pk.getParent().getCatalog());

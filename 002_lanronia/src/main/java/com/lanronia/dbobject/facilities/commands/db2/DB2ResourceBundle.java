@@ -33,7 +33,7 @@ public final class DB2ResourceBundle
     private static final ResourceBundle BUNDLE;
 
     // constants
-    private static final String DB2_RESOURCE_BASE_NAME = "com/embarcadero/dbobject/facilities/commands/db2/DB2Resources"; //$NON-NLS-1$
+    private static final String DB2_RESOURCE_BASE_NAME = "com/lanronia/dbobject/facilities/commands/db2/DB2Resources"; //$NON-NLS-1$
 
     // perform initialization
     static

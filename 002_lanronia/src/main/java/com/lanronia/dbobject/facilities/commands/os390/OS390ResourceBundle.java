@@ -12,7 +12,7 @@ public final class OS390ResourceBundle {
     /**
      * The base name of the OS390 properties file
      */
-    private final static String OS390_RESOURCE_BASE_NAME = "com/embarcadero/dbobject/facilities/commands/os390/OS390Resources"; //$NON-NLS-1$
+    private final static String OS390_RESOURCE_BASE_NAME = "com/lanronia/dbobject/facilities/commands/os390/OS390Resources"; //$NON-NLS-1$
 
     /**
      * Read once during class initialization; a missing properties file makes getBundle throw

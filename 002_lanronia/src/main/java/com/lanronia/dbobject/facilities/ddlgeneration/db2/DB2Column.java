@@ -3,6 +3,7 @@ package com.lanronia.dbobject.facilities.ddlgeneration.db2;
 import com.lanronia.dbconnection.EnumServerType;
 import com.lanronia.dbconnection.ServerIdentifier;
 import com.lanronia.dbconnection.utils.StringUtils;
+import com.lanronia.dbobject.core.DatatypeProvider;
 import com.lanronia.dbobject.core.FactoryDatatypeProvider;
 import com.lanronia.dbobject.facilities.ddlgeneration.framework.DDLGeneratorHelper;
 import com.lanronia.dbobject.facilities.ddlgeneration.framework.ExtractImpl;
@@ -45,7 +46,7 @@ public class DB2Column extends ExtractImpl
 	 */
 	protected String getDatatypeDescription( Column col )
 	{
-		FactoryDatatypeProvider fdp = FactoryDatatypeProvider.create(EnumServerType.DB2);
+		DatatypeProvider fdp = FactoryDatatypeProvider.create(EnumServerType.DB2);
 		String dt = fdp.formatDatatype(col, quoteName, true);
 		
 		if ( Boolean.TRUE.equals(col.getIsRefType()) )
@@ -63,7 +64,7 @@ public class DB2Column extends ExtractImpl
 	{
 		String scopeTbl = "";
 		if (column.getScopeTable() != null)
-			scopeTbl = MessageFormat.format(DB2ResourceBundle.getString("ScopeTable"), ObjectUtils.generateFullObjectName(column.getScopeTable(), quoteName)); 
+			scopeTbl = MessageFormat.format(DB2ResourceBundle.getString("ScopeTable"), ObjectUtils.generateFullObjectName(column.getScopeTable().getObjectIdentifier(), quoteName)); 
 		
 		return MessageFormat.format(DB2ResourceBundle.getString("RefDatatype"),dt, scopeTbl); 
 	}

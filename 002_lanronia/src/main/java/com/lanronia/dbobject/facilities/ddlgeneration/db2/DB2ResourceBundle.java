@@ -12,7 +12,7 @@ public final class DB2ResourceBundle {
     
     /** DB2Resources file */
     private static final String DB2_RESOURCE_BASE_NAME =
-        "com/embarcadero/dbobject/facilities/ddlgeneration/db2/DB2Resources"; //$NON-NLS-1$
+        "com/lanronia/dbobject/facilities/ddlgeneration/db2/DB2Resources"; //$NON-NLS-1$
     
     /** the actual resource bundle reference */
     private static final ResourceBundle BUNDLE =

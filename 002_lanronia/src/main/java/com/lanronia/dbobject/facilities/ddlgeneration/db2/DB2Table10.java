@@ -131,7 +131,7 @@ public class DB2Table10 extends DB2Table9
       if (translator.isPropertyRequested(EnumTableProperties.HistoryTable) && table.getHistoryTable() != null)
       {
          addAlterStatement(alterDDL, MessageFormat.format(DB2ResourceBundle.getString("AddTableVersioning"),
-               ObjectUtils.generateFullObjectName(table.getHistoryTable(), quoteName)));
+               ObjectUtils.generateFullObjectName(table.getHistoryTable().getObjectIdentifier(), quoteName)));
       }
    }
    

@@ -34,7 +34,6 @@ public abstract class ForwardObjectRoot extends ObjectRootImpl {
     }
 
 
-	@Override
     public void visit(final Visitor visitor) {
         // The visitor receives the target, not this wrapper, so visitor dispatch sees the target's
         // type.

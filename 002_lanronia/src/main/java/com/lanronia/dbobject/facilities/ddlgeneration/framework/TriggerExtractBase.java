@@ -35,7 +35,6 @@ public abstract class TriggerExtractBase extends ExtractImpl {
 	/**
 	 * Invalidate an empty or invalid root object
 	 */
-	@Override
 	 protected void validate() {
 		// Requires a non-null identifier with a non-empty schema; otherwise a DDLRuntimeException
 		// is thrown.
@@ -51,7 +50,6 @@ public abstract class TriggerExtractBase extends ExtractImpl {
 	 * 
 	 * @return The expanded and case corrected text of this trigger  
 	 */
-	@Override
 	public String getText() {
 		IFragmentManager mgr = ParserUtil.factoryFragmentManager(serverIdentifier);
 		try {

@@ -5,6 +5,7 @@ import com.lanronia.dbobject.generic.EnumIdentificationType;
 import com.lanronia.dbobject.generic.EnumLoginUserType;
 import com.lanronia.dbobject.generic.EnumObjectType;
 import com.lanronia.dbobject.generic.EnumUserType;
+import com.lanronia.dbobject.generic.ExtendedProperty;
 import com.lanronia.dbobject.generic.GranteeRole;
 import com.lanronia.dbobject.generic.Host;
 import com.lanronia.dbobject.generic.Login;
@@ -761,6 +762,16 @@ public class UserConvert extends ForwardObjectRoot implements User {
     }
 
     public void setPasswordVersions(String passwordVersions) {
+    }
+
+    public EList<ExtendedProperty> getExtendedPropertyList() {
+        return null;
+    }
+
+    public void setExtendedPropertyList(List<?> extendedPropertyList) {
+    }
+
+    public void addExtendedProperty(ExtendedProperty extendedProperty) {
     }
 
 }

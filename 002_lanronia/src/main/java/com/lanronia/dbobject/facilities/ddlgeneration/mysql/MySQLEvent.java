@@ -2,6 +2,7 @@ package com.lanronia.dbobject.facilities.ddlgeneration.mysql;
 
 import com.lanronia.dbconnection.ServerIdentifier;
 import com.lanronia.dbconnection.utils.CollectionUtils;
+import com.lanronia.dbobject.facilities.ddlgeneration.framework.DDLGeneratorHelper;
 import com.lanronia.dbobject.facilities.ddlgeneration.framework.EventExtractBase;
 import com.lanronia.dbobject.facilities.ddlgeneration.framework.ObjectUtils;
 import com.lanronia.dbobject.generic.EnumEventType;
@@ -123,7 +124,7 @@ public class MySQLEvent extends EventExtractBase {
 	    
 		// A comment that is blank or whitespace only produces no clause.
 		if (translator.isPropertyRequested(EnumEventProperties.Comment) && event.getComment() != null && event.getComment().trim().length() > 0) {
-			text = MessageFormat.format(MySQLResourceBundle.getString("EventComment"), event.getComment());
+			text = MessageFormat.format(MySQLResourceBundle.getString("EventComment"), DDLGeneratorHelper.padSingleQuotes(event.getComment()));
 		}
 
 		return text;

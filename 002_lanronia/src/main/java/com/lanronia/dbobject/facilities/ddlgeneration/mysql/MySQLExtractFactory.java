@@ -146,6 +146,12 @@ public class MySQLExtractFactory extends ExtractFactoryBase
                 case 40:
                     return new MySQLTrigger(((Trigger)or), serverIdentifier);
                 case 15:
+                    // Stored functions from 5.1 on, as the alter factory builds them; user
+                    // defined functions (SONAME) before.
+                    if(serverIdentifier.getServerVersion().compareTo(ServerVersion.V5_1) >= 0)
+                    {
+                        return new MySQLFunction51(((Function)or), serverIdentifier);
+                    }
                     return new MySQLFunction(((Function)or), serverIdentifier);
                     
                 case 57:

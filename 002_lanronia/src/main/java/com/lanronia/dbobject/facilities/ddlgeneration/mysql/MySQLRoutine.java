@@ -4,6 +4,7 @@ import com.lanronia.dbconnection.EnumServerType;
 import com.lanronia.dbconnection.ServerIdentifier;
 import com.lanronia.dbconnection.utils.CollectionUtils;
 import com.lanronia.dbobject.core.FactoryDatatypeProvider;
+import com.lanronia.dbobject.facilities.ddlgeneration.framework.DDLGeneratorHelper;
 import com.lanronia.dbobject.facilities.ddlgeneration.framework.RoutineExtractBase;
 import com.lanronia.dbobject.generic.EnumParameterType;
 import com.lanronia.dbobject.generic.EnumSecurityType;
@@ -68,7 +69,7 @@ public abstract class MySQLRoutine extends RoutineExtractBase {
 		}
 		
 		if(this.routine.getComment() != null && !"".equals(this.routine.getComment())){
-			characteristicsString.append(MessageFormat.format(MySQLResourceBundle.getString("RoutineComment"),this.routine.getComment()));
+			characteristicsString.append(MessageFormat.format(MySQLResourceBundle.getString("RoutineComment"),DDLGeneratorHelper.padSingleQuotes(this.routine.getComment())));
 		}
 		
 		params_.add(characteristicsString.toString());

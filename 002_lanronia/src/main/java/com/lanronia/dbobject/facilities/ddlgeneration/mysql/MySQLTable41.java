@@ -1,6 +1,7 @@
 package com.lanronia.dbobject.facilities.ddlgeneration.mysql;
 
 import com.lanronia.dbconnection.ServerIdentifier;
+import com.lanronia.dbobject.facilities.ddlgeneration.framework.DDLGeneratorHelper;
 import com.lanronia.dbobject.facilities.ddlgeneration.framework.constraint.ConstraintExtractRecorder;
 import com.lanronia.dbobject.generic.Column;
 import com.lanronia.dbobject.generic.Table;
@@ -18,7 +19,7 @@ public class MySQLTable41 extends MySQLTable {
 		// A column comment is emitted only when it is non-null and non-empty; otherwise this
 		// returns "".
 		if (null != column_.getComment() && column_.getComment().length() > 0) {
-			return MessageFormat.format(MySQLResourceBundle.getString("ColumnComment"), column_.getComment());
+			return MessageFormat.format(MySQLResourceBundle.getString("ColumnComment"), DDLGeneratorHelper.padSingleQuotes(column_.getComment()));
 		}
 		return ""; //$NON-NLS-1$
 	}

@@ -16,7 +16,7 @@ import com.lanronia.dbobject.generic.ObjectIdentifier;
 import com.lanronia.dbobject.generic.properties.EnumTranslatorProperties;
 import com.lanronia.dbobject.translator.Translator;
 import com.lanronia.dbobject.translator.properties.EnumAuditUnifiedPolicyProperties;
-import com.idera.sql.model.ifaces.ISQLFragment;
+import com.lanronia.sql.model.ifaces.ISQLFragment;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -7,7 +7,7 @@ import com.lanronia.dbobject.generic.ConsumerGroupMapping;
 import com.lanronia.dbobject.generic.MappingGroupToValues;
 import com.lanronia.dbobject.generic.properties.EnumTranslatorProperties;
 import com.lanronia.dbobject.translator.Translator;
-import com.idera.sql.model.ifaces.ISQLFragment;
+import com.lanronia.sql.model.ifaces.ISQLFragment;
 
 import java.util.Collection;
 

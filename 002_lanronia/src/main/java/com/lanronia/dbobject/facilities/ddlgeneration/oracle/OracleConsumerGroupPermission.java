@@ -162,7 +162,6 @@ public class OracleConsumerGroupPermission extends OraclePermission {
 		return pattern;
 	}
 
-	@Override
 	protected Collection<String> doDropSpecialPermission(Translator translator,
 			Collection<String> params) {
 		return null;

@@ -22,9 +22,9 @@ public class OracleMaterializedViewLog80 extends OracleMaterializedViewLog
  */
 private void addPartitionAttributes(Translator translator, Collection<String> collection)
 {
-	String type = null;
+	OracleStorage.StorageDisplay type = null;
 	
-	String columns = null;
+	java.util.List<com.lanronia.dbobject.generic.Column> columns = null;
 
 	String ddl = OraclePartition.getDDLString(
 			(Partition)materializedViewLog.getPartition(),

@@ -44,7 +44,7 @@ public class OracleRefreshGroup extends ExtractImpl {
 		statements.add(refreshGroup.getInterval() != null && !refreshGroup.getInterval().equalsIgnoreCase("null") ? refreshGroup.getInterval() : "");
 		// Locale.ENGLISH keeps the upper-casing independent of the default locale.
 		statements.add(refreshGroup.isSetImplicitDestroy() ? Boolean.toString(refreshGroup.isImplicitDestroy()).toUpperCase(Locale.ENGLISH) : "FALSE");
-		statements.add(refreshGroup.isSetRemoveMatViewFromOtherRefreshGroup() ? Boolean.toString(refreshGroup.isRemoveMatViewFromOtherRefreshGroup()).toUpperCase(Locale.ENGLISH) : "FALSE");
+		statements.add(refreshGroup.isSetLAX() ? Boolean.toString(refreshGroup.isLAX()).toUpperCase(Locale.ENGLISH) : "FALSE");
 		statements.add(refreshGroup.isSetJob() ?  Integer.toString(refreshGroup.getJob_()):"0");
 		statements.add(refreshGroup.getRollbackSegment() != null ? refreshGroup.getRollbackSegment().toString() : "");
 		// Push deferred RPC defaults to TRUE, unlike the other flags, which default to FALSE.

@@ -324,7 +324,7 @@ public class OracleTable extends TableExtractBase
                 // if any of the columns have a storage datatype,
                 // it is an XML table, so we won't add the ddl here
                 final Column col = (Column) iter.next();
-                final Datatype storageDatatype = col.getStorageDatatype();
+                final Object storageDatatype = col.getStorageDatatype();
                 if( storageDatatype != null )
                     return false;
             }

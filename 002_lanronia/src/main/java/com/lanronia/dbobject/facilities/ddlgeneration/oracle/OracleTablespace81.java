@@ -24,7 +24,7 @@ public class OracleTablespace81 extends OracleTablespace
                 tablespace.isSetMinExtentSize() && tablespace.getMinExtentSize_() != 0 && 
                 Boolean.FALSE.equals(tablespace.getIsLocallyManaged()))
         {
-            return MessageFormat.format(OracleResourceBundle.getString("TablespaceMinExtent"), formatSize(tablespace.getMinExtentSize_()));
+            return MessageFormat.format(OracleResourceBundle.getString("TablespaceMinExtent"), formatSize((long) tablespace.getMinExtentSize_()));
         }
         else
         {

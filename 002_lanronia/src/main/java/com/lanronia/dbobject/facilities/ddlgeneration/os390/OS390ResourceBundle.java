@@ -8,7 +8,7 @@ import java.util.ResourceBundle;
  */
 public final class OS390ResourceBundle {
 
-  private static final String OS390_RESOURCE_BASE_NAME = "com/embarcadero/dbobject/facilities/ddlgeneration/os390/OS390Resources";
+  private static final String OS390_RESOURCE_BASE_NAME = "com/lanronia/dbobject/facilities/ddlgeneration/os390/OS390Resources";
   private static final ResourceBundle BUNDLE = ResourceBundle.getBundle(OS390_RESOURCE_BASE_NAME);
 
   private OS390ResourceBundle() {

@@ -2,6 +2,7 @@ package com.lanronia.dbobject.facilities.ddlgeneration.os390;
 
 import com.lanronia.dbconnection.ServerIdentifier;
 import com.lanronia.dbconnection.utils.CollectionUtils;
+import com.lanronia.dbobject.facilities.ddlgeneration.Extract;
 import com.lanronia.dbobject.facilities.ddlgeneration.FactoryExtract;
 import com.lanronia.dbobject.facilities.ddlgeneration.db2.DB2Utils;
 import com.lanronia.dbobject.facilities.ddlgeneration.framework.DDLGeneratorHelper;
@@ -197,7 +198,7 @@ public class OS390Table extends TableExtractBase {
 		Translator columnTr = FactoryOS390Translator.create(serverIdentifier.getServerVersion(), EnumObjectType.COLUMN);
 		for (Object o : table.getColumns()) {
 			Column col = (Column) o;
-			FactoryExtract fex = FactoryExtract.create(col, serverIdentifier, false,false);
+			Extract fex = FactoryExtract.create(col, serverIdentifier, false,false);
 			Collection<String> colColl = fex.create(columnTr);
 			Iterator<String> iter = colColl.iterator();
 			// Each column extract must yield at least three parts; fewer makes next() throw

@@ -96,10 +96,10 @@ public class OS390Table10 extends OS390Table8 {
 		// Applies only to the table type whose code is 1, and only when it has a history table.
 		if (translator.isPropertyRequested(EnumTableProperties.HistoryTable) && table.getTableType() != null 
 				&& table.getTableType().getType() == 1 && table.getHistoryTable() != null) {
-			ObjectIdentifier historyTable = table.getHistoryTable();
+			ObjectIdentifier historyTable = table.getHistoryTable().getObjectIdentifier();
 			if (historyTable.getSchema() != null && historyTable.getSchema().length() > 0 &&  historyTable.getName() != null && historyTable.getName().length() > 0) {
 				// Yields a single statement, which appendAlterStatements wraps in ALTER TABLE.
-				return Arrays.asList(MessageFormat.format(OS390ResourceBundle.getString("AddTableVersioning"), ObjectUtils.generateFullObjectName(table.getHistoryTable(), quoteName)));
+				return Arrays.asList(MessageFormat.format(OS390ResourceBundle.getString("AddTableVersioning"), ObjectUtils.generateFullObjectName(historyTable, quoteName)));
 			}
 		}
 		return null;	

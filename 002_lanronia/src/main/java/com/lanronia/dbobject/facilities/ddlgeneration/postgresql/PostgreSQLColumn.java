@@ -62,7 +62,8 @@ public class PostgreSQLColumn extends ExtractImpl implements Extract
 	{
 		// On a typed table, a column with its own NOT NULL, DEFAULT or collation gets WITH
 		// OPTIONS. A column that inherits everything gets none.
-		ObjectIdentifier tableOfType = ((Table)column.getParent()).getTableOfType();
+		ObjectRoot tableOfTypeRoot = ((Table)column.getParent()).getTableOfType();
+		ObjectIdentifier tableOfType = (tableOfTypeRoot != null) ? tableOfTypeRoot.getObjectIdentifier() : null;
 		//Output WITH OPTIONS only if the column does not inherit anything
 		if (tableOfType != null && StringUtils.isNotEmpty(tableOfType.getName()) && !isInheritedFromType())
 			return " WITH OPTIONS";
@@ -158,7 +159,8 @@ public class PostgreSQLColumn extends ExtractImpl implements Extract
 	private String getDatatype()
 	{
 		//Output datatype only if the column does not inherit anything
-		ObjectIdentifier tableOfType = ((Table)column.getParent()).getTableOfType();
+		ObjectRoot tableOfTypeRoot = ((Table)column.getParent()).getTableOfType();
+		ObjectIdentifier tableOfType = (tableOfTypeRoot != null) ? tableOfTypeRoot.getObjectIdentifier() : null;
 		// On a typed table, a column that adds nothing of its own gets no datatype, because the
 		// type supplies it.
 		if (tableOfType != null && StringUtils.isNotEmpty(tableOfType.getName()) && !isInheritedFromType())
@@ -181,7 +183,8 @@ public class PostgreSQLColumn extends ExtractImpl implements Extract
 
 	private boolean isInheritedFromType()
 	{
-		ObjectIdentifier tableOfType = ((Table)column.getParent()).getTableOfType();
+		ObjectRoot tableOfTypeRoot = ((Table)column.getParent()).getTableOfType();
+		ObjectIdentifier tableOfType = (tableOfTypeRoot != null) ? tableOfTypeRoot.getObjectIdentifier() : null;
 		// A typed table's column counts as inherited from the type only if it is nullable, has no
 		// default, and has no collation other than "default". getWithOptions and getDatatype rely
 		// on this same test.

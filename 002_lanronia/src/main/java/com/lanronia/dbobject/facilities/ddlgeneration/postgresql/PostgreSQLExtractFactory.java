@@ -9,9 +9,11 @@ import com.lanronia.dbobject.generic.Index;
 import com.lanronia.dbobject.generic.ObjectIdentifier;
 import com.lanronia.dbobject.generic.ObjectRoot;
 import com.lanronia.dbobject.generic.Permission;
+import com.lanronia.dbobject.generic.Procedure;
 import com.lanronia.dbobject.generic.Role;
 import com.lanronia.dbobject.generic.Rule;
 import com.lanronia.dbobject.generic.Schema;
+import com.lanronia.dbobject.generic.Sequence;
 import com.lanronia.dbobject.generic.Tablespace;
 import com.lanronia.dbobject.generic.Trigger;
 import com.lanronia.dbobject.generic.Type;
@@ -100,6 +102,16 @@ public class PostgreSQLExtractFactory extends ExtractFactoryBase
 
 			case 15: {
 				extract = new PostgreSQLFunction( (Function)objectRoot, serverIdentifier);
+				break;
+			}
+
+			case 57: {
+				extract = new PostgreSQLProcedure( (Procedure)objectRoot, serverIdentifier);
+				break;
+			}
+
+			case 34: {
+				extract = new PostgreSQLSequence( (Sequence)objectRoot, serverIdentifier);
 				break;
 			}
 

@@ -8,7 +8,7 @@ import com.lanronia.dbobject.generic.ObjectRuntimeException;
 import com.lanronia.dbobject.generic.Storage;
 import com.lanronia.dbobject.translator.Translator;
 import com.lanronia.dbobject.translator.properties.EnumStorageProperties;
-import com.lanronia.sql.utils.StringUtils;
+import org.apache.commons.lang.StringUtils;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;

@@ -217,7 +217,7 @@ public class PostgreSQLView extends ViewExtractBase
 	}
 
 	private String getStorageOptions(View view, Translator trans) {		
-		Storage storage = view.getStorage();
+		Storage storage = (Storage) view.getStorage();
 		Translator subTrans= trans.getSubTranslator(EnumObjectType.STORAGE);;
 		String storageSQL = StringUtils.EMPTY;
 		if (trans.isPropertyRequested(EnumViewProperties.Storage) && storage != null) {

@@ -16,7 +16,6 @@ public class SQLServerColumn13 extends SQLServerColumn10 {
         super(column, serverIdentifier);
     }
 
-    @Override
     protected String getDatamaskColumn(Column column, Translator translator) {
         StringBuffer querySBbuffer = new StringBuffer();
         /* Masked with(function='maskingFunction(parameters)')*/
@@ -48,7 +47,6 @@ public class SQLServerColumn13 extends SQLServerColumn10 {
         return querySBbuffer.toString();
     }
 
-    @Override
     protected String getEncryptColumn(Column column, Translator translator) {
         // Pattern arguments are the key name, the encryption type and the algorithm, in that
         // order.

@@ -1,7 +1,6 @@
 package com.lanronia.dbobject.facilities.ddlgeneration.sqlserver;
 
 import com.lanronia.dbconnection.ServerIdentifier;
-import com.lanronia.dbconnection.utils.StringUtils;
 import com.lanronia.dbobject.facilities.ddlgeneration.framework.Exists;
 import com.lanronia.dbobject.facilities.ddlgeneration.framework.constraint.ConstraintExtractRecorder;
 import com.lanronia.dbobject.generic.Table;
@@ -24,12 +23,11 @@ public class SQLServerTable10 extends SQLServerTable8
      * Get the tableWith properties (DATA COMPRESSION, etc.)
      * 
      * @param translator
-     * @return the with clause
+     * @return the options of the with clause
      */
     @Override
-    protected String getWithProperties(Translator translator)
+    protected Collection<String> getWithProperties(Translator translator)
     {
-        String with = "";
         Collection<String> compressionOptions = new LinkedList<String>();
         // Compression options are gathered only when the property is requested.
         if (translator.isPropertyRequested(EnumTableProperties.DataCompressionTypes))  
@@ -37,16 +35,9 @@ public class SQLServerTable10 extends SQLServerTable8
             SQLServerUtils.getDataCompressionDDL(table.getDataCompressionTypes(), compressionOptions, SQLServerResourceBundle.getBundle(), false);
         }
 
-        // No compression options means an empty string, so no WITH clause.
-        if (compressionOptions.size() > 0)
-        {
-            // Options are joined with commas, and trim drops the outer whitespace before wrapping
-            // in the WITH template.
-            with = StringUtils.generateString(compressionOptions, true, ",", "       ");
-            with = MessageFormat.format(SQLServerResourceBundle.getString("TableWith"), with.trim());
-        }
-        
-        return (with);
+        // The table base joins the options with commas and wraps them in the WITH template; no
+        // options means no WITH clause.
+        return compressionOptions;
     }
 
 	@Override

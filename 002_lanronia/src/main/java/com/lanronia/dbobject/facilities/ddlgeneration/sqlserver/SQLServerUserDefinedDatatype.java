@@ -10,6 +10,7 @@ import com.lanronia.dbobject.facilities.ddlgeneration.framework.ExtractImpl;
 import com.lanronia.dbobject.facilities.ddlgeneration.framework.ObjectUtils;
 import com.lanronia.dbobject.facilities.ddlgeneration.framework.SetUser;
 import com.lanronia.dbobject.facilities.ddlgeneration.framework.UserDefinedDatatypeExtractBase;
+import com.lanronia.dbobject.generic.Datatype;
 import com.lanronia.dbobject.generic.ObjectIdentifier;
 import com.lanronia.dbobject.generic.UserDefinedDatatype;
 import com.lanronia.dbobject.translator.Translator;
@@ -74,7 +75,7 @@ public class SQLServerUserDefinedDatatype extends UserDefinedDatatypeExtractBase
 		final List<String> result = CollectionUtils.createLinkedList( SQLServerResourceBundle.getString( this.sqlCreateCommand ));
 		// The base type resolves through the SQL Server provider for the connected server version.
 		final DatatypeProvider dp = FactoryDatatypeProvider.create(EnumServerType.SQLSERVER);
-		final String id = dp.getStaticDatatype(EnumServerType.SQLSERVER, this.serverIdentifier.getServerVersion(), this.userDefinedDatatype.getBaseTypeName());
+		final Datatype id = dp.getStaticDatatype(EnumServerType.SQLSERVER, this.serverIdentifier.getServerVersion(), this.userDefinedDatatype.getBaseTypeName());
 		parms.add( dp.formatDatatype(id, this.userDefinedDatatype.getPrecision(), this.userDefinedDatatype.getScale(), this.userDefinedDatatype.getSize(), this.quoteName, true ) );
 		// NOT NULL only when nullability is explicitly set and false; when it is unset the result
 		// is NULL.

@@ -42,7 +42,7 @@ public class SybaseColumn1253 extends SybaseColumn {
     // Encrypting
     protected String getEncryptDDL( Column column ){
         String encrypt = "";
-        ObjectIdentifier encryptionKey = column.getEncryptionKey();
+        ObjectIdentifier encryptionKey = (column.getEncryptionKey() != null) ? column.getEncryptionKey().getObjectIdentifier() : null;
         // Only an explicit TRUE encrypts; null counts as not encrypted. Without a key, the
         // "ColumnEncrypt" template receives an empty key clause.
         if(Boolean.TRUE.equals( column.getEncrypted() )){

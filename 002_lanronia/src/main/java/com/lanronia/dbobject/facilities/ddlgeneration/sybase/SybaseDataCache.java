@@ -253,7 +253,7 @@ public class SybaseDataCache extends DataCacheExtractBase
 	public				String	addDataCacheBindDDL(Collection<String> collectionScript, DataCacheBind o, String currentDatabase)
 	{
 		// A bind without an identifier is rejected.
-		ObjectIdentifier oOI = o.getBindObjectIdentifier();
+		ObjectIdentifier oOI = (o.getBindObjectIdentifier() != null) ? o.getBindObjectIdentifier().getObjectIdentifier() : null;
 		if (oOI == null)
 		{
 			throwInvalidObjectStateOnInvalidValue(EnumDataCacheBindProperties.BindObjectIdentifier);
@@ -321,7 +321,7 @@ public class SybaseDataCache extends DataCacheExtractBase
 		for (Iterator iterator = dataCache.getBinds().iterator(); iterator.hasNext();)
 		{
 			DataCacheBind o = (DataCacheBind)iterator.next();
-			ObjectIdentifier oOI = o.getBindObjectIdentifier();
+			ObjectIdentifier oOI = (o.getBindObjectIdentifier() != null) ? o.getBindObjectIdentifier().getObjectIdentifier() : null;
 			// Binds with no identifier are left out here, so they never reach the rejection in
 			// addDataCacheBindDDL.
 			if (oOI != null)

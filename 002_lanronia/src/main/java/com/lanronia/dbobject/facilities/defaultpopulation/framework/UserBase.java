@@ -91,7 +91,7 @@ public class UserBase extends ObjectRootDefaultPopulation {
         DependencyMap usedBy = user.getUsedBy();
         // Returns false when nothing uses this user or no alias is among the users.
         if (usedBy != null && !usedBy.isEmpty()) {
-            Collection<Alias> aliases = usedBy.getObjects(EnumObjectType.ALIAS);
+            Collection<Alias> aliases = (Collection) usedBy.getObjects(EnumObjectType.ALIAS);
             if (aliases != null && !aliases.isEmpty()) {
                 for (Alias alias: aliases) {
                     alias.setUserName(newNameForAlias);

@@ -213,9 +213,9 @@ public class PostgreSQLTable extends TableBase {
 			translator.setRequestedProperty(EnumTableProperties.Columns);
 			options.setOption("PopulateExistingTranslator", translator);
 			Collection<ObjectIdentifier> items = new ArrayList<ObjectIdentifier>();
-			for (ObjectIdentifier ancestor : table.getAncestors()) {
+			for (ObjectRoot ancestor : table.getAncestors()) {
 				// Clones keep the action from changing the table's ancestor identifiers.
-				items.add((ObjectIdentifier)ancestor.clone());
+				items.add((ObjectIdentifier)ancestor.getObjectIdentifier().clone());
 			}
 			ActionResult result = action.execute(items, false);
 			if (result.getSuccess()) {

@@ -120,7 +120,7 @@ public class IterativeCachedPopulationHandler extends IterativePopulationHandler
                     removeUnneededObjects(objectsToInsert, population.getObjectType(), true, true);
                     removeUndeededFK(objectsToInsert, population.getObjectType());
                     //insert them into populated table
-                    List<ObjectRoot> insertedObjects = db.insertAndExtract(objectsToInsert, true);
+                    List<ObjectContainer> insertedObjects = db.insertAndExtract(objectsToInsert, true);
                     Map<Integer, Set<Integer>> auxInlineDeps = new LinkedHashMap<Integer, Set<Integer>>();
                     if(includeRulesDefaultsUDT) {
                         if(EnumObjectType.TABLE.equals(population.getObjectType())) {

@@ -3,6 +3,7 @@ package com.lanronia.dbobject.facilities.dependencymanager.framework;
 import com.lanronia.dbobject.facilities.objectpopulation.ErrorSeverity;
 import com.lanronia.dbobject.facilities.objectpopulation.framework.ErrorNotifier;
 import com.lanronia.dbobject.facilities.objectpopulation.framework.ThunderboltError;
+import com.lanronia.dbobject.generic.DependencyMap;
 import com.lanronia.dbobject.generic.ObjectIdentifier;
 import com.lanronia.dbobject.generic.ObjectRoot;
 
@@ -381,7 +382,7 @@ public class SimpleObjectOrdering{
         }
         visitedObjects.add(root);
 
-        OrderingDependency dep = orderingDependencies.getDependencies(root);
+        DependencyMap dep = orderingDependencies.getDependencies(root);
 
         Collection<ObjectRoot> dependents = dep.getAllObjects();
 
@@ -561,10 +562,10 @@ public class SimpleObjectOrdering{
             ObjectRoot fullLoadedObj = first.isFullyLoaded() ? first : second;
             ObjectRoot notLoadedObj = first.isFullyLoaded() ? second : first;
 
-            OrderingDependency otherDeps = orderingDependencies.getParents(notLoadedObj);
+            DependencyMap otherDeps = orderingDependencies.getParents(notLoadedObj);
 
             for (ObjectRoot obj : otherDeps.getAllObjects()) {
-                OrderingDependency fullLoadDeps = orderingDependencies.getParents(
+                DependencyMap fullLoadDeps = orderingDependencies.getParents(
                     fullLoadedObj);
 
                 fullLoadDeps.addDependency(obj, obj.isFullyLoaded());
@@ -587,7 +588,7 @@ public class SimpleObjectOrdering{
                 new HashMap<ObjectIdentifier, Set<ObjectIdentifier>>();
 
         /**
-         * Returns the combined values from the OrderingDependency and parentsSet object.
+         * Returns the combined values from the DependencyMap and parentsSet object.
          * @param root the ObjectRoot whose parents are requested.
          * @return the combined set of parent ObjectIdentifiers.
          */
@@ -598,8 +599,8 @@ public class SimpleObjectOrdering{
             // It is possible that dependencies specified in OrderindDependencies and may not have
             // been added here. This would be due to an encoding error. Therefore we are taking
             // both sets.
-            OrderingDependency dep = orderingDependencies.getParents(root);
-            Set<ObjectRoot> objs = dep.getAllObjects();
+            DependencyMap dep = orderingDependencies.getParents(root);
+            Collection<ObjectRoot> objs = dep.getAllObjects();
             for (ObjectRoot obj : objs) {
                 if (!parents.contains(obj.getObjectIdentifier())) {
                     parents.add(obj.getObjectIdentifier());

@@ -153,7 +153,7 @@ public class AttributePropertySerializer implements PropertySerializer {
 				value = BigInteger.valueOf(((Long) value).longValue());
 				converted = true;
 			} else if (paramTypeClass.getSuperclass() == EnumTypeBase.class) {
-				value = com.lanronia.db2command.util.EnumTypeBase.getByName(paramTypeClass, String.valueOf(value));
+				value = EnumTypeBase.getByName(paramTypeClass, String.valueOf(value));
 				converted = true;
 			}
 

@@ -1,6 +1,6 @@
 package com.lanronia.dbobject.facilities.explorercache.framework;
 
-import com.lanronia.db2command.util.EnumTypeBase;
+import com.lanronia.dbconnection.utils.EnumTypeBase;
 import com.lanronia.dbconnection.datatypes.SqlTypes;
 import com.lanronia.dbobject.generic.EnumObjectStatus;
 import com.lanronia.dbobject.generic.EnumObjectType;

@@ -4,7 +4,7 @@ import java.util.ResourceBundle;
 
 public final class DB2ConfigurationResourceBundle
 {
-	private static final String DB2_CONFIGURATION_RESOURCE_BASE_NAME = "com/embarcadero/dbobject/facilities/objectpopulation/db2/DB2ConfigurationResources";
+	private static final String DB2_CONFIGURATION_RESOURCE_BASE_NAME = "com/lanronia/dbobject/facilities/objectpopulation/db2/DB2ConfigurationResources";
 	/**
 	 * Loaded once at class initialisation. getString throws MissingResourceException for an
 	 * unknown key.

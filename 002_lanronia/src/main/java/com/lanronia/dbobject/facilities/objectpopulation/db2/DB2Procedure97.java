@@ -7,6 +7,7 @@ import com.lanronia.dbobject.generic.Parameter;
 import com.lanronia.dbobject.generic.Procedure;
 
 import java.util.Collection;
+import java.util.Iterator;
 
 /**
  * Loads parameters through DB2Parameter97 and rewrites parameter defaults once the procedure is
@@ -24,7 +25,7 @@ public class DB2Procedure97 extends DB2Procedure9
     {
         // The parameter populator shares this procedure's object root manager and is run as a
         // secondary child load.
-        var parameter97 = new DB2Parameter97(
+        DB2Parameter97 parameter97 = new DB2Parameter97(
                                              new DB2Parameter.ParameterObserver(this.getObjectRootManager()),
                                              observable,
                                              this,
@@ -40,16 +41,16 @@ public class DB2Procedure97 extends DB2Procedure9
         // Superclass closing, including the Java external-name trim, is done before defaults are
         // rewritten.
         super.closeObject(objectRoot);
-        var procedure = (Procedure)objectRoot;
+        Procedure procedure = (Procedure)objectRoot;
 
         // A procedure without a parameter collection is left as is.
         if (procedure.getParameters() != null)
         {
-            var parameters = procedure.getParameters().iterator();
+            Iterator parameters = procedure.getParameters().iterator();
 
             while (parameters.hasNext())
             {
-                var param = (Parameter)parameters.next();
+                Parameter param = (Parameter)parameters.next();
 
                 // Only defaults that DB2Utils treats as expressions within the procedure text are
                 // replaced.

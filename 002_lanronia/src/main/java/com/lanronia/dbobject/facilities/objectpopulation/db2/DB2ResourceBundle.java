@@ -8,7 +8,7 @@ import java.util.ResourceBundle;
  */
 public final class DB2ResourceBundle
 {
-    private static final String DB2_RESOURCE_BASE_NAME = "com/embarcadero/dbobject/facilities/objectpopulation/db2/DB2Resources"; //$NON-NLS-1$
+    private static final String DB2_RESOURCE_BASE_NAME = "com/lanronia/dbobject/facilities/objectpopulation/db2/DB2Resources"; //$NON-NLS-1$
     /**
      * If the bundle cannot be found, class initialization fails.
      */

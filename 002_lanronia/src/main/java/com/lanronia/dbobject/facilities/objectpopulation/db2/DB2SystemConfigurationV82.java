@@ -1,6 +1,6 @@
 package com.lanronia.dbobject.facilities.objectpopulation.db2;
 
-import com.lanronia.db2command.util.InMemoryResultSetWrapper;
+import com.lanronia.dbconnection.framework.InMemoryResultSetWrapper;
 import com.lanronia.dbconnection.ConnectionWrapper;
 import com.lanronia.dbconnection.sqlexecution.ResultsHandler;
 import com.lanronia.dbconnection.sqlexecution.StatementExecution;

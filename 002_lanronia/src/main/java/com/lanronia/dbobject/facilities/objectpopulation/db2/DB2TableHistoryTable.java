@@ -8,8 +8,7 @@ import com.lanronia.dbobject.facilities.objectpopulation.framework.ordering.Colu
 import com.lanronia.dbobject.facilities.objectpopulation.framework.ordering.DatatypeInfo;
 import com.lanronia.dbobject.facilities.objectpopulation.framework.ordering.IColumnData;
 import com.lanronia.dbobject.generic.EnumObjectType;
-import com.lanronia.dbobject.generic.GenericFactory;
-import com.lanronia.dbobject.generic.ObjectIdentifier;
+import com.lanronia.dbobject.generic.FactoryObjectRoot;
 import com.lanronia.dbobject.generic.ObjectRoot;
 import com.lanronia.dbobject.generic.Table;
 import com.lanronia.dbobject.translator.properties.EnumTableProperties;
@@ -86,11 +85,11 @@ public class DB2TableHistoryTable extends DB2FixupPopulationBaseImpl {
 	public static final class HistoryTableNameConverter implements InvocationHandler.Conversion {
         public Object convert(ObjectRoot objectUnderConstruction, Object inValue) {
         	// should have an object id already
-        	ObjectIdentifier hti = ((Table)objectUnderConstruction).getHistoryTable();
+        	ObjectRoot hti = ((Table)objectUnderConstruction).getHistoryTable();
         	String val = (String)inValue;
         	
             if ((hti != null) && (val != null) && (val.length() > 0)) {
-                hti.setName(val);
+                hti.getObjectIdentifier().setName(val);
                 ((Table)objectUnderConstruction).setHistoryTable(hti);
             } else {
                 hti = null;
@@ -106,12 +105,11 @@ public class DB2TableHistoryTable extends DB2FixupPopulationBaseImpl {
 	 */
 	public static final class HistoryTableOwnerConverter implements InvocationHandler.Conversion {
         public Object convert(ObjectRoot objectUnderConstruction, Object inValue) {
-        	ObjectIdentifier hti = null;
+        	ObjectRoot hti = null;
             String val = (String)inValue;
 
             if ((val != null) && (val.length() > 0)) {
-        		hti = GenericFactory.eINSTANCE.createObjectIdentifier();
-                hti.setSchema(val);
+        		hti = FactoryObjectRoot.create(EnumObjectType.TABLE, null, val);
                 ((Table)objectUnderConstruction).setHistoryTable(hti);
             } else {
                 hti = null;

@@ -4,6 +4,7 @@ import com.lanronia.dbconnection.BaseDatatypeProperties;
 import com.lanronia.dbconnection.DatatypesMap;
 import com.lanronia.dbconnection.ServerIdentifier;
 import com.lanronia.dbconnection.framework.DatatypeMapManager;
+import com.lanronia.dbobject.core.ExecutableCollection;
 import com.lanronia.dbobject.facilities.objectpopulation.ObjectPopulation;
 import com.lanronia.dbobject.generic.Datatype;
 import com.lanronia.dbobject.generic.EnumObjectType;
@@ -58,7 +59,7 @@ public class ColumnDatatypeMap
 		{
 			// Each populator is run for ATTRIBUTES with an empty object list, and all returned
 			// datatypes are pooled.
-			ObjectPopulation datatypePop = op.populate(new LinkedList(), EnumPopulationType.ATTRIBUTES);
+			ExecutableCollection datatypePop = op.populate(new LinkedList(), EnumPopulationType.ATTRIBUTES);
 			dtList.addAll(datatypePop.executeCollection());	
 		}
 		

@@ -1,6 +1,7 @@
 package com.lanronia.dbobject.facilities.objectpopulation.framework;
 
 import com.lanronia.dbconnection.ConnectionWrapper;
+import com.lanronia.dbobject.core.ExecutableCollection;
 import com.lanronia.dbobject.facilities.objectpopulation.DBPopulation;
 import com.lanronia.dbobject.facilities.objectpopulation.ErrorSeverity;
 import com.lanronia.dbobject.facilities.objectpopulation.PopulationManager;
@@ -165,7 +166,7 @@ public class JDBCDependencyLoader extends DependencyLoaderImpl
 		// filter.
 		jdbcBase.setCatalog(requestedCatalog);
 		jdbcBase.setTableObjectManager(objectRootManager);
-		DBPopulation pop = PopulationUtility.populate(filter, populationType, jdbcBase);
+		ExecutableCollection pop = PopulationUtility.populate(filter, populationType, jdbcBase);
 		return pop.executeCollection();		
 	}
 

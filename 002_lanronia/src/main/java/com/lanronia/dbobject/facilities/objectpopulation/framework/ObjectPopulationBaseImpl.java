@@ -898,7 +898,7 @@ public abstract class ObjectPopulationBaseImpl extends MainPopulationImpl {
 	private void registerConcurrentUsedByDependencyHandler(ResultSetManager manager, boolean useTempTable) {
 
 		//Calculate the appropriate UsedBy populators
-		Collection<SecondaryDependencyLoadPopulator> dependencyPopList = new LinkedList<SecondaryDependencyLoadPopulator>();
+		Collection<SecondaryPopulator> dependencyPopList = new LinkedList<SecondaryPopulator>();
 		getUsedByPopulators(dependencyPopList, manager.getConnection());
 
 		// Used-by returns early when there are no populators. Uses (line 854) builds its join
@@ -912,9 +912,9 @@ public abstract class ObjectPopulationBaseImpl extends MainPopulationImpl {
 			query = prepareJoinQuery(manager.getConnection(), useTempTable);
 		}
 
-		for (SecondaryDependencyLoadPopulator sd : dependencyPopList) {
+		for (SecondaryPopulator sd : dependencyPopList) {
 			// fire the populate
-			sd.executeIteratorMode(manager, query);
+			((SecondaryDependencyLoadPopulator) sd).executeIteratorMode(manager, query);
 		}
 
 	}
@@ -922,7 +922,7 @@ public abstract class ObjectPopulationBaseImpl extends MainPopulationImpl {
 	private void registerConcurrentUsesDependencyHandler(ResultSetManager manager, boolean useTempTable) {
 
 		//Calculate the appropriate Uses populators
-		Collection<SecondaryDependencyLoadPopulator> dependencyPopList = new LinkedList<SecondaryDependencyLoadPopulator>();
+		Collection<SecondaryPopulator> dependencyPopList = new LinkedList<SecondaryPopulator>();
 		getUsesPopulators(dependencyPopList, manager.getConnection());
 
 		String query = "";
@@ -930,9 +930,9 @@ public abstract class ObjectPopulationBaseImpl extends MainPopulationImpl {
 			query = prepareJoinQuery(manager.getConnection(), useTempTable);
 		}
 
-		for (SecondaryDependencyLoadPopulator sd : dependencyPopList) {
+		for (SecondaryPopulator sd : dependencyPopList) {
 			// fire the populate
-			sd.executeIteratorMode(manager, query);
+			((SecondaryDependencyLoadPopulator) sd).executeIteratorMode(manager, query);
 		}
 
 	}

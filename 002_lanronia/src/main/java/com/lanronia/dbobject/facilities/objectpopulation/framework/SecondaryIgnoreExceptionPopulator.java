@@ -55,7 +55,7 @@ public class SecondaryIgnoreExceptionPopulator implements SecondaryPopulator
 			 */
 			if (!shouldTestColumnAccessible() ||
 					Utils.testColumnAccessible(serverIdentifier, connection
-								, (String) null, tableName, columnName))
+								, null, tableName, columnName))
 			{
 				decorated.executeCollectionMode(connection, objectList);				
 			}

@@ -100,7 +100,7 @@ public class MySQLDatabase extends MySQLObjectPopulationBaseImpl {
         for (Database database : db)
         {
             // create a manager
-            LinkedList<Database> list = CollectionUtils.createLinkedList(database);
+            List<Database> list = CollectionUtils.createLinkedList(database);
             ObjectRootManager newManager = new ObjectRootManager(list, EnumObjectType.DATABASE);
 
             // create a loader

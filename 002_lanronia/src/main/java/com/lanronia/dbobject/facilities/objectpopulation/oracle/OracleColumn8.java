@@ -73,7 +73,7 @@ public class OracleColumn8 extends OracleColumn {
 	 */
 	private IObjectRootManager getLOBColums()
 	{
-		Collection<Column> columns = getCollection();
+		Collection<Column> columns = (Collection<Column>) (Collection) getCollection();
 		if (columns == null || columns.isEmpty())
 			return null;
 		Collection<Column> tmp = new LinkedList<Column>();

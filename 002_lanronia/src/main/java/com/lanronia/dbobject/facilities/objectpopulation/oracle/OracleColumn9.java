@@ -59,7 +59,7 @@ public class OracleColumn9 extends OracleColumn8 {
 	 */
 	private IObjectRootManager getXmlColums()
 	{
-		Collection<Column> columns = getCollection();
+		Collection<Column> columns = (Collection<Column>) (Collection) getCollection();
 		if (columns == null || columns.isEmpty())
 			return null;
 		Collection<Column> tmp = new LinkedList<Column>();

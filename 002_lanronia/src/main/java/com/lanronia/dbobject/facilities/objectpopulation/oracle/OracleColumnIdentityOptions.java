@@ -120,7 +120,7 @@ public class OracleColumnIdentityOptions extends OracleFixupChildPopulationBaseI
 */
     int index;
     int otherIndex;
-    Collection<Column> columns = getCollection();
+    Collection<Column> columns = (Collection<Column>) (Collection) getCollection();
     
     if(columns.isEmpty()) return;
     

@@ -167,13 +167,13 @@ public class OracleContext extends OraclePopulationBaseImpl {
     }
 
     /**
-     * This is a single shared instance, built with a null ErrorNotifier.
+     * This is a single shared instance, built with no default value.
      */
     private static final class EnumIdentificationTypeConverter extends EnumConverter<EnumIdentificationType> {
         private static final EnumIdentificationTypeConverter INSTANCE = new EnumIdentificationTypeConverter();
 
         private EnumIdentificationTypeConverter() {
-            super((ErrorNotifier) null);
+            super((EnumIdentificationType) null);
             // Keys are the database's context type strings. Two of them map to differently named
             // constants, for example "INITIALIZED GLOBALLY" maps to REQUIRED_GLOBAL.
             this.addToMap("INITIALIZED GLOBALLY", EnumIdentificationType.REQUIRED_GLOBAL);

@@ -20,6 +20,7 @@ import com.lanronia.dbobject.generic.Function;
 import com.lanronia.dbobject.generic.ObjectRoot;
 import com.lanronia.dbobject.translator.Translator;
 import com.lanronia.dbobject.translator.properties.EnumFunctionProperties;
+import com.lanronia.dbobject.generic.properties.EnumTranslatorProperties;
 
 import java.sql.Types;
 import java.util.ArrayList;
@@ -183,8 +184,8 @@ public class OracleFunction extends OracleParameterPopulation
         if(System.getProperty("com.lanronia.application") == null)
         {
             //Parameters populator            
-            Collection<EnumFunctionProperties> parameterProperties = 
-                new LinkedList<EnumFunctionProperties>();                
+            Collection<EnumTranslatorProperties> parameterProperties = 
+                new LinkedList<EnumTranslatorProperties>();                
             parameterProperties.add(EnumFunctionProperties.Parameters);
             parameterProperties.add(EnumFunctionProperties.ReturnParameterList);
             

@@ -1,5 +1,6 @@
 package com.lanronia.dbobject.facilities.objectpopulation.oracle;
 
+import com.lanronia.dbconnection.ServerVersion;
 import com.lanronia.dbconnection.utils.Observable;
 import com.lanronia.dbconnection.utils.Observer;
 import com.lanronia.dbobject.facilities.objectpopulation.framework.ObjectPopulationBaseImpl;
@@ -32,7 +33,7 @@ public class OracleLOBColumnExtents extends OracleExtents {
 		String query = OracleResourceBundle.getString(useDBAViews("DBA_EXTENTS", "DBA_LOBS", "DBA_TABLES")?
 				"LOBColumnSegmentExtentsDBA" : "LOBColumnSegmentExtentsAll");
 
-		String serverVersion = getServerIdentifier().getServerVersion();
+		ServerVersion serverVersion = getServerIdentifier().getServerVersion();
 		return OracleQueryResolver.optimizeQuery(query, EnumObjectType.EXTENT, serverVersion);
 	}
 

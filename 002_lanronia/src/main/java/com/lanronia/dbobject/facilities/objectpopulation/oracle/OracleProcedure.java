@@ -23,6 +23,7 @@ import com.lanronia.dbobject.generic.ObjectRoot;
 import com.lanronia.dbobject.generic.Procedure;
 import com.lanronia.dbobject.translator.Translator;
 import com.lanronia.dbobject.translator.properties.EnumProcedureProperties;
+import com.lanronia.dbobject.generic.properties.EnumTranslatorProperties;
 import com.lanronia.sql.model.ifaces.IFragmentManager;
 import com.lanronia.sql.model.ifaces.ISQLFragment;
 import com.lanronia.sql.model.ifaces.IStatementContainer;
@@ -182,7 +183,7 @@ public class OracleProcedure extends OracleParameterPopulation implements Object
 	{
 		// This list is used only by populateParameters. It is built even when parameters are
 		// skipped.
-		Collection<Object> properties = new LinkedList<Object>();
+		Collection<EnumTranslatorProperties> properties = new LinkedList<EnumTranslatorProperties>();
 		properties.add(EnumProcedureProperties.Parameters);
 		if(System.getProperty("com.lanronia.application")==null)
 		{

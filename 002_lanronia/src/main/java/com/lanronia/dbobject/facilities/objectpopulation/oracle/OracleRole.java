@@ -82,7 +82,7 @@ public class OracleRole extends OraclePopulationBaseImpl implements ObjectClosur
         sqlString.append(OracleResourceBundle.getString("QueryCountPrefix"));
         String attributeList=null;
         // The count query lists only the role name column.
-        LinkedList colNames=CollectionUtils.createLinkedList(OracleResourceBundle.getString("RoleName"));
+        List colNames=CollectionUtils.createLinkedList(OracleResourceBundle.getString("RoleName"));
         
         attributeList=getAttributesQuery(true, colNames);
         sqlString.append(attributeList);

@@ -28,7 +28,7 @@ public class OracleTextClosure implements ObjectClosure {
 	 * fails.
 	 */
 	private final String createClause;
-	private final ServerIdentifier server;
+	protected final ServerIdentifier server;
 	/**
 	 * Written to only when the parser throws.
 	 */

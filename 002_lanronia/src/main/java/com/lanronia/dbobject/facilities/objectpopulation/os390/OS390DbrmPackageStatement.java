@@ -57,7 +57,7 @@ public class OS390DbrmPackageStatement extends OS390PackageStatement
         else
         {
             List<QueryPair> queryPairs = new LinkedList();
-            Collection<Dbrm> coll = (Collection<Dbrm>)getParentObjectRootManager().getCollection();
+            Collection<Dbrm> coll = (Collection<Dbrm>)(Collection)getParentObjectRootManager().getCollection();
             // Only DBRMs with at least one plan get a query, since get(0) below needs a plan.
             coll = CollectionUtils.select(coll, PlanPredicate.INSTANCE);
             if (coll != null && coll.size() > 0)

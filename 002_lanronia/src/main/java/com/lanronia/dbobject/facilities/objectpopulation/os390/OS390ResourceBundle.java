@@ -8,7 +8,7 @@ import java.util.ResourceBundle;
  */
 final class OS390ResourceBundle
 {
-	private static final String OS390_RESOURCE_BASE_NAME = "com/embarcadero/dbobject/facilities/objectpopulation/os390/OS390Resources";
+	private static final String OS390_RESOURCE_BASE_NAME = "com/lanronia/dbobject/facilities/objectpopulation/os390/OS390Resources";
 	
 	/**
 	 * Loaded once at class initialisation. A missing bundle makes class loading fail.

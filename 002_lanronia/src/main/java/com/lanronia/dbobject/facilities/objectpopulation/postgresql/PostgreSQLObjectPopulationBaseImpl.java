@@ -66,4 +66,11 @@ public abstract class PostgreSQLObjectPopulationBaseImpl extends
 		this.defaultTablespace = getDefaultTablespace;
 	}
 
+	/**
+	 * Tests to see if the server is Redshift.
+	 */
+	public boolean isRedshift() {
+		return EnumServerType.REDSHIFT.equals(getServer().getServerType());
+	}
+
 }

@@ -562,7 +562,7 @@ public class PostgreSQLTable extends PostgreSQLObjectPopulationBaseImpl implemen
 						parent.setSchema(ancestor[0]);
 						parent.setName(ancestor[1]);
 					
-						table.getAncestors().add(parent);
+						table.getAncestors().add(FactoryObjectRoot.create(parent));
 					}
 				}catch(IllegalArgumentException iae) {
 					throwException(iae);

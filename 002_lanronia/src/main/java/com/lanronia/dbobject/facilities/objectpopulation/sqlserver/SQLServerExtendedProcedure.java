@@ -98,7 +98,7 @@ public class SQLServerExtendedProcedure extends SQLServerObjectPopulationBaseImp
 	@Override
 	protected void populatePrivileges(ConnectionWrapper con) {
 		// Loads permissions immediately on the given connection.
-		PermissionLoader loader = new SQLServerObjectPermissionLoader(this);
+		SQLServerObjectPermissionLoader loader = new SQLServerObjectPermissionLoader(this);
 		loader.load(con, server, getObjectRootManager());
 	}
 

@@ -227,7 +227,7 @@ public class SQLServerProcedure extends SQLServerObjectPopulationBaseImpl
     {
         // Loads privileges at once. getPrivilegePopulators instead registers the loader to run
         // later as a secondary populator.
-        PermissionLoader permissionLoader = new SQLServerObjectPermissionLoader(this);
+        SQLServerObjectPermissionLoader permissionLoader = new SQLServerObjectPermissionLoader(this);
       
         permissionLoader.load(wrapper, server, getObjectRootManager());
     }

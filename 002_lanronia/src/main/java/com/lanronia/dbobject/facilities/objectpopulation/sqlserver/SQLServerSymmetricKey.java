@@ -181,7 +181,7 @@ public class SQLServerSymmetricKey extends SQLServerObjectPopulationBaseImpl {
 
         // Symmetric keys use the database security object permission loader, not the object
         // permission loader used for synonyms.
-        PermissionLoader permissionLoader = new SQLServerDatabaseSecurityObjectPermissionLoader( this );
+        SQLServerDatabaseSecurityObjectPermissionLoader permissionLoader = new SQLServerDatabaseSecurityObjectPermissionLoader( this );
         permissionLoader.load( connectionWrapper, server, getObjectRootManager() );
     }
 

@@ -92,7 +92,7 @@ public class SQLServerSynonym extends SQLServerObjectPopulationBaseImpl {
 
         // Synonyms use the object permission loader, not the database security object loader used
         // by symmetric keys.
-        PermissionLoader permissionLoader = new SQLServerObjectPermissionLoader( this );
+        SQLServerObjectPermissionLoader permissionLoader = new SQLServerObjectPermissionLoader( this );
         permissionLoader.load( connectionWrapper, server, getObjectRootManager() );
     }
 

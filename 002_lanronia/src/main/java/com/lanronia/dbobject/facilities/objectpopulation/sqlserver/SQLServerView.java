@@ -108,7 +108,7 @@ public class SQLServerView extends SQLServerObjectPopulationBaseImpl implements 
     {
         // Loads permissions immediately. getPrivilegePopulators instead defers the same loader to
         // a secondary populator.
-        PermissionLoader ploader = new SQLServerObjectPermissionLoader( this );
+        SQLServerObjectPermissionLoader ploader = new SQLServerObjectPermissionLoader( this );
         ploader.load( connection, server, getObjectRootManager());
     }
 

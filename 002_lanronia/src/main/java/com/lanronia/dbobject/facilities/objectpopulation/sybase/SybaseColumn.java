@@ -151,7 +151,7 @@ public class SybaseColumn
 		java.util.Collection<com.lanronia.dbobject.generic.Column> currentCol = null; 
 		com.lanronia.dbobject.facilities.objectpopulation.IObjectRootManager objMgr = null; 
 		
-		currentCol = (java.util.Collection<com.lanronia.dbobject.generic.Column> ) getCollection(); 
+		currentCol = (java.util.Collection<com.lanronia.dbobject.generic.Column> ) (java.util.Collection) getCollection(); 
 		
 		if( currentCol != null && !currentCol.isEmpty() ){
 			java.util.Collection<com.lanronia.dbobject.generic.Column> defaultCols = new java.util.LinkedList<com.lanronia.dbobject.generic.Column>(); 
@@ -174,7 +174,7 @@ public class SybaseColumn
 		java.util.Collection<com.lanronia.dbobject.generic.Column> currentCol = null; 
 		com.lanronia.dbobject.facilities.objectpopulation.IObjectRootManager objMgr = null; 
 		
-		currentCol = (java.util.Collection<com.lanronia.dbobject.generic.Column> ) getCollection(); 
+		currentCol = (java.util.Collection<com.lanronia.dbobject.generic.Column> ) (java.util.Collection) getCollection(); 
 		
 		if( currentCol != null && !currentCol.isEmpty() ){
 			java.util.Collection<com.lanronia.dbobject.generic.Column> ruleCols = new java.util.LinkedList<com.lanronia.dbobject.generic.Column>(); 
@@ -237,7 +237,7 @@ public class SybaseColumn
     }
     
     private com.lanronia.dbobject.facilities.objectpopulation.IObjectRootManager getEncryptedColums(){
-		final Collection< com.lanronia.dbobject.generic.Column> currCol = ( Collection< com.lanronia.dbobject.generic.Column> ) getCollection() ; 
+		final Collection< com.lanronia.dbobject.generic.Column> currCol = ( Collection< com.lanronia.dbobject.generic.Column> ) (Collection) getCollection() ; 
 		com.lanronia.dbobject.facilities.objectpopulation.IObjectRootManager objMgr = null; 
 		
 		if( currCol != null && !currCol.isEmpty() ){
@@ -369,7 +369,7 @@ public class SybaseColumn
 				collection = new LinkedList< com.lanronia.dbobject.generic.Column >(); 
 			}
 			else {
-				collection = (Collection<com.lanronia.dbobject.generic.Column>) getCollection(); 
+				collection = (Collection<com.lanronia.dbobject.generic.Column>) (Collection) getCollection(); 
 			}
 			SybaseColumnDatatype dtFetch = new SybaseColumnDatatype( collection, mainPopulation.getPopulationRecorder(), getMainConnection() ); 
 			dtFetch.setIdentifiers( server, column.getObjectIdentifier() ); 

@@ -476,7 +476,7 @@ public class SybaseDataCache extends ServerObjectPopulationBaseImpl implements O
             try {
                 // The catalog comes from the bound object, so each query runs in that object's
                 // database.
-                connection.setCatalog(bind.getBindObjectIdentifier().getCatalog());
+                connection.setCatalog(bind.getBindObjectIdentifier().getObjectIdentifier().getCatalog());
 
                 final Statement statement = connection.createStatement();
 
@@ -510,7 +510,7 @@ public class SybaseDataCache extends ServerObjectPopulationBaseImpl implements O
          */
         private String getQuery() {
             String query = "";
-            final ObjectIdentifier identifier = bind.getBindObjectIdentifier();
+            final ObjectIdentifier identifier = bind.getBindObjectIdentifier().getObjectIdentifier();
 
             if (EnumObjectType.TABLE.equals(identifier.getType())) {
                 // we have a table, do the table query

@@ -1,6 +1,7 @@
 package com.lanronia.dbobject.facilities.objectpopulation.sybase;
 
 import com.lanronia.dbconnection.ConnectionWrapper;
+import com.lanronia.dbconnection.QuoteName;
 import com.lanronia.dbconnection.QuoteNameFactory;
 import com.lanronia.dbconnection.ServerVersion;
 import com.lanronia.dbobject.facilities.closure.FactoryClosure;
@@ -268,7 +269,7 @@ public class SybaseForeignKey extends SybaseObjectPopulationBaseImpl implements 
 	                    connWrapper = server.getConnection();
 	                    // The lookup runs from the foreign key's own database.
 	                    connWrapper.setCatalog(foreignKey.getObjectIdentifier().getCatalog());
-	                    QuoteNameFactory qnFactory = QuoteNameFactory.create(server);
+	                    QuoteName qnFactory = QuoteNameFactory.create(server);
 	                    // The catalog is quoted as an identifier, while owner and name become
 	                    // string literals. For example O'Brien becomes 'O''Brien'.
 	                    String catalog = qnFactory.quote(referencedTable.getCatalog());

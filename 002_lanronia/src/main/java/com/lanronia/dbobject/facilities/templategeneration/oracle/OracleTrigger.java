@@ -1,5 +1,6 @@
 package com.lanronia.dbobject.facilities.templategeneration.oracle;
 
+import com.lanronia.dbconnection.QuoteName;
 import com.lanronia.dbconnection.QuoteNameFactory;
 import com.lanronia.dbconnection.ServerIdentifier;
 import com.lanronia.dbconnection.utils.CollectionUtils;
@@ -46,8 +47,8 @@ public class OracleTrigger extends TemplateGeneratorImpl {
 	protected Collection doGenerate(ObjectRoot object) {
 		// Uses the quoted simple name, not generateFullName, because the END label takes only the
 		// trigger's own name.
-		QuoteNameFactory quoteNameFactory = QuoteNameFactory.create(serverIdentifier);
-		String name = quoteNameFactory.quote(object.getObjectIdentifier().getName());
+		QuoteName quoteName = QuoteNameFactory.create(serverIdentifier);
+		String name = quoteName.quote(object.getObjectIdentifier().getName());
 		return CollectionUtils.createLinkedList(MessageFormat.format(OracleTrigger.TEMPLATE, name));
 	}
 }

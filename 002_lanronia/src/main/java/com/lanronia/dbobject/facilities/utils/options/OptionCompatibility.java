@@ -72,7 +72,7 @@ public class OptionCompatibility implements Serializable
      * anything else throws ClassCastException. With no type restriction, or null types, it passes;
      * with a restriction, an empty collection fails.
      */
-    boolean containsCompatibleType(Collection types)
+    public boolean containsCompatibleType(Collection types)
     {
         if(typesInclude != null && types != null)
         {

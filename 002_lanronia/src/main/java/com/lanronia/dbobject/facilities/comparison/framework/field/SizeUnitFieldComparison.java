@@ -40,9 +40,9 @@ public class SizeUnitFieldComparison extends DefaultFieldComparison {
 				return super.compare(field,
 						// Normalize lvalue and rvalue
 						sizeUnitToBytes(
-								BigInteger.valueOf(lcache.getConfiguredSize_()), lcache.getConfiguredSizeUnit_()),
+								BigInteger.valueOf((long) lcache.getConfiguredSize_()), lcache.getConfiguredSizeUnit_()),
 						sizeUnitToBytes(
-								BigInteger.valueOf(rcache.getConfiguredSize_()), rcache.getConfiguredSizeUnit_()),
+								BigInteger.valueOf((long) rcache.getConfiguredSize_()), rcache.getConfiguredSizeUnit_()),
 						// Leave the rest of the arguments the same
 						lcontext, rcontext, lobject, robject, alterTranslator, manager);
 			}
@@ -62,23 +62,23 @@ public class SizeUnitFieldComparison extends DefaultFieldComparison {
 				if (EnumDataCachePoolProperties.ConfiguredSize.equals(field)) {
 					// Normalize lvalue and rvalue
 					lvalueBI = sizeUnitToBytes(
-							BigInteger.valueOf(lpool.getConfiguredSize_()), lpool.getConfiguredSizeUnit_());
+							BigInteger.valueOf((long) lpool.getConfiguredSize_()), lpool.getConfiguredSizeUnit_());
 					rvalueBI = sizeUnitToBytes(
-							BigInteger.valueOf(rpool.getConfiguredSize_()), rpool.getConfiguredSizeUnit_());
+							BigInteger.valueOf((long) rpool.getConfiguredSize_()), rpool.getConfiguredSizeUnit_());
 
 				} else if (EnumDataCachePoolProperties.RunSize.equals(field)) {
 					// Normalize lvalue and rvalue
 					lvalueBI = sizeUnitToBytes(
-							BigInteger.valueOf(lpool.getRunSize_()), lpool.getRunSizeUnit_());
+							BigInteger.valueOf((long) lpool.getRunSize_()), lpool.getRunSizeUnit_());
 					rvalueBI = sizeUnitToBytes(
-							BigInteger.valueOf(rpool.getRunSize_()), rpool.getRunSizeUnit_());
+							BigInteger.valueOf((long) rpool.getRunSize_()), rpool.getRunSizeUnit_());
 
 				} else if (EnumDataCachePoolProperties.WashSize.equals(field)) {
 					// Normalize lvalue and rvalue
 					lvalueBI = sizeUnitToBytes(
-							BigInteger.valueOf(lpool.getWashSize_()), lpool.getWashSizeUnit_());
+							BigInteger.valueOf((long) lpool.getWashSize_()), lpool.getWashSizeUnit_());
 					rvalueBI = sizeUnitToBytes(
-							BigInteger.valueOf(rpool.getWashSize_()), rpool.getWashSizeUnit_());
+							BigInteger.valueOf((long) rpool.getWashSize_()), rpool.getWashSizeUnit_());
 				}
 
 				return super.compare(field,

@@ -6,6 +6,7 @@ import com.lanronia.dbobject.generic.ObjectIdentifier;
 import com.lanronia.dbobject.generic.ObjectRuntimeException;
 import com.lanronia.dbobject.translator.FactoryTranslator;
 import com.lanronia.dbobject.translator.IdentifierTranslator;
+import com.lanronia.dbobject.translator.Translator;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -285,7 +286,7 @@ public class IterativeModeRecorder implements ConstraintExtractRecorder {
     private IdentifierTranslator getTranslator(final EnumObjectType type) {
         IdentifierTranslator trans = translatorMap.get(type);
         if (trans == null) {
-            final FactoryTranslator fact = FactoryTranslator.create(server, type);
+            final Translator fact = FactoryTranslator.create(server, type);
             trans = fact.getIdentifierTranslator();
         }
         return trans;

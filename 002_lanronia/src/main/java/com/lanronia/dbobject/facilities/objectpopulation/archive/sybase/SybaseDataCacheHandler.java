@@ -34,7 +34,7 @@ public class SybaseDataCacheHandler extends DefaultObjectTypeHandler
 		for (Iterator i = dataCache.getBinds().iterator(); i.hasNext(); )
 		{
 			DataCacheBind dataCacheBind = (DataCacheBind)i.next();
-			ObjectIdentifier identifier = dataCacheBind.getBindObjectIdentifier();
+			ObjectIdentifier identifier = dataCacheBind.getBindObjectIdentifier().getObjectIdentifier();
 			// Binds without a parent identifier are skipped. A catalog that is already on the
 			// parent is kept.
 			if (identifier.getParent() != null && identifier.getParent().getCatalog() == null)

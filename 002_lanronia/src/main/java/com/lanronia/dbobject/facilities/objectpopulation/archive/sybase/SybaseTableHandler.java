@@ -54,10 +54,10 @@ public class SybaseTableHandler extends DefaultObjectTypeHandler
     	for (Iterator i = table.getColumns().iterator(); i.hasNext(); ) 
     	{
 			Column column = (Column)i.next();
-			if (column.getEncryptionKey() != null && column.getEncryptionKey().getCatalog() == null)
+			if (column.getEncryptionKey() != null && column.getEncryptionKey().getObjectIdentifier().getCatalog() == null)
 			{
 				// Copy catalog from table to column encryption key.
-				column.getEncryptionKey().setCatalog(catalog);
+				column.getEncryptionKey().getObjectIdentifier().setCatalog(catalog);
 			}
 			for (Iterator j = column.getBinds().iterator(); j.hasNext(); )
 			{

@@ -10,7 +10,7 @@ import java.util.ResourceBundle;
  */
 public final class DB2ResourceBundle {
 
-    private static final String DB2_RESOURCE_BASE_NAME = "com/embarcadero/dbobject/facilities/objectpopulation/db2/dependency/DB2Resources";
+    private static final String DB2_RESOURCE_BASE_NAME = "com/lanronia/dbobject/facilities/objectpopulation/db2/dependency/DB2Resources";
     /**
      * Loaded once, when the class is first used, for the default locale. Every DB2 query and
      * column name is read from it.

@@ -3,13 +3,12 @@ package com.lanronia.dbobject.facilities.objectpopulation.framework.converters;
 import com.lanronia.dbobject.facilities.objectpopulation.framework.invocationhandlers.InvocationHandler;
 import com.lanronia.dbobject.generic.Column;
 import com.lanronia.dbobject.generic.EnumObjectType;
-import com.lanronia.dbobject.generic.GenericFactory;
-import com.lanronia.dbobject.generic.ObjectIdentifier;
+import com.lanronia.dbobject.generic.FactoryObjectRoot;
 import com.lanronia.dbobject.generic.ObjectRoot;
 
 /**
  * The name converter must run before the owner converter, because it creates the column's scope
- * table identifier that the owner converter then fills in.
+ * table that the owner converter then fills in.
  */
 public class ScopeTableConverters {
 
@@ -20,14 +19,13 @@ public class ScopeTableConverters {
         }
 
         public Object convert(ObjectRoot objectRoot, Object valueObj) {
-            GenericFactory gf = GenericFactory.eINSTANCE;
-            ObjectIdentifier oid =
-                gf.createObjectIdentifier(EnumObjectType.TABLE, "", null);
+            ObjectRoot scopeTable =
+                FactoryObjectRoot.create(EnumObjectType.TABLE, "", null);
             // A null name leaves the column's scope table as it was and returns null.
             if (valueObj != null) {
-                oid.setName(((String)valueObj));
-                ((Column)objectRoot).setScopeTable(oid);
-                return oid;
+                scopeTable.getObjectIdentifier().setName(((String)valueObj));
+                ((Column)objectRoot).setScopeTable(scopeTable);
+                return scopeTable;
             } else {
                 return null;
             }
@@ -38,15 +36,15 @@ public class ScopeTableConverters {
         public static final ScopeTableOwnerConverter INSTANCE = new ScopeTableOwnerConverter();
 
         public Object convert(ObjectRoot objectRoot, Object valueObj) {
-            ObjectIdentifier oid = getScopeTable(objectRoot);
+            ObjectRoot scopeTable = getScopeTable(objectRoot);
 
-            // A non-null owner needs an identifier already set on the column. A null owner returns
-            // the current identifier unchanged.
+            // A non-null owner needs a scope table already set on the column. A null owner returns
+            // the current scope table unchanged.
             if (valueObj != null) {
-                oid.setSchema(((String)valueObj));
+                scopeTable.getObjectIdentifier().setSchema(((String)valueObj));
             }
 
-            return oid;
+            return scopeTable;
         }
 
         private ScopeTableOwnerConverter() {
@@ -54,7 +52,7 @@ public class ScopeTableConverters {
     }
 
     private static abstract class ScopeTableConverterBase {
-        protected ObjectIdentifier getScopeTable(ObjectRoot objectRoot) {
+        protected ObjectRoot getScopeTable(ObjectRoot objectRoot) {
             return ((Column) objectRoot).getScopeTable();
         }
     }

@@ -4,7 +4,7 @@ import com.lanronia.dbobject.facilities.objectpopulation.framework.invocationhan
 import com.lanronia.dbobject.generic.Column;
 import com.lanronia.dbobject.generic.EncryptionKey;
 import com.lanronia.dbobject.generic.EnumObjectType;
-import com.lanronia.dbobject.generic.GenericFactory;
+import com.lanronia.dbobject.generic.FactoryObjectRoot;
 import com.lanronia.dbobject.generic.ObjectIdentifier;
 import com.lanronia.dbobject.generic.ObjectRoot;
 
@@ -13,17 +13,16 @@ public abstract class EncryptionKeyIdentifierConverter implements InvocationHand
 	public Object convert(ObjectRoot objectRoot, Object value)
 	{
 		Column column = (Column)objectRoot;
-		ObjectIdentifier oid = null;
+		ObjectRoot key = null;
 		if (column.getEncryptionKey() != null)
-		oid = column.getEncryptionKey();
-		if (oid == null)
+		key = column.getEncryptionKey();
+		if (key == null)
 		{
-			oid = GenericFactory.eINSTANCE.createObjectIdentifier();
-			oid.setCatalog( objectRoot.getObjectIdentifier().getCatalog() );
-			oid.setType( EnumObjectType.ENCRYPTIONKEY );
+			key = FactoryObjectRoot.create( EnumObjectType.ENCRYPTIONKEY );
+			key.getObjectIdentifier().setCatalog( objectRoot.getObjectIdentifier().getCatalog() );
 		}
-		setIdentifierAttribute(oid, value);
-		return oid;
+		setIdentifierAttribute(key.getObjectIdentifier(), value);
+		return key;
 	}
 
 	protected abstract void setIdentifierAttribute(ObjectIdentifier paramObjectIdentifier, Object paramObject);

@@ -4,6 +4,7 @@ import com.lanronia.dbobject.facilities.objectpopulation.ErrorSeverity;
 import com.lanronia.dbobject.facilities.objectpopulation.framework.ThunderboltError;
 import com.lanronia.dbobject.facilities.objectpopulation.framework.resultsetreaders.ResultSetColumnReader;
 import com.lanronia.dbobject.generic.EnumObjectType;
+import com.lanronia.dbobject.generic.FactoryObjectRoot;
 import com.lanronia.dbobject.generic.ObjectIdentifier;
 import com.lanronia.dbobject.generic.ObjectRoot;
 import com.lanronia.dbobject.generic.ObjectRuntimeException;
@@ -55,7 +56,15 @@ public abstract class InvocationHandler {
 	 */
 	private void doSetMethod(String methodToSet, Class clazz, EnumTranslatorProperties translatorProperty) {
 		try {
-			genericObject = clazz.getMethod(methodToSet, getMethodParams());
+			try {
+				genericObject = clazz.getMethod(methodToSet, getMethodParams());
+			} catch (NoSuchMethodException e) {
+				// A reference the model holds as an object rather than as an identifier
+				if (getMethodParams().length != 1 || getMethodParams()[0] != ObjectIdentifier.class) {
+					throw e;
+				}
+				genericObject = clazz.getMethod(methodToSet, ObjectRoot.class);
+			}
 			methodName = methodToSet;
 		} catch (SecurityException e) {
 			ThunderboltError e1 = new ThunderboltError(
@@ -132,7 +141,11 @@ public abstract class InvocationHandler {
 	 */
 	public void invoke(ObjectRoot root, ResultSet rs) {
 		try {
-			genericObject.invoke(root, conversion.convert(root, columnReader.getValue(rs)));
+			Object value = conversion.convert(root, columnReader.getValue(rs));
+			if (value instanceof ObjectIdentifier && genericObject.getParameterTypes()[0] == ObjectRoot.class) {
+				value = FactoryObjectRoot.create((ObjectIdentifier) value);
+			}
+			genericObject.invoke(root, value);
 		} catch (IllegalArgumentException e) {
 			throwException(e);
 		} catch (IllegalAccessException e) {
@@ -190,8 +203,9 @@ public abstract class InvocationHandler {
 			ObjectIdentifier result = null;
 			
 			try {
-				// The getter must be public, take no arguments and return an ObjectIdentifier.
-				result = (ObjectIdentifier)obj.getClass().getMethod("get"+objectProperty,(Class[])null).invoke(obj,(Object[])null);
+				// The getter must be public, take no arguments and return an ObjectIdentifier or an object that holds one.
+				Object current = obj.getClass().getMethod("get"+objectProperty,(Class[])null).invoke(obj,(Object[])null);
+				result = (current instanceof ObjectRoot) ? ((ObjectRoot) current).getObjectIdentifier() : (ObjectIdentifier) current;
 				
 				if (null==result) {
 					// The type is applied only to a newly created identifier. An existing one

@@ -5,7 +5,7 @@ import java.util.ResourceBundle;
 public final class OS390ResourceBundle
 {
 
-	private static final String OS390_RESOURCE_BASE_NAME = "com/embarcadero/dbobject/facilities/objectpopulation/os390/dependency/OS390Resources";
+	private static final String OS390_RESOURCE_BASE_NAME = "com/lanronia/dbobject/facilities/objectpopulation/os390/dependency/OS390Resources";
 	private static ResourceBundle bundle = null;
 	/**
 	 * The bundle is loaded once, when the class initialises. If it is missing, that first use of

@@ -728,7 +728,7 @@ public class ObjectRootDataSource extends BaseDataSource {
         if (field.getName().equals("BindObjectName")) {
             result = ((DataCacheBind) this.currentObjectRoot).getBindObjectIdentifier().getName();
         } else if (field.getName().equals(EnumObjectType.TYPE.getLiteral())) {
-            result = ((DataCacheBind) this.currentObjectRoot).getBindObjectIdentifier().getType_().getLiteral();
+            result = ((DataCacheBind) this.currentObjectRoot).getBindObjectIdentifier().getObjectIdentifier().getType_().getLiteral();
         } else {
             result = checkForEnumObject(getProperty(field, this.currentObjectRoot));
         }

@@ -69,7 +69,7 @@ public class CustomPostSQL extends StringAlterOptionImpl implements DecoratorOpt
     public void postDecorate(AlterResult alterResult, Operation operation) {
       // Reads the value at decoration time, not at construction, so later edits apply. The post
       // phase puts it after the copied DDL and after earlier post-decorators.
-      operation.appendFragment(FactoryOperationFragment.create(stringOption.getValue(),
+      operation.appendFragment(FactoryOperationFragment.create((String) stringOption.getValue(),
           EnumDDLGenerationFragmentType.CREATE));
     }
 

@@ -65,7 +65,7 @@ public class CustomPreSQL extends StringAlterOptionImpl implements DecoratorOpti
     public void preDecorate(AlterResult alterResult, Operation operation) {
       // Appending here is enough to prepend: pre-decorators run on the still-empty operation
       // before the alter's DDL is copied in. The value is read at decoration time.
-      operation.appendFragment(FactoryOperationFragment.create(stringOption.getValue(),
+      operation.appendFragment(FactoryOperationFragment.create((String) stringOption.getValue(),
           EnumDDLGenerationFragmentType.CREATE));
     }
 

@@ -69,7 +69,7 @@ public class DropBackupTable extends BooleanAlterOptionImpl  implements Decorato
      * Set in the pre phase so the wrapped result has the choice before its operation is copied.
      */
     public void preDecorate(AlterResult alterResult, Operation operation) {
-      alterResult.setDropBackupObjects(option.getValue());
+      alterResult.setDropBackupObjects(option.equalsTrue());
     }
 
     public void postDecorate(AlterResult alterResult, Operation operation) {

@@ -79,7 +79,7 @@ public class PreserveLongerName extends IntegerAlterOptionImpl implements Decora
       // equals compares Integer values, so any value equal to the sentinel is skipped; any other
       // value, including null, is passed on.
       if (!DO_NOT_DECORATE_VALUE.equals(option.getValue())) {
-        alterResult.setTemporaryNameSize(option.getValue());
+        alterResult.setTemporaryNameSize((Integer) option.getValue());
       }
     }
 

@@ -22,7 +22,7 @@ public class IdentifierCompareOptionsCategory extends OptionCategoryBase {
     }
 
     private IgnoreTablespaceFilename getIgnoreTablespaceOption(OptionSetBase optionSet) {
-        OptionCategoryBase oc = optionSet.getCategory("CompareOptions");
+        OptionCategoryBase oc = (OptionCategoryBase) optionSet.getCategory("CompareOptions");
         // A missing category throws NullPointerException, and an option of another class under
         // this key throws ClassCastException.
         return ((IgnoreTablespaceFilename)oc.getOption("IgnoreTablespaceFilename"));

@@ -248,7 +248,7 @@ public class CommonSchemaArchiver implements ISchemaArchiveEventGenerator {
 			List<Filter> customFilters, ICommonCacheHandler cacheHandler) {
 		DBPopulation pop = getPopulation(filter.getCatalog(), curObjectType);
 		List<Filter> matchingFilters = getFilters(curObjectType, filter, customFilters);
-		List<? extends ObjectRoot> rootObjects = pop.populate(matchingFilters, EnumPopulationType.FULLY);
+		Collection<? extends ObjectRoot> rootObjects = pop.populate(matchingFilters, EnumPopulationType.FULLY).executeCollection();
 		for (ObjectRoot objectRoot : rootObjects) {
 			ObjectIdentifier objectId = (ObjectIdentifier)objectRoot.getObjectIdentifier().clone();
 			cacheHandler.write(objectId, objectRoot);

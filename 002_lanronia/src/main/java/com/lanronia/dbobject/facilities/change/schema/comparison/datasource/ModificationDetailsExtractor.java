@@ -7,6 +7,7 @@ import com.lanronia.dbobject.facilities.change.schema.comparison.datasource.emf.
 import com.lanronia.dbobject.facilities.comparison.ChangeTracker;
 import com.lanronia.dbobject.facilities.comparison.ChangeType;
 import com.lanronia.dbobject.facilities.comparison.ComparisonResult;
+import com.lanronia.dbobject.generic.EnumObjectType;
 import com.lanronia.dbobject.generic.ObjectRoot;
 import com.lanronia.utils.GenericPackageConstants;
 import com.lanronia.utils.IDPair;
@@ -114,7 +115,7 @@ public class ModificationDetailsExtractor {
 			}
 			modificationDetail.setName(modifiedObjectRoot.getName());
 			
-			String objectType = modifiedObjectRoot.getObjectIdentifier().getType_();
+			EnumObjectType objectType = modifiedObjectRoot.getObjectIdentifier().getType_();
 			modificationDetail.setObjectType(objectType);
 			
 		}

@@ -303,7 +303,7 @@ public class OS390ColumnExtendedTranslator extends ExtendedAlterTranslatorBase {
 	@SuppressWarnings("unchecked")
 	private boolean isDependentTable(Table table) {
 
-		Collection<ForeignKey> fks = (Collection<ForeignKey>) table.getUsedBy().getObjects(EnumObjectType.FOREIGNKEY);
+		Collection<ForeignKey> fks = (Collection) table.getUsedBy().getObjects(EnumObjectType.FOREIGNKEY);
 		if (fks == null) {
 			return false;
 		}

@@ -7,7 +7,7 @@ import com.lanronia.dbobject.facilities.comparison.framework.extended.ExtendedAl
 import com.lanronia.dbobject.generic.EnumLanguageType;
 import com.lanronia.dbobject.generic.Procedure;
 import com.lanronia.dbobject.translator.properties.EnumProcedureProperties;
-import com.lanronia.sql.utils.StringUtils;
+import org.apache.commons.lang.StringUtils;
 
 /**
  * Decides whether a procedure alter needs an extended alter, based on the

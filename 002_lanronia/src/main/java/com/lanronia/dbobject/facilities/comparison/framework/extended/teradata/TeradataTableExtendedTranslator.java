@@ -72,12 +72,12 @@ public class TeradataTableExtendedTranslator extends ExtendedAlterTranslatorBase
 		Index origIndex = null;
 		Index modIndex = null;
 		if (compResult.getChangeType() == ChangeType.ADD) {
-			Collection<Object> indexes = compResult.getModifiedObjectRoot().getUsedBy().getObjects(EnumObjectType.INDEX, false);	
+			Collection<Object> indexes = (Collection) compResult.getModifiedObjectRoot().getUsedBy().getObjects(EnumObjectType.INDEX, false);	
 			LinkedMap map = this.createIndexMap(indexes);
 			modIndex = (Index)map.get(compResult.getValue());
 		}
 		else if (compResult.getChangeType() == ChangeType.DELETE) {
-			Collection<Object> indexes = compResult.getOrigObjectRoot().getUsedBy().getObjects(EnumObjectType.INDEX, false);			
+			Collection<Object> indexes = (Collection) compResult.getOrigObjectRoot().getUsedBy().getObjects(EnumObjectType.INDEX, false);			
 			LinkedMap map = this.createIndexMap(indexes);
 			origIndex = (Index)map.get(compResult.getOldValue());			
 		}
@@ -130,8 +130,8 @@ public class TeradataTableExtendedTranslator extends ExtendedAlterTranslatorBase
 		}
 				
 		// Check the column list
-		Collection<Object> otherList = origIndex.getColumns();
-		Collection<Object> thisList = modIndex.getColumns();			
+		Collection<Object> otherList = (Collection) origIndex.getColumns();
+		Collection<Object> thisList = (Collection) modIndex.getColumns();			
 		if ((otherList == null && thisList != null) || (otherList != null && thisList == null) ||
 				(otherList != null && thisList != null && otherList.size() != thisList.size())) {
 			return true;

@@ -124,7 +124,7 @@ public class SQLServerTargetInformationImpl extends BaseTargetInformation implem
 
 			// Master must be added before model, because the results are read back by position,
 			// assuming populate keeps request order.
-			Collection<ObjectIdentifier> ids = new LinkedList<ObjectIdentifier>();
+			Collection<ObjectRoot> ids = new LinkedList<ObjectRoot>();
 			ids.add(FactoryObjectRoot.create(MASTER));
 			ids.add(FactoryObjectRoot.create(MODEL));
 			Collection<ObjectRoot> objs = populate(EnumObjectType.DATABASE, ids, EnumPopulationType.ATTRIBUTES, transl);

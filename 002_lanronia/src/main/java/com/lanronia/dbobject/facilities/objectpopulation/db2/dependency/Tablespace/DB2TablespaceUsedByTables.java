@@ -1,6 +1,6 @@
 package com.lanronia.dbobject.facilities.objectpopulation.db2.dependency.Tablespace;
 
-import com.lanronia.db2command.util.ServerVersion;
+import com.lanronia.dbconnection.ServerVersion;
 import com.lanronia.dbobject.facilities.objectpopulation.EnumOrderingType;
 import com.lanronia.dbobject.facilities.objectpopulation.db2.DB2TableTypes;
 import com.lanronia.dbobject.facilities.objectpopulation.db2.dependency.DB2ResourceBundle;

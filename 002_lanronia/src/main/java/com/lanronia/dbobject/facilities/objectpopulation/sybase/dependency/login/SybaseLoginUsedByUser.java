@@ -4,6 +4,7 @@ import com.lanronia.dbconnection.ConnectionWrapper;
 import com.lanronia.dbconnection.EnumServerType;
 import com.lanronia.dbconnection.QuoteName;
 import com.lanronia.dbconnection.QuoteNameFactory;
+import com.lanronia.dbobject.facilities.objectpopulation.EnumOrderingType;
 import com.lanronia.dbobject.facilities.objectpopulation.framework.CollectionStatementIterator;
 import com.lanronia.dbobject.facilities.objectpopulation.framework.MainPopulation;
 import com.lanronia.dbobject.facilities.objectpopulation.framework.QueryPair;
@@ -119,7 +120,7 @@ public class SybaseLoginUsedByUser
 		
 		// read queries
 		String usedByQuery = SybaseResourceBundle.getString("LoginUsedByUsers");
-		String ordering = parentPopulation.getOrderingType();
+		EnumOrderingType ordering = parentPopulation.getOrderingType();
 		// Ordering is applied to the dependency file query. That ordered text is the outer
 		// template, filled below with the table name and the insert blocks.
 		String orderedUsedByQuery = Utils.processOrderBy(getDependencyQuery(), ordering, server, getOrderByColumns());

@@ -25,10 +25,10 @@ public final class FactorySybaseUDTDependencyLoader
         // exactly one SybaseUDTUsedBy.
         switch (hostObjectType.getValue())
         {
-            case EnumObjectType._FUNCTION:
-            case EnumObjectType._PROCEDURE:
-            case EnumObjectType._TABLE:
-            case EnumObjectType._VIEW:
+            case EnumObjectType.FUNCTION_VALUE:
+            case EnumObjectType.PROCEDURE_VALUE:
+            case EnumObjectType.TABLE_VALUE:
+            case EnumObjectType.VIEW_VALUE:
             default:
                  usedByDependencyLoaders.add(new SybaseUDTUsedBy(mainPopulation));
                  break;

@@ -19,10 +19,10 @@ public final class FactorySybaseUserMessageDependencyLoader
         List<DependencyLoader> usedByDependencyLoaders = new LinkedList<DependencyLoader>();
         switch (hostObjectType.getValue())
         {
-            case EnumObjectType._FUNCTION:
-            case EnumObjectType._PROCEDURE:
-            case EnumObjectType._TABLE:
-            case EnumObjectType._VIEW:
+            case EnumObjectType.FUNCTION_VALUE:
+            case EnumObjectType.PROCEDURE_VALUE:
+            case EnumObjectType.TABLE_VALUE:
+            case EnumObjectType.VIEW_VALUE:
             default:
                  usedByDependencyLoaders.add(new SybaseUserMessageUsedBy(mainPopulation));
                  break;

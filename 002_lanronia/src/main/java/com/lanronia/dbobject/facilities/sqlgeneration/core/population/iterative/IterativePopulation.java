@@ -73,7 +73,7 @@ public class IterativePopulation implements Iterator<ObjectRoot>
 
         // Each secondary population gets its own copy of the connection
         // so that its result set can stay open while iterating.
-        for (Iterator<Population> iterator = population.getSecondary().iterator(); iterator.hasNext();)
+        for (Iterator<? extends Population> iterator = population.getSecondary().iterator(); iterator.hasNext();)
         {
             Population pop = iterator.next();                
             // Children start with no parents and an empty closure. Their parents are set on every

@@ -1,6 +1,7 @@
 package com.lanronia.dbobject.facilities.sqlgeneration.core.sql.builder;
 
 import com.lanronia.dbobject.facilities.objectpopulation.framework.QueryPair;
+import com.lanronia.dbobject.facilities.objectpopulation.framework.ordering.EnumOrderDirection;
 import com.lanronia.dbobject.facilities.sqlgeneration.core.population.Population;
 import com.lanronia.dbobject.facilities.sqlgeneration.core.property.Property;
 import com.lanronia.dbobject.facilities.sqlgeneration.core.property.PropertyList;
@@ -16,6 +17,7 @@ import com.lanronia.dbobject.facilities.utils.change.Pair;
 import java.util.HashSet;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -99,10 +101,10 @@ public final class SQLBuilder {
 		// set whether the current sql needs distinct
 		selectStatement.setNeedDistinct(pop.needSelectDistinct());
 		// two list where the order by is set from the run condition
-		List<Pair<ColumnInstance, EnumOrderBy>> orderByRuncondition = new LinkedList<Pair<ColumnInstance, EnumOrderBy>>();
+		List<Pair<ColumnInstance, EnumOrderDirection>> orderByRuncondition = new LinkedList<Pair<ColumnInstance, EnumOrderDirection>>();
 		// Both lists keep property order and then column order, so a property with several columns
 		// adds one ORDER BY entry per column.
-		List<Pair<ColumnInstance, EnumOrderBy>> orderBy = new LinkedList<Pair<ColumnInstance, EnumOrderBy>>();
+		List<Pair<ColumnInstance, EnumOrderDirection>> orderBy = new LinkedList<Pair<ColumnInstance, EnumOrderDirection>>();
 		List<ColumnInstance> groupBy = new LinkedList<ColumnInstance>();
 		// need to add tables before we can add in the columns
 		addTables(selectStatement, properties, pop.getJoins(), pop.getFilters());
@@ -114,7 +116,7 @@ public final class SQLBuilder {
 			for (DictionaryColumn column : columns) {
 				ColumnInstance add = selectStatement.addResultColumn(column);
 				if (property.getOrderBy() != null) {
-					Pair<ColumnInstance, EnumOrderBy> newEntry = new Pair<ColumnInstance, EnumOrderBy>(add, property.getOrderBy());
+					Pair<ColumnInstance, EnumOrderDirection> newEntry = new Pair<ColumnInstance, EnumOrderDirection>(add, property.getOrderBy());
 					if (property.getOrderByPriorToRest()) {
 						orderByRuncondition.add(newEntry);
 					} else {
@@ -129,7 +131,7 @@ public final class SQLBuilder {
 		
 		// Entries flagged as prior-to-rest come first. For example, A (prior), B, C (prior) gives
 		// A, C, B.
-		List<Pair<ColumnInstance, EnumOrderBy>> actualOrderBy = new LinkedList<Pair<ColumnInstance, EnumOrderBy>>();
+		List<Map.Entry<ColumnInstance, EnumOrderDirection>> actualOrderBy = new LinkedList<Map.Entry<ColumnInstance, EnumOrderDirection>>();
 		actualOrderBy.addAll(orderByRuncondition);
 		actualOrderBy.addAll(orderBy);
 		selectStatement.setOrder(actualOrderBy);

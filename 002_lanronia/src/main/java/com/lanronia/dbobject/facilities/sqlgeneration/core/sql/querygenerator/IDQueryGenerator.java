@@ -113,7 +113,7 @@ public class IDQueryGenerator implements QueryGenerator
         
         List<QueryPair> results = new LinkedList<QueryPair>();
         
-        List<Filter> filters = new LinkedList<Filter>();
+        List<DictionaryFilter> filters = new LinkedList<DictionaryFilter>();
         // The population's filters are copied, so adding the ID filter leaves the population
         // unchanged.
         filters.addAll(population.getFilters());

@@ -212,7 +212,7 @@ public final class SybaseDataCacheBindProcess
 
 		try
 		{
-			final String catalog = bind.getBindObjectIdentifier().getCatalog();
+			final String catalog = bind.getBindObjectIdentifier().getObjectIdentifier().getCatalog();
 			connectionManager.getConnection().setCatalog(catalog);
 
 			ResultSet results = connectionManager.execute(getQuery(bind));
@@ -265,7 +265,7 @@ public final class SybaseDataCacheBindProcess
 	 */
 	private static QueryPair getQuery(DataCacheBind bind)
 	{
-		ObjectIdentifier bindObjectIdentifier = bind.getBindObjectIdentifier();
+		ObjectIdentifier bindObjectIdentifier = bind.getBindObjectIdentifier().getObjectIdentifier();
 
 		String queryText = "";
 		if (EnumObjectType.TABLE.equals(bindObjectIdentifier.getType()))

@@ -8,7 +8,7 @@ import java.util.ResourceBundle;
 public final class SybaseResourceBundle {
 
     private static final String SYBASE_RESOURCE_BASE_NAME =
-        "com/embarcadero/dbobject/facilities/sqlgeneration/platform/sybase/v125/SybaseResources";
+        "com/lanronia/dbobject/facilities/sqlgeneration/platform/sybase/v125/SybaseResources";
     /**
      * The bundle is loaded once when the class initialises; if it cannot be found, class
      * initialisation fails with a MissingResourceException.

@@ -17,7 +17,7 @@ public class HasPartitionPredicate extends ObjectRootPredicate
         boolean result = false;
 
         // The root must be a PartitionContainer, or the cast throws ClassCastException.
-        Partition partition = (Partition) ((PartitionContainer<?>) root).getPartition();
+        Partition partition = (Partition) ((PartitionContainer) root).getPartition();
 
         if(partition == null)
         {

@@ -17,7 +17,7 @@ public class PartitionColumnDataHandler extends AttributeDataHandler
      */
     public void handleData(Object rootObject, List<Object> data, ErrorNotifier notifier)
     {
-        PartitionContainer<?> container = (PartitionContainer<?>) rootObject;
+        PartitionContainer container = (PartitionContainer) rootObject;
 
         // The container must already hold a partition, or this line throws NullPointerException.
         Partition partion = (Partition) container.getPartition();

@@ -19,7 +19,7 @@ public class PartitionDefinitionAction extends PropertyListActionImpl
     {
         PartitionDefinition definition = (PartitionDefinition) adapterObject;
         
-        PartitionContainer<?> container = (PartitionContainer<?>) lookupObject(this.stringKey,definition.getSystemID());
+        PartitionContainer container = (PartitionContainer) lookupObject(this.stringKey,definition.getSystemID());
         
         Partition partition = (Partition) container.getPartition();
         // A definition whose container has no partition is dropped without error.

@@ -30,7 +30,6 @@ public abstract class ColumnPopulationImpl extends ChildPopulationImpl implement
 	/**
 	 * @see com.lanronia.dbobject.facilities.sqlgeneration.core.population.framework.base.PopulationImpl#getObserverAction()
 	 */
-	@Override
 	public PropertyListAction getObserverAction() {
 		return new ColumnAction();
 	}

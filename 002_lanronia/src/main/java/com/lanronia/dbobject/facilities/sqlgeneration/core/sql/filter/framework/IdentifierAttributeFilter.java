@@ -74,7 +74,7 @@ class IdentifierAttributeFilter extends AttributeFilter {
 	 */
 	@Override
 	public void populate(final ObjectIdentifier identifier) {
-		final List<String> values = new LinkedList<String>();
+		final List<Object> values = new LinkedList<Object>();
 		values.add(value);
 		// The setter name is built from the property name: a property named "Name" gives
 		// "setName". It is applied at the parent level.

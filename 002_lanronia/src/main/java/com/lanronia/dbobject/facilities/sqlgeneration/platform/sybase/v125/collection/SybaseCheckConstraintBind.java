@@ -103,7 +103,7 @@ public class SybaseCheckConstraintBind extends PopulationImpl implements
 		protected boolean evaluateObjectRoot(ObjectRoot objectRoot) {
 			// Constraints without a user message id are excluded and contribute no keys to the
 			// query.
-			Integer id = ((CheckConstraint) objectRoot).getUserMessageID();
+			String id = ((CheckConstraint) objectRoot).getUserMessageID();
 			return id != null;
 		}
 	}

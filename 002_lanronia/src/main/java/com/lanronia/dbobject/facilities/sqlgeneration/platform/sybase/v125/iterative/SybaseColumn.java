@@ -111,7 +111,7 @@ public class SybaseColumn
     {
       super.handleData(object, propertyList, errorNotifier);
       final Column column = (Column)object;
-      final ObjectIdentifier identifier = column.getEncryptionKey();
+      final ObjectIdentifier identifier = column.getEncryptionKey() == null ? null : column.getEncryptionKey().getObjectIdentifier();
       if (identifier != null)
       {
         identifier.setType_(EnumObjectType.ENCRYPTIONKEY);

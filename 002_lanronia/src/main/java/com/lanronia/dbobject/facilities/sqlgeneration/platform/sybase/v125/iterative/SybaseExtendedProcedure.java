@@ -7,9 +7,9 @@ import com.lanronia.dbobject.facilities.sqlgeneration.core.property.PropertyList
 import com.lanronia.dbobject.facilities.sqlgeneration.core.property.datahandler.DoNothingDataHandler;
 import com.lanronia.dbobject.facilities.sqlgeneration.core.sql.dictionary.EnumJoinType;
 import com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.TextDataHandler;
-import com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.iterative.dependency.SybaseUsedByDependencies;
-import com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.iterative.dependency.SybaseUsedByTrigger;
-import com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.iterative.dependency.SybaseUsesDatatypeDependencies;
+import com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.collection.dependency.SybaseUsedByDependencies;
+import com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.collection.dependency.SybaseUsedByTrigger;
+import com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.collection.dependency.SybaseUsesDatatypeDependencies;
 import com.lanronia.dbobject.generic.properties.EnumTranslatorProperties;
 import com.lanronia.dbobject.translator.Translator;
 import com.lanronia.dbobject.translator.properties.EnumExtendedProcedureProperties;
@@ -56,7 +56,7 @@ public class SybaseExtendedProcedure extends
 
         // "XP" is the type code passed to the used-by dependency query.
         addSecondary(new SybaseParameter(this), new SybaseUsedByDependencies(
-                this, "XP"), new SybaseUsedByTrigger(this),
+                this), new SybaseUsedByTrigger(this),
                 new SybaseUsesDatatypeDependencies(this),
                 new SybaseObjectPermission(this));
     }

@@ -4,9 +4,9 @@ import com.lanronia.dbobject.facilities.sqlgeneration.core.PopulationParameters;
 import com.lanronia.dbobject.facilities.sqlgeneration.core.population.helper.AttributePopulationHelper;
 import com.lanronia.dbobject.facilities.sqlgeneration.core.sql.dictionary.EnumJoinType;
 import com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.FactorySybasePopulation;
-import com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.iterative.dependency.SybaseUsedByDependencies;
-import com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.iterative.dependency.SybaseUsedByTrigger;
-import com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.iterative.dependency.SybaseUsesDatatypeDependencies;
+import com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.collection.dependency.SybaseUsedByDependencies;
+import com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.collection.dependency.SybaseUsedByTrigger;
+import com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.collection.dependency.SybaseUsesDatatypeDependencies;
 import com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.iterative.dependency.SybaseUsesDependencies;
 import com.lanronia.dbobject.translator.Translator;
 import com.lanronia.dbobject.translator.properties.EnumFunctionProperties;
@@ -44,7 +44,7 @@ public class SybaseFunction extends
 
         // "F" and "SF" are both passed as type codes for used-by dependencies.
         addSecondary(new SybaseParameter(this), new SybaseUsedByDependencies(
-                this, "F", "SF"), new SybaseUsedByTrigger(this),
+                this), new SybaseUsedByTrigger(this),
                 new SybaseUsesDependencies(this),
                 new SybaseUsesDatatypeDependencies(this),
                 new SybaseObjectPermission(this));

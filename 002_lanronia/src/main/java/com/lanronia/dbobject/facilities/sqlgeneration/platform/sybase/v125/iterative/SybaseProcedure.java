@@ -4,9 +4,9 @@ import com.lanronia.dbobject.facilities.sqlgeneration.core.PopulationParameters;
 import com.lanronia.dbobject.facilities.sqlgeneration.core.property.PropertyList;
 import com.lanronia.dbobject.facilities.sqlgeneration.core.resultsprocessor.objectcreator.MultiRowReturnPreviousObjectCreator;
 import com.lanronia.dbobject.facilities.sqlgeneration.core.resultsprocessor.objectcreator.SimpleObjectCreator;
-import com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.iterative.dependency.SybaseUsedByDependencies;
-import com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.iterative.dependency.SybaseUsedByTrigger;
-import com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.iterative.dependency.SybaseUsesDatatypeDependencies;
+import com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.collection.dependency.SybaseUsedByDependencies;
+import com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.collection.dependency.SybaseUsedByTrigger;
+import com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.collection.dependency.SybaseUsesDatatypeDependencies;
 import com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.iterative.dependency.SybaseUsesDependencies;
 import com.lanronia.dbobject.translator.Translator;
 
@@ -31,7 +31,7 @@ public class SybaseProcedure extends com.lanronia.dbobject.facilities.sqlgenerat
 		// attached.
 		populateTextProperty(translator);
 		addSecondary(new SybaseParameter(this),
-	     		new SybaseUsedByDependencies(this, "P", "RF"), //$NON-NLS-1$ //$NON-NLS-2$
+	     		new SybaseUsedByDependencies(this),
 				new SybaseUsedByTrigger(this),
 				new SybaseUsesDependencies(this),
 	     		new SybaseUsesDatatypeDependencies(this),

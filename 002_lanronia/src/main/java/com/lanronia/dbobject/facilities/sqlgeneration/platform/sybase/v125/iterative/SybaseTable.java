@@ -2,8 +2,8 @@ package com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.iter
 
 import com.lanronia.dbobject.facilities.sqlgeneration.core.PopulationParameters;
 import com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.SybaseTableProxy;
-import com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.iterative.dependency.SybaseUsedByDependencies;
-import com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.iterative.dependency.SybaseUsedByTrigger;
+import com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.collection.dependency.SybaseUsedByDependencies;
+import com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.collection.dependency.SybaseUsedByTrigger;
 import com.lanronia.dbobject.translator.Translator;
 
 /**
@@ -35,7 +35,7 @@ public class SybaseTable extends com.lanronia.dbobject.facilities.sqlgeneration.
     						new SybaseTablePartitions(this),
     						new SybaseTableProxy(this),
     						new SybaseTableForeignKey(this),
-							new SybaseUsedByDependencies(this, "U", "S"),
+							new SybaseUsedByDependencies(this),
 							new SybaseUsedByTrigger(this),
 							new SybaseObjectPermission(this));
 	}

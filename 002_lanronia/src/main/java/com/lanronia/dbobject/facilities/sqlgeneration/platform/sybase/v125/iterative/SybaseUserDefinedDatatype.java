@@ -1,7 +1,7 @@
 package com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.iterative;
 
 import com.lanronia.dbobject.facilities.sqlgeneration.core.PopulationParameters;
-import com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.iterative.dependency.SybaseUserDefinedDatatypeUsedBy;
+import com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.collection.userdefinedtype.SybaseUserDefinedDatatypeUsedBy;
 import com.lanronia.dbobject.translator.Translator;
 
 /**

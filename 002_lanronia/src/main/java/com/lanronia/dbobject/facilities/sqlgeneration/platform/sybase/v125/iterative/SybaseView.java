@@ -9,9 +9,9 @@ import com.lanronia.dbobject.facilities.sqlgeneration.core.property.datahandler.
 import com.lanronia.dbobject.facilities.sqlgeneration.core.sql.dictionary.EnumJoinType;
 import com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.FactorySybaseDictionary;
 import com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.FactorySybasePopulation;
-import com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.iterative.dependency.SybaseUsedByDependencies;
-import com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.iterative.dependency.SybaseUsedByTrigger;
-import com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.iterative.dependency.SybaseUsesDatatypeDependencies;
+import com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.collection.dependency.SybaseUsedByDependencies;
+import com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.collection.dependency.SybaseUsedByTrigger;
+import com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.collection.dependency.SybaseUsesDatatypeDependencies;
 import com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.iterative.dependency.SybaseUsesDependencies;
 import com.lanronia.dbobject.generic.EnumObjectType;
 import com.lanronia.dbobject.generic.properties.EnumTranslatorProperties;
@@ -74,7 +74,7 @@ public class SybaseView extends PopulationImpl
 		// used-by lookup.
 		addSecondary(
 				new SybaseColumn(this),
-				new SybaseUsedByDependencies(this, "V"),
+				new SybaseUsedByDependencies(this),
 				new SybaseUsedByTrigger(this),
 				new SybaseUsesDependencies(this),
 				new SybaseUsesDatatypeDependencies(this),

@@ -1,5 +1,6 @@
 package com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v15.collection;
 
+import com.lanronia.dbconnection.utils.EnumTypeBase;
 import com.lanronia.dbobject.facilities.sqlgeneration.core.PopulationParameters;
 import com.lanronia.dbobject.facilities.sqlgeneration.core.object.stringkey.ObjectRootStringKey;
 import com.lanronia.dbobject.facilities.sqlgeneration.core.object.stringkey.PartitionIndexStringKey;
@@ -79,7 +80,7 @@ public class SybaseIndexPartitionType extends IDPopulationImpl implements Second
       AttributePopulationHelper attHelperTV = idHelper.create(translator);
       
       // Names read from spt_values are matched to EnumPartitionType in lower case.
-      Map<String,EnumPartitionType> dataMap = DataMapping.createEnumMapWithLowerCase(EnumPartitionType.class);
+      Map<String,EnumTypeBase> dataMap = DataMapping.createEnumMapWithLowerCase(EnumPartitionType.class);
       attHelperTV.addProperty(EnumPartitionProperties.PartitionType, "name", dataMap);
 
       attHelper.getColumn("indid").applyOperator("indidLessThen", new LessThanOperator(), "255");

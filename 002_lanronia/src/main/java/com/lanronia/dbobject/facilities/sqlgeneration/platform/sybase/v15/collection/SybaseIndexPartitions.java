@@ -1,5 +1,6 @@
 package com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v15.collection;
 
+import com.lanronia.dbconnection.utils.EnumTypeBase;
 import com.lanronia.dbobject.facilities.sqlgeneration.core.PopulationParameters;
 import com.lanronia.dbobject.facilities.sqlgeneration.core.object.stringkey.ObjectRootStringKey;
 import com.lanronia.dbobject.facilities.sqlgeneration.core.object.stringkey.PartitionIndexStringKey;
@@ -80,7 +81,7 @@ public class SybaseIndexPartitions extends IDPopulationImpl implements Secondary
       AttributePopulationHelper attHelperP = idHelper.create(translator);
       
       // DataPartition values are matched to EnumPartitionLocality in upper case.
-      Map<String,EnumPartitionLocality> dataMap = DataMapping.createEnumMapWithUpperCase(EnumPartitionLocality.class);
+      Map<String,EnumTypeBase> dataMap = DataMapping.createEnumMapWithUpperCase(EnumPartitionLocality.class);
       attHelperP.addProperty(EnumPartitionProperties.Locality, "DataPartition", dataMap);
 
       addPropertyList(properties);

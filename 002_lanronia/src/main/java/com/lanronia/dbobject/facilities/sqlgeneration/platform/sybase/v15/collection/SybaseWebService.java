@@ -49,10 +49,10 @@ public class SybaseWebService extends com.lanronia.dbobject.facilities.sqlgenera
             // Iterative-package secondaries. The used-by dependency query is passed "WS" in
             // addition to this population.
             addSecondary(new com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.iterative.SybaseParameter(this),
-                         new com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.iterative.dependency.SybaseUsedByDependencies(this, "WS"),
-                         new com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.iterative.dependency.SybaseUsedByTrigger(this),
+                         new com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.collection.dependency.SybaseUsedByDependencies(this),
+                         new com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.collection.dependency.SybaseUsedByTrigger(this),
                          new com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.iterative.dependency.SybaseUsesDependencies(this),
-                         new com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.iterative.dependency.SybaseUsesDatatypeDependencies(this),
+                         new com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.collection.dependency.SybaseUsesDatatypeDependencies(this),
                          new com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.iterative.SybaseObjectPermission(this));
         }
     }

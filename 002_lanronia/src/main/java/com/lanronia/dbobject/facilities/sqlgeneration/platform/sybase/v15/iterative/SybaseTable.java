@@ -10,8 +10,8 @@ import com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.itera
 import com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.iterative.SybaseTableCheckConstraint;
 import com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.iterative.SybaseTableForeignKey;
 import com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.iterative.SybaseTableLogicalConstraints;
-import com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.iterative.dependency.SybaseUsedByDependencies;
-import com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.iterative.dependency.SybaseUsedByTrigger;
+import com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.collection.dependency.SybaseUsedByDependencies;
+import com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.collection.dependency.SybaseUsedByTrigger;
 import com.lanronia.dbobject.generic.EnumTableCompression;
 import com.lanronia.dbobject.translator.Translator;
 import com.lanronia.dbobject.translator.properties.EnumTableProperties;
@@ -72,7 +72,7 @@ public class SybaseTable extends com.lanronia.dbobject.facilities.sqlgeneration.
                 new SybaseTableProxy(this),
                 new SybasePartitionDefinitions(this),
                 new SybasePartitionColumns(this),
-                new SybaseUsedByDependencies(this, "U", "S"),
+                new SybaseUsedByDependencies(this),
                 new SybaseUsedByTrigger(this), 
                 new SybaseObjectPermission(this));
     }

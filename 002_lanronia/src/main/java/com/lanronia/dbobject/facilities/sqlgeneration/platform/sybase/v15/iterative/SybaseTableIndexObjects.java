@@ -25,7 +25,6 @@ public class SybaseTableIndexObjects extends WrappedChildPopulation
                                                        new PropertyList(new AddUsedBySetParentAction(true), new NewObjectCreator())));
    }
 
-   @Override
    public PropertyListAction getObserverAction()
    {
       return new AddUsedBySetParentAction(true);

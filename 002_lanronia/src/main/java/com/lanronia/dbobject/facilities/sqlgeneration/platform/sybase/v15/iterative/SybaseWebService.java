@@ -6,9 +6,9 @@ import com.lanronia.dbobject.facilities.sqlgeneration.core.resultsprocessor.obje
 import com.lanronia.dbobject.facilities.sqlgeneration.core.resultsprocessor.objectcreator.SimpleObjectCreator;
 import com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.iterative.SybaseObjectPermission;
 import com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.iterative.SybaseParameter;
-import com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.iterative.dependency.SybaseUsedByDependencies;
-import com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.iterative.dependency.SybaseUsedByTrigger;
-import com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.iterative.dependency.SybaseUsesDatatypeDependencies;
+import com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.collection.dependency.SybaseUsedByDependencies;
+import com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.collection.dependency.SybaseUsedByTrigger;
+import com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.collection.dependency.SybaseUsesDatatypeDependencies;
 import com.lanronia.dbobject.facilities.sqlgeneration.platform.sybase.v125.iterative.dependency.SybaseUsesDependencies;
 import com.lanronia.dbobject.translator.Translator;
 
@@ -37,7 +37,7 @@ public class SybaseWebService extends com.lanronia.dbobject.facilities.sqlgenera
       // "WS" type passed as is, used-by triggers, uses dependencies, datatype dependencies, then
       // permissions.
       addSecondary(new SybaseParameter(this),
-                   new SybaseUsedByDependencies(this, "WS"),
+                   new SybaseUsedByDependencies(this),
                    new SybaseUsedByTrigger(this),
                    new SybaseUsesDependencies(this),
                    new SybaseUsesDatatypeDependencies(this),

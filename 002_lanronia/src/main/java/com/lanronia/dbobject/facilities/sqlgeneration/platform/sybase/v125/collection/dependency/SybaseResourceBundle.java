@@ -8,7 +8,7 @@ import java.util.ResourceBundle;
  */
 public final class SybaseResourceBundle {
 
-	private static final String SYBASE_RESOURCE_BASE_NAME = "com/embarcadero/dbobject/facilities/sqlgeneration/platform/sybase/v125/collection/dependency/SybaseResources";
+	private static final String SYBASE_RESOURCE_BASE_NAME = "com/lanronia/dbobject/facilities/sqlgeneration/platform/sybase/v125/collection/dependency/SybaseResources";
 	/**
 	 * Loaded once when the class initializes; a missing bundle makes that initialization fail.
 	 */

@@ -8,7 +8,7 @@ import java.util.ResourceBundle;
  */
 public final class SybaseResourceBundle {
 
-	private static final String SYBASE_RESOURCE_BASE_NAME = "com/embarcadero/dbobject/facilities/sqlgeneration/platform/sybase/v125/iterative/dependency/SybaseResources";
+	private static final String SYBASE_RESOURCE_BASE_NAME = "com/lanronia/dbobject/facilities/sqlgeneration/platform/sybase/v125/iterative/dependency/SybaseResources";
 	/**
 	 * The bundle is loaded once, when the class is initialised. If it is missing, getBundle throws
 	 * MissingResourceException and class initialisation fails.

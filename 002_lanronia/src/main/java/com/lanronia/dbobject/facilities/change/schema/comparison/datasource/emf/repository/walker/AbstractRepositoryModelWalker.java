@@ -109,8 +109,8 @@ public abstract class AbstractRepositoryModelWalker<E> implements Runnable {
 	
 	private void walkWithFilterPredicate() {
 		List<Long> results = new LinkedList<Long>();
-		for (Long resultID: model.getResultIDs()) {
-			results.add(resultID);
+		for (Object resultID: model.getResultIDs()) {
+			results.add((Long) resultID);
 		}
 		Collections.sort(results);
 		

@@ -33,8 +33,8 @@ public class SybaseTableIndexAttributes extends IDPopulationImpl implements
 	@Override
     protected void refresh(Translator translator, AttributePopulationHelper helper) {
 		helper.addStringProperty(EnumTableProperties.SegmentName, "segment");
-		// The prefetch and MRU flags are read as strings and share this one boolean mapping.
-		Map<String,Boolean> booleanStringMap = DataMapping
+		// The prefetch and MRU flags are read as bits and share this one boolean mapping.
+		Map<Integer,Boolean> booleanStringMap = DataMapping
         .createSimpleBooleanMap();
 		helper.addProperty(EnumTableProperties.PrefetchStrategy, "PrefetchStrategy",
                 booleanStringMap);

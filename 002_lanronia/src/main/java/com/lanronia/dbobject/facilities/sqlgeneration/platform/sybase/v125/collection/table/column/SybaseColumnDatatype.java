@@ -14,6 +14,7 @@ import com.lanronia.dbobject.facilities.sqlgeneration.core.object.stringkey.User
 import com.lanronia.dbobject.facilities.sqlgeneration.core.population.Population;
 import com.lanronia.dbobject.facilities.sqlgeneration.core.population.framework.id.IDPopulationImpl;
 import com.lanronia.dbobject.facilities.sqlgeneration.core.population.helper.AttributePopulationHelper;
+import com.lanronia.dbobject.facilities.sqlgeneration.core.population.helper.IdentifierPopulationHelper;
 import com.lanronia.dbobject.facilities.sqlgeneration.core.population.observer.action.PropertyListActionImpl;
 import com.lanronia.dbobject.facilities.sqlgeneration.core.property.PropertyList;
 import com.lanronia.dbobject.facilities.sqlgeneration.core.property.datahandler.AttributeDataHandler;
@@ -92,7 +93,7 @@ public class SybaseColumnDatatype extends IDPopulationImpl
     {
         // Second helper over the same dictionary table that reads the type's owner and name. The
         // schema flag is passed as false.
-        AttributePopulationHelper datatypeHelper = createHelper( helper.getDictionaryTable() );
+        IdentifierPopulationHelper datatypeHelper = createHelper( helper.getDictionaryTable() );
         datatypeHelper.addSchemaNameType( "USER_NAME", "name", EnumObjectType.DATATYPE, false );
         helper.addProperty( EnumDatatypeProperties.UserType, "usertype" );
         //join systypes again to check the usertype of the underlying type

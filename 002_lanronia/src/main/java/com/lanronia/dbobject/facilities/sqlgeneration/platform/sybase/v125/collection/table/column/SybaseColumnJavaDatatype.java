@@ -8,6 +8,7 @@ import com.lanronia.dbobject.facilities.sqlgeneration.core.population.Population
 import com.lanronia.dbobject.facilities.sqlgeneration.core.population.SecondaryPopulation;
 import com.lanronia.dbobject.facilities.sqlgeneration.core.population.framework.id.IDPopulationImpl;
 import com.lanronia.dbobject.facilities.sqlgeneration.core.population.helper.AttributePopulationHelper;
+import com.lanronia.dbobject.facilities.sqlgeneration.core.population.helper.IdentifierPopulationHelper;
 import com.lanronia.dbobject.facilities.sqlgeneration.core.population.observer.action.PropertyListActionImpl;
 import com.lanronia.dbobject.facilities.sqlgeneration.core.property.PropertyList;
 import com.lanronia.dbobject.facilities.sqlgeneration.core.resultsprocessor.objectcreator.NewObjectCreator;
@@ -58,7 +59,7 @@ public class SybaseColumnJavaDatatype extends IDPopulationImpl implements Second
         PropertyList propertyList = new PropertyList( new StringKeyJavaDatatypeAction( createStringKey() ),
             new NewObjectCreator() );
         // The helper reads sysxtypes itself, so each xtname becomes the name of a DATATYPE object.
-        AttributePopulationHelper datatypeHelper = createHelper( findTable( getIdTable() ) );
+        IdentifierPopulationHelper datatypeHelper = createHelper( findTable( getIdTable() ) );
         datatypeHelper.addNameType( "xtname", EnumObjectType.DATATYPE, false );
         addPropertyList( propertyList );
     }

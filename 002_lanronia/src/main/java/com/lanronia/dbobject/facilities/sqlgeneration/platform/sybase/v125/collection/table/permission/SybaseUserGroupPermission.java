@@ -48,7 +48,7 @@ public class SybaseUserGroupPermission extends SybaseObjectPermission
    protected void getPermissionType(final IdentifierPopulationHelper helper)
    {
       // PermissionType "OBJECT" maps to OBJECTPERMISSION and "SYSTEM" to SYSTEMPERMISSION.
-      final Map<String, Object> values = new HashMap<String, Object>();
+      final Map<String, EnumObjectType> values = new HashMap<String, EnumObjectType>();
       values.put("OBJECT", EnumObjectType.OBJECTPERMISSION);
       values.put("SYSTEM", EnumObjectType.SYSTEMPERMISSION);
       helper.addTypeProperty("PermissionType", values);

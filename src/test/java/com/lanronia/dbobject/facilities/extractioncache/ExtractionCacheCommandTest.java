@@ -1,0 +1,23 @@
+package com.lanronia.dbobject.facilities.extractioncache;
+
+import static org.junit.Assert.assertTrue;
+
+import com.lanronia.dbconnection.CommandRun;
+import com.lanronia.example.ExtractionCacheCommand;
+
+import org.junit.Test;
+
+/**
+ * The extraction cache stores objects in a local H2 database and rebuilds them from it.
+ */
+public class ExtractionCacheCommandTest {
+
+    @Test
+    public void storedObjectsAreReadBack() throws Exception {
+        CommandRun.execute("MySQL", "DROP TABLE IF EXISTS act_extract_a", "DROP TABLE IF EXISTS act_extract_b",
+                "CREATE TABLE act_extract_a (id INT)", "CREATE TABLE act_extract_b (id INT)");
+
+        String out = CommandRun.run(new ExtractionCacheCommand(), "MySQL", "", "Table", "act_extract_");
+        assertTrue(out, out.contains("cached: 2\n  act_extract_a\n  act_extract_b\n"));
+    }
+}

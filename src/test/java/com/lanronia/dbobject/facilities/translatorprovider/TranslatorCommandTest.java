@@ -1,0 +1,40 @@
+package com.lanronia.dbobject.facilities.translatorprovider;
+
+import static org.junit.Assert.assertTrue;
+
+import com.lanronia.example.Settings;
+import com.lanronia.example.TranslatorCommand;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * The translator jobs: a PostgreSQL 15 table translator, its ALTER comparison profile, and a
+ * profile written by XmlGenerator's main and read back through TranslatorProvider.
+ */
+public class TranslatorCommandTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void profilesChangeTheRequestedProperties() throws Exception {
+        File file = new File(folder.getRoot(), "profile.xml");
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new TranslatorCommand().run(new Settings(), new String[] { "PostgreSQL", "15.0", "Table", file.getPath() },
+                new PrintStream(bytes, true, "UTF-8"));
+        String out = bytes.toString("UTF-8");
+        String[] lines = out.split("\n");
+        assertTrue(out, lines[0].endsWith("PostgreSQLTableTranslator"));
+        assertTrue(out, lines[2].contains("PrimaryKeyConstraints") && !lines[2].contains("Indexes"));
+        assertTrue(out, lines[3].startsWith("requested for ALTER comparisons: [Ancestors, Columns")
+                && !lines[3].contains("PrimaryKeyConstraints") && !lines[3].contains("SystemID"));
+        assertTrue(out, file.length() > 0);
+        assertTrue(out, lines[5].equals("requested with the generated profile: " + lines[1].substring("supported: ".length())));
+    }
+}
