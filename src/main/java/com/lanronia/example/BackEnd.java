@@ -41,6 +41,7 @@ public class BackEnd {
         COMMANDS.put("explorercache", new ExplorerCacheCommand());
         COMMANDS.put("extractioncache", new ExtractionCacheCommand());
         COMMANDS.put("archive", new ArchiveCommand());
+        COMMANDS.put("migrate", new MigrateCommand());
     }
 
     public static void main(String[] args) {

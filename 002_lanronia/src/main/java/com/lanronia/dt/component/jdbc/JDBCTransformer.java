@@ -386,7 +386,7 @@ public class JDBCTransformer extends DTComponent {
             if (counts == null || row >= counts.length || counts[row] == Statement.EXECUTE_FAILED) {
                 StringBuilder record = new StringBuilder();
                 for (int i = 0; i < columnIndexes.length; i++) {
-                    record.append(i == 0 ? "" : ",").append(rowset.arrays[columnIndexes[i]].get(row));
+                    record.append(i == 0 ? "" : ",").append(text(rowset.arrays[columnIndexes[i]].get(row)));
                 }
                 records.add(record.toString());
             }
@@ -402,6 +402,17 @@ public class JDBCTransformer extends DTComponent {
         if (!isTrue(IGNORE_ERRONEOUS_RECORDS)) {
             throw new DTComponentException(cause.getMessage(), cause);
         }
+    }
+
+    private static String text(Object value) {
+        if (value instanceof byte[]) {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : (byte[]) value) {
+                hex.append(String.format("%02X", b & 0xff));
+            }
+            return hex.toString();
+        }
+        return String.valueOf(value);
     }
 
     private static void append(String file, List<String> lines) throws DTComponentException {
