@@ -29,6 +29,7 @@ public class BackEnd {
         COMMANDS.put("edit", new EditCommand());
         COMMANDS.put("model", new ModelCommand());
         COMMANDS.put("parse", new ParseCommand());
+        COMMANDS.put("sqlmodel", new SqlModelCommand());
         COMMANDS.put("ddl", new DdlCommand());
         COMMANDS.put("alter", new AlterCommand());
         COMMANDS.put("defaults", new DefaultsCommand());

@@ -10,6 +10,7 @@ import com.lanronia.sql.model.infrastructure.EnumParserVersion;
 import com.lanronia.sql.model.infrastructure.FragmentManagerFactory;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -24,6 +25,8 @@ public class ParsersTest {
             + "INSERT INTO t1 (id, name) VALUES (1, 'a');\n"
             + "UPDATE t1 SET name = 'b' WHERE id = 1;\n"
             + "DELETE FROM t1 WHERE id = 1;\n";
+
+    private static final String BAD = "INSERT INTO t1 (id) VALUES (1);\nSELECT FROM WHERE;\n";
 
     private static List<EnumFragmentType> types(IFragmentManager manager) {
         List<EnumFragmentType> types = new ArrayList<EnumFragmentType>();
@@ -44,34 +47,91 @@ public class ParsersTest {
         List<EnumFragmentType> types = types(manager);
         assertTrue(types.toString(), types.contains(EnumFragmentType.CREATETABLE));
         assertTrue(types.toString(), types.contains(EnumFragmentType.INSERTSTATEMENT));
+        assertTrue(types.toString(), types.contains(EnumFragmentType.SELECTSTATEMENT));
         assertTrue(types.toString(), types.contains(EnumFragmentType.UPDATESTATEMENT));
         assertTrue(types.toString(), types.contains(EnumFragmentType.DELETESTATEMENT));
+        assertTrue(types.toString(), types.contains(EnumFragmentType.CREATEPROCEDURE));
+    }
+
+    /** The procedure is one statement without errors, and the SELECT after it is the next one. */
+    private static void assertProcedure(EnumParserVersion version, String procedure) throws Exception {
+        IFragmentManager manager = parse(version, procedure + "SELECT id FROM t1;\n");
+        assertTrue(manager.getErrors().toString(), manager.getErrors().isEmpty());
+        assertEquals(Arrays.asList(EnumFragmentType.CREATEPROCEDURE, EnumFragmentType.SELECTSTATEMENT), types(manager));
+    }
+
+    /** The error is reported at the malformed statement's FROM and the statements after it still parse. */
+    private static void assertRecovers(EnumParserVersion version, int errorAt) throws Exception {
+        IFragmentManager manager = parse(version, BAD + "DELETE FROM t1 WHERE id = 1;\nUPDATE t1 SET id = 2;\n");
+        assertEquals(manager.getErrors().toString(), 1, manager.getErrors().size());
+        assertEquals(errorAt, manager.getErrors().get(0).getStartStreamPos());
+        List<EnumFragmentType> types = types(manager);
+        assertEquals(types.toString(), Arrays.asList(EnumFragmentType.DELETESTATEMENT, EnumFragmentType.UPDATESTATEMENT),
+                types.subList(types.size() - 2, types.size()));
     }
 
     @Test
     public void mysqlScript() throws Exception {
         assertStatements(EnumParserVersion.MYSQL_51, SCRIPT
-                + "SELECT a.id, b.name FROM t1 a JOIN t2 b ON a.id = b.id WHERE a.id > 1;\n");
+                + "SELECT a.id, b.name FROM t1 a JOIN t2 b ON a.id = b.id WHERE a.id > 1;\n"
+                + "CREATE PROCEDURE p1 (IN x INT)\nBEGIN\n  DECLARE v INT;\n"
+                + "  SELECT id INTO v FROM t1 WHERE id = x;\n  SET v = v + 1;\nEND;\n");
+    }
+
+    @Test
+    public void mysqlProcedureBodyIsACompoundBlock() throws Exception {
+        assertProcedure(EnumParserVersion.MYSQL_51, "CREATE PROCEDURE p2 () lbl: BEGIN\n"
+                + "  DECLARE done INT DEFAULT 0;\n  DECLARE c CURSOR FOR SELECT id FROM t1;\n"
+                + "  DECLARE CONTINUE HANDLER FOR NOT FOUND SET done = 1;\n"
+                + "  IF done = 0 THEN SELECT 1; END IF;\n  BEGIN SELECT 2; END;\n  OPEN c;\nEND lbl;\n");
+    }
+
+    @Test
+    public void mysqlPredicatesFunctionsAndDerivedTables() throws Exception {
+        IFragmentManager manager = parse(EnumParserVersion.MYSQL_51,
+                "SELECT COUNT(*), IF(id > 1, 'a', 'b'), LEFT(name, 2) FROM t1 "
+                + "WHERE name IS NOT NULL AND id IN (1, 2) AND id NOT IN (SELECT id FROM t2);\n"
+                + "SELECT d.a FROM (SELECT 1 AS a) d;\n");
+        assertTrue(manager.getErrors().toString(), manager.getErrors().isEmpty());
+        assertEquals(Arrays.asList(EnumFragmentType.SELECTSTATEMENT, EnumFragmentType.SELECTSTATEMENT), types(manager));
     }
 
     @Test
     public void os390Script() throws Exception {
-        assertStatements(EnumParserVersion.OS390_7, SCRIPT);
+        assertStatements(EnumParserVersion.OS390_7, SCRIPT
+                + "SELECT A.ID, B.NAME FROM T1 A, SYSIBM.SYSDUMMY1 B WHERE A.ID > 1;\n"
+                + "CREATE PROCEDURE P1 (IN X INTEGER, OUT Y VARCHAR(10)) LANGUAGE SQL\nBEGIN\n"
+                + "  DECLARE V INTEGER;\n  SELECT NAME INTO Y FROM T1 WHERE ID = X;\n  SET V = V + 1;\nEND;\n");
+    }
+
+    @Test
+    public void os390SelectListStopsAtFrom() throws Exception {
+        IFragmentManager manager = parse(EnumParserVersion.OS390_7,
+                "SELECT ID FROM T1;\nSELECT ID NAME, T1.* FROM SCH.T1 WITH UR;\n");
+        assertTrue(manager.getErrors().toString(), manager.getErrors().isEmpty());
+        assertEquals(Arrays.asList(EnumFragmentType.SELECTSTATEMENT, EnumFragmentType.SELECTSTATEMENT), types(manager));
     }
 
     @Test
     public void interbaseScript() throws Exception {
         assertStatements(EnumParserVersion.INTERBASE_2007, SCRIPT
-                + "SELECT a.id, b.name FROM t1 a JOIN t2 b ON a.id = b.id WHERE a.id > 1;\n");
+                + "SELECT a.id, b.name FROM t1 a JOIN t2 b ON a.id = b.id WHERE a.id > 1;\n"
+                + "CREATE PROCEDURE p1 (x INTEGER) RETURNS (y VARCHAR(50)) AS\nBEGIN\n"
+                + "  SELECT name FROM t1 WHERE id = :x INTO :y;\n  SUSPEND;\nEND;\n");
+    }
+
+    @Test
+    public void interbaseProcedureIsOneStatement() throws Exception {
+        assertProcedure(EnumParserVersion.INTERBASE_2007, "CREATE PROCEDURE p1 (x INTEGER) RETURNS (y INTEGER) AS\n"
+                + "DECLARE VARIABLE v INTEGER;\nBEGIN\n  v = x + 1;\n"
+                + "  IF (v > 1) THEN BEGIN y = v; END\n  SUSPEND;\nEND;\n");
     }
 
     @Test
     public void malformedStatementGivesPositionedErrorAndParsingGoesOn() throws Exception {
-        String bad = "INSERT INTO t1 (id) VALUES (1);\nSELECT FROM WHERE;\n";
-        IFragmentManager manager = parse(EnumParserVersion.INTERBASE_2007, bad + "DELETE FROM t1 WHERE id = 1;\n");
-        assertEquals(1, manager.getErrors().size());
-        assertEquals(bad.indexOf("FROM"), manager.getErrors().get(0).getStartStreamPos());
-        List<EnumFragmentType> types = types(manager);
-        assertEquals(EnumFragmentType.DELETESTATEMENT, types.get(types.size() - 1));
+        assertRecovers(EnumParserVersion.INTERBASE_2007, BAD.indexOf("FROM"));
+        assertRecovers(EnumParserVersion.MYSQL_51, BAD.indexOf("FROM"));
+        // DB2 takes FROM and WHERE as names: the select list runs on to the terminator
+        assertRecovers(EnumParserVersion.OS390_7, BAD.indexOf(";\n", BAD.indexOf("SELECT")));
     }
 }

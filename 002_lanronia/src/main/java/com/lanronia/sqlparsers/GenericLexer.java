@@ -135,6 +135,14 @@ public abstract class GenericLexer extends CharScanner implements TokenStream
 		streamOffset = pos;
 	}
 
+	/**
+	 * The offset given to setOffsets, 0 if none was.
+	 */
+	public int getStreamOffset()
+	{
+		return streamOffset == INVALID_POS ? 0 : streamOffset;
+	}
+
 	/*
 	 * Make sure that we set the streamPosition for a token.
 	 */

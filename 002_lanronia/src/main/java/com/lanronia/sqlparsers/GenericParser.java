@@ -1246,7 +1246,7 @@ public abstract class GenericParser extends LLkParser implements ISQLParser
         if( this.isStopAtBatchSeparator()&&compoundDepth==0 )
         {
             // The position moves back one character first, and the rewind then uses that new
-            // position. Discarding lookahead makes the next token be lexed again from there.
+            // position. Discarding lookahead ends the input after the separator just matched.
             streamBuffer.setStreamPosition( streamBuffer.getStreamPosition() - 1 );
             // Depth is 0 here, so this matches the flag updateCompoundDepth would set.
             streamBuffer.setCompoundBlockFlag( true ); 

@@ -25,6 +25,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
 
 import org.apache.log4j.Logger;
@@ -621,8 +622,9 @@ public abstract class SQLTreeGrammar extends TreeParser implements ISQLTreeParse
     /**
      * Walks a parser's tree that has no grammar of its own: the root container holds the
      * statements, separators and EOF in order. A statement gets an SQLCOMMAND fragment holding a
-     * fragment of its kind (after its leading keywords), an unparsable one an UNKNOWN fragment,
-     * a separator a BATCHSEPARATOR fragment; every token is reported in input order.
+     * fragment of its kind (after its leading keywords), with its clauses for a SELECT, INSERT,
+     * UPDATE or DELETE, an unparsable one an UNKNOWN fragment, a separator a BATCHSEPARATOR
+     * fragment; every token is reported in input order.
      *
      * @param root the root of the parser's tree
      */
@@ -664,15 +666,27 @@ public abstract class SQLTreeGrammar extends TreeParser implements ISQLTreeParse
                     beginState(EnumFragmentType.SQLCOMMAND);
                     beginState(type);
                     handleHiddenTokens(t);
-                    walkNode(t);
+                    List<AST> nodes = new ArrayList<AST>();
+                    nodes.add(t);
                     // a statement the parser left flat runs on to its terminator, outside the blocks it opens
                     if (t.getFirstChild() == null) {
                         int depth = blockDepth(0, t);
                         while ((depth > 0 || t.getType() != 7 && t.getType() != 8 && t.getType() != 10) && t.getNextSibling() != null
                                 && t.getNextSibling().getType() != 1 && t.getNextSibling().getType() != 33) {
                             t = t.getNextSibling();
-                            walkNode(t);
+                            nodes.add(t);
                             depth = blockDepth(depth, t);
+                        }
+                    }
+                    if (type == EnumFragmentType.SELECTSTATEMENT || type == EnumFragmentType.INSERTSTATEMENT
+                            || type == EnumFragmentType.UPDATESTATEMENT || type == EnumFragmentType.DELETESTATEMENT) {
+                        new DmlClauses(nodes).walk();
+                    } else {
+                        if (type == EnumFragmentType.CREATETABLE) {
+                            typeFirstTable(nodes);
+                        }
+                        for (AST node : nodes) {
+                            walkNode(node);
                         }
                     }
                     endState(type);
@@ -680,6 +694,341 @@ public abstract class SQLTreeGrammar extends TreeParser implements ISQLTreeParse
             }
             t = t.getNextSibling();
         }
+    }
+
+    /**
+     * The clauses of a DML statement the parser builds no clause nodes for, found by their
+     * keywords at the statement's own parenthesis level: the select list and its columns, FROM
+     * and its table references (with aliases), WHERE and HAVING conditions split at AND and OR,
+     * GROUP BY, ORDER BY, INTO, SET and VALUES. The parsers' ColumnObject nodes become column
+     * names and their TableObject (or tableName) nodes table references; every token is
+     * reported in input order.
+     */
+    private class DmlClauses {
+
+        private final List<AST> items = new ArrayList<AST>();
+        /** Open fragments under the statement, innermost last. */
+        private final List<EnumFragmentType> open = new ArrayList<EnumFragmentType>();
+        /** The clause open at the statement's level, and the kind of item a comma separates in it. */
+        private EnumFragmentType clause;
+        private EnumFragmentType itemType;
+        private int depth;
+        /** Fragments that stay open from clause to clause: the SELECT of an INSERT ... SELECT. */
+        private int base;
+
+        DmlClauses(List<AST> nodes) {
+            for (AST node : nodes) {
+                flatten(node);
+            }
+        }
+
+        /** Leaves in input order; object nodes stay whole. */
+        private void flatten(AST t) {
+            if (objectKind(t) != null) {
+                items.add(t);
+                return;
+            }
+            if (t instanceof IETToken && ((IETToken)t).getStreamPosition() != -1) {
+                items.add(t);
+            }
+            for (AST child = t.getFirstChild(); child != null; child = child.getNextSibling()) {
+                flatten(child);
+            }
+        }
+
+        void walk() throws RecognitionException {
+            for (int i = 0; i < items.size(); i++) {
+                AST t = items.get(i);
+                String word = word(t);
+                if (depth == 0 && (t.getType() == 1 || t.getType() == 7 || t.getType() == 8 || t.getType() == 10)) {
+                    closeTo(0);
+                    base = 0;
+                    record(t);
+                } else if (depth == 0 && startsClause(word, i)) {
+                    i = clause(word, i);
+                } else if (objectKind(t) != null) {
+                    object(t, i);
+                } else if (depth == 0 && word.equals(",") && itemType != null) {
+                    close(itemType);
+                    record(t);
+                } else if (depth == 0 && (word.equals("and") || word.equals("or")) && itemType == EnumFragmentType.CONDITIONBODY) {
+                    close(itemType);
+                    setNodeType(t, EnumSQLTypes.CONDITION_OPERATOR);
+                    record(t);
+                } else if (depth == 0 && word.equals("as") && clause == EnumFragmentType.SELECTCLAUSE) {
+                    close(EnumFragmentType.EXPRESSION);
+                    record(t);
+                    if (i + 1 < items.size()) {
+                        markTokenWithType(items.get(++i), EnumSQLTypes.ALIAS);
+                    }
+                } else if (depth == 0 && clause == EnumFragmentType.SELECTCLAUSE && isAlias(i)) {
+                    close(EnumFragmentType.EXPRESSION);
+                    markTokenWithType(t, EnumSQLTypes.ALIAS);
+                } else if (depth == 0 && clause == EnumFragmentType.INSERTINTOCLAUSE && word.equals("(")) {
+                    open(EnumFragmentType.COLUMNNAMELIST);
+                    record(t);
+                    depth++;
+                } else if (depth == 1 && isOpen(EnumFragmentType.COLUMNNAMELIST) && word.equals(")")) {
+                    depth--;
+                    record(t);
+                    close(EnumFragmentType.COLUMNNAMELIST);
+                } else if (depth == 1 && isOpen(EnumFragmentType.COLUMNNAMELIST) && isName(t)) {
+                    open(EnumFragmentType.COLUMNNAME);
+                    markTokenWithType(t, EnumSQLTypes.COLUMN);
+                    close(EnumFragmentType.COLUMNNAME);
+                } else {
+                    if (word.equals(")")) {
+                        depth--;
+                    }
+                    if (depth == 0 && itemType != null && !isOpen(itemType) && !word.equals(")")) {
+                        openItem();
+                    }
+                    if (word.equals("*") && clause == EnumFragmentType.SELECTCLAUSE) {
+                        setNodeType(t, EnumSQLTypes.STAR);
+                    }
+                    record(t);
+                    if (word.equals("(")) {
+                        depth++;
+                    }
+                }
+            }
+            closeTo(0);
+        }
+
+        private boolean startsClause(String word, int i) {
+            String next = i + 1 < items.size() ? word(items.get(i + 1)) : "";
+            if (word.equals("group") || word.equals("order")) {
+                return next.equals("by");
+            }
+            if (word.equals("into")) {
+                return clause != EnumFragmentType.INSERTINTOCLAUSE;
+            }
+            return word.equals("select") || word.equals("from") || word.equals("where") || word.equals("having")
+                    || word.equals("set") || word.equals("values") || word.equals("union") || word.equals("limit");
+        }
+
+        /** Opens the clause the keyword at i starts; returns the index of its last keyword. */
+        private int clause(String word, int i) throws RecognitionException {
+            closeTo(base);
+            clause = null;
+            itemType = null;
+            AST t = items.get(i);
+            if (word.equals("select")) {
+                if (base == 0 && (word(items.get(0)).equals("insert") || word(items.get(0)).equals("replace"))) {
+                    open(EnumFragmentType.SELECTSTATEMENT);
+                    base = 1;
+                }
+                clause = open(EnumFragmentType.SELECTCLAUSE);
+                record(t);
+                while (i + 1 < items.size() && isPreamble(word(items.get(i + 1)))) {
+                    record(items.get(++i));
+                }
+                itemType = EnumFragmentType.SELECTCOLUMN;
+                return i;
+            }
+            if (word.equals("from")) {
+                clause = open(EnumFragmentType.FROMCLAUSE);
+            } else if (word.equals("where") || word.equals("having")) {
+                clause = open(word.equals("where") ? EnumFragmentType.WHERECLAUSE : EnumFragmentType.HAVINGCLAUSE);
+                record(t);
+                open(EnumFragmentType.CONDITION);
+                itemType = EnumFragmentType.CONDITIONBODY;
+                return i;
+            } else if (word.equals("group") || word.equals("order")) {
+                clause = open(word.equals("group") ? EnumFragmentType.GROUPBYCLAUSE : EnumFragmentType.ORDERBYCLAUSE);
+                record(t);
+                record(items.get(++i));
+                itemType = word.equals("group") ? EnumFragmentType.GROUPBYCOLUMN : EnumFragmentType.ORDERBYCOLUMN;
+                return i;
+            } else if (word.equals("into")) {
+                boolean insert = items.size() > 0 && word(items.get(0)).equals("insert")
+                        || items.size() > 1 && word(items.get(0)).equals("replace");
+                clause = open(insert ? EnumFragmentType.INSERTINTOCLAUSE : EnumFragmentType.SELECTINTOCLAUSE);
+            } else if (word.equals("set")) {
+                clause = open(EnumFragmentType.SETCLAUSE);
+            } else if (word.equals("values")) {
+                clause = open(EnumFragmentType.VALUESCLAUSE);
+            }
+            record(t);
+            return i;
+        }
+
+        /** A column object becomes a column name; a table object a table reference with its alias, or typed names below the statement's level. */
+        private void object(AST t, int i) throws RecognitionException {
+            if (depth == 0 && itemType != null && !isOpen(itemType)) {
+                openItem();
+            }
+            if (objectKind(t).equals("column")) {
+                open(EnumFragmentType.COLUMNNAME);
+                typeNames(t, EnumSQLTypes.COLUMN, EnumSQLTypes.TABLE, EnumSQLTypes.SCHEMA, EnumSQLTypes.CATALOG);
+                close(EnumFragmentType.COLUMNNAME);
+                return;
+            }
+            boolean reference = depth == 0 && clause != EnumFragmentType.SELECTCLAUSE && clause != EnumFragmentType.WHERECLAUSE
+                    && clause != EnumFragmentType.HAVINGCLAUSE;
+            if (reference) {
+                open(EnumFragmentType.TABLEREFERENCE);
+            }
+            typeNames(t, EnumSQLTypes.TABLE, EnumSQLTypes.SCHEMA, EnumSQLTypes.CATALOG);
+            if (reference) {
+                AST next = i + 1 < items.size() ? items.get(i + 1) : null;
+                if (next != null && word(next).equals("as") && i + 2 < items.size()) {
+                    record(next);
+                    items.remove(i + 1);
+                    next = items.get(i + 1);
+                }
+                if (next != null && isName(next) && !isReserved(word(next))) {
+                    markTokenWithType(next, EnumSQLTypes.ALIAS);
+                    items.remove(i + 1);
+                }
+                close(EnumFragmentType.TABLEREFERENCE);
+            }
+        }
+
+        /** Records the names of an object node, typing the last with the first type, the one before with the next, and so on. */
+        private void typeNames(AST t, EnumSQLTypes... types) throws RecognitionException {
+            List<AST> leaves = new ArrayList<AST>();
+            leaves(t, leaves);
+            Map<AST, EnumSQLTypes> typed = new HashMap<AST, EnumSQLTypes>();
+            for (int j = leaves.size() - 1; j >= 0; j--) {
+                if (isName(leaves.get(j)) && typed.size() < types.length) {
+                    typed.put(leaves.get(j), types[typed.size()]);
+                }
+            }
+            for (AST leaf : leaves) {
+                if (typed.containsKey(leaf)) {
+                    markTokenWithType(leaf, typed.get(leaf));
+                } else {
+                    record(leaf);
+                }
+            }
+        }
+
+        private void leaves(AST t, List<AST> leaves) {
+            if (t instanceof IETToken && ((IETToken)t).getStreamPosition() != -1) {
+                leaves.add(t);
+            }
+            for (AST child = t.getFirstChild(); child != null; child = child.getNextSibling()) {
+                leaves(child, leaves);
+            }
+        }
+
+        /** A name after a complete select item is its alias. */
+        private boolean isAlias(int i) {
+            AST t = items.get(i);
+            if (i == 0 || !isName(t) || isReserved(word(t)) || !isOpen(EnumFragmentType.EXPRESSION)) {
+                return false;
+            }
+            AST previous = items.get(i - 1);
+            String before = word(previous);
+            return objectKind(previous) != null || before.equals(")") || isName(previous) && !isOperatorWord(before)
+                    || previous.getType() == 21 || Character.isDigit(before.length() > 0 ? before.charAt(0) : ' ');
+        }
+
+        private void openItem() {
+            open(itemType);
+            if (itemType == EnumFragmentType.SELECTCOLUMN) {
+                open(EnumFragmentType.EXPRESSION);
+            }
+        }
+
+        private EnumFragmentType open(EnumFragmentType type) {
+            beginState(type);
+            open.add(type);
+            return type;
+        }
+
+        private boolean isOpen(EnumFragmentType type) {
+            return open.contains(type);
+        }
+
+        /** Closes the innermost open fragment of the type and those opened inside it. */
+        private void close(EnumFragmentType type) {
+            int at = open.lastIndexOf(type);
+            if (at >= 0) {
+                closeTo(at);
+            }
+        }
+
+        private void closeTo(int size) {
+            while (open.size() > size) {
+                endState(open.remove(open.size() - 1));
+            }
+        }
+
+        private void record(AST t) throws RecognitionException {
+            match(t, t.getType());
+        }
+    }
+
+    /**
+     * Gives the names of the statement's first table object their types: the last TABLE, the one
+     * before SCHEMA and the one before that CATALOG.
+     */
+    private void typeFirstTable(List<AST> nodes) {
+        AST table = firstTable(nodes.isEmpty() ? null : nodes.get(0));
+        List<AST> names = new ArrayList<AST>();
+        collectLeaves(table == null ? null : table.getFirstChild(), names, 16);
+        EnumSQLTypes[] types = { EnumSQLTypes.TABLE, EnumSQLTypes.SCHEMA, EnumSQLTypes.CATALOG };
+        int typed = 0;
+        for (int i = names.size() - 1; i >= 0 && typed < types.length; i--) {
+            if (isName(names.get(i))) {
+                setNodeType(names.get(i), types[typed++]);
+            }
+        }
+    }
+
+    private static AST firstTable(AST t) {
+        for (; t != null; t = t.getNextSibling()) {
+            AST found = "table".equals(objectKind(t)) ? t : firstTable(t.getFirstChild());
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** "column" or "table" for the parsers' ColumnObject and TableObject (tableName) nodes, else null. */
+    private static String objectKind(AST t) {
+        if (t instanceof IETToken && ((IETToken)t).getStreamPosition() != -1 || t.getText() == null) {
+            return null;
+        }
+        String text = t.getText().trim();
+        if (text.equalsIgnoreCase("ColumnObject")) {
+            return "column";
+        }
+        return text.equalsIgnoreCase("TableObject") || text.equalsIgnoreCase("tableName") ? "table" : null;
+    }
+
+    private static String word(AST t) {
+        return objectKind(t) != null || t.getText() == null ? "" : t.getText().toLowerCase(Locale.ENGLISH);
+    }
+
+    /** An identifier, a keyword used as one, or a quoted name. */
+    private static boolean isName(AST t) {
+        String text = t.getText();
+        return objectKind(t) == null && text != null && text.length() > 0
+                && (Character.isLetter(text.charAt(0)) || text.charAt(0) == '_' || text.charAt(0) == '"' || text.charAt(0) == '`');
+    }
+
+    private static final Set<String> RESERVED = new HashSet<String>(java.util.Arrays.asList(
+            "select", "from", "where", "group", "having", "order", "by", "into", "set", "values", "union", "limit",
+            "join", "inner", "outer", "left", "right", "full", "cross", "natural", "straight_join", "on", "using",
+            "and", "or", "not", "as", "with", "for", "fetch", "optimize", "procedure", "lock", "is", "in", "like",
+            "between", "asc", "desc"));
+
+    private static boolean isReserved(String word) {
+        return RESERVED.contains(word);
+    }
+
+    private static boolean isOperatorWord(String word) {
+        return word.equals("and") || word.equals("or") || word.equals("not") || word.equals("is") || word.equals("in")
+                || word.equals("like") || word.equals("between") || word.equals("div") || word.equals("mod");
+    }
+
+    private static boolean isPreamble(String word) {
+        return word.equals("all") || word.equals("distinct") || word.equals("distinctrow") || word.equals("high_priority")
+                || word.equals("straight_join") || word.startsWith("sql_");
     }
 
     /**

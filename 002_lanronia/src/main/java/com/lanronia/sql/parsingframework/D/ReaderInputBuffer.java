@@ -23,6 +23,7 @@ public class ReaderInputBuffer extends InputBuffer
     private int position = 0;
     private int markers = 0;
     private boolean compoundBlockFlag = true;
+    private int end = Integer.MAX_VALUE;
 
     public ReaderInputBuffer( Reader reader )
     {
@@ -55,7 +56,7 @@ public class ReaderInputBuffer extends InputBuffer
     {
         fill( i );
         int index = position + i - 1;
-        return index < chars.length() ? chars.charAt( index ) : CharScanner.EOF_CHAR;
+        return index < chars.length() && index < end ? chars.charAt( index ) : CharScanner.EOF_CHAR;
     }
 
     @Override
@@ -128,6 +129,15 @@ public class ReaderInputBuffer extends InputBuffer
     {
         setStreamPosition( position );
         markers = 0;
+    }
+
+    /**
+     * Ends the input at the position: from there on the lexer reads the end of the input.
+     */
+    public void endAt( int position )
+    {
+        end = position;
+        setStreamPosition( position );
     }
 
     public void setCompoundBlockFlag( boolean outsideCompoundBlock )

@@ -44,11 +44,13 @@ public class StreamTokenBuffer extends TokenBuffer
     }
 
     /**
-     * Drops the tokens read ahead, so the next token is lexed again from the input's current
-     * position.
+     * Drops the tokens read ahead and ends the input after the separator read last, so a parse
+     * that stops at the batch separator it has just matched reads the end of the input next.
      */
     public void discardLookahead()
     {
         reset();
+        if ( input instanceof LexerTokenStream )
+            ((LexerTokenStream)input).endAfterSeparator();
     }
 }

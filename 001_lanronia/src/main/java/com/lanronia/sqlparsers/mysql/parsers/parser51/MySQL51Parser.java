@@ -68016,7 +68016,8 @@ private static final long[] tokenSet27() {
 	}
 
 	/**
-	 * One operand, then optionally an operator that predicatePostSimpleExpressionUnitExpressionsStart reads and the predicate after it.
+	 * One operand, then optionally an operator that predicatePostSimpleExpressionUnitExpressionsStart reads and the predicate after it,
+	 * or the tail that postSimpleExpression reads (IS, IN, NOT IN, ...).
 	 */
 	public final void predicate() throws RecognitionException, TokenStreamException {
 
@@ -68039,6 +68040,11 @@ private static final long[] tokenSet27() {
 				if (紏) return;
 				astFactory.addASTChild(currentAST, returnAST);
 				predicate();
+				if (紏) return;
+				astFactory.addASTChild(currentAST, returnAST);
+			}
+			else if (鐧0.member(LA(1))) {
+				postSimpleExpression();
 				if (紏) return;
 				astFactory.addASTChild(currentAST, returnAST);
 			}
@@ -68180,14 +68186,12 @@ private static final long[] tokenSet27() {
 	}
 
 	private static final long[] bitSetWords0() {
-		long[] data = new long[16];
-		data[0]=-16L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
+		long[] data = new long[15];
+		data[0]=549822924800L;
+		data[3]=4611686018428436502L;
+		data[4]=4503600166338584L;
+		data[5]=4602683217219190784L;
+		data[6]=-8796088827806L;
 		data[7]=-1L;
 		data[8]=-1L;
 		data[9]=-1L;
@@ -68195,8 +68199,7 @@ private static final long[] tokenSet27() {
 		data[11]=-1L;
 		data[12]=-1L;
 		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
+		data[14]=549755813887L;
 		return data;
 	}
 
@@ -70001,13 +70004,13 @@ private static final long[] tokenSet27() {
 	}
 
 	private static final long[] 厺() {
-		long[] data = new long[16];
-		data[0]=-16L;
-		data[1]=-1L;
-		data[2]=-1L;
+		long[] data = new long[15];
+		data[0]=4785658797230080L;
+		data[1]=562984581658640L;
+		data[2]=-144115188075855872L;
 		data[3]=-1L;
 		data[4]=-1L;
-		data[5]=-1L;
+		data[5]=-4097L;
 		data[6]=-1L;
 		data[7]=-1L;
 		data[8]=-1L;
@@ -70016,8 +70019,7 @@ private static final long[] tokenSet27() {
 		data[11]=-1L;
 		data[12]=-1L;
 		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
+		data[14]=1619030871900159L;
 		return data;
 	}
 
@@ -70393,9 +70395,11 @@ private static final long[] tokenSet27() {
 
 	private static final long[] 叒() {
 		long[] data = new long[15];
-		data[3]=939532416L;
-		data[4]=52776558133248L;
-		data[6]=117440512L;
+		data[1]=562949953421312L;
+		data[3]=2205331529856L;
+		data[4]=1161981755448639488L;
+		data[5]=4496293888L;
+		data[6]=251658336L;
 		data[10]=-536870912L;
 		data[11]=-1L;
 		data[12]=-1L;

@@ -85757,22 +85757,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 	}
 
 	private static final long[] qualifiedNamePartWords() {
-		long[] data = new long[14];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=15L;
-		return data;
+		return mk_tokenSet_5();
 	}
 
 	private static final long[] rollbackFollowWords() {

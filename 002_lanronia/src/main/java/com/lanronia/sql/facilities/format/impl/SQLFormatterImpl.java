@@ -522,7 +522,7 @@ public class SQLFormatterImpl implements SQLFormatter {
 			if (",".equals(before)) {
 				return options.isSpaceAfterComma() ? " " : keep;
 			}
-			if (")".equals(text) || "(".equals(before) || ".".equals(text) || ".".equals(before)) {
+			if (")".equals(text) || "(".equals(before) || ".".equals(text) || ".".equals(before) || ":".equals(before)) {
 				return keep;
 			}
 			if (isOperator(token) || isOperator(previous)) {
