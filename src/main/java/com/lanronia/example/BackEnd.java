@@ -43,6 +43,7 @@ public class BackEnd {
         COMMANDS.put("extractioncache", new ExtractionCacheCommand());
         COMMANDS.put("archive", new ArchiveCommand());
         COMMANDS.put("migrate", new MigrateCommand());
+        COMMANDS.put("utils", new UtilsCommand());
     }
 
     public static void main(String[] args) {

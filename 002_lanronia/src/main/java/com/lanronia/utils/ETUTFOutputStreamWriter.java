@@ -112,18 +112,18 @@ public class ETUTFOutputStreamWriter
     }
   }
   
-  // getEncoding() reports the historical charset name, e.g. "UTF8" or "UTF_32LE"
+  // getEncoding() reports the historical charset name, e.g. "UTF8" or "UnicodeLittleUnmarked"
   private void writeUTFBOM(OutputStream os)
     throws IOException
   {
     String encoding = getEncoding();
     // The mark follows the charset this writer reports. A charset matching none of these names
-    // gets no mark, even when useBOM is true.
+    // gets no mark, even when useBOM is true; UTF-16 and UnicodeLittle write their own.
     if ("UTF8".equals(encoding))
     {
       os.write(UTF8_BOM, 0, UTF8_BOM.length);
     }
-    else if (("UTF-16".equals(encoding)) || ("UnicodeLittle".equals(encoding)) || ("UnicodeLittleUnmarked".equals(encoding)))
+    else if ("UnicodeLittleUnmarked".equals(encoding))
     {
       os.write(UTF16LE_BOM, 0, UTF16LE_BOM.length);
     }
@@ -131,11 +131,11 @@ public class ETUTFOutputStreamWriter
     {
       os.write(UTF16BE_BOM, 0, UTF16BE_BOM.length);
     }
-    else if (("UTF_32".equals(encoding)) || ("UTF_32LE".equals(encoding)) || ("UTF_32LE_BOM".equals(encoding)))
+    else if (("UTF_32".equals(encoding)) || ("UTF-32LE".equals(encoding)) || ("UTF_32LE_BOM".equals(encoding)))
     {
       os.write(UTF32LE_BOM, 0, UTF32LE_BOM.length);
     }
-    else if (("UTF_32BE".equals(encoding)) || ("UTF_32BE_BOM".equals(encoding)))
+    else if (("UTF-32BE".equals(encoding)) || ("UTF_32BE_BOM".equals(encoding)))
     {
       os.write(UTF32BE_BOM, 0, UTF32BE_BOM.length);
     }

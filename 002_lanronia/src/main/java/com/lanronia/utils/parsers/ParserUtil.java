@@ -485,9 +485,8 @@ public final class ParserUtil
       
       Collection<String> tmpStorage = new ArrayList<String>();
       
-      // Statements are visited from last to first, and each one's tokens are appended in order.
-      // With several statements, the output therefore lists them in reverse order.
-      for(int i = (containers.length - 1); i >= 0; i--)
+      // Statements are visited in order, and each one's tokens are appended in order.
+      for(int i = 0; i < containers.length; i++)
       {
          ISQLFragment fragment = containers[i].getStatement();
          
