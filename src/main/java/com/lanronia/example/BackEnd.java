@@ -30,6 +30,7 @@ public class BackEnd {
         COMMANDS.put("model", new ModelCommand());
         COMMANDS.put("parse", new ParseCommand());
         COMMANDS.put("sqlmodel", new SqlModelCommand());
+        COMMANDS.put("populate", new PopulateCommand());
         COMMANDS.put("ddl", new DdlCommand());
         COMMANDS.put("alter", new AlterCommand());
         COMMANDS.put("defaults", new DefaultsCommand());

@@ -5,13 +5,14 @@ package com.lanronia.dbobject.facilities.objectpopulation.framework;
  * <p>
  * getPrefixStrings gives them in the slot order the filters read: 0 prefix, 1 separator, 2 schema,
  * 3 specific, 4 name, 5 parent name, 6 parent schema, 7 version (see FilterUtil.getPrefixIndex).
- * A slot that is never set stays null and adds no condition.
+ * The prefix and separator start as the framework's defaults; any other slot that is never set
+ * stays null and adds no condition.
  * </p>
  */
 public class WhereSuffixes {
 
-	private String prefix;
-	private String separator;
+	private String prefix = PopulationResourceBundle.getString("DefaultDependencyPrefix");
+	private String separator = PopulationResourceBundle.getString("DependencySeparator");
 	private String schema;
 	private String specific;
 	private String name;

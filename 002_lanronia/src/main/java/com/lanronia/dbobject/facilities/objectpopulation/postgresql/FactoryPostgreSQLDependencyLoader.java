@@ -7,6 +7,7 @@ import com.lanronia.dbobject.facilities.objectpopulation.postgresql.dependency.f
 import com.lanronia.dbobject.facilities.objectpopulation.postgresql.dependency.function.FactoryPostgreSQLFunctionDependencyLoader;
 import com.lanronia.dbobject.facilities.objectpopulation.postgresql.dependency.index.FactoryPostgreSQLIndexDependencyLoader;
 import com.lanronia.dbobject.facilities.objectpopulation.postgresql.dependency.indexconstraint.FactoryPostgreSQLIndexConstraintDependencyLoader;
+import com.lanronia.dbobject.facilities.objectpopulation.postgresql.dependency.procedure.FactoryPostgreSQLProcedureDependencyLoader;
 import com.lanronia.dbobject.facilities.objectpopulation.postgresql.dependency.role.FactoryPostgreSQLRoleDependencyLoader;
 import com.lanronia.dbobject.facilities.objectpopulation.postgresql.dependency.rule.FactoryPostgreSQLRuleDependencyLoader;
 import com.lanronia.dbobject.facilities.objectpopulation.postgresql.dependency.schema.FactoryPostgreSQLSchemaDependencyLoader;
@@ -49,6 +50,8 @@ public final class FactoryPostgreSQLDependencyLoader {
 			return FactoryPostgreSQLViewDependencyLoader.getUsedByDependencyLoader(usedByFilterObjectType, mainPopulation);
 		case 15:
 			return FactoryPostgreSQLFunctionDependencyLoader.getUsedByDependencyLoader(usedByFilterObjectType, mainPopulation);
+		case 57:
+			return FactoryPostgreSQLProcedureDependencyLoader.getUsedByDependencyLoader(usedByFilterObjectType, mainPopulation);
 		case 41:
 			return FactoryPostgreSQLTypeDependencyLoader.getUsedByDependencyLoader(usedByFilterObjectType, mainPopulation);
 		case 79:
@@ -90,6 +93,8 @@ public final class FactoryPostgreSQLDependencyLoader {
 			return FactoryPostgreSQLTableDependencyLoader.getUsesDependencyLoader(usesFilterObjectType, mainPopulation);
 		case 15:
 			return FactoryPostgreSQLFunctionDependencyLoader.getUsesDependencyLoader(usesFilterObjectType, mainPopulation);
+		case 57:
+			return FactoryPostgreSQLProcedureDependencyLoader.getUsesDependencyLoader(usesFilterObjectType, mainPopulation);
 		case 41:
 			return FactoryPostgreSQLTypeDependencyLoader.getUsesDependencyLoader(usesFilterObjectType, mainPopulation);
 		// These values appear only here, so their used-by lookup falls to the empty default.

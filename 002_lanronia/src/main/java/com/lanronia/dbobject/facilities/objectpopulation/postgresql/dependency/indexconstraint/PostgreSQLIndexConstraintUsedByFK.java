@@ -114,8 +114,8 @@ public class PostgreSQLIndexConstraintUsedByFK
 
   private String getConstraintTypeFilter()
   {
-    // Only primary and unique keys are accepted. Any other parent type throws, so the query is
-    // never built without a type filter.
+    // Three parent types are accepted. Anything else throws instead of yielding a query with no
+    // type filter.
     switch (parentPopulation.getObjectType().getType())
     {
     case 87:
@@ -124,6 +124,9 @@ public class PostgreSQLIndexConstraintUsedByFK
     case 88:
       // For Unique key, Index constraint type is 'u'
       return "'u'"; //$NON-NLS-1$
+    case 395:
+      // For Exclude index, index constraint type is 'x'
+      return "'x'"; //$NON-NLS-1$
     }
     throw new ObjectRuntimeException(PostgreSQLResourceBundle
         .getString("InvalidIndexConstraintType")); //$NON-NLS-1$
