@@ -25,6 +25,9 @@ import com.lanronia.dbobject.generic.Table;
 import com.lanronia.dbobject.generic.TextContainer;
 import com.lanronia.dbobject.generic.Trigger;
 import com.lanronia.dbobject.generic.View;
+import com.lanronia.dbobject.translator.FactoryTranslator;
+import com.lanronia.dbobject.translator.Translator;
+import com.lanronia.dbobject.translator.properties.EnumTableProperties;
 
 import java.io.PrintStream;
 import java.util.Arrays;
@@ -68,7 +71,8 @@ public class PopulateCommand implements Command {
     /**
      * Reads the objects of one type in the schema. For MySQL the schema is the catalog; otherwise
      * the catalog is the settings' database. Keys, indexes and triggers are filtered through the
-     * tables of the schema, their parents.
+     * tables of the schema, their parents. Tables are read with their indexes, which a server's
+     * table translator may leave out of its default request.
      */
     private static Collection<?> populate(ServerIdentifier server, Settings settings, String schema,
             EnumObjectType type, EnumPopulationType populationType) {
@@ -77,6 +81,11 @@ public class PopulateCommand implements Command {
             identifier.setParent(identifier(server, settings, schema, EnumObjectType.TABLE));
         }
         DBPopulation population = PopulationManager.getDBPopulation(server, type);
+        if (EnumObjectType.TABLE.equals(type)) {
+            Translator translator = FactoryTranslator.create(server, type);
+            translator.setRequestedProperty(EnumTableProperties.Indexes);
+            population.setTranslator(translator);
+        }
         return execute(population, FilterFactory.create(identifier), populationType);
     }
 

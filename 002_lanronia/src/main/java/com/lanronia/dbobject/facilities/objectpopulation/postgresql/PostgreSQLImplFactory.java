@@ -61,6 +61,10 @@ public class PostgreSQLImplFactory
             dbPopulation = new PostgreSQLFunction(objectType);
             break;
 
+         case 57:
+            dbPopulation = new PostgreSQLProcedure(objectType);
+            break;
+
          case 40:
             dbPopulation = new PostgreSQLTrigger(objectType);
             break;

@@ -83,14 +83,15 @@ public class PostgreSQLView extends PostgreSQLObjectPopulationBaseImpl {
     }
 
     protected void getUsedByPopulators(Collection<SecondaryPopulator> populators, ConnectionWrapper connectionWrapper) {
-        // Rules and triggers are the objects loaded as depending on a view.
-        populators.addAll(FactoryDependencyLoader.getUsedByPopulators(this, EnumObjectType.RULE, EnumObjectType.TRIGGER));
+        // Rules, triggers and views are the objects loaded as depending on a view.
+        populators.addAll(FactoryDependencyLoader.getUsedByPopulators(this, EnumObjectType.RULE, EnumObjectType.TRIGGER, EnumObjectType.VIEW));
     }
 
     protected void getUsesPopulators(Collection<SecondaryPopulator> populators, ConnectionWrapper connectionWrapper) {
-        // This adds no secondary populators. It only records each object's schema as a "uses"
-        // dependency on the loaded collection.
+        // Each object's schema is recorded as a "uses" dependency on the loaded collection; the
+        // tables and views the view selects from are loaded.
         Utils.addSchemaAsUsesDependency(getCollection());
+        populators.addAll(FactoryDependencyLoader.getUsesPopulators(this, EnumObjectType.TABLE, EnumObjectType.VIEW));
     }
 
     protected String[] getWhereSuffixes() {

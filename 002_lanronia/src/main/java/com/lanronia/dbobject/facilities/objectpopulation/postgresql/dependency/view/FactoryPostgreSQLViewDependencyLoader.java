@@ -44,6 +44,10 @@ public final class FactoryPostgreSQLViewDependencyLoader
 	    	case 40:
 	    		result.add(new PostgreSQLViewUsedByTrigger(main));
 	    		break;
+	    	// Views can be used by views
+	    	case 45:
+	    		result.add(new PostgreSQLViewUsedByView(main));
+	    		break;
         }
     
     	return result;
@@ -58,8 +62,12 @@ public final class FactoryPostgreSQLViewDependencyLoader
      */
     public static List<DependencyLoader> getUsesDependencyLoader(EnumObjectType dependencyLoaderType, MainPopulation main)
     {
-    	// Always a new empty list whatever the arguments, so no Uses loaders are produced for
-    	// views here.
-    	return new LinkedList<DependencyLoader>();
+    	// Tables and views are read by one loader; any other type gives an empty list.
+    	List<DependencyLoader> result = new LinkedList<DependencyLoader>();
+    	if (dependencyLoaderType.getValue() == 38 || dependencyLoaderType.getValue() == 45)
+    	{
+    		result.add(new PostgreSQLViewUsesRelation(main));
+    	}
+    	return result;
     }
 }
