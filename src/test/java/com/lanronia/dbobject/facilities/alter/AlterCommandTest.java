@@ -9,8 +9,7 @@ import org.junit.Test;
 
 /**
  * The compare and ALTER jobs: two versions of a table (a column widened, one added, the index
- * dropped) compared, the ALTER script generated and, on MariaDB, applied and checked by a second
- * comparison.
+ * dropped) compared, the ALTER script generated, applied and checked by a second comparison.
  */
 public class AlterCommandTest {
 
@@ -27,11 +26,12 @@ public class AlterCommandTest {
 
     @Test
     public void postgreSQLAltersInPlace() throws Exception {
-        String out = CommandRun.run(new AlterCommand(), "PostgreSQL", "");
+        String out = CommandRun.run(new AlterCommand(), "PostgreSQL", "", "run");
         assertTrue(out, out.contains("alter type: Dependencies"));
         assertTrue(out, out.contains("ALTER COLUMN name SET DATA TYPE varchar(80)"));
         assertTrue(out, out.contains("ADD COLUMN note varchar(20)"));
         assertTrue(out, out.contains("DROP INDEX public.ddl_alter_code_ix"));
         assertTrue(out, !out.contains("RENAME TO"));
+        assertTrue(out, out.endsWith("to the table created from the second version:\n  none\n"));
     }
 }

@@ -4,6 +4,7 @@ import com.lanronia.dbconnection.ServerIdentifier;
 import com.lanronia.dbobject.facilities.alter.AlterOptionsManager;
 import com.lanronia.dbobject.facilities.comparison.framework.field.FieldComparison;
 import com.lanronia.dbobject.facilities.comparison.framework.field.ObjectListFieldComparison;
+import com.lanronia.dbobject.facilities.comparison.framework.field.ObjectRootIdentifierFieldComparison;
 import com.lanronia.dbobject.facilities.comparison.framework.field.PartitionElementsCollectionFieldDetailComparison;
 import com.lanronia.dbobject.generic.EnumObjectType;
 import com.lanronia.dbobject.generic.properties.EnumTranslatorProperties;
@@ -29,7 +30,8 @@ public class TableComparisonStrategy extends ComparisonStrategyBase {
 
    /**
     * Columns and storage use type-specific comparisons built once per strategy. Dimensions and
-    * partition expressions share the object list comparison.
+    * partition expressions share the object list comparison. The type of a typed table is compared
+    * by its identifier.
     */
    @Override
    public FieldComparison getComparison(EnumTranslatorProperties trSection) {
@@ -46,6 +48,9 @@ public class TableComparisonStrategy extends ComparisonStrategyBase {
       }
       if (trSection == EnumTableProperties.Storage) {
          return storageComparison;
+      }
+      if (trSection == EnumTableProperties.TableOfType) {
+         return ObjectRootIdentifierFieldComparison.instance();
       }
       // Any other section, null included, gets the default comparison.
       return defaultComparison;
