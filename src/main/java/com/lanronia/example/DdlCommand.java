@@ -5,7 +5,10 @@ import com.lanronia.dbobject.facilities.ddlgeneration.DDLGenerator;
 import com.lanronia.dbobject.facilities.ddlgeneration.EnumGenerateType;
 import com.lanronia.dbobject.facilities.ddlgeneration.FactoryDDLGeneration;
 import com.lanronia.dbobject.facilities.utils.operation.Operation;
+import com.lanronia.dbobject.generic.Column;
 import com.lanronia.dbobject.generic.EnumObjectType;
+import com.lanronia.dbobject.generic.Index;
+import com.lanronia.dbobject.generic.IndexColumn;
 import com.lanronia.dbobject.generic.ObjectRoot;
 import com.lanronia.dbobject.generic.Procedure;
 import com.lanronia.dbobject.generic.Table;
@@ -19,8 +22,10 @@ import java.util.List;
 /**
  * The DDL job: builds a table with a primary key and an index, a view and a procedure through the
  * object model, generates their CREATE and DROP scripts through FactoryDDLGeneration and prints
- * them. With "run" it clears what an earlier run left, then runs the CREATE script and the DROP
- * script on the server, statement by statement.
+ * them. With "run" it clears what an earlier run left, runs the CREATE script on the server
+ * statement by statement, reads the objects back through population and checks that they are the
+ * objects the script was made from (names, table columns and nullability, keys and indexes with
+ * their columns), then runs the DROP script.
  */
 public class DdlCommand implements Command {
 
@@ -30,7 +35,8 @@ public class DdlCommand implements Command {
 
     public void run(Settings settings, String[] args, PrintStream out) {
         ServerIdentifier server = settings.serverIdentifier();
-        List<ObjectRoot> objects = createObjects(server, DdlObjects.schema(settings, server));
+        String schema = DdlObjects.schema(settings, server);
+        List<ObjectRoot> objects = createObjects(server, schema);
         DDLGenerator generator = FactoryDDLGeneration.create();
         Table table = (Table) objects.get(0);
         Operation create = DdlObjects.createTable(server, table);
@@ -54,8 +60,48 @@ public class DdlCommand implements Command {
         if (args.length > 0 && "run".equals(args[0])) {
             DdlObjects.execute(server, drop, true, out);
             DdlObjects.execute(server, create, false, out);
-            DdlObjects.execute(server, drop, false, out);
+            try {
+                // The table, its keys and indexes, the view and the procedure, each read by its
+                // name and described as the one it was made from.
+                List<ObjectRoot> checked = new ArrayList<ObjectRoot>(objects);
+                for (ObjectRoot dependent : table.getUsedBy().getAllObjects())
+                    if (dependent instanceof Index)
+                        checked.add(1, dependent);
+                out.println("-- populated");
+                boolean same = true;
+                for (ObjectRoot object : checked) {
+                    EnumObjectType type = object.getObjectIdentifier().getType_();
+                    ObjectRoot read = DdlObjects.populate(settings, server, schema, type, object.getName(),
+                            object instanceof Index ? table.getName() : null);
+                    String found = read == null ? "no " + type.getName() + " " + object.getName() : describe(read);
+                    out.println(found);
+                    if (!found.equals(describe(object))) {
+                        out.println("  expected: " + describe(object));
+                        same = false;
+                    }
+                }
+                out.println(same ? "populated objects are the same" : "populated objects differ");
+            } finally {
+                DdlObjects.execute(server, drop, false, out);
+            }
         }
+    }
+
+    /**
+     * The object's type and name; a table's columns with their nullability, a key's or index's
+     * columns.
+     */
+    private static String describe(ObjectRoot object) {
+        StringBuilder text = new StringBuilder(object.getObjectIdentifier().getType_().getName()).append(' ')
+                .append(object.getName());
+        if (object instanceof Table)
+            for (Column column : ((Table) object).getColumns())
+                text.append(", ").append(column.getName())
+                        .append(Boolean.FALSE.equals(column.getNullable()) ? " not null" : " null");
+        if (object instanceof Index)
+            for (IndexColumn column : ((Index) object).getColumns())
+                text.append(", ").append(column.getName());
+        return text.toString();
     }
 
     /**
@@ -68,7 +114,9 @@ public class DdlCommand implements Command {
         DdlObjects.column(server, schema, table, "id", DdlObjects.integer(server), null, false);
         DdlObjects.column(server, schema, table, "name", "varchar", Integer.valueOf(80), true);
         DdlObjects.column(server, schema, table, "city", "varchar", Integer.valueOf(40), true);
-        DdlObjects.index(server, schema, table, EnumObjectType.PRIMARYKEYINDEX, "ddl_customer_pk", "id");
+        // MySQL names every primary key PRIMARY.
+        DdlObjects.index(server, schema, table, EnumObjectType.PRIMARYKEYINDEX, mysql ? "PRIMARY" : "ddl_customer_pk",
+                "id");
         DdlObjects.index(server, schema, table, EnumObjectType.INDEX, "ddl_customer_city_ix", "city");
 
         View view = (View) DdlObjects.create(server, schema, EnumObjectType.VIEW, "ddl_customer_names");

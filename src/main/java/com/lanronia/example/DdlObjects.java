@@ -145,15 +145,32 @@ final class DdlObjects {
 
     /** Reads one table of the schema from the server, fully, or null if there is none. */
     static Table populateTable(Settings settings, ServerIdentifier server, String schema, String name) {
+        return (Table) populate(settings, server, schema, EnumObjectType.TABLE, name, null);
+    }
+
+    /**
+     * Reads one object of a type of the schema from the server, fully, or null if there is none;
+     * a key or index by the name of its table.
+     */
+    static ObjectRoot populate(Settings settings, ServerIdentifier server, String schema, EnumObjectType type,
+            String name, String table) {
+        ObjectIdentifier identifier = identifier(settings, server, schema, type, name);
+        if (table != null)
+            identifier.setParent(identifier(settings, server, schema, EnumObjectType.TABLE, table));
+        DBPopulation population = PopulationManager.getDBPopulation(server, type);
+        Collection<?> objects = PopulationUtility.populate(FilterFactory.create(identifier), EnumPopulationType.FULLY,
+                population).executeCollection();
+        Iterator<?> iterator = objects.iterator();
+        return iterator.hasNext() ? (ObjectRoot) iterator.next() : null;
+    }
+
+    private static ObjectIdentifier identifier(Settings settings, ServerIdentifier server, String schema,
+            EnumObjectType type, String name) {
         boolean mysql = isMySQL(server);
-        ObjectIdentifier identifier = GenericFactory.eINSTANCE.createObjectIdentifier(EnumObjectType.TABLE,
+        ObjectIdentifier identifier = GenericFactory.eINSTANCE.createObjectIdentifier(type,
                 mysql ? schema : settings.database(), mysql ? null : schema);
         identifier.setName(name);
-        DBPopulation population = PopulationManager.getDBPopulation(server, EnumObjectType.TABLE);
-        Collection<?> tables = PopulationUtility.populate(FilterFactory.create(identifier), EnumPopulationType.FULLY,
-                population).executeCollection();
-        Iterator<?> iterator = tables.iterator();
-        return iterator.hasNext() ? (Table) iterator.next() : null;
+        return identifier;
     }
 
     /**
