@@ -381,6 +381,21 @@ public class MySQLDictionary implements DataDictionary {
 
             return table;
 
+        } else if ("view_dependencies".equals(tableName)) {
+            // One row for each table or view that a view's text names. The server keeps that text
+            // with every name qualified as `schema`.`name`, which is what is searched for.
+            DictionaryTable table = FactoryDictionaryTable.create("(SELECT V.TABLE_SCHEMA AS VIEW_SCHEMA,"
+                    + " V.TABLE_NAME AS VIEW_NAME, T.TABLE_SCHEMA, T.TABLE_NAME, T.TABLE_TYPE"
+                    + " FROM information_schema.views V INNER JOIN information_schema.tables T"
+                    + " ON LOCATE(CONCAT('`', T.TABLE_SCHEMA, '`.`', T.TABLE_NAME, '`'), V.VIEW_DEFINITION) > 0)", "VD");
+
+            table.addDictionaryColumn("VIEW_SCHEMA", "varchar", SqlTypes.VARCHAR);
+            table.addDictionaryColumn("VIEW_NAME", "varchar", SqlTypes.VARCHAR);
+            table.addDictionaryColumn("TABLE_SCHEMA", "varchar", SqlTypes.VARCHAR);
+            table.addDictionaryColumn("TABLE_NAME", "varchar", SqlTypes.VARCHAR);
+            table.addDictionaryColumn("TABLE_TYPE", "varchar", SqlTypes.VARCHAR);
+
+            return table;
         }else if("getImportedKeys".equals(tableName)){
 
             // This entry is not a schema table. Its column names match the result set of JDBC

@@ -14,9 +14,9 @@ import com.lanronia.dbobject.translator.properties.EnumTableProperties;
 import java.math.BigInteger;
 
 /**
- * Populates the base tables of information_schema.tables. Columns are loaded too, through a
- * secondary population. The collection and iterative tables add the extended attributes and the
- * partitions.
+ * Populates the base tables of information_schema.tables. Columns, keys, indexes and foreign keys
+ * are loaded too, through secondary populations. The collection and iterative tables add the
+ * extended attributes and the partitions.
  */
 public class MySQLTable extends MySQLAttributePopulationImpl
 {
@@ -44,6 +44,6 @@ public class MySQLTable extends MySQLAttributePopulationImpl
         // Views are listed in information_schema.tables too; only base tables are kept.
         addFilter(mySQLHelper.createTableTypeFilter("TABLE_TYPE", EnumObjectType.TABLE));
 
-        addSecondary(new MySQLColumn(this));
+        addSecondary(new MySQLColumn(this), new MySQLTableIndexes(this), new MySQLTableForeignKeys(this));
     }
 }

@@ -16,8 +16,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Populates views from information_schema.views. Columns are loaded too, through a secondary
- * population.
+ * Populates views from information_schema.views. Columns and the uses and used-by dependencies
+ * are loaded too, through secondary populations.
  */
 public class MySQLView extends MySQLAttributePopulationImpl
 {
@@ -50,7 +50,8 @@ public class MySQLView extends MySQLAttributePopulationImpl
         helper.addProperty(EnumViewProperties.IsUpdatable, "IS_UPDATABLE", DataMapping
                 .createYesNoBooleanMap());
 
-        // Attaches columns as a secondary population, so they are filled for the views found here.
-        addSecondary(new MySQLColumn(this));
+        // Attaches columns as a secondary population, so they are filled for the views found here,
+        // and the views' uses and used-by dependencies.
+        addSecondary(new MySQLColumn(this), new MySQLViewUses(this), new MySQLViewUsedBy(this));
     }
 }

@@ -1,0 +1,91 @@
+package com.lanronia.dbobject.facilities.objectpopulation;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.lanronia.dbconnection.CommandRun;
+import com.lanronia.example.PopulateCommand;
+
+import org.junit.Test;
+
+/**
+ * The populate job: the tables, keys, indexes, views, routines and triggers of a schema read
+ * from the server into the model and printed.
+ */
+public class PopulateCommandTest {
+
+    @Test
+    public void readsThePostgreSQLSchema() throws Exception {
+        CommandRun.execute("PostgreSQL", "DROP SCHEMA IF EXISTS populate_test CASCADE", "CREATE SCHEMA populate_test",
+                "CREATE TABLE populate_test.dept (id INT PRIMARY KEY, name VARCHAR(40) NOT NULL,"
+                        + " code CHAR(4) CONSTRAINT uk_code UNIQUE)",
+                "CREATE TABLE populate_test.emp (id INT PRIMARY KEY,"
+                        + " dept_id INT CONSTRAINT fk_dept REFERENCES populate_test.dept (id), salary NUMERIC(10,2))",
+                "CREATE INDEX ix_sal ON populate_test.emp (salary)",
+                "CREATE VIEW populate_test.v_emp AS SELECT e.id, d.name FROM populate_test.emp e"
+                        + " JOIN populate_test.dept d ON d.id = e.dept_id",
+                "CREATE VIEW populate_test.v_emp_names AS SELECT name FROM populate_test.v_emp",
+                "CREATE PROCEDURE populate_test.p1(a INT) LANGUAGE sql AS $$ DELETE FROM populate_test.emp WHERE id = a $$",
+                "CREATE FUNCTION populate_test.f1() RETURNS trigger LANGUAGE plpgsql AS $$ BEGIN RETURN NEW; END $$",
+                "CREATE TRIGGER tr1 BEFORE INSERT ON populate_test.emp FOR EACH ROW EXECUTE FUNCTION populate_test.f1()");
+        try {
+            String out = CommandRun.run(new PopulateCommand(), "PostgreSQL", "", "populate_test");
+            assertTrue(out, out.contains("  TABLE dept\n    column id integer not null\n"
+                    + "    column name character varying not null\n    column code character null\n"
+                    + "    primary key dept_pkey (id)\n    unique key uk_code (code)\n  TABLE emp\n"));
+            assertTrue(out, out.contains("    foreign key fk_dept [dept_id] references dept\n    index ix_sal (salary)\n"));
+            assertTrue(out, out.contains("    text SELECT e.id,\n    d.name\n   FROM populate_test.emp e\n"));
+            assertTrue(out, out.contains("    uses SCHEMA populate_test\n    uses TABLE dept\n    uses TABLE emp\n"
+                    + "    used by VIEW v_emp_names\n"));
+            assertTrue(out, out.contains("PROCEDURE: 1\n  PROCEDURE p1\n"));
+            assertTrue(out, out.contains("  FUNCTION f1\n"));
+            assertTrue(out, out.contains("  TRIGGER tr1 on emp\n"));
+        } finally {
+            CommandRun.execute("PostgreSQL", "DROP SCHEMA populate_test CASCADE");
+        }
+    }
+
+    @Test
+    public void readsTheMariaDBDatabase() throws Exception {
+        CommandRun.execute("MySQL", "DROP DATABASE IF EXISTS populate_test", "CREATE DATABASE populate_test",
+                "CREATE TABLE populate_test.dept (id INT PRIMARY KEY, name VARCHAR(40) NOT NULL, code CHAR(4),"
+                        + " CONSTRAINT uk_code UNIQUE (code)) ENGINE=InnoDB",
+                "CREATE TABLE populate_test.emp (id INT PRIMARY KEY, dept_id INT, salary DECIMAL(10,2),"
+                        + " CONSTRAINT fk_dept FOREIGN KEY (dept_id) REFERENCES populate_test.dept (id)) ENGINE=InnoDB",
+                "CREATE INDEX ix_sal ON populate_test.emp (salary)",
+                "CREATE VIEW populate_test.v_emp AS SELECT e.id, d.name FROM populate_test.emp e"
+                        + " JOIN populate_test.dept d ON d.id = e.dept_id",
+                "CREATE PROCEDURE populate_test.p1(IN a INT) DELETE FROM populate_test.emp WHERE id = a",
+                "CREATE TRIGGER populate_test.tr1 BEFORE INSERT ON populate_test.emp FOR EACH ROW"
+                        + " SET NEW.salary = COALESCE(NEW.salary, 0)");
+        try {
+            String out = CommandRun.run(new PopulateCommand(), "MySQL", "", "populate_test");
+            assertTrue(out, out.contains("  TABLE dept\n    column id int not null\n    column name varchar not null\n"
+                    + "    column code char null\n"));
+            assertTrue(out, out.contains("  FOREIGNKEY fk_dept on emp\n    columns [dept_id] references dept\n"));
+            assertTrue(out, out.contains("from (`populate_test`.`emp` `e` join `populate_test`.`dept` `d`"));
+            assertTrue(out, out.contains("    primary key PRIMARY (id)\n    unique key uk_code (code)\n  TABLE emp\n"));
+            assertTrue(out, out.contains("    foreign key fk_dept [dept_id] references dept\n"));
+            assertTrue(out, out.contains("    index ix_sal (salary)\n"));
+            assertTrue(out, out.contains("    uses TABLE dept\n"));
+            assertTrue(out, out.contains("    uses TABLE emp\n"));
+            assertTrue(out, out.contains("PROCEDURE: 1\n  PROCEDURE p1\n"));
+            assertTrue(out, out.contains("  TRIGGER tr1 on emp\n"));
+        } finally {
+            CommandRun.execute("MySQL", "DROP DATABASE populate_test");
+        }
+    }
+
+    @Test
+    public void aMissingSchemaReadsNothing() throws Exception {
+        CommandRun.execute("PostgreSQL", "DROP SCHEMA IF EXISTS populate_missing CASCADE");
+        String out = CommandRun.run(new PopulateCommand(), "PostgreSQL", "", "populate_missing");
+        assertTrue(out, out.contains("TABLE: 0\n") && out.endsWith("TRIGGER: 0\n"));
+        assertFalse(out, out.contains("error:"));
+
+        CommandRun.execute("MySQL", "DROP DATABASE IF EXISTS populate_missing");
+        out = CommandRun.run(new PopulateCommand(), "MySQL", "", "populate_missing");
+        assertTrue(out, out.contains("schema: populate_missing\nerror: Unknown database 'populate_missing'"));
+        assertFalse(out, out.contains("TABLE:"));
+    }
+}
