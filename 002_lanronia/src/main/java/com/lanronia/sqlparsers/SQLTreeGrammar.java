@@ -864,7 +864,7 @@ public abstract class SQLTreeGrammar extends TreeParser implements ISQLTreeParse
                 close(EnumFragmentType.COLUMNNAME);
                 return;
             }
-            boolean reference = depth == 0 && clause != EnumFragmentType.SELECTCLAUSE && clause != EnumFragmentType.WHERECLAUSE
+            boolean reference = (depth == 0 || clause == EnumFragmentType.FROMCLAUSE) && clause != EnumFragmentType.SELECTCLAUSE && clause != EnumFragmentType.WHERECLAUSE
                     && clause != EnumFragmentType.HAVINGCLAUSE;
             if (reference) {
                 open(EnumFragmentType.TABLEREFERENCE);

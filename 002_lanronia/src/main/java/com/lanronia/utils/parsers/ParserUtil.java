@@ -6,6 +6,7 @@ import com.lanronia.dbobject.facilities.utils.parsing.ParserVersion;
 import com.lanronia.dbobject.generic.ObjectIdentifier;
 import com.lanronia.dbobject.generic.ObjectRoot;
 import com.lanronia.dbobject.generic.Trigger;
+import com.lanronia.sql.model.TokenLookupFragment;
 import com.lanronia.sql.model.ifaces.IFragmentManager;
 import com.lanronia.sql.model.ifaces.ISQLFragment;
 import com.lanronia.sql.model.ifaces.IStatementContainer;
@@ -500,7 +501,7 @@ public final class ParserUtil
          
          ITokenDescriptor lastToken = null;
          
-         ArrayList<ITokenDescriptor> tokens = fragment.getTokens();
+         ArrayList<ITokenDescriptor> tokens = allTokens(fragment);
          for(ITokenDescriptor token : tokens)
          {
             String value = token.getValue();
@@ -547,7 +548,7 @@ public final class ParserUtil
                value = sourceQuote.unquote(value);
                buffer.append((null == targetQuote) ? value : targetQuote.quote(value));
             }
-            else if (EnumSQLTypes.COLUMN.equals(tokenType))
+            else if (EnumSQLTypes.COLUMN.equals(tokenType) || EnumSQLTypes.ALIAS.equals(tokenType))
             {
                value = sourceQuote.unquote(value);
                buffer.append((null == targetQuote) ? value : targetQuote.quote(value));
@@ -648,7 +649,7 @@ public final class ParserUtil
    private static Collection<String> getTokenValues (ISQLFragment fragment, EnumSQLTypes tokenType)
    {
       // Values are collected in token order, keeping duplicates.
-      ArrayList<ITokenDescriptor> tokens = fragment.getTokens();
+      ArrayList<ITokenDescriptor> tokens = allTokens(fragment);
       Collection<String> values = new ArrayList<String>();
       for(ITokenDescriptor token : tokens)
       {
@@ -658,5 +659,11 @@ public final class ParserUtil
          }
       }
       return values;
+   }
+
+   /** The tokens of a fragment and of the fragments below it, in input order. */
+   private static ArrayList<ITokenDescriptor> allTokens(ISQLFragment fragment)
+   {
+      return new ArrayList<ITokenDescriptor>(((TokenLookupFragment) fragment).getAllTokens());
    }
 }

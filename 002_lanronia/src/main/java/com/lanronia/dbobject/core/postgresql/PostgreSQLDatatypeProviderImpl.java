@@ -76,13 +76,17 @@ public class PostgreSQLDatatypeProviderImpl extends DatatypeProviderImpl {
 		}
 		representation.append(!isPostgreSystem && qn != null ? qn.quoteTypeName(splitter.getNamePart()) : splitter.getNamePart());		
 		
-		// The size is used only for varying types with a length. Precision is consulted only when
-		// the size stays 0.
+		// The size is used only for varying types with a length: the column's own, else the one
+		// the datatype carries (as PostgreSQL population sets it). Precision is consulted only
+		// when the size stays 0.
 		int size = 0;
 		// size takes higher priority than numeric precision if both are present
-		if (PostgreSQLDomainTranslator.varyingTypes.indexOf(datatype.getName()) != -1
-				&& datatype.getVarLength() != null) {
-			size = datatype.getVarLength();
+		if (PostgreSQLDomainTranslator.varyingTypes.indexOf(datatype.getName()) != -1) {
+			if (container.getSize() != null) {
+				size = container.getSize().intValue();
+			} else if (datatype.getVarLength() != null) {
+				size = datatype.getVarLength();
+			}
 		}		
 		if (size > 0) {
 			representation.append("(" + size + ")");
@@ -93,11 +97,16 @@ public class PostgreSQLDatatypeProviderImpl extends DatatypeProviderImpl {
 			int precision = 0;
 			int scale = 0;
 			if (PostgreSQLDomainTranslator.numericTypes.indexOf(datatype
-					.getName()) != -1
-					&& datatype.getNumericPrecision() != null) {
-				precision = datatype.getNumericPrecision();
+					.getName()) != -1) {
+				if (container.getPrecision() != null) {
+					precision = container.getPrecision();
+				} else if (datatype.getNumericPrecision() != null) {
+					precision = datatype.getNumericPrecision();
+				}
 			}
-			if (datatype.getNumericScale() != null) {
+			if (container.getScale() != null) {
+				scale = container.getScale();
+			} else if (datatype.getNumericScale() != null) {
 				scale = datatype.getNumericScale();
 			}
 			if (precision > 0) {

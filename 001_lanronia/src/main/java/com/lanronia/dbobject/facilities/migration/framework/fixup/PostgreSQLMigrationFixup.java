@@ -1,5 +1,6 @@
 package com.lanronia.dbobject.facilities.migration.framework.fixup;
 
+import com.lanronia.dbconnection.EnumServerType;
 import com.lanronia.dbconnection.ServerIdentifier;
 import com.lanronia.dbconnection.datatypes.SqlTypes;
 import com.lanronia.dbobject.facilities.migration.ObjectContainer;
@@ -156,9 +157,11 @@ public class PostgreSQLMigrationFixup extends BaseComparisonFixup {
 	}
 	
 	private void fixupObjectOwner(ObjectRoot object) {
-		// A null or empty owner is replaced with the target connection's user name. Any other
-		// owner is kept as is.
-		if (object.getOwner() == null || object.getOwner().isEmpty()) {
+		// A null or empty owner is replaced with the target connection's user name, and so is a
+		// MySQL owner, which is a definer account (user@host), not a role. Any other owner is kept
+		// as is.
+		if (object.getOwner() == null || object.getOwner().isEmpty()
+				|| source.getServerType() == EnumServerType.MYSQL) {
 			object.setOwner(target.getUserName());
 		}
 	}
