@@ -7,9 +7,6 @@ import com.lanronia.dbobject.facilities.actions.ActionManager;
 import com.lanronia.dbobject.facilities.actions.ActionResult;
 import com.lanronia.dbobject.facilities.actions.ActionValidationError;
 import com.lanronia.dbobject.generic.EnumObjectType;
-import com.lanronia.dbobject.generic.FactoryObjectRoot;
-import com.lanronia.dbobject.generic.GenericFactory;
-import com.lanronia.dbobject.generic.ObjectIdentifier;
 import com.lanronia.dbobject.generic.ObjectRoot;
 
 import java.io.PrintStream;
@@ -32,20 +29,11 @@ public class ActionCommand implements Command {
         if (args.length < 3)
             throw new IllegalArgumentException(usage());
         ServerIdentifier server = settings.serverIdentifier();
-        EnumObjectType type = EnumObjectType.get(args[0]);
-        if (type == null)
-            throw new IllegalArgumentException("unknown object type " + args[0]);
+        EnumObjectType type = Settings.objectType(args[0]);
 
         List<ObjectRoot> objects = new ArrayList<ObjectRoot>();
         for (String qualifiedName : args[1].split(",")) {
-            ObjectIdentifier id = GenericFactory.eINSTANCE.createObjectIdentifier();
-            id.setType(type);
-            id.setCatalog(settings.database());
-            int dot = qualifiedName.indexOf('.');
-            if (dot > 0)
-                id.setSchema(qualifiedName.substring(0, dot));
-            id.setName(qualifiedName.substring(dot + 1));
-            objects.add(FactoryObjectRoot.create(id));
+            objects.add(settings.objectRoot(type, qualifiedName));
         }
 
         Action action = ActionManager.getAction(server, type, args[2]);

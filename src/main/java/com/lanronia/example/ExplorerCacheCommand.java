@@ -34,9 +34,7 @@ public class ExplorerCacheCommand implements Command {
         if (args.length < 3)
             throw new IllegalArgumentException(usage());
         ServerIdentifier server = settings.serverIdentifier();
-        EnumObjectType type = EnumObjectType.get(args[0]);
-        if (type == null)
-            throw new IllegalArgumentException("unknown object type " + args[0]);
+        EnumObjectType type = Settings.objectType(args[0]);
 
         Translator translator = FactoryTranslator.create(server, type);
         EnumTranslatorProperties property = null;

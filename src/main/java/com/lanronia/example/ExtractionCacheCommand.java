@@ -27,9 +27,7 @@ public class ExtractionCacheCommand implements Command {
         if (args.length < 1)
             throw new IllegalArgumentException(usage());
         ServerIdentifier server = settings.serverIdentifier();
-        EnumObjectType type = EnumObjectType.get(args[0]);
-        if (type == null)
-            throw new IllegalArgumentException("unknown object type " + args[0]);
+        EnumObjectType type = Settings.objectType(args[0]);
 
         List<ObjectRoot> objects = new ArrayList<ObjectRoot>();
         for (Object object : PopulationUtility.getAllObjects(server, settings.database(), FactoryTranslator.create(server, type),

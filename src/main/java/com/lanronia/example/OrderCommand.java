@@ -5,9 +5,6 @@ import com.lanronia.dbobject.facilities.dependencymanager.FactoryObjectRootDepen
 import com.lanronia.dbobject.facilities.dependencymanager.ObjectRootDependencyManager;
 import com.lanronia.dbobject.generic.EnumObjectType;
 import com.lanronia.dbobject.generic.EnumPopulationType;
-import com.lanronia.dbobject.generic.FactoryObjectRoot;
-import com.lanronia.dbobject.generic.GenericFactory;
-import com.lanronia.dbobject.generic.ObjectIdentifier;
 import com.lanronia.dbobject.generic.ObjectRoot;
 
 import java.io.PrintStream;
@@ -37,14 +34,7 @@ public class OrderCommand implements Command {
             if (type == null)
                 throw new IllegalArgumentException("not <type>:<name>: " + arg);
             String qualifiedName = arg.substring(colon + 1);
-            ObjectIdentifier id = GenericFactory.eINSTANCE.createObjectIdentifier();
-            id.setType(type);
-            id.setCatalog(settings.database());
-            int dot = qualifiedName.indexOf('.');
-            if (dot > 0)
-                id.setSchema(qualifiedName.substring(0, dot));
-            id.setName(qualifiedName.substring(dot + 1));
-            objects.add(FactoryObjectRoot.create(id));
+            objects.add(settings.objectRoot(type, qualifiedName));
         }
 
         ObjectRootDependencyManager dependencyManager = FactoryObjectRootDependencyManager.create(true, server, false);

@@ -8,6 +8,11 @@ import com.lanronia.dbconnection.manager.FactoryJdbcDriverManager;
 import com.lanronia.dbconnection.manager.FactoryServerManager;
 import com.lanronia.dbconnection.manager.JdbcDriverManager;
 import com.lanronia.dbconnection.manager.ServerManager;
+import com.lanronia.dbobject.generic.EnumObjectType;
+import com.lanronia.dbobject.generic.FactoryObjectRoot;
+import com.lanronia.dbobject.generic.GenericFactory;
+import com.lanronia.dbobject.generic.ObjectIdentifier;
+import com.lanronia.dbobject.generic.ObjectRoot;
 
 import java.io.File;
 
@@ -99,5 +104,25 @@ public class Settings {
     /** Identifies the server: opens a connection and reads its type and version. */
     public ServerIdentifier serverIdentifier() {
         return new ServerIdentifier(typeName + "@" + host, type(), connectionDef());
+    }
+
+    /** The object type of a name given on the command line. */
+    public static EnumObjectType objectType(String name) {
+        EnumObjectType type = EnumObjectType.get(name);
+        if (type == null)
+            throw new IllegalArgumentException("unknown object type " + name);
+        return type;
+    }
+
+    /** An object of the type named [schema.]name in the settings' database. */
+    public ObjectRoot objectRoot(EnumObjectType type, String qualifiedName) {
+        ObjectIdentifier id = GenericFactory.eINSTANCE.createObjectIdentifier();
+        id.setType(type);
+        id.setCatalog(database());
+        int dot = qualifiedName.indexOf('.');
+        if (dot > 0)
+            id.setSchema(qualifiedName.substring(0, dot));
+        id.setName(qualifiedName.substring(dot + 1));
+        return FactoryObjectRoot.create(id);
     }
 }
