@@ -104,6 +104,19 @@ public class ParsersTest {
                 + "  DECLARE V INTEGER;\n  SELECT NAME INTO Y FROM T1 WHERE ID = X;\n  SET V = V + 1;\nEND;\n");
     }
 
+    /** MySQL ':=', '@@' scopes, '&', t.* and a DELIMITER separator; DB2 INSERT of a fullselect, a cursor and a handler. */
+    @Test
+    public void operatorsVariablesCursorsAndSeparators() throws Exception {
+        IFragmentManager mysql = parse(EnumParserVersion.MYSQL_51, "SET @v := @@session.sql_mode;\nSELECT t1.*, id & 1 FROM t1;\n"
+                + "DELIMITER //\nCREATE PROCEDURE p3 () BEGIN SELECT 1; END //\nDELIMITER ;\n");
+        assertTrue(mysql.getErrors().toString(), mysql.getErrors().isEmpty());
+        IFragmentManager db2 = parse(EnumParserVersion.OS390_7, "INSERT INTO T1 (SELECT * FROM T2);\n"
+                + "CREATE PROCEDURE P2 (IN A INTEGER) LANGUAGE SQL\nBEGIN\n  DECLARE C1 CURSOR FOR SELECT ID FROM T1;\n"
+                + "  DECLARE CONTINUE HANDLER FOR NOT FOUND SET A = 0;\n  OPEN C1;\nEND;\n");
+        assertTrue(db2.getErrors().toString(), db2.getErrors().isEmpty());
+        assertEquals(Arrays.asList(EnumFragmentType.INSERTSTATEMENT, EnumFragmentType.CREATEPROCEDURE), types(db2));
+    }
+
     @Test
     public void os390SelectListStopsAtFrom() throws Exception {
         IFragmentManager manager = parse(EnumParserVersion.OS390_7,

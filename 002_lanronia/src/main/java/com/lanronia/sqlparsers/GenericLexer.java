@@ -383,18 +383,40 @@ public abstract class GenericLexer extends CharScanner implements TokenStream
 			return sep;
 		if ( Character.isDigit( c ) || ( c == '.' && Character.isDigit( LA( 2 ) ) ) )
 			return number();
-		if ( mysqlSyntax && c == '@' && ( isIdentifierPart( LA( 2 ) ) || LA( 2 ) == '@' ) )
+		if ( mysqlSyntax && c == '@' && ( isIdentifierPart( LA( 2 ) ) || "@'\"`".indexOf( LA( 2 ) ) >= 0 ) )
 		{
 			consume();
-			if ( LA( 1 ) == '@' )
+			if ( LA( 1 ) == '`' )
+			{
+				quoted( '`', "BACKTICK_LITERAL", 26, false );
+				return type( "AT_BACKTICK_LITERAL", 972 );
+			}
+			if ( LA( 1 ) == '\'' || LA( 1 ) == '"' )
+			{
+				quoted( LA( 1 ), "SINGLE_QUOTED_LITERAL", 21, true );
+				return type( "AT_IDENTIFIER", 99 );
+			}
+			boolean system = LA( 1 ) == '@';
+			if ( system )
 				consume();
-			while ( isIdentifierPart( LA( 1 ) ) || LA( 1 ) == '.' )
+			while ( isIdentifierPart( LA( 1 ) ) || ( !system && LA( 1 ) == '.' ) )
 				consume();
-			return type( "AT_IDENTIFIER", 99 );
+			if ( !system )
+				return type( "AT_IDENTIFIER", 99 );
+			// @@global, @@session and @@local before a dot are the scope of the system variable after it
+			String name = new String( text.getBuffer(), 2, text.length() - 2 ).toLowerCase();
+			boolean scope = LA( 1 ) == '.' && ( name.equals( "global" ) || name.equals( "session" ) || name.equals( "local" ) );
+			return scope ? type( "AT_AT_SCOPE", 943 ) : type( "AT_AT_IDENTIFIER", 944 );
+		}
+		if ( ( c == 'x' || ( mysqlSyntax && c == 'b' ) ) && LA( 2 ) == '\'' )
+		{
+			consume();
+			quoted( '\'', "SINGLE_QUOTED_LITERAL", 21, false );
+			return c == 'x' ? type( "HEXADECIMAL", 77 ) : type( "BINARYVALUE", 942 );
 		}
 		if ( Character.isLetter( c ) || c == '_' )
 		{
-			while ( isIdentifierPart( LA( 1 ) ) )
+			while ( isIdentifierPart( LA( 1 ) ) && !atDelimiter() )
 				consume();
 			String word = new String( text.getBuffer(), 0, text.length() ).toLowerCase();
 			Integer kw = keywords.get( word );
@@ -422,12 +444,13 @@ public abstract class GenericLexer extends CharScanner implements TokenStream
 	/**
 	 * The batch separator at the input: BATCH_SEPERATOR, or BATCH_SEPERATOR_EOF when only blanks
 	 * follow it; a ';' inside a compound block (or that isn't the separator) is a SEMICOLON.
+	 * Any other separator (one set by DELIMITER) ends the statement inside a block too.
 	 * 0 when there is none.
 	 */
 	private int batchSeparatorType() throws CharStreamException
 	{
 		String sep = getBatchSeparator();
-		boolean outsideBlock = !(getInputBuffer() instanceof ReaderInputBuffer)
+		boolean outsideBlock = !";".equals( sep ) || !(getInputBuffer() instanceof ReaderInputBuffer)
 				|| ((ReaderInputBuffer)getInputBuffer()).isCompoundBlockFlag();
 		if ( sep != null && sep.length() > 0 && outsideBlock && !Character.isLetterOrDigit( sep.charAt( 0 ) ) )
 		{
@@ -447,6 +470,20 @@ public abstract class GenericLexer extends CharScanner implements TokenStream
 			return type( "SEMICOLON", 10 );
 		}
 		return 0;
+	}
+
+	/**
+	 * Whether a separator set by DELIMITER starts at the input; it ends a word too (END$$).
+	 */
+	private boolean atDelimiter() throws CharStreamException
+	{
+		String sep = getBatchSeparator();
+		if ( !mysqlSyntax || sep == null || sep.length() == 0 || Character.isLetterOrDigit( sep.charAt( 0 ) ) )
+			return false;
+		for ( int i = 0; i < sep.length(); i++ )
+			if ( LA( i + 1 ) != Character.toLowerCase( sep.charAt( i ) ) )
+				return false;
+		return true;
 	}
 
 	private int quoted( char quote, String typeName, int defaultType, boolean backslashEscapes ) throws CharStreamException
@@ -476,6 +513,15 @@ public abstract class GenericLexer extends CharScanner implements TokenStream
 	private int number() throws CharStreamException
 	{
 		boolean decimal = false;
+		if ( mysqlSyntax && LA( 1 ) == '0' && ( LA( 2 ) == 'x' || LA( 2 ) == 'b' ) && Character.digit( LA( 3 ), LA( 2 ) == 'x' ? 16 : 2 ) >= 0 )
+		{
+			int t = LA( 2 ) == 'x' ? type( "HEXADECIMAL", 77 ) : type( "BINARYVALUE", 942 );
+			consume();
+			consume();
+			while ( Character.isLetterOrDigit( LA( 1 ) ) )
+				consume();
+			return t;
+		}
 		while ( Character.isDigit( LA( 1 ) ) )
 			consume();
 		if ( LA( 1 ) == '.' && Character.isDigit( LA( 2 ) ) || LA( 1 ) == '.' && !Character.isLetter( LA( 2 ) ) && LA( 2 ) != '.' )

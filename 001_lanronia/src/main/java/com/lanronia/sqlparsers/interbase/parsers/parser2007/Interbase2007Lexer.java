@@ -27,7 +27,8 @@ public class Interbase2007Lexer extends GenericLexer
             { "<", "LESSTHAN" }, { ">=", "GE" }, { "<=", "LE" }, { "?", "QUESTION" },
             { "[", "LBRACKET" }, { "]", "RBRACKET" }, { "{", "LEFT_CURLY" }, { "}", "RIGHT_CURLY" },
             { "||", "CONCAT_OP" }, { "<>", "NE" }, { "!=", "NE" }, { "^=", "NE" },
-            { "!<", "NOT_LESSTHEN" }, { "!>", "NOT_GREATERTHEN" },
+            { "!<", "NOT_LESSTHEN" }, { "!>", "NOT_GREATERTHEN" }, { "~=", "NE" }, { "~<", "NOT_LESSTHEN" },
+            { "~>", "NOT_GREATERTHEN" }, { "^<", "NOT_LESSTHEN" }, { "^>", "NOT_GREATERTHEN" },
         };
         for ( String[] op : ops )
             addOperator( op[0], op[1] );

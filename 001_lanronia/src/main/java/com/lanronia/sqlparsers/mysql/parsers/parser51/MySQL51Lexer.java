@@ -29,7 +29,8 @@ public class MySQL51Lexer extends GenericLexer
             { "[", "LBRACKET" }, { "]", "RBRACKET" }, { "{", "LEFT_CURLY" }, { "}", "RIGHT_CURLY" },
             { "<>", "NOTEQUAL" }, { "!=", "NOTEQUAL" }, { "<=>", "NULLSAFE_NOTEQUAL" },
             { "||", "LOGICAL_OR" }, { "|", "BITWISE_OR" }, { "^", "CARET" }, { "!", "EXCLAMATION" },
-            { "&", "AMPERSAND" }, { "~", "BITWISE_NOT" }, { ":=", "COLON_EQUAL" },
+            { "&", "AND_SIGN" }, { "&&", "LOGICAL_AND" }, { "~", "TILDE_NOT" },
+            { "<<", "LEFT_SHIFT" }, { ">>", "RIGHT_SHIFT" },
         };
         for ( String[] op : ops )
             addOperator( op[0], op[1] );

@@ -68150,7 +68150,30 @@ private static final long[] tokenSet27() {
 
 		try {      // for error handling
 			do {
-				if (LA(1)==50) {
+				// a table name followed by 39 50 selects all of that table's columns
+				boolean tableStar = false;
+				if (LA(1)!=50 && LA(2)==39) {
+					int m = mark();
+					inputState.guessing++;
+					tableName();
+					if (!紏) match(39);
+					if (!紏) match(50);
+					tableStar = !紏;
+					rewind(m);
+					inputState.guessing--;
+				}
+				if (tableStar) {
+					tableName();
+					if (紏) return;
+					astFactory.addASTChild(currentAST, returnAST);
+					astFactory.addASTChild(currentAST, astFactory.create(LT(1)));
+					match(39);
+					if (紏) return;
+					astFactory.addASTChild(currentAST, astFactory.create(LT(1)));
+					match(50);
+					if (紏) return;
+				}
+				else if (LA(1)==50) {
 					astFactory.addASTChild(currentAST, astFactory.create(LT(1)));
 					match(50);
 					if (紏) return;
@@ -70028,8 +70051,9 @@ private static final long[] tokenSet27() {
 	}
 
 	private static final long[] 厼() {
+		// the command's arguments: any token up to the ';' that ends it (7, 8 or 10)
 		long[] data = new long[16];
-		data[0]=-2L;
+		data[0]=-1424L;
 		data[1]=-1L;
 		data[2]=-1L;
 		data[3]=-1L;

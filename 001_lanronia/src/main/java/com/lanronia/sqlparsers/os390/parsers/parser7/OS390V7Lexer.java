@@ -27,6 +27,8 @@ public class OS390V7Lexer extends GenericLexer
             { "<", "LESSTHAN" }, { ">=", "GE" }, { "<=", "LE" }, { "?", "QUESTION" },
             { "[", "LBRACKET" }, { "]", "RBRACKET" }, { "{", "LEFT_CURLY" }, { "}", "RIGHT_CURLY" },
             { "||", "CONCAT_OP" }, { "<>", "NOTEQUAL" }, { "!=", "NOTEQUAL" }, { "¬=", "NOTEQUAL" },
+            { "!>", "EXCLAIM_NOTGT" }, { "!<", "EXCLAIM_NOTLT" }, { "^=", "CAROT_NOTEQUAL" },
+            { "^>", "CAROT_NOTGT" }, { "^<", "CAROT_NOTLT" }, { "¬>", "CAROT_NOTGT" }, { "¬<", "CAROT_NOTLT" },
         };
         for ( String[] op : ops )
             addOperator( op[0], op[1] );

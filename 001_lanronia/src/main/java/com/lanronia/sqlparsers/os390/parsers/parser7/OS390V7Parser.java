@@ -85463,21 +85463,9 @@ public static final BitSet 惾0 = new BitSet(偙());
 	}
 
 	private static final long[] columnListTokenWords() {
-		long[] data = new long[14];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=15L;
+		// a column name's first token, but not 451, which starts the fullselect
+		long[] data = identifierStartWords();
+		data[7] &= ~(1L << (451 - 448));
 		return data;
 	}
 
@@ -86455,21 +86443,19 @@ public static final BitSet 惾0 = new BitSet(偙());
 	}
 
 	private static final long[] 偣() {
+		// a data type's first token: the built-in type keywords of createProcedureBuiltInDataType
+		// and the tokens identifier() reads itself (a distinct type or its schema), so CURSOR and
+		// HANDLER after DECLARE name do not read as a variable's type
 		long[] data = new long[14];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=15L;
+		data[0]=8390656L;
+		data[4]=12884901888L;
+		data[5]=128L;
+		data[7]=140737488355328L;
+		data[8]=225320718873659392L;
+		data[9]=824667406336L;
+		data[10]=288234774198222848L;
+		data[11]=26388279066880L;
+		data[12]=580964351930859600L;
 		return data;
 	}
 
