@@ -31,4 +31,24 @@ public class ParserUtilTest {
                 script, table("UTL_S"), table("UTL_T"), QuoteNameFactory.create(EnumServerType.OS390));
         assertEquals("CREATE TABLE UTL_T.UTL_A (ID INTEGER);\nCREATE TABLE UTL_T.UTL_B (ID INTEGER);", moved);
     }
+
+    /**
+     * A MySQL view's text, joins and aliases nested in its clauses: the source database becomes
+     * the target schema, another database stays, names and aliases take the target's quoting.
+     */
+    @Test
+    public void changeOwnerOfAMySQLViewKeepsOtherDatabasesAndRequotesAliases() throws Exception {
+        ObjectIdentifier source = GenericFactory.eINSTANCE.createObjectIdentifier(EnumObjectType.VIEW);
+        source.setSchema("utl_s");
+        source.setName("utl_v");
+        ObjectIdentifier target = (ObjectIdentifier) source.clone();
+        target.setSchema("utl_t");
+        String text = "select `e`.`name` AS `Name`,`o`.`code` AS `code` from (`utl_s`.`emp` `e` join `utl_other`.`office` `o`"
+                + " on((`o`.`id` = `e`.`office_id`)))";
+        String moved = ParserUtil.changeOwnerAndQuoting(FragmentManagerFactory.createFragmentManager(EnumParserVersion.MYSQL_51),
+                text, source, target, QuoteNameFactory.create(EnumServerType.MYSQL),
+                QuoteNameFactory.create(EnumServerType.POSTGRESQL), false, true);
+        assertEquals("select e.name AS \"Name\",o.code AS code from (utl_t.emp e join utl_other.office o"
+                + " on((o.id = e.office_id)))", moved);
+    }
 }

@@ -1,15 +1,31 @@
 package com.lanronia.dbobject.facilities.alter;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.lanronia.dbconnection.CommandRun;
+import com.lanronia.dbconnection.EnumServerType;
+import com.lanronia.dbconnection.ServerIdentifier;
+import com.lanronia.dbconnection.ServerVersion;
+import com.lanronia.dbobject.facilities.comparison.ChangeTracker;
+import com.lanronia.dbobject.facilities.comparison.ChangeType;
+import com.lanronia.dbobject.facilities.comparison.ComparisonResult;
+import com.lanronia.dbobject.facilities.comparison.FactoryObjectRootComparator;
+import com.lanronia.dbobject.generic.EnumObjectType;
+import com.lanronia.dbobject.generic.FactoryObjectRoot;
+import com.lanronia.dbobject.generic.Table;
+import com.lanronia.dbobject.translator.FactoryTranslator;
+import com.lanronia.dbobject.translator.properties.EnumTableProperties;
 import com.lanronia.example.AlterCommand;
+
+import java.util.Collection;
 
 import org.junit.Test;
 
 /**
  * The compare and ALTER jobs: two versions of a table (a column widened, one added, the index
- * dropped) compared, the ALTER script generated, applied and checked by a second comparison.
+ * dropped) compared, the ALTER script generated, applied and checked by a second comparison; a
+ * typed table's type compared by identifier.
  */
 public class AlterCommandTest {
 
@@ -33,5 +49,24 @@ public class AlterCommandTest {
         assertTrue(out, out.contains("DROP INDEX public.ddl_alter_code_ix"));
         assertTrue(out, !out.contains("RENAME TO"));
         assertTrue(out, out.endsWith("to the table created from the second version:\n  none\n"));
+    }
+
+    private static Table typedTable(String type) {
+        Table table = (Table) FactoryObjectRoot.create(EnumObjectType.TABLE, "ddl_alter", "public");
+        table.setTableOfType(FactoryObjectRoot.create(EnumObjectType.TYPE, type, type == null ? null : "public"));
+        return table;
+    }
+
+    /** Compared by identifier, a typed table's type still differs from the unnamed type of an untyped one. */
+    @Test
+    public void aTypedTableDiffersFromAnUntypedOne() {
+        ServerIdentifier server = new ServerIdentifier("PostgreSQL", EnumServerType.POSTGRESQL, new ServerVersion("15.0"));
+        ChangeTracker tracker = FactoryObjectRootComparator.create(server).compare(typedTable("ddl_addr_t"),
+                typedTable(null), FactoryTranslator.create(server, EnumObjectType.TABLE));
+        Collection<ComparisonResult> results = tracker.getComparisonResults();
+        assertEquals(1, results.size());
+        ComparisonResult result = results.iterator().next();
+        assertEquals(EnumTableProperties.TableOfType, result.getProperty());
+        assertEquals(ChangeType.MODIFY, result.getChangeType());
     }
 }

@@ -3,6 +3,15 @@ package com.lanronia.dbobject.facilities.ddlgeneration;
 import static org.junit.Assert.assertTrue;
 
 import com.lanronia.dbconnection.CommandRun;
+import com.lanronia.dbconnection.EnumServerType;
+import com.lanronia.dbconnection.ServerIdentifier;
+import com.lanronia.dbconnection.ServerVersion;
+import com.lanronia.dbobject.core.FactoryDatatypeProvider;
+import com.lanronia.dbobject.generic.Column;
+import com.lanronia.dbobject.generic.Datatype;
+import com.lanronia.dbobject.generic.EnumObjectType;
+import com.lanronia.dbobject.generic.FactoryObjectRoot;
+import com.lanronia.dbobject.generic.Table;
 import com.lanronia.example.DdlCommand;
 
 import org.junit.Test;
@@ -10,6 +19,7 @@ import org.junit.Test;
 /**
  * The DDL job: the CREATE and DROP scripts of a table with keys and an index, a view and a
  * procedure, built through the model, run on the server; population reads the same objects back.
+ * A column named with a reserved word is quoted.
  */
 public class DdlCommandTest {
 
@@ -32,5 +42,27 @@ public class DdlCommandTest {
         assertTrue(out, out.contains("ok: CREATE DEFINER=CURRENT_USER PROCEDURE `ddl_clear_customers`()"));
         assertTrue(out, out.contains("populated objects are the same\n"));
         assertTrue(out, out.endsWith("ok: DROP TABLE ddl_customer\n"));
+    }
+
+    private static String createTable(EnumServerType type, String version, String schema, String integer) {
+        ServerIdentifier server = new ServerIdentifier("ddl", type, new ServerVersion(version));
+        Table table = (Table) FactoryObjectRoot.create(EnumObjectType.TABLE, "ddl_words", schema);
+        for (String name : new String[] { "id", "order" }) {
+            Column column = (Column) FactoryObjectRoot.create(EnumObjectType.COLUMN, name, schema);
+            Datatype datatype = (Datatype) FactoryObjectRoot.create(EnumObjectType.DATATYPE, integer, null);
+            FactoryDatatypeProvider.create(type).setDatatypePropertiesFromStaticData(type, datatype, server.getServerVersion());
+            column.setDatatype(datatype);
+            table.getColumns().add(column);
+            column.setParent(table);
+        }
+        return FactoryDDLGeneration.create().generate(EnumGenerateType.CREATE, server, table).preview();
+    }
+
+    @Test
+    public void aReservedWordColumnIsQuoted() {
+        String postgreSQL = createTable(EnumServerType.POSTGRESQL, "15.0", "public", "integer");
+        assertTrue(postgreSQL, postgreSQL.contains("    id      integer  NOT NULL,\n    \"order\" integer  NOT NULL\n"));
+        String mySQL = createTable(EnumServerType.MYSQL, "10.6", null, "int");
+        assertTrue(mySQL, mySQL.contains("    id      int NULL,\n    `order` int NULL\n"));
     }
 }

@@ -55,6 +55,7 @@ public class PopulateCommandTest {
                 "CREATE INDEX ix_sal ON populate_test.emp (salary)",
                 "CREATE VIEW populate_test.v_emp AS SELECT e.id, d.name FROM populate_test.emp e"
                         + " JOIN populate_test.dept d ON d.id = e.dept_id",
+                "CREATE VIEW populate_test.v_emp_names AS SELECT name FROM populate_test.v_emp",
                 "CREATE PROCEDURE populate_test.p1(IN a INT) DELETE FROM populate_test.emp WHERE id = a",
                 "CREATE TRIGGER populate_test.tr1 BEFORE INSERT ON populate_test.emp FOR EACH ROW"
                         + " SET NEW.salary = COALESCE(NEW.salary, 0)");
@@ -69,6 +70,7 @@ public class PopulateCommandTest {
             assertTrue(out, out.contains("    index ix_sal (salary)\n"));
             assertTrue(out, out.contains("    uses TABLE dept\n"));
             assertTrue(out, out.contains("    uses TABLE emp\n"));
+            assertTrue(out, out.contains("    used by VIEW v_emp_names\n  VIEW v_emp_names\n"));
             assertTrue(out, out.contains("PROCEDURE: 1\n  PROCEDURE p1\n"));
             assertTrue(out, out.contains("  TRIGGER tr1 on emp\n"));
         } finally {
