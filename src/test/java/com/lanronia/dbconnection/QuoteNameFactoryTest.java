@@ -1,5 +1,6 @@
 package com.lanronia.dbconnection;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.lanronia.example.QuoteCommand;
@@ -44,5 +45,19 @@ public class QuoteNameFactoryTest {
     public void unknownServerTypeEndsInTheCodesMessage() throws Exception {
         String out = CommandRun.run(new QuoteCommand(), "PostgreSQL", "", "NoSuchServer", "name");
         assertTrue(out, out.contains("error: Invalid server type."));
+    }
+
+    /** A name already in the server's quotes stays as it is. */
+    @Test
+    public void alreadyQuotedNamesAreNotQuotedAgain() {
+        assertEquals("\"Mixed Name\"", QuoteNameFactory.create(EnumServerType.POSTGRESQL).quote("\"Mixed Name\""));
+    }
+
+    /** Capitals on PostgreSQL and digits alone on MySQL need quotes; SQL Server doubles a closing bracket inside. */
+    @Test
+    public void serverRulesBeyondKeywordsAndSymbols() {
+        assertEquals("\"Mixed\"", QuoteNameFactory.create(EnumServerType.POSTGRESQL).quote("Mixed"));
+        assertEquals("`123`", QuoteNameFactory.create(EnumServerType.MYSQL).quote("123"));
+        assertEquals("[a]]b]", QuoteNameFactory.create(EnumServerType.SQLSERVER).quote("a]b"));
     }
 }

@@ -147,4 +147,17 @@ public class ParsersTest {
         // DB2 takes FROM and WHERE as names: the select list runs on to the terminator
         assertRecovers(EnumParserVersion.OS390_7, BAD.indexOf(";\n", BAD.indexOf("SELECT")));
     }
+
+    /** Parsed piece by piece, the script gives the same statements and reports the error at its place in the whole script. */
+    @Test
+    public void iterativeParseReportsTheErrorInPlaceAndGoesOn() throws Exception {
+        String script = BAD + "DELETE FROM t1 WHERE id = 1;\nUPDATE t1 SET id = 2;\n";
+        IFragmentManager manager = FragmentManagerFactory.createFragmentManager(EnumParserVersion.MYSQL_51);
+        manager.parseIterative(script);
+        while (!manager.parseIterativeHasFinished())
+            manager.parseIterativeNext();
+        assertEquals(manager.getErrors().toString(), 1, manager.getErrors().size());
+        assertEquals(BAD.indexOf("FROM"), manager.getErrors().get(0).getStartStreamPos());
+        assertEquals(types(parse(EnumParserVersion.MYSQL_51, script)), types(manager));
+    }
 }

@@ -33,4 +33,13 @@ public class ETUTFOutputStreamWriterTest {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         assertArrayEquals(new byte[] { -2, -1, 0, 'A' }, write(new ETUTFOutputStreamWriter(bytes, "UTF-16", true), bytes));
     }
+
+    @Test
+    public void utf16BigEndianHasTheMarkOnlyWhenAskedFor() throws Exception {
+        ByteArrayOutputStream marked = new ByteArrayOutputStream();
+        assertArrayEquals(new byte[] { -2, -1, 0, 'A' },
+                write(new ETUTFOutputStreamWriter(marked, EnumUTFEncoding.UTF16BE_BOM), marked));
+        ByteArrayOutputStream plain = new ByteArrayOutputStream();
+        assertArrayEquals(new byte[] { 0, 'A' }, write(new ETUTFOutputStreamWriter(plain, EnumUTFEncoding.UTF16BE), plain));
+    }
 }

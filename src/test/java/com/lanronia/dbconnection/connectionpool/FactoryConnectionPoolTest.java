@@ -1,9 +1,16 @@
 package com.lanronia.dbconnection.connectionpool;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.lanronia.dbconnection.CommandRun;
+import com.lanronia.dbconnection.ConnectionDef;
+import com.lanronia.dbconnection.ConnectionWrapper;
+import com.lanronia.dbconnection.connectionpool.framework.ConnectionPoolImpl;
 import com.lanronia.example.PoolCommand;
+import com.lanronia.example.Settings;
 
 import org.junit.Test;
 
@@ -34,5 +41,38 @@ public class FactoryConnectionPoolTest {
     public void wrongPasswordEndsInTheCodesMessage() throws Exception {
         String out = CommandRun.run(new PoolCommand(), "MySQL", "not-the-password");
         assertTrue(out, out.contains("error: Failed to create the connection. Access denied for user"));
+    }
+
+    /** The pool keeps two idle connections: a third one returned is closed, and so is a closed one never pooled. */
+    @Test
+    public void returnedConnectionsBeyondTwoIdleOnesAndClosedOnesAreNotPooled() throws Exception {
+        System.setProperty("db.type", "PostgreSQL");
+        ConnectionDef def;
+        try {
+            def = new Settings().connectionDef();
+        } finally {
+            System.clearProperty("db.type");
+        }
+        ConnectionPoolImpl pool = new ConnectionPoolImpl();
+        try {
+            ConnectionWrapper first = pool.getConnection(def);
+            ConnectionWrapper second = pool.getConnection(def);
+            ConnectionWrapper third = pool.getConnection(def);
+            pool.returnConnection(first);
+            pool.returnConnection(second);
+            pool.returnConnection(third);
+            assertEquals(2, pool.getAvailableSize(def));
+            assertTrue(third.isClosed());
+            assertFalse(second.isClosed());
+
+            ConnectionWrapper again = pool.getConnection(def);
+            assertSame(second, again);
+            again.close();
+            pool.returnConnection(again);
+            assertEquals(1, pool.getAvailableSize(def));
+            assertEquals(0, pool.getUsedSize(def));
+        } finally {
+            pool.closeAll(def);
+        }
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.lanronia.etjdbc.driver.enums.DBType;
 import com.lanronia.example.BackEnd;
 import com.lanronia.example.EtDriverCommand;
 import com.lanronia.example.Settings;
@@ -81,5 +82,17 @@ public class ETDriverTest {
         } finally {
             connection.close();
         }
+    }
+
+    /** A driver of one type takes only that type's URLs, a MySQL URL only with its closing slash, and no other URL. */
+    @Test
+    public void driverTakesOnlyTheURLsOfItsType() throws Exception {
+        ETDriver any = new ETDriver();
+        ETDriver postgresql = new ETDriver(DBType.POSTGRESQL);
+        assertTrue(postgresql.acceptsURL("jdbc:et:postgresql://127.0.0.1:5432/backend_test"));
+        assertTrue(any.acceptsURL("jdbc:et:mysql://127.0.0.1:3306/"));
+        assertFalse(postgresql.acceptsURL("jdbc:et:mysql://127.0.0.1:3306/"));
+        assertFalse(any.acceptsURL("jdbc:et:mysql://127.0.0.1:3306"));
+        assertFalse(any.acceptsURL("jdbc:postgresql://127.0.0.1:5432/backend_test"));
     }
 }
