@@ -164,13 +164,11 @@ final class DdlObjects {
         return iterator.hasNext() ? (ObjectRoot) iterator.next() : null;
     }
 
-    private static ObjectIdentifier identifier(Settings settings, ServerIdentifier server, String schema,
+    static ObjectIdentifier identifier(Settings settings, ServerIdentifier server, String schema,
             EnumObjectType type, String name) {
         boolean mysql = isMySQL(server);
-        ObjectIdentifier identifier = GenericFactory.eINSTANCE.createObjectIdentifier(type,
-                mysql ? schema : settings.database(), mysql ? null : schema);
-        identifier.setName(name);
-        return identifier;
+        return GenericFactory.eINSTANCE.createObjectIdentifier(type, name, mysql ? null : schema,
+                mysql ? schema : settings.database());
     }
 
     /**

@@ -1,11 +1,7 @@
 package com.lanronia.example;
 
 import com.lanronia.sql.model.ifaces.IFragmentManager;
-import com.lanronia.sql.model.ifaces.ISQLFragment;
-import com.lanronia.sql.model.ifaces.IStatementContainer;
 import com.lanronia.sql.model.infrastructure.EnumParserVersion;
-import com.lanronia.sql.model.infrastructure.FragmentManagerFactory;
-import com.lanronia.sql.parsingframework.ifaces.IErrorEvent;
 
 import java.io.File;
 import java.io.PrintStream;
@@ -23,14 +19,8 @@ public class ParseCommand implements Command {
     public void run(Settings settings, String[] args, PrintStream out) throws Exception {
         if (args.length < 2)
             throw new IllegalArgumentException(usage());
-        EnumParserVersion version = EnumParserVersion.valueOf(args[0].toUpperCase());
-        IFragmentManager manager = FragmentManagerFactory.createFragmentManager(version);
-        manager.parse(new File(args[1]));
-        for (IStatementContainer container : manager.getStatements()) {
-            ISQLFragment statement = container.getStatement();
-            out.println(statement.getType() + ": " + statement.getSQL().trim());
-        }
-        for (IErrorEvent error : manager.getErrors())
-            out.println("error at " + error.getStartStreamPos() + ": " + error.getMessage());
+        IFragmentManager manager = SqlModelCommand.parse(EnumParserVersion.valueOf(args[0].toUpperCase()), new File(args[1]));
+        SqlModelCommand.printStatements(manager.getStatements(), out);
+        SqlModelCommand.printErrors(manager.getErrors(), out);
     }
 }

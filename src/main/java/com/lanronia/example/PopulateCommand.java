@@ -1,6 +1,5 @@
 package com.lanronia.example;
 
-import com.lanronia.dbconnection.EnumServerType;
 import com.lanronia.dbconnection.ServerIdentifier;
 import com.lanronia.dbobject.facilities.objectpopulation.DBPopulation;
 import com.lanronia.dbobject.facilities.objectpopulation.ErrorObserver;
@@ -15,7 +14,6 @@ import com.lanronia.dbobject.generic.DependencyMap;
 import com.lanronia.dbobject.generic.EnumObjectType;
 import com.lanronia.dbobject.generic.EnumPopulationType;
 import com.lanronia.dbobject.generic.ForeignKey;
-import com.lanronia.dbobject.generic.GenericFactory;
 import com.lanronia.dbobject.generic.Index;
 import com.lanronia.dbobject.generic.IndexColumn;
 import com.lanronia.dbobject.generic.ObjectIdentifier;
@@ -76,9 +74,9 @@ public class PopulateCommand implements Command {
      */
     private static Collection<?> populate(ServerIdentifier server, Settings settings, String schema,
             EnumObjectType type, EnumPopulationType populationType) {
-        ObjectIdentifier identifier = identifier(server, settings, schema, type);
+        ObjectIdentifier identifier = DdlObjects.identifier(settings, server, schema, type, null);
         if (Arrays.asList(TABLE_CHILDREN).contains(type)) {
-            identifier.setParent(identifier(server, settings, schema, EnumObjectType.TABLE));
+            identifier.setParent(DdlObjects.identifier(settings, server, schema, EnumObjectType.TABLE, null));
         }
         DBPopulation population = PopulationManager.getDBPopulation(server, type);
         if (EnumObjectType.TABLE.equals(type)) {
@@ -89,20 +87,11 @@ public class PopulateCommand implements Command {
         return execute(population, FilterFactory.create(identifier), populationType);
     }
 
-    private static ObjectIdentifier identifier(ServerIdentifier server, Settings settings, String schema,
-            EnumObjectType type) {
-        boolean catalogIsSchema = EnumServerType.MYSQL.equals(server.getServerType());
-        ObjectIdentifier identifier = GenericFactory.eINSTANCE.createObjectIdentifier(type);
-        identifier.setCatalog(catalogIsSchema ? schema : settings.database());
-        identifier.setSchema(catalogIsSchema ? null : schema);
-        return identifier;
-    }
-
     /**
      * Runs the population; a fatal error it reports ends the command with its message. The
      * recoverable ones (such as a dependency row whose object was not read) are only logged.
      */
-    private static Collection<?> execute(DBPopulation population, Filter filter, EnumPopulationType populationType) {
+    static Collection<?> execute(DBPopulation population, Filter filter, EnumPopulationType populationType) {
         ErrorObserver errors = new ErrorObserver(ErrorSeverity.ERROR_FATAL);
         population.addErrorObserver(errors);
         Collection<?> objects = PopulationUtility.populate(filter, populationType, population).executeCollection();

@@ -21,9 +21,7 @@ public class TemplateCommand implements Command {
 
     public void run(Settings settings, String[] args, PrintStream out) {
         ServerIdentifier server = settings.serverIdentifier();
-        EnumObjectType type = EnumObjectType.get(args.length > 0 ? args[0] : "Table");
-        if (type == null)
-            throw new IllegalArgumentException("unknown object type: " + args[0]);
+        EnumObjectType type = Settings.objectType(args.length > 0 ? args[0] : "Table");
         ObjectRoot object = DdlObjects.create(server, DdlObjects.schema(settings, server), type, "ddl_template");
         TemplateGenerator generator = FactoryTemplateGenerator.create(type, server);
         if (generator == null) {

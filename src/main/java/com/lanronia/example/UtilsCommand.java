@@ -1,6 +1,5 @@
 package com.lanronia.example;
 
-import com.lanronia.dbconnection.EnumServerType;
 import com.lanronia.dbconnection.QuoteNameFactory;
 import com.lanronia.dbconnection.ServerIdentifier;
 import com.lanronia.dbconnection.utils.EnumTypeBase;
@@ -11,10 +10,7 @@ import com.lanronia.dbobject.facilities.ddlgeneration.FactoryDDLGeneration;
 import com.lanronia.dbobject.facilities.dependencymanager.framework.ObjectRootUsesGraphWalker;
 import com.lanronia.dbobject.facilities.migration.framework.ProgressContainer;
 import com.lanronia.dbobject.facilities.objectpopulation.DBPopulation;
-import com.lanronia.dbobject.facilities.objectpopulation.ErrorObserver;
-import com.lanronia.dbobject.facilities.objectpopulation.ErrorSeverity;
 import com.lanronia.dbobject.facilities.objectpopulation.PopulationManager;
-import com.lanronia.dbobject.facilities.objectpopulation.PopulationUtility;
 import com.lanronia.dbobject.facilities.objectpopulation.framework.filters.FilterFactory;
 import com.lanronia.dbobject.generic.EnumObjectType;
 import com.lanronia.dbobject.generic.EnumPopulationType;
@@ -22,7 +18,6 @@ import com.lanronia.dbobject.generic.FactoryObjectRoot;
 import com.lanronia.dbobject.generic.GenericFactory;
 import com.lanronia.dbobject.generic.ObjectIdentifier;
 import com.lanronia.dbobject.generic.ObjectRoot;
-import com.lanronia.dbobject.generic.ObjectRuntimeException;
 import com.lanronia.sql.model.ifaces.ISQLFragment;
 import com.lanronia.sql.model.ifaces.IStatementContainer;
 import com.lanronia.sql.model.infrastructure.EnumParserVersion;
@@ -221,7 +216,7 @@ public class UtilsCommand implements Command {
         int dot = prefix.indexOf('.');
         String schema = dot > 0 ? prefix.substring(0, dot) : null;
         String namePrefix = prefix.substring(dot + 1);
-        boolean catalogIsSchema = EnumServerType.MYSQL.equals(server.getServerType());
+        boolean catalogIsSchema = DdlObjects.isMySQL(server);
         List<ObjectRoot> objects = new ArrayList<ObjectRoot>();
         for (EnumObjectType type : new EnumObjectType[] { EnumObjectType.TABLE, EnumObjectType.VIEW }) {
             ObjectIdentifier identifier = GenericFactory.eINSTANCE.createObjectIdentifier(type);
@@ -230,15 +225,10 @@ public class UtilsCommand implements Command {
             DBPopulation population = PopulationManager.getDBPopulation(server, type);
             if (observer != null)
                 population.addObserver(observer);
-            ErrorObserver errors = new ErrorObserver(ErrorSeverity.ERROR_FATAL);
-            population.addErrorObserver(errors);
-            for (Object object : PopulationUtility.populate(FilterFactory.create(identifier), EnumPopulationType.FULLY,
-                    population).executeCollection()) {
+            for (Object object : PopulateCommand.execute(population, FilterFactory.create(identifier), EnumPopulationType.FULLY)) {
                 if (((ObjectRoot) object).getName().startsWith(namePrefix))
                     objects.add((ObjectRoot) object);
             }
-            for (Throwable error : errors.getErrors())
-                throw new ObjectRuntimeException(BackEnd.message(error), error);
         }
         return objects;
     }

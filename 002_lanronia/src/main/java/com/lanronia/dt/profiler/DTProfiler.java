@@ -23,12 +23,4 @@ public final class DTProfiler {
     public static synchronized void addRowsWritten(int rows) {
         rowsWritten += rows;
     }
-
-    public static synchronized long getRowsRead() {
-        return rowsRead;
-    }
-
-    public static synchronized long getRowsWritten() {
-        return rowsWritten;
-    }
 }
