@@ -29474,16 +29474,7 @@ public class Interbase2007Parser extends GenericParser implements B
 	}
 
 	private static final long[] rowsFollowWords() {
-		long[] data = new long[8];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=2097151L;
-		return data;
+		return followSetWords();
 	}
 
 	private static final long[] statementStartBits() {
@@ -29491,16 +29482,7 @@ public class Interbase2007Parser extends GenericParser implements B
 	}
 
 	private static final long[] mk_tokenSet_0() {
-		long[] data = new long[8];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=2097151L;
-		return data;
+		return followSetWords();
 	}
 
 	private static final long[] columnNameStartWords() {

@@ -68249,24 +68249,7 @@ private static final long[] tokenSet27() {
 	}
 
 	private static final long[] charLengthFollowBits() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] charOptionsStartBits() {
@@ -68302,24 +68285,7 @@ private static final long[] tokenSet27() {
 	}
 
 	private static final long[] columnTypeFollowBits() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] comparisonStartBits() {
@@ -68375,24 +68341,7 @@ private static final long[] tokenSet27() {
 	}
 
 	private static final long[] expressionUnitFollowWords() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] firstTableAlias() {
@@ -68415,81 +68364,19 @@ private static final long[] tokenSet27() {
 	}
 
 	private static final long[] followOptionalBrackets() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] followTableAlias() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] identifierStartBits() {
-		long[] data = new long[15];
-		data[0]=67110912L;
-		data[3]=4611686018428436502L;
-		data[4]=4503600166338584L;
-		data[5]=4602683217219190784L;
-		data[6]=-8796088827806L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=549755813887L;
-		return data;
+		return bitSetWords1();
 	}
 
 	private static final long[] identifierTokens() {
-		long[] data = new long[15];
-		data[0]=67110912L;
-		data[3]=4611686018428436502L;
-		data[4]=4503600166338584L;
-		data[5]=4602683217219190784L;
-		data[6]=-8796088827806L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=549755813887L;
-		return data;
+		return bitSetWords1();
 	}
 
 	private static final long[] flowControlStartWords() {
@@ -68549,63 +68436,15 @@ private static final long[] tokenSet27() {
 	}
 
 	private static final long[] indexNameTokenWords() {
-		long[] data = new long[15];
-		data[0]=67110912L;
-		data[3]=4611686018428436502L;
-		data[4]=4503600166338584L;
-		data[5]=4602683217219190784L;
-		data[6]=-8796088827806L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=549755813887L;
-		return data;
+		return bitSetWords1();
 	}
 
 	private static final long[] joinConditionFollowWords() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] joinFollowWords() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] joinStartWords() {
@@ -68618,248 +68457,51 @@ private static final long[] tokenSet27() {
 	}
 
 	private static final long[] mkColumnNameStartSet() {
-		long[] data = new long[15];
-		data[0]=549822924800L;
-		data[1]=562949953421312L;
-		data[2]=-144115188075855872L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-4097L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=549755813887L;
-		return data;
+		return columnNameWords();
 	}
 
 	private static final long[] mkDeleteModifierFollowSet() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] mkDeleteTableStartSet() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] mkInsertModifierFollowSet() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] mkInsertPreambleFollowSet() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] mkValuesSubUnitStartSet() {
-		long[] data = new long[16];
-		data[0]=-16L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return expressionTokens();
 	}
 
 	private static final long[] mk_tokenSet_0() {
-		long[] data = new long[16];
-		data[0]=-16L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return expressionTokens();
 	}
 
 	private static final long[] nationalCharFollowBits() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] objectFirstBits() {
-		long[] data = new long[15];
-		data[0]=67110912L;
-		data[3]=4611686018428436502L;
-		data[4]=4503600166338584L;
-		data[5]=4602683217219190784L;
-		data[6]=-8796088827806L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=549755813887L;
-		return data;
+		return bitSetWords1();
 	}
 
 	private static final long[] objectFollowBits() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] objectTypeTokenWords() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] paramStartWords() {
-		long[] data = new long[15];
-		data[0]=67110912L;
-		data[3]=4611686018428436502L;
-		data[4]=4503600166338584L;
-		data[5]=4602683217219190784L;
-		data[6]=-8796088827806L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=549755813887L;
-		return data;
+		return bitSetWords1();
 	}
 
 	private static final long[] predicateOperatorBits() {
@@ -68875,87 +68517,19 @@ private static final long[] tokenSet27() {
 	}
 
 	private static final long[] simpleExpressionWords() {
-		long[] data = new long[16];
-		data[0]=-16L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return expressionTokens();
 	}
 
 	private static final long[] tableAliasStartWords() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] tableFactorStartToken() {
-		long[] data = new long[16];
-		data[0]=-16L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return expressionTokens();
 	}
 
 	private static final long[] tableNameFollowBits() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] tableNameStartBits() {
@@ -68980,24 +68554,7 @@ private static final long[] tokenSet27() {
 	}
 
 	private static final long[] tableNameTokenWords() {
-		long[] data = new long[16];
-		data[0]=-16L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return expressionTokens();
 	}
 
 	private static final long[] userNameStartBits() {
@@ -69019,21 +68576,7 @@ private static final long[] tokenSet27() {
 	}
 
 	private static final long[] userNameStartWords() {
-		long[] data = new long[15];
-		data[0]=77596672L;
-		data[3]=4611686018428436502L;
-		data[4]=4503600166338584L;
-		data[5]=4602683217219190784L;
-		data[6]=-8796088827806L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=549755813887L;
-		return data;
+		return userNameStartBits();
 	}
 
 	private static final long[] viewKeywordWords() {
@@ -69064,24 +68607,7 @@ private static final long[] tokenSet27() {
 	}
 
 	private static final long[] 厀() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] 厁() {
@@ -69089,24 +68615,7 @@ private static final long[] tokenSet27() {
 	}
 
 	private static final long[] 厂() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] 厃() {
@@ -69129,234 +68638,47 @@ private static final long[] tokenSet27() {
 	}
 
 	private static final long[] 历() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] 厇() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] 厈() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] 厉() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] 厊() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] 压() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] 厌() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] 厍() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] 厎() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] 厏() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] 厑() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] 厒() {
@@ -69364,45 +68686,11 @@ private static final long[] tokenSet27() {
 	}
 
 	private static final long[] 厓() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] 厔() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] 厕() {
@@ -69410,45 +68698,11 @@ private static final long[] tokenSet27() {
 	}
 
 	private static final long[] 厖() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] 厗() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] 厘() {
@@ -69456,24 +68710,7 @@ private static final long[] tokenSet27() {
 	}
 
 	private static final long[] 厙() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] 厚() {
@@ -69502,24 +68739,7 @@ private static final long[] tokenSet27() {
 	}
 
 	private static final long[] 厝() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] 厞() {
@@ -69553,24 +68773,7 @@ private static final long[] tokenSet27() {
 	}
 
 	private static final long[] 厠() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] 厡() {
@@ -69593,129 +68796,27 @@ private static final long[] tokenSet27() {
 	}
 
 	private static final long[] 厢() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] 厣() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] 厤() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] 厥() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] 厦() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] 厧() {
-		long[] data = new long[16];
-		data[0]=-14L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return 厚();
 	}
 
 	private static final long[] 厨() {
@@ -69727,24 +68828,7 @@ private static final long[] tokenSet27() {
 	}
 
 	private static final long[] 厪() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] 厫() {
@@ -69766,87 +68850,19 @@ private static final long[] tokenSet27() {
 	}
 
 	private static final long[] 厬() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] 厭() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] 厮() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] 厯() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] 厰() {
@@ -69862,168 +68878,35 @@ private static final long[] tokenSet27() {
 	}
 
 	private static final long[] 厲() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] 厳() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] 厴() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] 厵() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] 厶() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] 厷() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] 厸() {
-		long[] data = new long[15];
-		data[0]=77596672L;
-		data[3]=4611686018428436502L;
-		data[4]=4503600166338584L;
-		data[5]=4602683217219190784L;
-		data[6]=-8796088827806L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=549755813887L;
-		return data;
+		return userNameStartBits();
 	}
 
 	private static final long[] 厹() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] 厺() {
@@ -70073,103 +68956,23 @@ private static final long[] tokenSet27() {
 	}
 
 	private static final long[] 厽() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] 厾() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] 县() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] 叀() {
-		long[] data = new long[15];
-		data[0]=67110912L;
-		data[3]=4611686018428436502L;
-		data[4]=4503600166338584L;
-		data[5]=4602683217219190784L;
-		data[6]=-8796088827806L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=549755813887L;
-		return data;
+		return bitSetWords1();
 	}
 
 	private static final long[] 叁() {
-		long[] data = new long[15];
-		data[0]=309304757634L;
-		data[2]=4611686018427387904L;
-		data[3]=4611688217456214038L;
-		data[4]=4503600166502424L;
-		data[5]=4602683286072885248L;
-		data[6]=-8796088795038L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=549755813887L;
-		return data;
+		return 厡();
 	}
 
 	private static final long[] 参() {
@@ -70214,114 +69017,27 @@ private static final long[] tokenSet27() {
 	}
 
 	private static final long[] 叄() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] 叅() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] 叆() {
-		long[] data = new long[2];
-		data[0]=8649163084365037568L;
-		data[1]=256L;
-		return data;
+		return comparisonStartBits();
 	}
 
 	private static final long[] 叇() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] 又() {
-		long[] data = new long[15];
-		data[0]=549822924800L;
-		data[1]=562949953421312L;
-		data[2]=-144115188075855872L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-4097L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=549755813887L;
-		return data;
+		return columnNameWords();
 	}
 
 	private static final long[] 叉() {
-		long[] data = new long[16];
-		data[0]=-14L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return 厚();
 	}
 
 	private static final long[] 及() {
@@ -70333,24 +69049,7 @@ private static final long[] tokenSet27() {
 	}
 
 	private static final long[] 反() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] 収() {
@@ -70376,45 +69075,11 @@ private static final long[] tokenSet27() {
 	}
 
 	private static final long[] 叐() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] 发() {
-		long[] data = new long[16];
-		data[0]=-16L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return expressionTokens();
 	}
 
 	private static final long[] 叒() {
@@ -70433,45 +69098,11 @@ private static final long[] tokenSet27() {
 	}
 
 	private static final long[] 叓() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] 叔() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] 叕() {
@@ -70479,66 +69110,15 @@ private static final long[] tokenSet27() {
 	}
 
 	private static final long[] 取() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] 受() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] 变() {
-		long[] data = new long[16];
-		data[0]=-16L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return expressionTokens();
 	}
 
 	private static final long[] 叙() {
@@ -70546,24 +69126,7 @@ private static final long[] tokenSet27() {
 	}
 
 	private static final long[] 叚() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] 叛() {
@@ -70576,66 +69139,15 @@ private static final long[] tokenSet27() {
 	}
 
 	private static final long[] 叜() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] 叝() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] 叞() {
-		long[] data = new long[16];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=-1L;
-		data[14]=-1L;
-		data[15]=536870911L;
-		return data;
+		return tableNameStartBits();
 	}
 
 	private static final long[] predicateOperatorStartWords() {

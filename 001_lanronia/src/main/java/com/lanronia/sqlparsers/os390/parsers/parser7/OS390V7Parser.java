@@ -85484,41 +85484,11 @@ public static final BitSet 惾0 = new BitSet(偙());
 	}
 
 	private static final long[] distinctDataTypeWords() {
-		long[] data = new long[14];
-		data[0]=-14L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=15L;
-		return data;
+		return alterFunctionTypeBits();
 	}
 
 	private static final long[] exprFollowWords() {
-		long[] data = new long[14];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=15L;
-		return data;
+		return bitSetWords();
 	}
 
 	private static final long[] exprOperatorBits() {
@@ -85552,22 +85522,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 	}
 
 	private static final long[] expressionSetWords() {
-		long[] data = new long[14];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=15L;
-		return data;
+		return bitSetWords();
 	}
 
 	private static final long[] followSetWords() {
@@ -85575,22 +85530,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 	}
 
 	private static final long[] freeBlockFollowWords() {
-		long[] data = new long[14];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=15L;
-		return data;
+		return bitSetWords();
 	}
 
 	private static final long[] grantPrivilegeStartWords() {
@@ -85598,22 +85538,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 	}
 
 	private static final long[] identifierSetWords() {
-		long[] data = new long[14];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=15L;
-		return data;
+		return bitSetWords();
 	}
 
 	private static final long[] identifierStartWords() {
@@ -85621,22 +85546,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 	}
 
 	private static final long[] insertSourceStartWords() {
-		long[] data = new long[14];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=15L;
-		return data;
+		return bitSetWords();
 	}
 
 	private static final long[] keywordWords() {
@@ -85653,41 +85563,11 @@ public static final BitSet 惾0 = new BitSet(偙());
 	}
 
 	private static final long[] memberNameStartWords() {
-		long[] data = new long[14];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=15L;
-		return data;
+		return bitSetWords();
 	}
 
 	private static final long[] mk_alterFunctionParameterSet() {
-		long[] data = new long[14];
-		data[0]=-14L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=15L;
-		return data;
+		return alterFunctionTypeBits();
 	}
 
 	private static final long[] mk_alterTableOptionSet() {
@@ -85707,41 +85587,11 @@ public static final BitSet 惾0 = new BitSet(偙());
 	}
 
 	private static final long[] pathStartBits() {
-		long[] data = new long[14];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=15L;
-		return data;
+		return bitSetWords();
 	}
 
 	private static final long[] procedureTypeTokenWords() {
-		long[] data = new long[14];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=15L;
-		return data;
+		return bitSetWords();
 	}
 
 	private static final long[] qualifiedNamePartWords() {
@@ -85749,22 +85599,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 	}
 
 	private static final long[] rollbackFollowWords() {
-		long[] data = new long[14];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=15L;
-		return data;
+		return bitSetWords();
 	}
 
 	private static final long[] schemaNameStartWords() {
@@ -85804,41 +85639,11 @@ public static final BitSet 惾0 = new BitSet(偙());
 	}
 
 	private static final long[] setWords1() {
-		long[] data = new long[14];
-		data[0]=-14L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=15L;
-		return data;
+		return alterFunctionTypeBits();
 	}
 
 	private static final long[] setWords2() {
-		long[] data = new long[14];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=15L;
-		return data;
+		return bitSetWords();
 	}
 
 	private static final long[] specialRegistersWords() {
@@ -85846,22 +85651,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 	}
 
 	private static final long[] tableNameFollowWords() {
-		long[] data = new long[14];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=15L;
-		return data;
+		return bitSetWords();
 	}
 
 	private static final long[] tableOrViewFirstWords() {
@@ -85873,22 +85663,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 	}
 
 	private static final long[] tokenSet0Words() {
-		long[] data = new long[14];
-		data[0]=-14L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=15L;
-		return data;
+		return alterFunctionTypeBits();
 	}
 
 	private static final long[] tokenSet1Words() {
@@ -85904,22 +85679,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 	}
 
 	private static final long[] tokenSet3Words() {
-		long[] data = new long[14];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=15L;
-		return data;
+		return bitSetWords();
 	}
 
 	private static final long[] 借() {
@@ -85927,22 +85687,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 	}
 
 	private static final long[] 値() {
-		long[] data = new long[14];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=15L;
-		return data;
+		return bitSetWords();
 	}
 
 	private static final long[] 倥() {
@@ -85950,41 +85695,11 @@ public static final BitSet 惾0 = new BitSet(偙());
 	}
 
 	private static final long[] 倨() {
-		long[] data = new long[14];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=15L;
-		return data;
+		return bitSetWords();
 	}
 
 	private static final long[] 倩() {
-		long[] data = new long[14];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=15L;
-		return data;
+		return bitSetWords();
 	}
 
 	private static final long[] 倪() {
@@ -86015,41 +85730,11 @@ public static final BitSet 惾0 = new BitSet(偙());
 	}
 
 	private static final long[] 倮() {
-		long[] data = new long[14];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=15L;
-		return data;
+		return bitSetWords();
 	}
 
 	private static final long[] 倯() {
-		long[] data = new long[14];
-		data[0]=-14L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=15L;
-		return data;
+		return alterFunctionTypeBits();
 	}
 
 	private static final long[] 倲() {
@@ -86057,117 +85742,27 @@ public static final BitSet 惾0 = new BitSet(偙());
 	}
 
 	private static final long[] 倳() {
-		long[] data = new long[14];
-		data[0]=-16L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=15L;
-		return data;
+		return 倭();
 	}
 
 	private static final long[] 倴() {
-		long[] data = new long[14];
-		data[0]=-14L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=15L;
-		return data;
+		return alterFunctionTypeBits();
 	}
 
 	private static final long[] 倵() {
-		long[] data = new long[14];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=15L;
-		return data;
+		return bitSetWords();
 	}
 
 	private static final long[] 倷() {
-		long[] data = new long[14];
-		data[0]=-16L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=15L;
-		return data;
+		return 倭();
 	}
 
 	private static final long[] 倸() {
-		long[] data = new long[14];
-		data[0]=-14L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=15L;
-		return data;
+		return alterFunctionTypeBits();
 	}
 
 	private static final long[] 倹() {
-		long[] data = new long[14];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=15L;
-		return data;
+		return bitSetWords();
 	}
 
 	private static final long[] 债() {
@@ -86175,41 +85770,11 @@ public static final BitSet 惾0 = new BitSet(偙());
 	}
 
 	private static final long[] 倽() {
-		long[] data = new long[14];
-		data[0]=-16L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=15L;
-		return data;
+		return 倭();
 	}
 
 	private static final long[] 倾() {
-		long[] data = new long[14];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=15L;
-		return data;
+		return bitSetWords();
 	}
 
 	private static final long[] 倿() {
@@ -86221,60 +85786,15 @@ public static final BitSet 惾0 = new BitSet(偙());
 	}
 
 	private static final long[] 偂() {
-		long[] data = new long[14];
-		data[0]=-16L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=15L;
-		return data;
+		return 倭();
 	}
 
 	private static final long[] 偃() {
-		long[] data = new long[14];
-		data[0]=-16L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=15L;
-		return data;
+		return 倭();
 	}
 
 	private static final long[] 偅() {
-		long[] data = new long[14];
-		data[0]=-14L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=15L;
-		return data;
+		return alterFunctionTypeBits();
 	}
 
 	private static final long[] 偆() {
@@ -86286,22 +85806,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 	}
 
 	private static final long[] 偊() {
-		long[] data = new long[14];
-		data[0]=-14L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=15L;
-		return data;
+		return alterFunctionTypeBits();
 	}
 
 	private static final long[] 偋() {
@@ -86309,22 +85814,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 	}
 
 	private static final long[] 偌() {
-		long[] data = new long[14];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=15L;
-		return data;
+		return bitSetWords();
 	}
 
 	private static final long[] 偍() {
@@ -86332,22 +85822,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 	}
 
 	private static final long[] 偎() {
-		long[] data = new long[14];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=15L;
-		return data;
+		return bitSetWords();
 	}
 
 	private static final long[] 偐() {
@@ -86355,41 +85830,11 @@ public static final BitSet 惾0 = new BitSet(偙());
 	}
 
 	private static final long[] 偑() {
-		long[] data = new long[14];
-		data[0]=-14L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=15L;
-		return data;
+		return alterFunctionTypeBits();
 	}
 
 	private static final long[] 偒() {
-		long[] data = new long[14];
-		data[0]=-14L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=15L;
-		return data;
+		return alterFunctionTypeBits();
 	}
 
 	private static final long[] 偓() {
@@ -86405,41 +85850,11 @@ public static final BitSet 惾0 = new BitSet(偙());
 	}
 
 	private static final long[] 偛() {
-		long[] data = new long[14];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=15L;
-		return data;
+		return bitSetWords();
 	}
 
 	private static final long[] 偟() {
-		long[] data = new long[14];
-		data[0]=-2L;
-		data[1]=-1L;
-		data[2]=-1L;
-		data[3]=-1L;
-		data[4]=-1L;
-		data[5]=-1L;
-		data[6]=-1L;
-		data[7]=-1L;
-		data[8]=-1L;
-		data[9]=-1L;
-		data[10]=-1L;
-		data[11]=-1L;
-		data[12]=-1L;
-		data[13]=15L;
-		return data;
+		return bitSetWords();
 	}
 
 	private static final long[] 偣() {
