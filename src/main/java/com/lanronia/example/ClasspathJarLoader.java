@@ -5,6 +5,7 @@ import com.lanronia.dbconnection.manager.JdbcDriverManager;
 import java.io.File;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.net.URLClassLoader;
 
 /**
  * The front end's jar loader: built-in driver jars are found on the class path by file name.
@@ -22,6 +23,12 @@ public class ClasspathJarLoader implements JdbcDriverManager.BuiltInJarLoader {
                 }
             }
         }
+        // Run inside the build (exec:java), the class path is the context class loader's.
+        ClassLoader loader = Thread.currentThread().getContextClassLoader();
+        if (loader instanceof URLClassLoader)
+            for (URL url : ((URLClassLoader) loader).getURLs())
+                if (new File(url.getPath()).getName().equals(jarName))
+                    return url;
         return null;
     }
 

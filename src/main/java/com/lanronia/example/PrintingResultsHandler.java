@@ -1,6 +1,11 @@
 package com.lanronia.example;
 
+import com.lanronia.dbconnection.ServerIdentifier;
 import com.lanronia.dbconnection.sqlexecution.ResultsHandler;
+import com.lanronia.dbconnection.sqlexecution.SQLWarningTranslator;
+import com.lanronia.dbconnection.sqlexecution.SQLWarningTranslatorFactory;
+import com.lanronia.dbconnection.utils.EnumTypeBase;
+import com.lanronia.dbobject.facilities.actions.EnumActionEvent;
 
 import java.io.PrintStream;
 import java.sql.ResultSet;
@@ -9,14 +14,17 @@ import java.sql.SQLException;
 import java.sql.SQLWarning;
 
 /**
- * Prints each result set as tab separated rows under its column labels, and each update count.
+ * Prints each result set as tab separated rows under its column labels, each update count, and
+ * each server warning with the class (INFO, WARNING or ERROR) the server's translator gives it.
  */
 public class PrintingResultsHandler implements ResultsHandler {
 
     private final PrintStream out;
+    private final SQLWarningTranslator translator;
 
-    public PrintingResultsHandler(PrintStream out) {
+    public PrintingResultsHandler(PrintStream out, ServerIdentifier server) {
         this.out = out;
+        this.translator = SQLWarningTranslatorFactory.create(server);
     }
 
     public boolean handleResultSet(ResultSet resultSet, String stmt) throws SQLException {
@@ -44,7 +52,7 @@ public class PrintingResultsHandler implements ResultsHandler {
 
     public boolean handleStatementWarnings(SQLWarning warning, String stmt) throws SQLException {
         for (SQLWarning w = warning; w != null; w = w.getNextWarning())
-            out.println("warning: " + w.getMessage());
+            out.println(EnumTypeBase.get(EnumActionEvent.class, translator.convert(w).getType()) + ": " + w.getMessage());
         return true;
     }
 }

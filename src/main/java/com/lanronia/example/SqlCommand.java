@@ -25,7 +25,7 @@ public class SqlCommand implements Command {
         ConnectionWrapper connection = server.getConnection();
         try {
             StatementExecution execution = new StatementExecution();
-            PrintingResultsHandler handler = new PrintingResultsHandler(out);
+            PrintingResultsHandler handler = new PrintingResultsHandler(out, server);
             for (String sql : args) {
                 out.println("> " + sql);
                 execution.executeQuery(connection, server.getConnectionDef(), sql, handler);

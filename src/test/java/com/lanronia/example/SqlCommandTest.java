@@ -55,6 +55,16 @@ public class SqlCommandTest {
         identifyAndQuery("MySQL");
     }
 
+    /** Each server warning is printed with the class its server's translator gives it. */
+    @Test
+    public void printsWarningsWithTheTranslatorsClass() throws Exception {
+        String out = run("PostgreSQL", "", "DO $$ BEGIN RAISE NOTICE 'a notice'; RAISE WARNING 'a warning'; END $$");
+        assertTrue(out, out.contains("\nINFO: a notice\nWARNING: a warning\n"));
+        out = run("MySQL", "", "CREATE TEMPORARY TABLE sql_warn_t (c VARCHAR(2))",
+                "SET STATEMENT sql_mode='' FOR INSERT INTO sql_warn_t VALUES ('abc')", "DROP TEMPORARY TABLE sql_warn_t");
+        assertTrue(out, out.contains("\nWARNING: Data truncated for column 'c' at row 1\n"));
+    }
+
     @Test
     public void wrongPasswordEndsInTheCodesMessage() throws Exception {
         String out = run("MySQL", "not-the-password");

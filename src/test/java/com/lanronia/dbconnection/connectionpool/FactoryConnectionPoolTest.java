@@ -27,6 +27,7 @@ public class FactoryConnectionPoolTest {
         assertTrue(out, out.contains("returned 1\n  used 1, available 1"));
         assertTrue(out, out.contains("got 1 again, the returned one: true"));
         assertTrue(out, out.contains("reserved under conn_key, reservation is that connection: true"));
+        assertTrue(out, out.contains("returned 2\n  used 0, available 2"));
         assertTrue(out, out.matches("(?s).*cleaned up idle connections\n  used \\d+, available 0\n.*"));
         assertTrue(out, out.contains("closed all, connections open: false"));
     }

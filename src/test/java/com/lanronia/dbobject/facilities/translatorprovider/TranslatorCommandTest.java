@@ -15,7 +15,8 @@ import org.junit.rules.TemporaryFolder;
 
 /**
  * The translator jobs: a PostgreSQL 15 table translator, its ALTER comparison profile, and a
- * profile written by XmlGenerator's main and read back through TranslatorProvider.
+ * profile written by XmlGenerator's main and read back through TranslatorProvider; the
+ * PostgreSQL sequence translator's properties.
  */
 public class TranslatorCommandTest {
 
@@ -36,5 +37,14 @@ public class TranslatorCommandTest {
                 && !lines[3].contains("PrimaryKeyConstraints") && !lines[3].contains("SystemID"));
         assertTrue(out, file.length() > 0);
         assertTrue(out, lines[5].equals("requested with the generated profile: " + lines[1].substring("supported: ".length())));
+    }
+
+    @Test
+    public void postgreSQLSequenceTranslatorHasSequenceProperties() throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new TranslatorCommand().run(new Settings(), new String[] { "PostgreSQL", "15.0", "Sequence" },
+                new PrintStream(bytes, true, "UTF-8"));
+        String out = bytes.toString("UTF-8");
+        assertTrue(out, out.contains("\nsupported: [CacheSize, Cycle, IncrementBy, IsCached, MaxValue, MinValue, Owner, StartWith]\n"));
     }
 }

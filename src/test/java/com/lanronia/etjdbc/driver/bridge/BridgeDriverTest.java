@@ -44,6 +44,7 @@ public class BridgeDriverTest {
         String out = bridge("PostgreSQL");
         assertTrue(out, out.contains("id int4 | name varchar\n2 | two\n3 | three\n"));
         assertFalse(out, out.contains("1 | one"));
+        assertTrue(out, out.contains("schemas:\nTABLE_SCHEM name | TABLE_CATALOG name\n"));
         assertTrue(out, out.contains("\npublic | "));
         assertTrue(out, out.contains("backend_test | public | et_bridge | TABLE"));
     }
@@ -53,6 +54,7 @@ public class BridgeDriverTest {
         String out = bridge("MySQL");
         assertTrue(out, out.contains("id INT | name VARCHAR\n2 | two\n3 | three\n"));
         assertFalse(out, out.contains("1 | one"));
+        assertTrue(out, out.contains("schemas:\nTABLE_SCHEM UNKNOWN | TABLE_CATALOG UNKNOWN\n"));
         assertTrue(out, out.contains("backend_test | null | et_bridge | TABLE"));
     }
 }

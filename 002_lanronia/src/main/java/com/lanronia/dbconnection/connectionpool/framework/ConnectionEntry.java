@@ -135,9 +135,9 @@ public class ConnectionEntry {
 			add(conn);
 			throw e; 
 		}
-		// Only a connection taken from the reservations still needs to be recorded as used; get
-		// has done it otherwise.
-		if (pulledFromReservations) {
+		// Only a connection taken from the reservations, and not still recorded as used, needs to
+		// be recorded; get has done it otherwise.
+		if (pulledFromReservations && !isUsed(conn)) {
 			usedList.add(new WeakReference<ConnectionWrapper>(conn));
 		}
 		logAdditionalConnection("Get Reserved Connection ", conn);

@@ -9,7 +9,6 @@ import com.lanronia.dbobject.generic.properties.EnumTranslatorProperties;
 import com.lanronia.dbobject.translator.Translator;
 import com.lanronia.dbobject.translator.framework.TranslatorBase;
 import com.lanronia.dbobject.translator.properties.EnumIdentifierProperties;
-import com.lanronia.dbobject.translator.properties.EnumParameterProperties;
 import com.lanronia.dbobject.translator.properties.EnumSequenceProperties;
 
 import java.util.BitSet;
@@ -27,7 +26,7 @@ class PostgreSQLSequenceTranslator extends TranslatorBase implements Translator 
 	PostgreSQLSequenceTranslator(ServerVersion version) {
 
 		super(EnumServerType.POSTGRESQL, version, EnumObjectType.SEQUENCE,
-				EnumParameterProperties.class);
+				EnumSequenceProperties.class);
 		initializeCommon();
 		requestedProps = (BitSet) supportedProps.clone();
 

@@ -2038,7 +2038,7 @@ public class ExtendedResultSetWrapper implements ResultSet {
         public int getScale(int column) throws SQLException {
             // Column numbers the view treats as real are passed through to the wrapped metadata.
             // All others get the fixed placeholder values below.
-            if (column < actualColumnsNo) {
+            if (column <= actualColumnsNo) {
                 return wrapped.getScale(column);
             } else // Just return 0.
             {
@@ -2048,7 +2048,7 @@ public class ExtendedResultSetWrapper implements ResultSet {
 
         @Override
         public String getCatalogName(int column) throws SQLException {
-            if (column < actualColumnsNo) {
+            if (column <= actualColumnsNo) {
                 return wrapped.getCatalogName(column);
             } else // Just return empty string.
             {
@@ -2062,7 +2062,7 @@ public class ExtendedResultSetWrapper implements ResultSet {
         public String getColumnClassName(int column) throws SQLException {
             // With no class name, callers that load the column class by name get an empty string
             // for virtual columns.
-            if (column < actualColumnsNo) {
+            if (column <= actualColumnsNo) {
                 return wrapped.getColumnClassName(column);
             } else // Just return empty string.
             {
@@ -2082,7 +2082,7 @@ public class ExtendedResultSetWrapper implements ResultSet {
         @Override
         public int getColumnDisplaySize(int column) throws SQLException {
             // Virtual columns report a display size of 0.
-            if (column < actualColumnsNo) {
+            if (column <= actualColumnsNo) {
                 return wrapped.getColumnDisplaySize(column);
             } else // Just return 0.
             {
@@ -2094,7 +2094,7 @@ public class ExtendedResultSetWrapper implements ResultSet {
         public String getColumnLabel(int column) throws SQLException {
             // An empty label here is what findColumn cannot resolve, which sends label lookups
             // into the fallback path.
-            if (column < actualColumnsNo) {
+            if (column <= actualColumnsNo) {
                 return wrapped.getColumnLabel(column);
             } else // Just return empty string.
             {
@@ -2104,7 +2104,7 @@ public class ExtendedResultSetWrapper implements ResultSet {
 
         @Override
         public String getColumnName(int column) throws SQLException {
-            if (column < actualColumnsNo) {
+            if (column <= actualColumnsNo) {
                 return wrapped.getColumnName(column);
             } else // Just return empty string.
             {
@@ -2114,7 +2114,7 @@ public class ExtendedResultSetWrapper implements ResultSet {
 
         @Override
         public int getColumnType(int column) throws SQLException {
-            if (column < actualColumnsNo) {
+            if (column <= actualColumnsNo) {
                 return wrapped.getColumnType(column);
             } else // Just return NULL.
             {
@@ -2126,7 +2126,7 @@ public class ExtendedResultSetWrapper implements ResultSet {
 
         @Override
         public String getColumnTypeName(int column) throws SQLException {
-            if (column < actualColumnsNo) {
+            if (column <= actualColumnsNo) {
                 return wrapped.getColumnTypeName(column);
             } else // Just return empty string.
             {
@@ -2137,7 +2137,7 @@ public class ExtendedResultSetWrapper implements ResultSet {
         @Override
         public int getPrecision(int column) throws SQLException {
             // Virtual columns report precision 0 and, in getScale, scale 0.
-            if (column < actualColumnsNo) {
+            if (column <= actualColumnsNo) {
                 return wrapped.getPrecision(column);
             } else // Just return 0.
             {
@@ -2147,7 +2147,7 @@ public class ExtendedResultSetWrapper implements ResultSet {
 
         @Override
         public String getSchemaName(int column) throws SQLException {
-            if (column < actualColumnsNo) {
+            if (column <= actualColumnsNo) {
                 return wrapped.getSchemaName(column);
             } else // Just return empty string.
             {
@@ -2157,7 +2157,7 @@ public class ExtendedResultSetWrapper implements ResultSet {
 
         @Override
         public String getTableName(int column) throws SQLException {
-            if (column < actualColumnsNo) {
+            if (column <= actualColumnsNo) {
                 return wrapped.getTableName(column);
             } else // Just return empty string.
             {
@@ -2168,7 +2168,7 @@ public class ExtendedResultSetWrapper implements ResultSet {
         @Override
         public boolean isAutoIncrement(int column) throws SQLException {
             // Virtual columns are never reported as auto-increment.
-            if (column < actualColumnsNo) {
+            if (column <= actualColumnsNo) {
                 return wrapped.isAutoIncrement(column);
             } else // Just return false.
             {
@@ -2178,7 +2178,7 @@ public class ExtendedResultSetWrapper implements ResultSet {
 
         @Override
         public boolean isCaseSensitive(int column) throws SQLException {
-            if (column < actualColumnsNo) {
+            if (column <= actualColumnsNo) {
                 return wrapped.isCaseSensitive(column);
             } else // Just return false.
             {
@@ -2188,7 +2188,7 @@ public class ExtendedResultSetWrapper implements ResultSet {
 
         @Override
         public boolean isCurrency(int column) throws SQLException {
-            if (column < actualColumnsNo) {
+            if (column <= actualColumnsNo) {
                 return wrapped.isCurrency(column);
             } else // Just return false.
             {
@@ -2198,7 +2198,7 @@ public class ExtendedResultSetWrapper implements ResultSet {
 
         @Override
         public boolean isDefinitelyWritable(int column) throws SQLException {
-            if (column < actualColumnsNo) {
+            if (column <= actualColumnsNo) {
                 return wrapped.isDefinitelyWritable(column);
             } else // Just return false.
             {
@@ -2209,7 +2209,7 @@ public class ExtendedResultSetWrapper implements ResultSet {
 
         @Override
         public int isNullable(int column) throws SQLException {
-            if (column < actualColumnsNo) {
+            if (column <= actualColumnsNo) {
                 return wrapped.isNullable(column);
             } else // Just return flag.
             {
@@ -2221,7 +2221,7 @@ public class ExtendedResultSetWrapper implements ResultSet {
 
         @Override
         public boolean isReadOnly(int column) throws SQLException {
-            if (column < actualColumnsNo) {
+            if (column <= actualColumnsNo) {
                 return wrapped.isReadOnly(column);
             } else // Just return true.
             {
@@ -2235,7 +2235,7 @@ public class ExtendedResultSetWrapper implements ResultSet {
         public boolean isSearchable(int column) throws SQLException {
             // Virtual columns are reported as not searchable, so they should not be used in WHERE
             // clauses.
-            if (column < actualColumnsNo) {
+            if (column <= actualColumnsNo) {
                 return wrapped.isSearchable(column);
             } else // Just return false.
             {
@@ -2246,7 +2246,7 @@ public class ExtendedResultSetWrapper implements ResultSet {
         @Override
         public boolean isSigned(int column) throws SQLException {
             // Virtual columns are reported as unsigned because no numeric type exists for them.
-            if (column < actualColumnsNo) {
+            if (column <= actualColumnsNo) {
                 return wrapped.isSigned(column);
             } else // Just return false.
             {
@@ -2256,7 +2256,7 @@ public class ExtendedResultSetWrapper implements ResultSet {
 
         @Override
         public boolean isWritable(int column) throws SQLException {
-            if (column < actualColumnsNo) {
+            if (column <= actualColumnsNo) {
                 return wrapped.isWritable(column);
             } else // Just return false.
             {

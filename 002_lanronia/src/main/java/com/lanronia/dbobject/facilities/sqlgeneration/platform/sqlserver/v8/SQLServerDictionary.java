@@ -168,7 +168,7 @@ public final class SQLServerDictionary implements DataDictionary
     		dt.addDictionaryColumn("rkey15", "smallint", SqlTypes.SMALLINT);
     		dt.addDictionaryColumn("rkey16", "smallint", SqlTypes.SMALLINT);
 
-    		dt.addFunctionColumn("OBJECT_NAME", SQLServer8FunctionFactory.getSQLFunction(SQLServerSQLFunction.OBJECT_NAME), "constrid");
+    		dt.addFunctionColumn("OBJECT_NAME", SQLServer8FunctionFactory.getSQLFunction(SQLServerSQLFunction.OBJECT_NAME), "constid");
     		
     		return dt;
     	}

@@ -1,0 +1,32 @@
+package com.lanronia.dbobject.facilities.sqlgeneration;
+
+import static org.junit.Assert.assertTrue;
+
+import com.lanronia.dbobject.facilities.sqlgeneration.core.sql.builder.SQLGenerationTest2;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.Test;
+
+/**
+ * The SQL Server console driver of the SQL generation builder prints its query over the system
+ * tables of SQLServerDictionary.
+ */
+public class SQLGenerationMainTest {
+
+    @Test
+    public void sqlServerDriverPrintsItsQuery() throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(bytes, true, "UTF-8"));
+        try {
+            SQLGenerationTest2.main(new String[0]);
+        } finally {
+            System.setOut(out);
+        }
+        String sql = bytes.toString("UTF-8");
+        assertTrue(sql, sql.startsWith("SELECT USER_NAME(O.uid),I.name,"));
+        assertTrue(sql, sql.contains(",OBJECT_NAME(R.constid),"));
+    }
+}
