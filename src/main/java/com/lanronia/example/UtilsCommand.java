@@ -175,12 +175,15 @@ public class UtilsCommand implements Command {
             }
             script.append(text);
         }
-        ObjectIdentifier source = objects.get(0).getObjectIdentifier();
+        ObjectIdentifier source = (ObjectIdentifier) objects.get(0).getObjectIdentifier().clone();
+        if (DdlObjects.isMySQL(server))
+            source.setSchema(source.getCatalog()); // the database, which qualifies the names in a view's text
         ObjectIdentifier target = (ObjectIdentifier) source.clone();
         target.setSchema(newSchema);
         out.println("in schema " + newSchema + ":");
+        // names that are an alias in their statement (a column's "e" in "e.name") are left unqualified
         out.println(ParserUtil.changeOwnerAndQuoting(FragmentManagerFactory.createFragmentManager(version),
-                script.toString(), source, target, QuoteNameFactory.create(server)).trim());
+                script.toString(), source, target, QuoteNameFactory.create(server), false).trim());
     }
 
     /**

@@ -100,6 +100,33 @@ public class SqlModelTest {
                 .get("Values Clauses").length);
     }
 
+    /** A view is named as a table, a routine and a trigger by the name after their keyword. */
+    @Test
+    public void describeNamesViewsRoutinesAndTriggers() throws Exception {
+        IFragmentManager manager = parse(EnumParserVersion.MYSQL_51, "CREATE VIEW v1 AS SELECT id FROM t1;\n"
+                + "CREATE DEFINER = root PROCEDURE db1.p1 (OUT c INT) BEGIN SELECT COUNT(*) INTO c FROM t1; END;\n"
+                + "CREATE FUNCTION f1 (x INT) RETURNS INT RETURN x + 1;\n"
+                + "CREATE TRIGGER tr1 BEFORE INSERT ON t1 FOR EACH ROW SET NEW.id = 1;\n");
+        List<String> described = new ArrayList<String>();
+        for (IStatementContainer container : manager.getStatements())
+            described.add(SQLObjectDescription.getDisplayName(container.getStatement()) + ": "
+                    + SQLObjectDescription.getDisplayText(container.getStatement()));
+        assertEquals(Arrays.asList("v1: CREATE VIEW v1", "db1.p1: CREATE DEFINER = root PROCEDURE db1.p1", "f1: CREATE FUNCTION f1",
+                "tr1: CREATE TRIGGER tr1"), described);
+    }
+
+    /** The formatted MySQL script means what it did: no space before a function's parenthesis, DELIMITER's argument, a table's case. */
+    @Test
+    public void formatKeepsWhatAMySQLScriptMeans() throws Exception {
+        String script = "CREATE TABLE ord (id INT);\nCREATE VIEW ord_v AS SELECT COUNT(*) AS n FROM ord;\nDELIMITER //\n"
+                + "CREATE PROCEDURE p1 () BEGIN SELECT SUBSTRING('abc', 1, 2) FROM ord; END //\nDELIMITER ;\n";
+        FormatterResult<String> result = SQLFormatterFactory.create(EnumParserVersion.MYSQL_51).format(script);
+        assertEquals(FormatterResult.EnumFormatStatus.SUCCESS, result.getStatus());
+        assertEquals("CREATE TABLE ord(id INT);\n\n\nCREATE VIEW ord_v AS SELECT COUNT(*) AS n FROM ord;\n\n\nDELIMITER //\n\n\n"
+                + "CREATE PROCEDURE p1() BEGIN\n    SELECT SUBSTRING(\n        'abc', 1, 2\n    )\n    FROM ord;\nEND //\n\n\nDELIMITER ;",
+                result.getFormattedObject());
+    }
+
     @Test
     public void formatKeepsHostVariablesWhole() throws Exception {
         FormatterResult<String> result = SQLFormatterFactory.create(EnumParserVersion.INTERBASE_2007)

@@ -140,6 +140,15 @@ public class ParsersTest {
                 + "  IF (v > 1) THEN BEGIN y = v; END\n  SUSPEND;\nEND;\n");
     }
 
+    /** Statements of the model's types beyond tables, views and routines: tablespaces and generators. */
+    @Test
+    public void tablespaceAndGeneratorStatementsHaveTheirTypes() throws Exception {
+        IFragmentManager db2 = parse(EnumParserVersion.OS390_7, "CREATE TABLESPACE TS1 IN DB1 USING STOGROUP SG1;\nSELECT ID FROM T1;\n");
+        assertEquals(Arrays.asList(EnumFragmentType.CREATETABLESPACE, EnumFragmentType.SELECTSTATEMENT), types(db2));
+        IFragmentManager interbase = parse(EnumParserVersion.INTERBASE_2007, "CREATE GENERATOR g;\nSET GENERATOR g TO 10;\n");
+        assertEquals(Arrays.asList(EnumFragmentType.CREATEGENERATOR, EnumFragmentType.SETGENERATOR), types(interbase));
+    }
+
     @Test
     public void malformedStatementGivesPositionedErrorAndParsingGoesOn() throws Exception {
         assertRecovers(EnumParserVersion.INTERBASE_2007, BAD.indexOf("FROM"));

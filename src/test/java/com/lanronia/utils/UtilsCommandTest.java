@@ -39,7 +39,7 @@ public class UtilsCommandTest {
     public void fullNamesOnBothServers() throws Exception {
         String mysql = CommandRun.run(new UtilsCommand(), "MySQL", "", "names", "utl_");
         assertTrue(mysql, mysql.contains("TABLE backend_test.utl_a, simple name utl_a, read back as catalog backend_test schema null name utl_a\n"));
-        assertTrue(mysql, mysql.contains("VIEW backend_test.utl_v, simple name utl_v"));
+        assertTrue(mysql, mysql.contains("VIEW backend_test.utl_v, simple name utl_v, read back as catalog backend_test schema null name utl_v\n"));
         String postgresql = CommandRun.run(new UtilsCommand(), "PostgreSQL", "", "names", "utl_schema.utl_");
         assertTrue(postgresql, postgresql.contains("TABLE utl_schema.utl_b, simple name utl_b, read back as catalog null schema utl_schema name utl_b\n"));
         assertTrue(postgresql, postgresql.contains("VIEW utl_schema.utl_v, simple name utl_v"));
@@ -70,10 +70,13 @@ public class UtilsCommandTest {
     public void createTextOfTheObjectsParsedAndMoved() throws Exception {
         String out = CommandRun.run(new UtilsCommand(), "MySQL", "", "parse", "MYSQL_51", "utl_copy", "utl_");
         assertTrue(out, out.contains("TABLE utl_a: 1 statement(s)\n  CREATETABLE utl_a: CREATE TABLE utl_a ("));
-        assertTrue(out, out.contains("VIEW utl_v: 1 statement(s)\n  CREATEVIEW"));
+        assertTrue(out, out.contains("VIEW utl_v: 1 statement(s)\n  CREATEVIEW utl_v: CREATE "));
         String moved = out.substring(out.indexOf("in schema utl_copy:\n"));
         assertTrue(out, moved.indexOf("CREATE TABLE utl_copy.utl_a (") < moved.indexOf("CREATE TABLE utl_copy.utl_b (")
                 && moved.indexOf("CREATE TABLE utl_copy.utl_a (") > 0);
+        // the view and the tables its text names move too
+        assertTrue(out, moved.contains(" VIEW utl_copy.utl_v (id, name, b_id) AS\nselect a.id AS id,a.name AS name,b.id AS b_id"
+                + " from (utl_copy.utl_a a join utl_copy.utl_b b on(b.a_id = a.id))\n"));
     }
 
     @Test

@@ -21,6 +21,7 @@ import com.lanronia.sql.parsingframework.ifaces.IParseEventController;
 import com.lanronia.sql.parsingframework.ifaces.ISQLTreeParser;
 
 import java.util.ArrayList;
+import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -40,7 +41,7 @@ import org.apache.log4j.Logger;
  * events it receives so it can handle duplicate token notifications.
  * Once parsing is complete, all of the events are pushed to the controller.
  *
- * Matched tokens that are neither plain tokens nor numbers are classified as keywords.
+ * Matched tokens that are neither plain tokens, typed names nor numbers are classified as keywords.
  */
 public abstract class SQLTreeGrammar extends TreeParser implements ISQLTreeParser {
     private static final int NOT_FOUND = -1;
@@ -52,6 +53,9 @@ public abstract class SQLTreeGrammar extends TreeParser implements ISQLTreeParse
     private static final BitSet tokenTypes = buildTokenTypes(); // the token types marked as plain tokens
     private static final BitSet numberTokens = buildNumberTypes(); // the tokens that are numbers
     private static final Logger LOG = Logger.getLogger(SQLTreeGrammar.class);
+    /** The types of names; a token typed as one is a plain token whatever the lexer made of it. */
+    private static final Set<EnumSQLTypes> NAME_TYPES = EnumSet.of(EnumSQLTypes.TABLE, EnumSQLTypes.SCHEMA, EnumSQLTypes.CATALOG,
+            EnumSQLTypes.OBJECT);
     /** the controller this tree parser will send events to */
     protected IParseEventController controller;
     private AST root; // the root element from the SQL parser
@@ -685,9 +689,7 @@ public abstract class SQLTreeGrammar extends TreeParser implements ISQLTreeParse
                         if (type == EnumFragmentType.CREATETABLE) {
                             typeFirstTable(nodes);
                         }
-                        for (AST node : nodes) {
-                            walkNode(node);
-                        }
+                        walkStatement(type, nodes);
                     }
                     endState(type);
                     endState(EnumFragmentType.SQLCOMMAND);
@@ -904,15 +906,6 @@ public abstract class SQLTreeGrammar extends TreeParser implements ISQLTreeParse
             }
         }
 
-        private void leaves(AST t, List<AST> leaves) {
-            if (t instanceof IETToken && ((IETToken)t).getStreamPosition() != -1) {
-                leaves.add(t);
-            }
-            for (AST child = t.getFirstChild(); child != null; child = child.getNextSibling()) {
-                leaves(child, leaves);
-            }
-        }
-
         /** A name after a complete select item is its alias. */
         private boolean isAlias(int i) {
             AST t = items.get(i);
@@ -1039,12 +1032,89 @@ public abstract class SQLTreeGrammar extends TreeParser implements ISQLTreeParse
         return depth;
     }
 
-    private void walkNode(AST t) throws RecognitionException {
-
+    private static void leaves(AST t, List<AST> leaves) {
         if (t instanceof IETToken && ((IETToken)t).getStreamPosition() != -1) {
-            match(t, t.getType());
+            leaves.add(t);
         }
-        processChildren(t);
+        for (AST child = t.getFirstChild(); child != null; child = child.getNextSibling()) {
+            leaves(child, leaves);
+        }
+    }
+
+    /**
+     * Walks a statement other than DML. The name after the keyword of a created view, procedure,
+     * function or trigger gets its types: the last TABLE for a view (as a table's) and OBJECT for
+     * the others, the one before SCHEMA and the one before that CATALOG; a trigger's name is a
+     * STATEMENTSCHEMAOBJECT fragment. A view's query after AS is a SELECTSTATEMENT with its
+     * clauses.
+     */
+    private void walkStatement(EnumFragmentType type, List<AST> nodes) throws RecognitionException {
+        String keyword = type == EnumFragmentType.CREATEVIEW ? "view" : type == EnumFragmentType.CREATEPROCEDURE ? "procedure"
+                : type == EnumFragmentType.CREATEFUNCTION ? "function" : type == EnumFragmentType.CREATETRIGGER ? "trigger" : null;
+        List<AST> leaves = new ArrayList<AST>();
+        for (AST node : nodes) {
+            leaves(node, leaves);
+        }
+        List<AST> name = new ArrayList<AST>();
+        int at = keyword == null ? leaves.size() : 0;
+        while (at < leaves.size() && !keyword.equalsIgnoreCase(leaves.get(at).getText())) {
+            at++;
+        }
+        for (int i = at + 1; i < leaves.size() && isName(leaves.get(i)); i += 2) {
+            name.add(leaves.get(i));
+            if (i + 1 == leaves.size() || !".".equals(leaves.get(i + 1).getText())) {
+                break;
+            }
+        }
+        EnumSQLTypes[] types = { type == EnumFragmentType.CREATEVIEW ? EnumSQLTypes.TABLE : EnumSQLTypes.OBJECT, EnumSQLTypes.SCHEMA,
+                EnumSQLTypes.CATALOG };
+        for (int i = name.size() - 1, typed = 0; i >= 0 && typed < types.length; i--) {
+            setNodeType(name.get(i), types[typed++]);
+        }
+        List<AST> query = new ArrayList<AST>();
+        for (int i = at + 2 * name.size(); type == EnumFragmentType.CREATEVIEW && query.isEmpty() && i < leaves.size(); i++) {
+            if ("as".equalsIgnoreCase(leaves.get(i).getText())) {
+                for (AST t = leaves.get(i).getNextSibling(); t != null && t.getType() != 1 && t.getType() != 7 && t.getType() != 8
+                        && t.getType() != 10 && t.getType() != 33; t = t.getNextSibling()) {
+                    query.add(t);
+                }
+            }
+        }
+        for (AST node : nodes) {
+            walkNode(node, type == EnumFragmentType.CREATETRIGGER ? name : new ArrayList<AST>(), query, false);
+        }
+    }
+
+    /**
+     * Reports a node and the nodes below it in input order: the query nodes as a SELECTSTATEMENT,
+     * the name nodes in a STATEMENTSCHEMAOBJECT fragment, the names in a table object as tokens.
+     */
+    private void walkNode(AST t, List<AST> name, List<AST> query, boolean inTable) throws RecognitionException {
+
+        if (!query.isEmpty() && t == query.get(0)) {
+            beginState(EnumFragmentType.SELECTSTATEMENT);
+            new DmlClauses(query).walk();
+            endState(EnumFragmentType.SELECTSTATEMENT);
+        }
+        if (query.contains(t)) {
+            return;
+        }
+        if (t instanceof IETToken && ((IETToken)t).getStreamPosition() != -1) {
+            if (!name.isEmpty() && t == name.get(0)) {
+                beginState(EnumFragmentType.STATEMENTSCHEMAOBJECT);
+            }
+            if (inTable && isName(t)) {
+                markToken(t);
+            } else {
+                match(t, t.getType());
+            }
+            if (!name.isEmpty() && t == name.get(name.size() - 1)) {
+                endState(EnumFragmentType.STATEMENTSCHEMAOBJECT);
+            }
+        }
+        for (AST child = t.getFirstChild(); child != null; child = child.getNextSibling()) {
+            walkNode(child, name, query, inTable || "table".equals(objectKind(t)));
+        }
     }
 
     /**
@@ -1091,7 +1161,7 @@ public abstract class SQLTreeGrammar extends TreeParser implements ISQLTreeParse
             { "select", "SELECTSTATEMENT" }, { "(", "SELECTSTATEMENT" }, { "with", "SELECTSTATEMENT" },
             { "insert", "INSERTSTATEMENT" }, { "replace", "INSERTSTATEMENT" }, { "update", "UPDATESTATEMENT" },
             { "delete", "DELETESTATEMENT" }, { "commit", "COMMIT" }, { "rollback", "ROLLBACK" },
-            { "grant", "GRANT" }, { "revoke", "REVOKE" },
+            { "grant", "GRANT" }, { "revoke", "REVOKE" }, { "set generator", "SETGENERATOR" },
         };
         for (String[] kind : kinds) {
             if (words.startsWith(kind[0])) {
@@ -1099,7 +1169,7 @@ public abstract class SQLTreeGrammar extends TreeParser implements ISQLTreeParse
             }
         }
         String[] verbs = { "create", "alter", "drop" };
-        String[] objects = { "table", "view", "index", "procedure", "function", "trigger", "database" };
+        String[] objects = { "table", "view", "index", "procedure", "function", "trigger", "database", "tablespace", "generator" };
         for (String verb : verbs) {
             if (words.startsWith(verb + " ")) {
                 for (String object : objects) {
@@ -1222,9 +1292,9 @@ public abstract class SQLTreeGrammar extends TreeParser implements ISQLTreeParse
             return;
         }
 
-        // Checks run in this order: plain tokens, numbers, hints, then the non-terminated comment.
-        // Any type in none of these sets is reported as a keyword.
-        if (tokenTypes.member(t.getType())) { // plain tokens
+        // Checks run in this order: plain tokens and names, numbers, hints, then the non-terminated
+        // comment. Any type in none of these sets is reported as a keyword.
+        if (tokenTypes.member(t.getType()) || (t instanceof ParserToken && NAME_TYPES.contains(((ParserToken)t).getSQLType()))) {
             markToken(t);
 
         } else if (numberTokens.member(t.getType())) {

@@ -35,10 +35,8 @@ public class MySQLViewTranslator extends TranslatorBase implements Translator
 
 	@Override
 	protected void initializeIdentifier() {
-		// A view is identified by catalog, schema and name. Schema is registered through the
-		// two-argument form with true, unlike the other two.
+		// A view is identified by catalog and name, as a table is.
 		identifierTranslator.setSupportedProperty(EnumIdentifierProperties.Catalog);
-		identifierTranslator.setSupportedProperty(EnumIdentifierProperties.Schema, true);
 		identifierTranslator.setSupportedProperty(EnumIdentifierProperties.Name);			
 	}
 }

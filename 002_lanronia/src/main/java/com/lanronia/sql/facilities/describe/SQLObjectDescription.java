@@ -609,7 +609,9 @@ public final class SQLObjectDescription
         {
             StringBuilder fragText = new StringBuilder();
             // In case there is Comments in the body we do not want to get that
-            for (ITokenDescriptor token : fragment.getTokens() )
+            // The tokens of inner fragments count too: a generic fragment's name is in its
+            // STATEMENTSCHEMAOBJECT.
+            for (ITokenDescriptor token : ((TokenLookupFragment) fragment).getAllTokens() )
             {
                 EnumTokenClass des = token.getTokenClass();
                 // Comments, hints, whitespace and any token containing a newline are dropped. Each

@@ -202,7 +202,7 @@ public class SQLFormatterImpl implements SQLFormatter {
 					partial = true;
 					out.append(source, start, stop);
 				} else {
-					String text = new Printer(options).print(statement);
+					String text = new Printer(options, parserVersion.isMySQL()).print(statement);
 					String original = source.substring(start, stop);
 					int lead = original.length() - original.replaceAll("^\\s+", "").length();
 					out.append(formatted ? "" : original.substring(0, lead)).append(text);
@@ -337,6 +337,8 @@ public class SQLFormatterImpl implements SQLFormatter {
 	private static final class Printer {
 
 		private final SQLFormatOptions options;
+		/** MySQL reads a built-in function name with a space before its parenthesis as a name. */
+		private final boolean spaceBeforeParenthesisCounts;
 		private final StringBuilder out = new StringBuilder();
 		private int lineStart;
 		private int indent;
@@ -348,8 +350,9 @@ public class SQLFormatterImpl implements SQLFormatter {
 		private int blockDepth;
 		private int thenIndent;
 
-		Printer(SQLFormatOptions options) {
+		Printer(SQLFormatOptions options, boolean spaceBeforeParenthesisCounts) {
 			this.options = options;
+			this.spaceBeforeParenthesisCounts = spaceBeforeParenthesisCounts;
 		}
 
 		String print(ISQLFragment statement) {
@@ -458,10 +461,13 @@ public class SQLFormatterImpl implements SQLFormatter {
 			}
 			boolean open = "(".equals(text);
 			boolean close = ")".equals(text);
+			// a parenthesis written right after a keyword stays there where the space counts
+			boolean attached = open && spaceBeforeParenthesisCounts && !spaceSeen && previous != null
+					&& previous.getTokenClass() == EnumTokenClass.KEYWORD;
 			int stacked = stackedParentheses.length == 0 ? -1 : stackedParentheses[stackedParentheses.length - 1];
 			if (open) {
 				stacked = stackedParentheses[stackedParentheses.length - 1];
-				if (stacked >= 0 && options.isNewlineBeforeOpenBracket() && previous != null) {
+				if (stacked >= 0 && options.isNewlineBeforeOpenBracket() && previous != null && !attached) {
 					newline(indent);
 				}
 			} else if (close && stacked >= 0 && options.isNewlineBeforeCloseBracket()) {
@@ -469,10 +475,10 @@ public class SQLFormatterImpl implements SQLFormatter {
 				newline(indent);
 			}
 			String value = transform(token, text);
-			String separator = newlineNeeded ? null : separator(token, text);
+			String separator = newlineNeeded ? null : attached ? "" : separator(token, text);
 			if (newlineNeeded) {
 				newline(indent);
-			} else if (out.length() - lineStart + separator.length() + value.length() > options.getRightMargin() && out.length() - lineStart > indent) {
+			} else if (!attached && out.length() - lineStart + separator.length() + value.length() > options.getRightMargin() && out.length() - lineStart > indent) {
 				newline(indent + options.getListIndentSize());
 			} else {
 				out.append(separator);
@@ -517,7 +523,8 @@ public class SQLFormatterImpl implements SQLFormatter {
 				return options.isSpaceBeforeComma() ? " " : keep;
 			}
 			if (";".equals(text)) {
-				return keep;
+				// the mysql client's DELIMITER command reads its argument after a space
+				return "DELIMITER".equalsIgnoreCase(before) ? " " : keep;
 			}
 			if (",".equals(before)) {
 				return options.isSpaceAfterComma() ? " " : keep;
