@@ -91,6 +91,9 @@ public class MigrateCommand implements Command {
                 changeOwner.setValue(choice);
         }
         options.setOptionText("OwnerOptions", "ChangeOwnerName", schema);
+        // A MySQL target's tables get an engine that keeps foreign keys (the option's default,
+        // MyISAM, takes them and ignores them).
+        options.setOptionText("TableOptions", "TableStorageType", "InnoDB");
         migration.migrate();
 
         QuoteName sourceQuote = QuoteNameFactory.create(source);
@@ -99,7 +102,10 @@ public class MigrateCommand implements Command {
             if (!EnumObjectType.TABLE.equals(object.getObjectIdentifier().getType()))
                 continue;
             String name = object.getObjectIdentifier().getName();
-            long sourceRows = count(source, sourceQuote.quote(settings.database()) + "." + sourceQuote.quote(name));
+            // A MySQL table is named by its database, another server's by its schema.
+            String owner = object.getObjectIdentifier().getSchema() != null ? object.getObjectIdentifier().getSchema()
+                    : settings.database();
+            long sourceRows = count(source, sourceQuote.quote(owner) + "." + sourceQuote.quote(name));
             long targetRows = count(target, targetQuote.quote(schema) + "." + targetQuote.quote(name));
             out.println("rows " + name + ": source " + sourceRows + ", target " + targetRows);
         }

@@ -1,12 +1,21 @@
 package com.lanronia.dbconnection;
 
+import java.sql.Driver;
 import java.text.MessageFormat;
 import java.util.ResourceBundle;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentMap;
 
 /**
  * This is a factory class that creates connection definition objects
  */
 public final class FactoryConnectionDef {
+
+    /**
+     * One driver object per driver class, shared by the definitions, which compare their drivers
+     * (a JdbcDriver of the registry likewise keeps one for the definitions it creates).
+     */
+    private static final ConcurrentMap<String, Driver> DRIVERS = new ConcurrentHashMap<String, Driver>();
 
     /**
      * Private constructor
@@ -94,6 +103,13 @@ public final class FactoryConnectionDef {
             result.setLogonMode(aLogonMode);
             result.setPort(aPort);
             result.setService(aService);
+            // The driver object, which the data copy components read the driver class and jar
+            // from. A driver class that can't be loaded fails as the definition class does.
+            if (!DRIVERS.containsKey(result.getDriverClassName())) {
+                DRIVERS.putIfAbsent(result.getDriverClassName(),
+                        (Driver) Class.forName(result.getDriverClassName()).newInstance());
+            }
+            result.setDriver(DRIVERS.get(result.getDriverClassName()));
         } catch (SecurityException e) {
             throw new ConnectionRuntimeException(MessageFormat.format(ConnectionResourceBundle
                     .getString("LoadDriverException"), aServerType.getClassName()), e); //$NON-NLS-1$

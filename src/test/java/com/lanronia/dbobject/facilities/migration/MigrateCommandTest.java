@@ -11,17 +11,20 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * The migration job: a MariaDB database's tables, keys and view go to a PostgreSQL schema, the
- * script runs there and the rows are copied.
+ * The migration job: a MariaDB database's tables, keys and view go to a PostgreSQL schema, and a
+ * PostgreSQL schema's to a MariaDB database; the script runs there and the rows are copied. The
+ * drop script of PostgreSQL objects runs there too.
  */
 public class MigrateCommandTest {
 
     @After
     public void clear() throws Exception {
         System.clearProperty("target.db.schema");
-        CommandRun.execute("PostgreSQL", "DROP SCHEMA IF EXISTS mig_target CASCADE");
+        System.clearProperty("target.db.type");
+        System.clearProperty("target.db.database");
+        CommandRun.execute("PostgreSQL", "DROP SCHEMA IF EXISTS mig_target CASCADE", "DROP SCHEMA IF EXISTS bars_d CASCADE");
         CommandRun.execute("MySQL", "DROP VIEW IF EXISTS mig_cmd_v", "DROP TABLE IF EXISTS mig_cmd_emp",
-                "DROP TABLE IF EXISTS mig_cmd_dept");
+                "DROP TABLE IF EXISTS mig_cmd_dept", "DROP DATABASE IF EXISTS bars_d2");
     }
 
     @Test
@@ -50,9 +53,65 @@ public class MigrateCommandTest {
         CommandRun.execute("PostgreSQL", "SELECT name, dept FROM mig_target.mig_cmd_v");
     }
 
+    @Test
+    public void migratesTablesKeysViewAndRowsFromPostgreSQLToMariaDB() throws Exception {
+        clear();
+        createPostgreSQLSource();
+        CommandRun.execute("MySQL", "CREATE DATABASE bars_d2");
+        System.setProperty("target.db.type", "MySQL");
+        System.setProperty("target.db.database", "bars_d2");
+        System.setProperty("target.db.schema", "bars_d2");
+
+        String out = CommandRun.run(new MigrateCommand(), "PostgreSQL", "", "bars_");
+
+        assertTrue(out, out.contains("objects: 3"));
+        assertTrue(out, out.contains("rows bars_dept: source 3, target 3"));
+        assertTrue(out, out.contains("rows bars_emp: source 5, target 5"));
+        assertFalse(out, out.toLowerCase().contains("error"));
+        assertFalse(out, out.toLowerCase().contains("warning"));
+        // the foreign key and the column size came along, and the view can be read
+        refused("MySQL", "INSERT INTO bars_d2.bars_emp (id, dept_id) VALUES (9, 9)");
+        refused("MySQL", "INSERT INTO bars_d2.bars_dept VALUES (4, '0123456789012345678901234567890')");
+        CommandRun.execute("MySQL", "SELECT name, dept FROM bars_d2.bars_emp_v");
+    }
+
+    /** The foreign key's internal triggers go with it: the drop script leaves them out and runs. */
+    @Test
+    public void dropScriptOfPostgreSQLObjectsRunsThere() throws Exception {
+        clear();
+        createPostgreSQLSource();
+
+        String out = CommandRun.run(new MigrateCommand(), "PostgreSQL", "", "drop", "bars_");
+
+        assertTrue(out, out.contains("objects: 3") && out.contains("is an internal trigger"));
+        assertFalse(out, out.contains("DROP TRIGGER"));
+        StringBuilder script = new StringBuilder();
+        for (String line : out.split("\n"))
+            if (!line.startsWith("--") && !line.startsWith("objects:"))
+                script.append(line).append('\n');
+        CommandRun.execute("PostgreSQL", script.toString().split("\n;\n"));
+        CommandRun.execute("PostgreSQL", "CREATE TABLE bars_d.bars_dept (id INT)");
+    }
+
+    /** A schema bars_d with two tables joined by a foreign key, their rows and a view of both. */
+    private static void createPostgreSQLSource() throws Exception {
+        CommandRun.execute("PostgreSQL", "CREATE SCHEMA bars_d",
+                "CREATE TABLE bars_d.bars_dept (id INT PRIMARY KEY, name VARCHAR(30) NOT NULL)",
+                "CREATE TABLE bars_d.bars_emp (id INT PRIMARY KEY, dept_id INT, name VARCHAR(30),"
+                        + " CONSTRAINT bars_emp_dept FOREIGN KEY (dept_id) REFERENCES bars_d.bars_dept (id))",
+                "CREATE VIEW bars_d.bars_emp_v AS SELECT e.name, d.name AS dept FROM bars_d.bars_emp e"
+                        + " JOIN bars_d.bars_dept d ON d.id = e.dept_id",
+                "INSERT INTO bars_d.bars_dept VALUES (1, 'one'), (2, 'two'), (3, 'three')",
+                "INSERT INTO bars_d.bars_emp VALUES (1, 1, 'a'), (2, 2, 'b'), (3, 3, 'c'), (4, 1, 'd'), (5, 2, NULL)");
+    }
+
     private static void refused(String sql) throws Exception {
+        refused("PostgreSQL", sql);
+    }
+
+    private static void refused(String type, String sql) throws Exception {
         try {
-            CommandRun.execute("PostgreSQL", sql);
+            CommandRun.execute(type, sql);
             fail("accepted: " + sql);
         } catch (java.sql.SQLException expected) {
         }

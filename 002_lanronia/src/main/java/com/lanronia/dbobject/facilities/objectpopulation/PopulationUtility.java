@@ -84,11 +84,13 @@ public final class PopulationUtility {
     	// This overload obtains the populator without a datasource, unlike the private
     	// getDBPopulation helpers below.
     	DBPopulation pop = PopulationManager.getDBPopulation(server, type);
-    	// A null forceCatalog leaves whatever catalog the populator already has.
-    	if (forceCatalog != null) { 
-    		pop.setCatalog(forceCatalog);
-    	}
-    	ExecutableCollection objects = populate(type, populationLevel, pop);
+    	// The catalog goes into the filter's identifier, so populations that read every catalog
+    	// (MySQL's information_schema) are limited to it. A null forceCatalog leaves whatever
+    	// catalog the populator already has.
+    	ObjectIdentifier oid = GenericFactory.eINSTANCE.createObjectIdentifier();
+    	oid.setType(type);
+    	oid.setCatalog(forceCatalog);
+    	ExecutableCollection objects = populate(FilterFactory.create(oid), populationLevel, pop);
         // The translator is attached after the collection is built but before executeCollection()
         // is called, so it must stay ahead of that call.
         pop.setTranslator(translator);

@@ -42,6 +42,13 @@ public class PostgreSQLTrigger extends TriggerExtractBase
                 // The "DropTrigger" template expects the trigger name before the parent name
                 // entries.
                 pars.add(this.quoteName.quote(this.trigger.getName()));
+                // A hidden (internal) trigger goes with the constraint that owns it, so as in
+                // doCreate it gets only the "SystemTrigger" script.
+                if (null != this.trigger.getIsHidden() && this.trigger.getIsHidden())
+                {
+                        return CollectionUtils.createLinkedList(PostgreSQLResourceBundle
+                                                                         .getString("SystemTrigger"));
+                }
                 addFullParentName(pars);
 
                 return CollectionUtils.createLinkedList(PostgreSQLResourceBundle

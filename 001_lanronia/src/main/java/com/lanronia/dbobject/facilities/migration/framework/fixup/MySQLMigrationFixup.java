@@ -18,6 +18,7 @@ import com.lanronia.dbobject.generic.ObjectRoot;
 import com.lanronia.dbobject.generic.Partition;
 import com.lanronia.dbobject.generic.PartitionDefinition;
 import com.lanronia.dbobject.generic.Table;
+import com.lanronia.dbobject.generic.Trigger;
 import com.lanronia.dbobject.generic.View;
 
 import java.sql.Types;
@@ -279,9 +280,10 @@ class MySQLMigrationFixup extends BaseComparisonFixup {
         if ((source.getServerType() == EnumServerType.POSTGRESQL || source.getServerType() == EnumServerType.GREENPLUM 
                 || source.getServerType() == EnumServerType.REDSHIFT) && targetDataType.getBaseType_() == Types.VARCHAR 
                 && sourceDatatypeContainer.getSize() == null) {
-            // This changes the source container itself. An unsized VARCHAR from these sources gets
-            // size 100.
-            sourceDatatypeContainer.setSize(100L);
+            // This changes the source container itself. Their population keeps a varying type's
+            // length on the datatype; an unsized VARCHAR from these sources gets size 100.
+            Integer length = sourceDatatype.getVarLength();
+            sourceDatatypeContainer.setSize(length != null && length > 0 ? length.longValue() : 100L);
         }
 
         return targetDataType;
@@ -339,6 +341,23 @@ class MySQLMigrationFixup extends BaseComparisonFixup {
         if (null != view.getText()) {
             String text = view.getText();
             view.setText(text.replaceAll(CREATE_OR_REPLACE_VIEW, ""));
+        }
+        // Another server's owner is a user or role there, not a definer account (user@host):
+        // without one the view is defined by the user that creates it.
+        if (source.getServerType() != EnumServerType.MYSQL) {
+            view.setOwner(null);
+        }
+    }
+
+    @Override
+    protected void fixupTrigger(final ObjectContainer objectContainer) {
+        // A hidden trigger is the server's own (such as those of a PostgreSQL foreign key): it
+        // comes with its constraint and has no text to be created from.
+        Trigger trigger = (Trigger) objectContainer.getObject();
+        if (Boolean.TRUE.equals(trigger.getIsHidden())) {
+            objectContainer.setSkipDDL(true);
+            objectContainer.setSkipDDLMessage(MessageFormat.format(MigrationResourceBundle.getString("CreateSystemObject"),
+                trigger.getName()));
         }
     }
 
