@@ -45,6 +45,8 @@ public class ReportCommand implements Command {
             return;
         }
 
+        // The report's title block shows the server's current catalog as its database.
+        server.setCatalog(settings.database());
         File file = new File(args[0]).getAbsoluteFile();
         String title = file.getName().replaceFirst("\\.[^.]*$", "");
         String written = new ReportGenerator(server).generateReport(tables, file.getPath(), title, "", "", false, false, false, false);

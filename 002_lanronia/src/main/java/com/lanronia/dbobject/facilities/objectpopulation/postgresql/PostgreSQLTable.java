@@ -88,6 +88,11 @@ public class PostgreSQLTable extends PostgreSQLObjectPopulationBaseImpl implemen
       return suffixes.getPrefixStrings ();
    }
 
+   @Override
+   public String getExcludeSystemObjectsClause() {
+      return PostgreSQLResourceBundle.getString("TableSystemObjectsExclude"); //$NON-NLS-1$
+   }
+
 	@SuppressWarnings("unchecked")
 	@Override
 	protected Class<? extends ObjectRoot> getGenericObjectClass() {

@@ -103,6 +103,11 @@ public class PostgreSQLView extends PostgreSQLObjectPopulationBaseImpl {
         };
     }
 
+    @Override
+    public String getExcludeSystemObjectsClause() {
+        return PostgreSQLResourceBundle.getString("ViewSystemObjectsExclude");
+    }
+
     protected List<IColumnData> getOrderByColumns() {
         List<IColumnData> list = new ArrayList<IColumnData>();
         // Both sort keys share this one VARCHAR datatype instance.

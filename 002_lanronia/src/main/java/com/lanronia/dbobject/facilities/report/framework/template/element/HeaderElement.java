@@ -8,7 +8,7 @@ import net.sf.jasperreports.engine.JRBox;
 import net.sf.jasperreports.engine.JRException;
 import net.sf.jasperreports.engine.design.JRDesignBand;
 import net.sf.jasperreports.engine.design.JRDesignField;
-import net.sf.jasperreports.engine.design.JRDesignTextElement;
+import net.sf.jasperreports.engine.design.JRDesignTextField;
 import net.sf.jasperreports.engine.design.JasperDesign;
 
 /**
@@ -95,7 +95,7 @@ public class HeaderElement extends BaseTemplateElement {
 		
 		// header text field that would hold the caption
 		// for this report
-		JRDesignTextElement headerTextField;
+		JRDesignTextField headerTextField;
 		// A static caption wins when both a caption and a dynamic field are set. The caption is a
 		// resource key, not literal text.
 		if (headerCaption != null) {
@@ -151,6 +151,9 @@ public class HeaderElement extends BaseTemplateElement {
 
 		// Do not put multiple group elements on the same page
 		headerTextField.setPositionType((byte) 1);
+		// A line of the big font can be taller than the header; the header then grows with it
+		// instead of printing no text.
+		headerTextField.setStretchWithOverflow(true);
 		
 		// The header is added only after width, height, colour and font are set.
 		detailBand.addElement(headerTextField);

@@ -151,6 +151,8 @@ public class TitleElement extends BaseTemplateElement
 		reportTitle.setWidth(utility.getReportWidth());
 		reportTitle.setHeight(30);
 		reportTitle.setFont(utility.getBigFont());
+		// As with a header, the title grows when a line of the big font is taller than it.
+		reportTitle.setStretchWithOverflow(true);
 		reportTitle.setBackcolor(utility.getHeaderBackgroundColor());
 		currentBand.addElement(reportTitle);
 

@@ -6,6 +6,7 @@ import com.lanronia.dbobject.facilities.sqlgeneration.core.IdentifierPopulationP
 import com.lanronia.dbobject.facilities.sqlgeneration.core.sql.filter.Filter;
 import com.lanronia.dbobject.facilities.sqlgeneration.core.sql.operator.SQLOperator;
 import com.lanronia.dbobject.generic.EnumObjectType;
+import com.lanronia.dbobject.generic.GenericFactory;
 import com.lanronia.dbobject.generic.ObjectIdentifier;
 import com.lanronia.dbobject.generic.properties.EnumTranslatorProperties;
 
@@ -64,11 +65,17 @@ public final class FactoryFilter {
 	}
 
 	/**
-	 * On MySQL the system filter is negated to exclude system objects. Other servers use
-	 * ExcludeSystemFilter, and the catalog is used only on that branch.
+	 * On MySQL, where a catalog is a database of its own, the filter keeps to the catalog given;
+	 * without one the system filter is negated to exclude system objects. Other servers use
+	 * ExcludeSystemFilter with the catalog.
 	 */
 	public static Filter createExcludeSystem(final ServerIdentifier server, final EnumObjectType systemType, final String catalog) {
 		if (server.getServerType() == EnumServerType.MYSQL) {
+			if (catalog != null) {
+				final ObjectIdentifier identifier = GenericFactory.eINSTANCE.createObjectIdentifier();
+				identifier.setCatalog(catalog);
+				return create(identifier);
+			}
 			final Filter filter = createSystem(server, systemType);
 			if (filter != null) {
 				filter.setNotFilter();
