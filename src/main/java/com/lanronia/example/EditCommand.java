@@ -34,9 +34,9 @@ import org.eclipse.emf.edit.provider.ViewerNotification;
  * The edit framework's view of model objects, as a tree and a property sheet of the front end use
  * it: a table with two columns, an index with an index column and a view, made through the model's
  * factory. The generic item provider adapter factory adapts each one; the command prints its label
- * text, its icon, its property descriptors with their values and the children that can be created
- * under it, grouped by feature. Then it changes a feature of each object and prints the
- * notification the item provider fires for it.
+ * text, its icon, its property descriptors with their values, its children and the children that
+ * can be created under it, grouped by feature. Then it changes a feature of each object, adds a
+ * column to the table and prints the notification the item provider fires for each change.
  */
 public class EditCommand implements Command {
 
@@ -83,6 +83,9 @@ public class EditCommand implements Command {
             }
         });
         table.setName("ORDERS_2024");
+        Column amount = factory.createColumn();
+        amount.setName("AMOUNT");
+        table.getColumns().add(amount);
         IndexColumn second = factory.createIndexColumn();
         second.setName("ORDER_ID");
         index.getColumns().add(second);
@@ -90,7 +93,7 @@ public class EditCommand implements Command {
         adapterFactory.dispose();
     }
 
-    /** Label, icon, property descriptors and new-child descriptors of one adapted object. */
+    /** Label, icon, property descriptors, children and new-child descriptors of one adapted object. */
     static void describe(GenericItemProviderAdapterFactory adapterFactory, EditingDomain domain, EObject object, PrintStream out) {
         IItemLabelProvider labels = (IItemLabelProvider) adapterFactory.adapt(object, IItemLabelProvider.class);
         out.println(object.eClass().getName() + ": " + labels.getText(object));
@@ -105,6 +108,10 @@ public class EditCommand implements Command {
         }
 
         IEditingDomainItemProvider children = (IEditingDomainItemProvider) adapterFactory.adapt(object, IEditingDomainItemProvider.class);
+        List<String> childLabels = new ArrayList<String>();
+        for (Object child : children.getChildren(object))
+            childLabels.add(((IItemLabelProvider) adapterFactory.adapt(child, IItemLabelProvider.class)).getText(child));
+        out.println("  children: " + join(childLabels));
         Collection<?> newChildren = children.getNewChildDescriptors(object, domain, null);
         Map<String, List<String>> byFeature = new LinkedHashMap<String, List<String>>();
         for (Object descriptor : newChildren) {

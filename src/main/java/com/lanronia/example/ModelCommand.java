@@ -252,7 +252,7 @@ public class ModelCommand implements Command {
         print(Collections.singletonList(loaded), out);
     }
 
-    /** Writes the objects with the persistence writer and reads them back with the reader. */
+    /** Writes the objects with the persistence writer, reads them back with the reader and compares. */
     private static void persist(File file, PrintStream out) throws Exception {
         List<ObjectRoot> objects = createObjects();
         PersistenceWriter writer = FactoryPersist.createWriter();
@@ -274,7 +274,8 @@ public class ModelCommand implements Command {
         List<EObject> loaded = new ArrayList<EObject>();
         for (Object object : read)
             loaded.add((EObject) object);
-        out.println("read " + loaded.size() + " objects");
+        out.println("read " + loaded.size() + " objects, equal to the written ones: "
+                + new IdentityEqualityHelper().equals(new ArrayList<EObject>(objects), loaded));
         print(loaded, out);
     }
 }

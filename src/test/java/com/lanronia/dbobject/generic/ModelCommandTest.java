@@ -38,6 +38,8 @@ public class ModelCommandTest {
         assertTrue(out, out.contains("Table customer\n  schema = shop\n"));
         assertTrue(out, out.contains("  comment = Customers\n"));
         assertTrue(out, out.contains("  columns = [id, name]\n"));
+        assertTrue(out, out.contains("  primaryKeyConstraints = [customer_pk]\n"));
+        assertTrue(out, out.contains("  foreignKeyConstraints = [orders_customer_fk]\n  indexes = [orders_customer_ix]\n"));
         assertTrue(out, out.contains("Column id\n"));
         assertTrue(out, out.contains("PrimaryKeyIndex customer_pk\n"));
         assertTrue(out, out.contains("Index orders_customer_ix\n"));
@@ -56,6 +58,7 @@ public class ModelCommandTest {
         String loaded = out.substring(out.indexOf("loaded 12 objects"));
         assertTrue(loaded, loaded.contains("Table orders\n  schema = shop\n"));
         assertTrue(loaded, loaded.contains("  columns = [id, customer_id]\n"));
+        assertTrue(loaded, loaded.contains("  foreignKeyConstraints = [orders_customer_fk]\n  indexes = [orders_customer_ix]\n"));
         assertTrue(loaded, loaded.contains("  foreignKeyColumnLists = [customer_id]\n"));
         assertTrue(loaded, loaded.contains("ObjectIdentifier customer_pk\n"));
     }
@@ -67,6 +70,7 @@ public class ModelCommandTest {
         assertTrue(out, out.contains("loaded Table customer, equal to the saved one: true\n"));
         assertTrue(out, out.contains("  columns = [id, name]\n"));
         assertTrue(out, out.contains("  tablespaceName = sales_data\n"));
+        assertTrue(out, out.contains("  primaryKeyConstraints = [customer_pk]\n"));
     }
 
     @Test
@@ -74,8 +78,11 @@ public class ModelCommandTest {
         File file = new File(folder.getRoot(), "model.persist");
         String out = run("persist", file.getPath());
         assertTrue(out, out.contains("wrote 11 objects to "));
-        assertTrue(out, out.contains("read 11 objects\n"));
+        assertTrue(out, out.contains("read 11 objects, equal to the written ones: true\n"));
         String read = out.substring(out.indexOf("read 11 objects"));
+        assertTrue(read, read.contains("  cmptLevel = 110\n"));
+        assertTrue(read, read.contains("  columns = [id, customer_id]\n"));
+        assertTrue(read, read.contains("  indexes = [orders_customer_ix]\n"));
         assertTrue(read, read.contains("Table orders\n  schema = shop\n"));
         assertTrue(read, read.contains("  comment = Orders of the customers\n"));
         assertTrue(read, read.contains("  contents = PERMANENT\n"));

@@ -141,6 +141,27 @@ public class ModelFeaturesTest {
     }
 
     @Test
+    public void aTableKeepsTheKeysAndIndexesAddedToItsListsAndAnswersForThemReflectively() {
+        Table table = GenericFactory.eINSTANCE.createTable();
+        table.setName("orders");
+        PrimaryKeyIndex key = (PrimaryKeyIndex) FactoryObjectRoot.create(EnumObjectType.PRIMARYKEYINDEX, "orders_pk", null);
+        table.getPrimaryKeyConstraints().add(key);
+        assertEquals(Arrays.asList(key), table.getPrimaryKeyConstraints());
+        assertTrue(table.eIsSet(GenericPackage.Literals.INDEX_CONSTRAINTS_CONTAINER__PRIMARY_KEY_CONSTRAINTS));
+
+        Index index = (Index) FactoryObjectRoot.create(EnumObjectType.INDEX, "orders_ix", null);
+        table.eSet(GenericPackage.Literals.TABLE__INDEXES, Arrays.asList(index));
+        assertEquals(Arrays.asList(index), table.getIndexes());
+        assertEquals(Arrays.asList(index), table.eGet(GenericPackage.Literals.TABLE__INDEXES));
+        table.getIndexes().remove(index);
+        assertFalse(table.eIsSet(GenericPackage.Literals.TABLE__INDEXES));
+
+        ForeignKey foreignKey = (ForeignKey) FactoryObjectRoot.create(EnumObjectType.FOREIGNKEY, "orders_fk", null);
+        table.setForeignKeyConstraints(Arrays.asList(foreignKey));
+        assertTrue(table.eIsSet(GenericPackage.Literals.FOREIGN_KEY_CONSTRAINTS_CONTAINER__FOREIGN_KEY_CONSTRAINTS));
+    }
+
+    @Test
     public void functionKindsWithCodesFrom100AreFound() {
         assertSame(EnumFunctionType.FUNCTION, EnumFunctionType.get("FUNCTION"));
         assertSame(EnumFunctionType.TRIGGER, EnumFunctionType.getByName("TRIGGER"));

@@ -1,22 +1,46 @@
 package com.lanronia.dbobject.facilities.actions;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.lanronia.dbconnection.CommandRun;
 import com.lanronia.dbconnection.ConnectionWrapper;
+import com.lanronia.dbconnection.ServerIdentifier;
+import com.lanronia.dbconnection.utils.options.framework.OptionSetBase;
+import com.lanronia.dbobject.facilities.actions.generic.PersistAction;
+import com.lanronia.dbobject.facilities.persistence.FactoryPersist;
+import com.lanronia.dbobject.facilities.persistence.PersistenceReader;
+import com.lanronia.dbobject.generic.Column;
+import com.lanronia.dbobject.generic.EnumObjectType;
+import com.lanronia.dbobject.generic.FactoryObjectRoot;
+import com.lanronia.dbobject.generic.PrimaryKeyIndex;
+import com.lanronia.dbobject.generic.Table;
 import com.lanronia.example.ActionCommand;
 import com.lanronia.example.Settings;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.math.BigInteger;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 /**
  * Actions from the server's action map: validated, previewed as SQL and executed.
  */
 public class ActionCommandTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     private static String query(String type, String sql) throws Exception {
         System.setProperty("db.type", type);
@@ -73,5 +97,44 @@ public class ActionCommandTest {
                 "RenameNewName=", "execute");
         assertTrue(out, out.contains("invalid: A new name must be given."));
         assertEquals("act_rename_kept", query("PostgreSQL", "SELECT tablename FROM pg_tables WHERE tablename = 'act_rename_kept'"));
+    }
+
+    /** The Persist action's file holds the table whole: its columns, a big number and a key not fully loaded. */
+    @Test
+    public void persistWritesATableThatReadsBackEqual() throws Exception {
+        System.setProperty("db.type", "MySQL");
+        ServerIdentifier server;
+        try {
+            server = new Settings().serverIdentifier();
+        } finally {
+            System.clearProperty("db.type");
+        }
+        Table table = (Table) FactoryObjectRoot.create(EnumObjectType.TABLE, "act_persist", "shop");
+        table.setNumberOfRows(BigInteger.valueOf(1000));
+        Column column = (Column) FactoryObjectRoot.create(EnumObjectType.COLUMN, "id", "shop");
+        column.setNullable(false);
+        table.getColumns().add(column);
+        PrimaryKeyIndex key = (PrimaryKeyIndex) FactoryObjectRoot.create(EnumObjectType.PRIMARYKEYINDEX, "act_persist_pk", "shop");
+        table.getPrimaryKeyConstraints().add(key);
+        key.setFullyLoaded(false);
+
+        File file = new File(folder.getRoot(), "table.xml");
+        PersistAction action = new PersistAction(server, EnumObjectType.TABLE);
+        ((OptionSetBase) action.getOptionSet()).setOptionText(PersistAction.FILE_NAME, file.getPath());
+        action.execute(Collections.singletonList(table), false);
+
+        PersistenceReader reader = FactoryPersist.createReader();
+        InputStream in = new FileInputStream(file);
+        List<Object> read;
+        try {
+            reader.setInputStream(in);
+            read = new ArrayList<Object>(reader.read());
+        } finally {
+            in.close();
+        }
+        Table loaded = (Table) read.get(0);
+        assertEquals(BigInteger.valueOf(1000), loaded.getNumberOfRows());
+        assertFalse(loaded.getPrimaryKeyConstraints().get(0).isFullyLoaded());
+        assertTrue(EcoreUtil.equals(table, loaded));
     }
 }

@@ -34,11 +34,15 @@ public class GenericItemProvidersTest {
         assertTrue(out, out.contains("Table: Table ORDERS\n  image: full/obj16/Table.gif\n"));
         assertTrue(out, out.contains("    Name = ORDERS\n"));
         assertTrue(out, out.contains("    Columns = Column ORDER_ID, Column CUSTOMER\n"));
+        assertTrue(out, out.contains("  children: Dependency Map, Object Identifier ORDERS, Dependency Map, Column ORDER_ID, Column CUSTOMER\n"));
+        String table = out.substring(0, out.indexOf("Column: Column ORDER_ID"));
+        assertTrue(table, table.contains("    columns (1): Column\n"));
         assertTrue(out, out.contains("    partitions (2): PartitionIndex, Partition\n"));
         assertTrue(out, out.contains("Index: Index ORDERS_CUSTOMER\n  image: full/obj16/Index.gif\n"));
         assertTrue(out, out.contains("    columns (1): IndexColumn\n"));
         assertTrue(out, out.contains("    Text = SELECT * FROM SALES.ORDERS WHERE AMOUNT > 1000\n"));
         assertTrue(out, out.contains("notification: Table ORDERS_2024, feature name, label update true, content refresh false\n"));
+        assertTrue(out, out.contains("notification: Table ORDERS_2024, feature columns, label update false, content refresh true\n"));
         assertTrue(out, out.contains("notification: Index ORDERS_CUSTOMER, feature columns, label update false, content refresh true\n"));
         assertTrue(out, out.contains("notification: View BIG_ORDERS, feature text, label update true, content refresh false\n"));
     }

@@ -164,7 +164,7 @@ public class DependencyMapImpl extends EObjectImpl implements DependencyMap, Ser
 	public EList<ObjectRoot> getObjects(EnumObjectType key, boolean checkLoaded) {
 		if (containsType(key)) {
 
-			EList<ObjectRoot> objects = new DependencyEList<ObjectRoot>(this, key);
+			EList<ObjectRoot> objects = new BasicEList<ObjectRoot>();
 
 			MapIterator iter = this.get(key).mapIterator();
 
@@ -178,7 +178,7 @@ public class DependencyMapImpl extends EObjectImpl implements DependencyMap, Ser
 					objects.add(dependency.getObjectRoot());
 				}
 			}
-			return objects;
+			return new DependencyEList<ObjectRoot>(this, key, objects);
 		}
 		return null;
 	}

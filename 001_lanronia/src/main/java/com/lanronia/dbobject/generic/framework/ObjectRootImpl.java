@@ -12,6 +12,7 @@ import com.lanronia.dbobject.generic.ObjectIdentifier;
 import com.lanronia.dbobject.generic.ObjectRoot;
 import com.lanronia.dbobject.generic.ObjectRuntimeException;
 import com.lanronia.dbobject.generic.copy.ReflectiveCopyStrategy;
+import com.lanronia.dbobject.generic.framework.util.DependencyEList;
 
 import java.io.IOException;
 import java.io.ObjectInputStream;
@@ -1368,12 +1369,9 @@ public abstract class ObjectRootImpl extends EObjectImpl implements ObjectRoot, 
 	@SuppressWarnings("unchecked")
 	protected <C> EList<C> getDependentObjects(EnumObjectType type, boolean isUsedBy)
 	{
-		EList<?> tmpList;
-		if(isUsedBy)
-			tmpList = getUsedBy().getObjects(type, false);
-		else
-			tmpList = getUses().getObjects(type, false);
-		return tmpList != null ? (EList<C>)tmpList : new BasicEList<C>();
+		DependencyMap map = isUsedBy ? getUsedBy() : getUses();
+		EList<?> tmpList = map.getObjects(type, false);
+		return tmpList != null ? (EList<C>)tmpList : new DependencyEList<C>(map, type);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -15553,11 +15553,11 @@ public class TableImpl extends ObjectRootImpl implements Table {
 		case 34:
 			return isSetHasXmlSchema();
 		case 35:
-			return primaryKeyConstraints != null && !primaryKeyConstraints.isEmpty();
+			return !getPrimaryKeyConstraints().isEmpty();
 		case 36:
-			return uniqueKeyConstraints != null && !uniqueKeyConstraints.isEmpty();
+			return !getUniqueKeyConstraints().isEmpty();
 		case 37:
-			return foreignKeyConstraints != null && !foreignKeyConstraints.isEmpty();
+			return !getForeignKeyConstraints().isEmpty();
 		case 38:
 			return isSetZeroFill();
 		case 39:

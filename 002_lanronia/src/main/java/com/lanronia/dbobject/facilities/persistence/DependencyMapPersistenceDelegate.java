@@ -2,13 +2,13 @@ package com.lanronia.dbobject.facilities.persistence;
 
 import com.lanronia.dbobject.generic.DependencyMap;
 import com.lanronia.dbobject.generic.EnumObjectType;
+import com.lanronia.dbobject.generic.ObjectRoot;
 
 import java.beans.DefaultPersistenceDelegate;
 import java.beans.Encoder;
 import java.beans.Statement;
 
 import org.apache.commons.collections.MapIterator;
-import org.eclipse.emf.common.util.EList;
 
 public class DependencyMapPersistenceDelegate extends DefaultPersistenceDelegate {
 
@@ -18,9 +18,11 @@ public class DependencyMapPersistenceDelegate extends DefaultPersistenceDelegate
         super.initialize(type, oldInstance, newInstance, out);
         MapIterator mapIterator = oldMap.getMapIterator();
         while (mapIterator.hasNext()) {
-            EList allObjects = oldMap.getObjects((EnumObjectType)mapIterator.next(), false);
-            Statement setStatement = new Statement(oldMap, "addAll", new Object[] { allObjects });
-            out.writeStatement(setStatement);
+            // Each object with its own loaded state: addAll would mark them all fully loaded.
+            for (Object object : oldMap.getObjects((EnumObjectType)mapIterator.next(), false)) {
+                ObjectRoot root = (ObjectRoot)object;
+                out.writeStatement(new Statement(oldMap, "addDependency", new Object[] { root, root.isFullyLoaded() }));
+            }
         }
     }
 }

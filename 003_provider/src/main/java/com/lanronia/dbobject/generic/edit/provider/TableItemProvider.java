@@ -5141,6 +5141,7 @@ public class TableItemProvider
 	public Collection<? extends EStructuralFeature> getChildrenFeatures(Object object) {
 		if (childrenFeatures == null) {
 			super.getChildrenFeatures(object);
+			childrenFeatures.add(GenericPackage.Literals.COLUMNS_CONTAINER__COLUMNS);
 			childrenFeatures.add(GenericPackage.Literals.TABLE__CHARACTER_SET);
 			childrenFeatures.add(GenericPackage.Literals.TABLE__STORAGE);
 			childrenFeatures.add(GenericPackage.Literals.TABLE__PARTITIONS);
@@ -5417,6 +5418,7 @@ public class TableItemProvider
 			case GenericPackage.TABLE__DATA_RETENTION_TIME_IN_DAYS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
+			case GenericPackage.TABLE__COLUMNS:
 			case GenericPackage.TABLE__CHARACTER_SET:
 			case GenericPackage.TABLE__STORAGE:
 			case GenericPackage.TABLE__PARTITIONS:
@@ -5439,6 +5441,11 @@ public class TableItemProvider
 	@Override
 	protected void collectNewChildDescriptors(Collection<Object> newChildDescriptors, Object object) {
 		super.collectNewChildDescriptors(newChildDescriptors, object);
+
+		newChildDescriptors.add
+			(createChildParameter
+				(GenericPackage.Literals.COLUMNS_CONTAINER__COLUMNS,
+				 GenericFactory.eINSTANCE.createColumn()));
 
 		newChildDescriptors.add
 			(createChildParameter
