@@ -42,7 +42,7 @@ import java.util.List;
  * The target comes from the system properties target.db.type (PostgreSQL), target.db.host
  * (localhost), target.db.port (the driver's default), target.db.database (backend_test),
  * target.db.user (postgres, or root for MySQL), target.db.password (empty) and target.db.schema
- * (mig_target), the schema the objects are created in.
+ * (mig_target), the schema the objects are created in (on a MySQL target, its database).
  */
 public class MigrateCommand implements Command {
 
@@ -106,7 +106,8 @@ public class MigrateCommand implements Command {
             String owner = object.getObjectIdentifier().getSchema() != null ? object.getObjectIdentifier().getSchema()
                     : settings.database();
             long sourceRows = count(source, sourceQuote.quote(owner) + "." + sourceQuote.quote(name));
-            long targetRows = count(target, targetQuote.quote(schema) + "." + targetQuote.quote(name));
+            String targetOwner = EnumServerType.MYSQL.equals(target.getServerType()) ? targetDatabase : schema;
+            long targetRows = count(target, targetQuote.quote(targetOwner) + "." + targetQuote.quote(name));
             out.println("rows " + name + ": source " + sourceRows + ", target " + targetRows);
         }
     }

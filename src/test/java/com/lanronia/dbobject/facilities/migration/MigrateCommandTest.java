@@ -60,7 +60,6 @@ public class MigrateCommandTest {
         CommandRun.execute("MySQL", "CREATE DATABASE bars_d2");
         System.setProperty("target.db.type", "MySQL");
         System.setProperty("target.db.database", "bars_d2");
-        System.setProperty("target.db.schema", "bars_d2");
 
         String out = CommandRun.run(new MigrateCommand(), "PostgreSQL", "", "bars_");
 
