@@ -6,11 +6,16 @@ import com.lanronia.dbobject.facilities.actions.Action;
 import com.lanronia.dbobject.facilities.actions.ActionManager;
 import com.lanronia.dbobject.facilities.actions.ActionResult;
 import com.lanronia.dbobject.facilities.actions.ActionValidationError;
+import com.lanronia.dbobject.facilities.objectpopulation.PopulationManager;
+import com.lanronia.dbobject.facilities.objectpopulation.PopulationUtility;
+import com.lanronia.dbobject.facilities.objectpopulation.framework.filters.FilterFactory;
 import com.lanronia.dbobject.generic.EnumObjectType;
+import com.lanronia.dbobject.generic.EnumPopulationType;
 import com.lanronia.dbobject.generic.ObjectRoot;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -37,6 +42,15 @@ public class ActionCommand implements Command {
         }
 
         Action action = ActionManager.getAction(server, type, args[2]);
+        if (action == null) { // the utility actions (Persist and the like): the server's map, on objects read whole
+            action = ActionManager.getServerAction(server, args[2]);
+            for (int i = 0; i < objects.size(); i++) {
+                Iterator<?> read = PopulationUtility.populate(FilterFactory.create(objects.get(i).getObjectIdentifier()),
+                        EnumPopulationType.FULLY, PopulationManager.getDBPopulation(server, type)).executeCollection().iterator();
+                if (read.hasNext())
+                    objects.set(i, (ObjectRoot) read.next());
+            }
+        }
         if (action == null)
             throw new IllegalArgumentException("no action " + args[2] + " for " + type.getName());
         out.println("action: " + action.getDisplay());
@@ -66,6 +80,10 @@ public class ActionCommand implements Command {
         if (!execute)
             return;
         ActionResult result = action.execute(objects);
+        if (result == null) { // an action that gives no result (Persist)
+            out.println("executed");
+            return;
+        }
         out.println(result.getSuccess() ? "executed" : "failed");
         if (result.getOutput() != null)
             for (Object line : result.getOutput())

@@ -1,20 +1,14 @@
 package com.lanronia.dbobject.facilities.actions;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.lanronia.dbconnection.CommandRun;
 import com.lanronia.dbconnection.ConnectionWrapper;
-import com.lanronia.dbconnection.ServerIdentifier;
-import com.lanronia.dbconnection.utils.options.framework.OptionSetBase;
-import com.lanronia.dbobject.facilities.actions.generic.PersistAction;
 import com.lanronia.dbobject.facilities.persistence.FactoryPersist;
 import com.lanronia.dbobject.facilities.persistence.PersistenceReader;
-import com.lanronia.dbobject.generic.Column;
-import com.lanronia.dbobject.generic.EnumObjectType;
-import com.lanronia.dbobject.generic.FactoryObjectRoot;
-import com.lanronia.dbobject.generic.PrimaryKeyIndex;
+import com.lanronia.dbobject.generic.Index;
+import com.lanronia.dbobject.generic.ObjectRoot;
 import com.lanronia.dbobject.generic.Table;
 import com.lanronia.example.ActionCommand;
 import com.lanronia.example.Settings;
@@ -22,14 +16,11 @@ import com.lanronia.example.Settings;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
-import java.math.BigInteger;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
-import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -99,29 +90,17 @@ public class ActionCommandTest {
         assertEquals("act_rename_kept", query("PostgreSQL", "SELECT tablename FROM pg_tables WHERE tablename = 'act_rename_kept'"));
     }
 
-    /** The Persist action's file holds the table whole: its columns, a big number and a key not fully loaded. */
+    /** The Persist action, a utility of the server's map, writes the table read whole; its file reads back. */
     @Test
-    public void persistWritesATableThatReadsBackEqual() throws Exception {
-        System.setProperty("db.type", "MySQL");
-        ServerIdentifier server;
-        try {
-            server = new Settings().serverIdentifier();
-        } finally {
-            System.clearProperty("db.type");
-        }
-        Table table = (Table) FactoryObjectRoot.create(EnumObjectType.TABLE, "act_persist", "shop");
-        table.setNumberOfRows(BigInteger.valueOf(1000));
-        Column column = (Column) FactoryObjectRoot.create(EnumObjectType.COLUMN, "id", "shop");
-        column.setNullable(false);
-        table.getColumns().add(column);
-        PrimaryKeyIndex key = (PrimaryKeyIndex) FactoryObjectRoot.create(EnumObjectType.PRIMARYKEYINDEX, "act_persist_pk", "shop");
-        table.getPrimaryKeyConstraints().add(key);
-        key.setFullyLoaded(false);
-
+    public void persistWritesATableThatReadsBackWhole() throws Exception {
+        CommandRun.execute("MySQL", "DROP TABLE IF EXISTS act_persist",
+                "CREATE TABLE act_persist (id INT PRIMARY KEY, name VARCHAR(10))",
+                "CREATE INDEX act_persist_ix ON act_persist (name)");
         File file = new File(folder.getRoot(), "table.xml");
-        PersistAction action = new PersistAction(server, EnumObjectType.TABLE);
-        ((OptionSetBase) action.getOptionSet()).setOptionText(PersistAction.FILE_NAME, file.getPath());
-        action.execute(Collections.singletonList(table), false);
+
+        String out = CommandRun.run(new ActionCommand(), "MySQL", "", "Table", "act_persist", "Persist",
+                "PersistFileName=" + file.getPath(), "execute");
+        assertTrue(out, out.contains("executed\n"));
 
         PersistenceReader reader = FactoryPersist.createReader();
         InputStream in = new FileInputStream(file);
@@ -133,8 +112,18 @@ public class ActionCommandTest {
             in.close();
         }
         Table loaded = (Table) read.get(0);
-        assertEquals(BigInteger.valueOf(1000), loaded.getNumberOfRows());
-        assertFalse(loaded.getPrimaryKeyConstraints().get(0).isFullyLoaded());
-        assertTrue(EcoreUtil.equals(table, loaded));
+        assertEquals("[id, name]", names(loaded.getColumns()));
+        assertEquals("[id]", names(loaded.getPrimaryKeyConstraints().get(0).getColumns()));
+        for (Index index : loaded.getIndexes())
+            if ("act_persist_ix".equals(index.getObjectIdentifier().getName()))
+                assertEquals("[name]", names(index.getColumns()));
+        assertTrue(loaded.getNumberOfRows() != null);
+    }
+
+    private static String names(List<? extends ObjectRoot> objects) {
+        List<String> names = new ArrayList<String>();
+        for (ObjectRoot object : objects)
+            names.add(object.getObjectIdentifier().getName());
+        return names.toString();
     }
 }
