@@ -6,16 +6,11 @@ import com.lanronia.dbobject.facilities.actions.Action;
 import com.lanronia.dbobject.facilities.actions.ActionManager;
 import com.lanronia.dbobject.facilities.actions.ActionResult;
 import com.lanronia.dbobject.facilities.actions.ActionValidationError;
-import com.lanronia.dbobject.facilities.objectpopulation.PopulationManager;
-import com.lanronia.dbobject.facilities.objectpopulation.PopulationUtility;
-import com.lanronia.dbobject.facilities.objectpopulation.framework.filters.FilterFactory;
 import com.lanronia.dbobject.generic.EnumObjectType;
-import com.lanronia.dbobject.generic.EnumPopulationType;
 import com.lanronia.dbobject.generic.ObjectRoot;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -45,10 +40,9 @@ public class ActionCommand implements Command {
         if (action == null) { // the utility actions (Persist and the like): the server's map, on objects read whole
             action = ActionManager.getServerAction(server, args[2]);
             for (int i = 0; i < objects.size(); i++) {
-                Iterator<?> read = PopulationUtility.populate(FilterFactory.create(objects.get(i).getObjectIdentifier()),
-                        EnumPopulationType.FULLY, PopulationManager.getDBPopulation(server, type)).executeCollection().iterator();
-                if (read.hasNext())
-                    objects.set(i, (ObjectRoot) read.next());
+                ObjectRoot read = DdlObjects.populate(server, objects.get(i).getObjectIdentifier());
+                if (read != null)
+                    objects.set(i, read);
             }
         }
         if (action == null)

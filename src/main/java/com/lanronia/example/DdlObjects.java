@@ -157,7 +157,12 @@ final class DdlObjects {
         ObjectIdentifier identifier = identifier(settings, server, schema, type, name);
         if (table != null)
             identifier.setParent(identifier(settings, server, schema, EnumObjectType.TABLE, table));
-        DBPopulation population = PopulationManager.getDBPopulation(server, type);
+        return populate(server, identifier);
+    }
+
+    /** Reads the object an identifier names from the server, fully, or null if there is none. */
+    static ObjectRoot populate(ServerIdentifier server, ObjectIdentifier identifier) {
+        DBPopulation population = PopulationManager.getDBPopulation(server, identifier.getType());
         Collection<?> objects = PopulationUtility.populate(FilterFactory.create(identifier), EnumPopulationType.FULLY,
                 population).executeCollection();
         Iterator<?> iterator = objects.iterator();
