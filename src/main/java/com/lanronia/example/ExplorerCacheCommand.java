@@ -8,8 +8,10 @@ import com.lanronia.dbobject.facilities.explorercache.FactoryExplorerCache;
 import com.lanronia.dbobject.facilities.objectpopulation.DBPopulation;
 import com.lanronia.dbobject.facilities.objectpopulation.PopulationManager;
 import com.lanronia.dbobject.facilities.objectpopulation.PopulationUtility;
+import com.lanronia.dbobject.facilities.objectpopulation.framework.filters.FilterFactory;
 import com.lanronia.dbobject.generic.EnumObjectType;
 import com.lanronia.dbobject.generic.EnumPopulationType;
+import com.lanronia.dbobject.generic.GenericFactory;
 import com.lanronia.dbobject.generic.ObjectRoot;
 import com.lanronia.dbobject.generic.framework.PropertiesBase;
 import com.lanronia.dbobject.translator.FactoryTranslator;
@@ -48,8 +50,10 @@ public class ExplorerCacheCommand implements Command {
         translator.setRequestedProperty(property);
 
         DBPopulation population = PopulationManager.getDBPopulation(server, type);
-        population.setCatalog(settings.database());
-        ExecutableCollection objects = PopulationUtility.populate(type, EnumPopulationType.ATTRIBUTES, population);
+        // The database goes into the filter, as getAllObjects does, so MySQL reads only its tables.
+        ExecutableCollection objects = PopulationUtility.populate(FilterFactory.create(
+                GenericFactory.eINSTANCE.createObjectIdentifier(type, null, null, settings.database())),
+                EnumPopulationType.ATTRIBUTES, population);
         population.setTranslator(translator);
 
         final CountDownLatch cached = new CountDownLatch(1);

@@ -14,12 +14,15 @@ import org.junit.Test;
 public class ExplorerCacheCommandTest {
 
     @Test
-    public void filterKeepsOnlyTheTablesOfOneStorageEngine() throws Exception {
+    public void filterKeepsOnlyTheTablesOfOneStorageEngineInTheDatabase() throws Exception {
         CommandRun.execute("MySQL", "DROP TABLE IF EXISTS act_cache_myisam", "DROP TABLE IF EXISTS act_cache_innodb",
-                "CREATE TABLE act_cache_myisam (id INT) ENGINE=MyISAM", "CREATE TABLE act_cache_innodb (id INT) ENGINE=InnoDB");
+                "CREATE TABLE act_cache_myisam (id INT) ENGINE=MyISAM", "CREATE TABLE act_cache_innodb (id INT) ENGINE=InnoDB",
+                "CREATE DATABASE IF NOT EXISTS backend_test_other",
+                "CREATE TABLE IF NOT EXISTS backend_test_other.act_cache_elsewhere (id INT) ENGINE=MyISAM");
 
         String out = CommandRun.run(new ExplorerCacheCommand(), "MySQL", "", "Table", "StorageType", "MyISAM");
         assertTrue(out, out.contains("  act_cache_myisam\n"));
         assertFalse(out, out.contains("act_cache_innodb"));
+        assertFalse(out, out.contains("act_cache_elsewhere"));
     }
 }
