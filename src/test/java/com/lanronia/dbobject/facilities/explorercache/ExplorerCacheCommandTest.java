@@ -20,9 +20,13 @@ public class ExplorerCacheCommandTest {
                 "CREATE DATABASE IF NOT EXISTS backend_test_other",
                 "CREATE TABLE IF NOT EXISTS backend_test_other.act_cache_elsewhere (id INT) ENGINE=MyISAM");
 
-        String out = CommandRun.run(new ExplorerCacheCommand(), "MySQL", "", "Table", "StorageType", "MyISAM");
-        assertTrue(out, out.contains("  act_cache_myisam\n"));
-        assertFalse(out, out.contains("act_cache_innodb"));
-        assertFalse(out, out.contains("act_cache_elsewhere"));
+        try {
+            String out = CommandRun.run(new ExplorerCacheCommand(), "MySQL", "", "Table", "StorageType", "MyISAM");
+            assertTrue(out, out.contains("  act_cache_myisam\n"));
+            assertFalse(out, out.contains("act_cache_innodb"));
+            assertFalse(out, out.contains("act_cache_elsewhere"));
+        } finally {
+            CommandRun.execute("MySQL", "DROP DATABASE backend_test_other");
+        }
     }
 }
