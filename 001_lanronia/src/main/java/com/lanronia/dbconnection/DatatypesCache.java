@@ -50,7 +50,7 @@ final class DatatypesCache {
 	 * @param serverIdentifier 
 	 * @return the user's datatypes, if they are already loaded, or null, if not found
 	 */
-	public static DatatypesCollection getCachedDatatypes(final ServerIdentifier serverIdentifier) {
+	public static synchronized DatatypesCollection getCachedDatatypes(final ServerIdentifier serverIdentifier) {
 		// Linear scan over at most CACHE_SIZE entries. The first match wins.
 		final ServerTypeAndVersion server = new ServerTypeAndVersion(serverIdentifier.getServerType(), serverIdentifier.getServerVersion());
 		
