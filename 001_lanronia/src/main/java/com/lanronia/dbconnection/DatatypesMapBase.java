@@ -318,7 +318,7 @@ public abstract class DatatypesMapBase implements DatatypesMap {
 			Collection datatypes = (Collection) propertyMap.get(type);
 			
 			if (datatypes == null) {
-				return;
+				continue;
 			}
 			
 			// Every entry under the name is marked, whatever its version range. validFrom is

@@ -230,10 +230,10 @@ public abstract class DatatypesMapBase implements DatatypesMap {
 		for (String typeId: types) {
 			// find specified type in the map
 			Collection typeDescrList = (Collection)typesMap.get(typeId);
-			// Returning here leaves every later type in the array unchanged.
+			// A type not in the map is skipped, and the later types are still marked.
 			if (null == typeDescrList) {
 				// Data bug - the type was not found in the map
-				return;
+				continue;
 			}
 			// The flag is set on every description of the type, whatever its version range.
 			for (Object typeDescr: typeDescrList) {
