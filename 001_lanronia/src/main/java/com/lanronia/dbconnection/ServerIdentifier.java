@@ -1711,7 +1711,13 @@ public class ServerIdentifier implements Cloneable, Serializable {
 			}
 
 			// each catalog may have its own collation
-			Boolean isCaseSensitive = getConnection().isCaseSensitive(catalog);
+			ConnectionWrapper connection = getConnection();
+			Boolean isCaseSensitive;
+			try {
+				isCaseSensitive = connection.isCaseSensitive(catalog);
+			} finally {
+				connection.disconnect();
+			}
 			catalogCaseSensitiveMap.put(catalog, isCaseSensitive);
 			return isCaseSensitive;
 
