@@ -508,9 +508,8 @@ public class ConnectionEntry {
 			try {
 				setCatalog(newConnection, connectionDef, false);
 			} catch (ConnectionRuntimeException e) {
-			    // On failure the open connection is handed to add, so it is pooled or disconnected
-			    // rather than left open.
-			    add(newConnection);
+			    // On failure the open connection is disconnected rather than left open.
+			    remove(newConnection);
 				throw e;
 			} 
 		}
@@ -606,7 +605,7 @@ public class ConnectionEntry {
 	public void reserve(Object key, ConnectionWrapper conection) {
 		// Reserving under an existing key replaces the earlier connection without closing it; the
 		// connection also stays in the used list.
-		synchronized (reservationList) {
+		synchronized (this) {
 			reservationList.put(key, conection);
 		}
 	}
@@ -712,12 +711,14 @@ public class ConnectionEntry {
 	 */
 	private ConnectionWrapper nextAvailable() {
 		ConnectionWrapper con;
+		synchronized (availableList) {
 		while (availableList.size() > 0) {
 			// Dead connections are removed from the list without finalDisconnect.
 			con = availableList.removeFirst();
 			if (con.isConnectionAlive()) {
 				return con;
 			}
+		}
 		}
 		return null;
 	}

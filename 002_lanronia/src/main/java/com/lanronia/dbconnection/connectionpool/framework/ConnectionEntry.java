@@ -390,11 +390,8 @@ public class ConnectionEntry {
 				setCatalog(conn, def, false); //this call may result in the connection being removed (on exception)
 				//from the pool.
 			} catch (ConnectionRuntimeException e) {
-				//put the connection back in the available list
-				
-				add(conn);
-				// The failed connection has been handed to add, so it is either pooled or
-				// disconnected before the error propagates.
+				// The failed connection is disconnected before the error propagates.
+				remove(conn);
 				throw e; //rethrow
 			}
 		}
@@ -445,7 +442,7 @@ public class ConnectionEntry {
 	 */
 	public void reserve(Object key, ConnectionWrapper conn)
 	{
-		synchronized (reservationList) {
+		synchronized (this) {
 			// A second reservation under the same key replaces the first.
 			reservationList.put(key, conn);
 		}
