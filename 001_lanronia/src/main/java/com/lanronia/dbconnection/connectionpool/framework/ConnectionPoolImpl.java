@@ -146,15 +146,8 @@ public class ConnectionPoolImpl implements ConnectionPool {
 	 * @return true if there are any connections, false otherwise
 	 */
 	public boolean hasConnections(final ConnectionDef connectionDef) {
-		ConnectionEntry entry = (ConnectionEntry) connections.get(connectionDef);
-
-		// Registers an empty entry so later calls for this definition share it.
-		if (entry == null) {
-			// make a new list - local to the invocation
-			entry = new ConnectionEntry(this, connectionDef);
-			connections.put(connectionDef, entry);
-		}
-		return entry.areThereActiveConnections();
+		// findEntry registers an empty entry so later calls for this definition share it.
+		return findEntry(connectionDef).areThereActiveConnections();
 	}
 
 	/**

@@ -114,14 +114,8 @@ public class ConnectionPoolImpl implements ConnectionPool
 	 * Return true if this def has connections
 	 */ 
 	public boolean hasConnections(ConnectionDef def) {
-		ConnectionEntry entry = (ConnectionEntry) connections.get(def);
-		if (entry == null) {
-			entry = new ConnectionEntry(this, def);
-			// Creates the entry like findEntry does; a new entry in pool mode reports no
-			// connections.
-			connections.put(def, entry);
-		}
-		return entry.areThereActiveConnections();
+		// Creates the entry through findEntry; a new entry in pool mode reports no connections.
+		return findEntry(def).areThereActiveConnections();
 	}
 	
 	public boolean hasUsedConnections(ConnectionDef def) {
