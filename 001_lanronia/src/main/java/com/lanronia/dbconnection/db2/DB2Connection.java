@@ -162,8 +162,9 @@ public class DB2Connection extends ConnectionWrapperImpl {
     	// Created on first use and connected with the parent's server alias, user and password.
     	if(runtimeContext == null)
     	{
-    		runtimeContext = new DB2ConnectionCommandRuntimeContext();
-    		runtimeContext.autoConnect();
+    		DB2ConnectionCommandRuntimeContext newContext = new DB2ConnectionCommandRuntimeContext();
+    		newContext.autoConnect();
+    		runtimeContext = newContext;
     	}
     	
         return runtimeContext;
