@@ -82,6 +82,7 @@ public final class DB2DatatypesMap extends DatatypesMapBase {
          
         props = new SizeOnlyDatatypeProperties(SqlTypes.VARBINARY, MAX_VARCHAR_SIZE);
         props.setServerVersionValidFrom(ServerVersion.V9_0);
+        DATATYPE_PROPERTIES_MAP.put("varbinary", props);
         
         // The graphic limits are half the char and varchar limits: 127 is half of 254, and 16336
         // is half of 32672.
