@@ -150,8 +150,8 @@ public class ETJDBCConnectionWrapperImpl implements ETJDBCConnectionWrapper
         {
             path = url.getPath();
         }
-        // One leading slash is removed, e.g. "/C:/drivers/x.jar" becomes "C:/drivers/x.jar".
-        if (path != null && path.indexOf('/') == 0)
+        // One leading slash before a drive letter is removed, e.g. "/C:/drivers/x.jar" becomes "C:/drivers/x.jar".
+        if (path != null && path.matches("/[A-Za-z]:.*"))
             path = path.substring(1);
         return path;
     }
