@@ -213,8 +213,15 @@ public class ETJDBCPreConnectionDefImpl implements ETJDBCPreConnectionDef
                     "BEGIN DBMS_APPLICATION_INFO.SET_CLIENT_INFO( ? ); END;");
             	if(stmt == null)
             		return;
-                stmt.setString(1, applicationName);
-                stmt.execute();
+                try
+                {
+                    stmt.setString(1, applicationName);
+                    stmt.execute();
+                }
+                finally
+                {
+                    stmt.close();
+                }
             }
             catch (SQLException sqle)
             {
