@@ -73,7 +73,8 @@ public final class FirebirdDatatypesMap extends DatatypesMapBase {
 		DATATYPE_PROPERTIES_MAP.put("national character", props);
 		DATATYPE_PROPERTIES_MAP.put("national char", props);
 
-		props= new SizeAndForDataDatatypeProperties(SqlTypes.CHAR, MAX_UNICODE_SIZE - 1);
+		props= new SizeAndForDataDatatypeProperties(SqlTypes.VARCHAR, MAX_UNICODE_SIZE - 1);
+		props.setIsUnicode(Boolean.TRUE);
 		DATATYPE_PROPERTIES_MAP.put("nchar varying", props);
 		DATATYPE_PROPERTIES_MAP.put("national character varying", props);
 		DATATYPE_PROPERTIES_MAP.put("national char varying", props);

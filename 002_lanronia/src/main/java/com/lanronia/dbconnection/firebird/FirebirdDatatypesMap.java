@@ -104,8 +104,9 @@ public final class FirebirdDatatypesMap extends DatatypesMapBase
 			DATATYPE_PROPERTIES_MAP.put("national char", datatypeProperties);
 			
 			// The varying national names get MAX_UNICODE_SIZE - 1, which is 16382, from a separate
-			// instance created without the unicode flag.
-			datatypeProperties = new SizeAndForDataDatatypeProperties(SqlTypes.CHAR, MAX_UNICODE_SIZE - 1);
+			// instance, also flagged unicode.
+			datatypeProperties = new SizeAndForDataDatatypeProperties(SqlTypes.VARCHAR, MAX_UNICODE_SIZE - 1);
+			datatypeProperties.setIsUnicode(Boolean.TRUE);
 			DATATYPE_PROPERTIES_MAP.put("nchar varying", datatypeProperties);
 			DATATYPE_PROPERTIES_MAP.put("national character varying", datatypeProperties);
 			DATATYPE_PROPERTIES_MAP.put("national char varying", datatypeProperties);
