@@ -232,8 +232,8 @@ abstract public class ConnectionDefImpl
 
     /**
      * The returned object is the field itself, so changes a caller makes to it stay for later
-     * connections. "user" and "password" are added only when absent. A map set earlier wins, and a
-     * later setUserName or setPassword does not replace a value already stored here. userName and
+     * connections. "user" and "password" are added only when absent. A map set earlier wins until a
+     * later setUserName or setPassword drops the stored value so the new one is added. userName and
      * password must not be null at that point, since Properties, being a Hashtable, throws
      * NullPointerException on a null value.
      */
@@ -483,6 +483,8 @@ abstract public class ConnectionDefImpl
     public void setPassword(String password)
     {
         this.password = password;
+        if (connectionProperties != null)
+            connectionProperties.remove("password");
         clearConnection();
     }
 
@@ -567,6 +569,8 @@ abstract public class ConnectionDefImpl
     public void setUserName(String userName)
     {
         this.userName = userName;
+        if (connectionProperties != null)
+            connectionProperties.remove("user");
         clearConnection();
     }
 

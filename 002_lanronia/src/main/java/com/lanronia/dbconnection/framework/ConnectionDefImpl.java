@@ -329,7 +329,8 @@ public abstract class ConnectionDefImpl implements ConnectionDef, ConnectionFact
             connectionProperties = new Properties();
         }
         // user and password are only filled in when absent, so values supplied through
-        // setConnectionProperties take precedence over userName and password. Properties rejects
+        // setConnectionProperties take precedence over userName and password until a later
+        // setUserName or setPassword drops them. Properties rejects
         // null values, so userName and password must be non-null whenever their key is missing, or
         // put throws NullPointerException.
         if (!connectionProperties.containsKey("user"))
@@ -689,6 +690,8 @@ public abstract class ConnectionDefImpl implements ConnectionDef, ConnectionFact
     public void setPassword(String password)
     {
         this.password = password;
+        if (connectionProperties != null)
+            connectionProperties.remove("password");
         clearConnection();
     }
 
@@ -848,6 +851,8 @@ public abstract class ConnectionDefImpl implements ConnectionDef, ConnectionFact
     public void setUserName(String userName)
     {
         this.userName = userName;
+        if (connectionProperties != null)
+            connectionProperties.remove("user");
         clearConnection();
     }
 
