@@ -66,7 +66,7 @@ public final class InterBaseDatatypesMap extends DatatypesMapBase {
 		DATATYPE_PROPERTIES_MAP.put("time", new DefaultDatatypeProperties(SqlTypes.TIME));
 		DATATYPE_PROPERTIES_MAP.put("timestamp", new DefaultDatatypeProperties(SqlTypes.TIMESTAMP));
 		
-		// Only these national character aliases are marked Unicode; the limit is MAX_UNICODE_SIZE,
+		// These national character aliases are marked Unicode; the limit is MAX_UNICODE_SIZE,
 		// 16383.
 		props = new SizeAndForDataDatatypeProperties(SqlTypes.CHAR, MAX_UNICODE_SIZE);
 		props.setIsUnicode(Boolean.TRUE);
@@ -74,9 +74,9 @@ public final class InterBaseDatatypesMap extends DatatypesMapBase {
 		DATATYPE_PROPERTIES_MAP.put("national character", props);
 		DATATYPE_PROPERTIES_MAP.put("national char", props);
 		
-		// The varying forms get one less than MAX_UNICODE_SIZE, 16382. This instance does not call
-		// setIsUnicode.
-		props = new SizeAndForDataDatatypeProperties(SqlTypes.CHAR, (MAX_UNICODE_SIZE-1));
+		// The varying forms get one less than MAX_UNICODE_SIZE, 16382, and are marked Unicode too.
+		props = new SizeAndForDataDatatypeProperties(SqlTypes.VARCHAR, (MAX_UNICODE_SIZE-1));
+		props.setIsUnicode(Boolean.TRUE);
 		DATATYPE_PROPERTIES_MAP.put("nchar varying", props);
 		DATATYPE_PROPERTIES_MAP.put("national character varying", props);
 		DATATYPE_PROPERTIES_MAP.put("national char varying", props);

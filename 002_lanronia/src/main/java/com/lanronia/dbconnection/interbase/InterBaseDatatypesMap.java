@@ -79,8 +79,8 @@ public final class InterBaseDatatypesMap extends DatatypesMapBase
 		DATATYPE_PROPERTIES_MAP.put("national character", nCharType); //$NON-NLS-1$
 		DATATYPE_PROPERTIES_MAP.put("national char", nCharType); //$NON-NLS-1$
 
-		// Registered with SqlTypes.CHAR, the same SQL type as the fixed-length national types.
-		SizeAndForDataDatatypeProperties nVarcharType = new SizeAndForDataDatatypeProperties(SqlTypes.CHAR, (MAX_UNICODE_SIZE-1));
+		SizeAndForDataDatatypeProperties nVarcharType = new SizeAndForDataDatatypeProperties(SqlTypes.VARCHAR, (MAX_UNICODE_SIZE-1));
+		nVarcharType.setIsUnicode(Boolean.TRUE);
 		DATATYPE_PROPERTIES_MAP.put("nchar varying", nVarcharType); //$NON-NLS-1$
 		DATATYPE_PROPERTIES_MAP.put("national character varying", nVarcharType); //$NON-NLS-1$
 		DATATYPE_PROPERTIES_MAP.put("national char varying", nVarcharType); //$NON-NLS-1$
