@@ -56,6 +56,8 @@ public final class DatasourceHelper {
 		Map.Entry<String,Object> option;
 		for(itr = map.entrySet().iterator(); itr.hasNext();){
 			option = (Map.Entry<String,Object>)itr.next();
+			if (null == option.getValue())
+				continue;
 			if ("DefaultUserId".equals(option.getKey())){
 				passwords[0] = option.getValue().toString();
 				continue;

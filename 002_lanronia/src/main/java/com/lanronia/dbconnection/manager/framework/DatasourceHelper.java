@@ -62,7 +62,9 @@ public final class DatasourceHelper {
 
         for (Iterator<Entry<String, Object>> iterator = map.entrySet().iterator(); iterator.hasNext();) {
             Entry<String, Object> value = iterator.next();
-            if ("DefaultUserId".equals(value.getKey())) {
+            if (null == value.getValue()) {
+                continue;
+            } else if ("DefaultUserId".equals(value.getKey())) {
                 aliasPassword[0] = value.getValue().toString();
             } else if (strDefaultPassword.equals(value.getKey())) {
                 aliasPassword[1] = value.getValue().toString();
