@@ -200,21 +200,21 @@ public abstract class FolderImpl implements Folder {
 	 * Removes link between the parent and this folder.
 	 */
 	private void unLink(){
-		if ((FolderImpl)getParent() != null){
-			((FolderImpl)getParent()).subFolders.remove(this.name);
-		}
 		deleteFolder();
+		if ( getParent() != null && 
+				getParent().getSubFolders().isEmpty() &&
+				getParent().getItems().isEmpty() ){
+
+			((FolderImpl)getParent()).unLink();
+		}
 	}
 
 	/**
 	 * Remove the folder from the hierarchy chain.
 	 */
 	public boolean deleteFolder(){
-		if ( getParent() != null && 
-				getParent().getSubFolders().isEmpty() &&
-				getParent().getItems().isEmpty() ){
-
-			((FolderImpl)getParent()).unLink();
+		if (getParent() != null){
+			((FolderImpl)getParent()).subFolders.remove(this.name);
 		}
 		return true;
 	}

@@ -201,25 +201,24 @@ public abstract class FolderImpl implements Folder
 
 	private void unLink()
 	{
-		if ((FolderImpl) this.getParent() != null)
-		{
-			((FolderImpl) this.getParent()).subFolders.remove(this.name);
-		}
 		this.deleteFolder();
-	}
-
-	/**
-	 * This does not remove this folder. It only detaches the parent if the parent is now empty,
-	 * and it always returns true.
-	 */
-	public boolean deleteFolder()
-	{
 		if (this.getParent() != null)
 		{
 			if (this.getParent().getSubFolders().isEmpty() && this.getParent().getItems().isEmpty())
 			{
 				((FolderImpl) this.getParent()).unLink();
 			}
+		}
+	}
+
+	/**
+	 * Detaches this folder from its parent, and always returns true.
+	 */
+	public boolean deleteFolder()
+	{
+		if ((FolderImpl) this.getParent() != null)
+		{
+			((FolderImpl) this.getParent()).subFolders.remove(this.name);
 		}
 		return true;
 	}

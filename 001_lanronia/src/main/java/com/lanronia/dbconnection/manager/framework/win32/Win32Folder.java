@@ -184,7 +184,7 @@ public class Win32Folder extends FolderImpl
 	 */
 	public boolean deleteFolder()
 	{
-		for (Folder subFolder : subFolders.values())
+		for (Folder subFolder : new java.util.ArrayList<Folder>(subFolders.values()))
 			((Win32Folder) subFolder).deleteFolder();
 
 		boolean result = Win32ServerManager.deleteKey(registryPath, getName());

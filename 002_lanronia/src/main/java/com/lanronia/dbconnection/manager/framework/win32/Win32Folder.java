@@ -179,7 +179,7 @@ public class Win32Folder extends FolderImpl
 	public boolean deleteFolder()
 	{
             // Children are deleted first, so their keys are gone before the parent key.
-            Iterator folderIter = subFolders.values().iterator();
+            Iterator folderIter = new java.util.ArrayList<Folder>(subFolders.values()).iterator();
             while ( folderIter.hasNext() )
             {
                 Win32Folder win32Folder = (Win32Folder) folderIter.next();
