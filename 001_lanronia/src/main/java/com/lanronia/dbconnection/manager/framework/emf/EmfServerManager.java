@@ -198,7 +198,7 @@ public class EmfServerManager extends ServerManagerImpl
 		String newParentPath = getFullPath(targetFolder);
 		// Moving a folder onto itself or under one of its own descendants is rejected, because the
 		// target's full path would start with the folder's path.
-		if (newParentPath.startsWith(folderPath))
+		if (newParentPath.equals(folderPath) || newParentPath.startsWith(folderPath + SEPARATOR))
 		{
 			return false;
 		}
@@ -252,7 +252,7 @@ public class EmfServerManager extends ServerManagerImpl
 				return true;
 			}
 		}
-		return true;
+		return false;
 	}
 
 	@Override
@@ -1375,6 +1375,7 @@ public class EmfServerManager extends ServerManagerImpl
 		// The temporary manager has no provider, so its constructor loads nothing and its changes
 		// are kept in memory only.
 		EmfServerManager tempServerManager = new EmfServerManager("temp", null, null);
+		EmfServerManager parseManager = new EmfServerManager("temp", null, null);
 		ZipFile zipFile;
 		
 		try
@@ -1397,9 +1398,9 @@ public class EmfServerManager extends ServerManagerImpl
 					continue;
 				}
 				
-				// The datasource is parsed through this manager's resource set and then copied
-				// into the temporary manager using this manager's options.
-				ServerItem serverItem = internalImportDatasource(file.getPath());
+				// The datasource is parsed through a separate scratch manager and then copied
+				// into the temporary manager using the scratch manager's options.
+				ServerItem serverItem = parseManager.internalImportDatasource(file.getPath());
 				file.delete();
 				ServerFolder parentFolder = null;
 				
@@ -1408,7 +1409,7 @@ public class EmfServerManager extends ServerManagerImpl
 				{
 					// The folder path stored in the datasource takes priority. The zip directory
 					// is used only when that stored path is empty.
-					String dsPath = getPathForServerFolder(serverItem.getFolder(), getRootFolder());
+					String dsPath = parseManager.getPathForServerFolder(serverItem.getFolder(), parseManager.getRootFolder());
 					if (dsPath != null && !dsPath.isEmpty())
 					{
 						parentFolder = createFolder(tempServerManager, dsPath);
@@ -1430,7 +1431,7 @@ public class EmfServerManager extends ServerManagerImpl
 						ServerIdentifier serverId = serverItem.getServerId();
 						if( serverId != null )
 						{
-							ServerOptionList options = this.getServerOptions(serverId);
+							ServerOptionList options = parseManager.getServerOptions(serverId);
 							tempServerManager.add(options, parentFolder, serverId.getExtendedOptionList());
 						}
 					}

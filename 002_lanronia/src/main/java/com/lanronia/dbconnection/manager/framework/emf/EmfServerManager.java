@@ -194,7 +194,7 @@ public class EmfServerManager extends ServerManagerImpl {
 
 		// Refuses a move into the folder itself or into any of its descendants, whose paths all
 		// begin with this folder's path.
-		if (newParentPath.startsWith(fullPath))
+		if (newParentPath.equals(fullPath) || newParentPath.startsWith(fullPath + SEPARATOR))
 			return false;
 
 		ServerFolder parent = folder.getParent();
@@ -242,8 +242,9 @@ public class EmfServerManager extends ServerManagerImpl {
 				String fullPath = getFullPath(folder.getParent());
 				return provider.removeEmfGroup(fullPath, folder.toString());
 			}
+			return true;
 		}
-		return true;
+		return false;
 	}
 
 	protected ServerItem createServerItem(ServerOptionList options, ServerFolder folder, ServerOptionList extendedOptions) {
@@ -1149,6 +1150,8 @@ public class EmfServerManager extends ServerManagerImpl {
 		// With no provider and no path, this manager loads nothing at construction and registers
 		// no groups.
 		ServerManager manager = new EmfServerManager("temp", null, null);
+		// Datasources are read through a separate scratch manager, so this manager is left as it is.
+		EmfServerManager parseManager = new EmfServerManager("temp", null, null);
 
 		try {
 			zipFile = new ZipFile(pathToZipFile);
@@ -1161,13 +1164,13 @@ public class EmfServerManager extends ServerManagerImpl {
 				ServerFolder folder = createFolder(manager, new File(zipEntry.getName()).getParentFile());
 
 				if (zipEntry.getName().endsWith(EXT)) {
-					ServerIdentifier serverId = importDatasource(f.getPath());
+					ServerIdentifier serverId = parseManager.importDatasource(f.getPath());
 
 					f.delete();
 
 					try {
 						if (serverId != null)
-							((ServerManagerImpl)manager).add(getServerOptions(serverId), folder, serverId.getExtendedOptionList());
+							((ServerManagerImpl)manager).add(parseManager.getServerOptions(serverId), folder, serverId.getExtendedOptionList());
 					} catch (DuplicateNameException e) {
 					}
 				} else {
