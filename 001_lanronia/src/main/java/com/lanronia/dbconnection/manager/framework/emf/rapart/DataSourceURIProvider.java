@@ -153,7 +153,7 @@ public class DataSourceURIProvider implements EmfDataSourceURIProvider
 		String parentPath = StringUtils.substringBeforeLast(emfUri.toFileString(), File.separator);
 		String newFullPath = parentPath + File.separator + newName + DATA_SOURCE_EXT;
 		File newFile = new File(newFullPath);
-		if (newFile.exists())
+		if (newFile.exists() && lookupDataSourceURI(URI.createFileURI(newFile.getAbsolutePath())) == null)
 		{
 			newFile.delete();
 			newFile = new File(newFullPath);
@@ -212,12 +212,13 @@ public class DataSourceURIProvider implements EmfDataSourceURIProvider
 	@Override
 	public void addEmfGroup(String aParentPath, String aGroupName)
 	{
-		if (aParentPath == null)
-			getRootGroup();
+		Group parentGroup = getRootGroup();
+		if (aParentPath != null)
+		{
+			List<String> pathSegments = getPathList(aParentPath);
 
-		List<String> pathSegments = getPathList(aParentPath);
-
-		Group parentGroup = getGroup(pathSegments, getRootGroup(), true);
+			parentGroup = getGroup(pathSegments, getRootGroup(), true);
+		}
 
 		Group childGroup = getChildGroup(parentGroup, aGroupName);
 

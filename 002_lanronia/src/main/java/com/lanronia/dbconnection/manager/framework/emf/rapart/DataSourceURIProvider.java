@@ -305,7 +305,7 @@ public class DataSourceURIProvider implements EmfDataSourceURIProvider {
         String newFilePath = path + File.separator + newName + DataSourceURIProvider.DATA_SOURCE_EXT;
         File newFile = new File(newFilePath);
 
-        if (newFile.exists()) {
+        if (newFile.exists() && lookupDataSourceURI(URI.createFileURI(newFile.getAbsolutePath())) == null) {
             newFile.delete();
             newFile = new File(newFilePath);
         }
