@@ -181,6 +181,9 @@ public class JavaJdbcDriverManager extends JdbcDriverManagerImpl
 
 	private void writeJdbcFile()
 	{
+		if(fileName == null) {
+			return;
+		}
 		LinkedList outDrivers = new LinkedList();
 		Iterator			iterator = drivers.iterator();
 		JdbcDriver			jdbcDriver;

@@ -180,6 +180,10 @@ public class JavaJdbcDriverManager extends JdbcDriverManagerImpl
      */
     private void writeJdbcFile()
     {
+        /* Do nothing if no file name is given. */
+        if (fileName == null)
+            return;
+
         List<JavaJdbcDriverDef> driverDefs = new LinkedList<JavaJdbcDriverDef>();
         /* Add all drivers to our master list. */
         for (JdbcDriver driver : drivers) {
