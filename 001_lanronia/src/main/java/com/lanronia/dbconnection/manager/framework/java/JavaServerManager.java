@@ -117,10 +117,9 @@ public class JavaServerManager extends ServerManagerImpl {
                 throw new DuplicateNameException();
         }
 
-        // Update the ServerItem and write to new serverIDs to the file
+        // Update the ServerItem
         serverItem.setServerOptions(serverOptions.asCollection());
         serverItem.addOptionsToMap();
-        writeManagerFile();
 
         // grab old serverID, create new serverID, set all new data
         ServerIdentifier newServerId = serverItem.createNewServerIdentifier();
@@ -128,6 +127,7 @@ public class JavaServerManager extends ServerManagerImpl {
 
         // rebuild the extended properties hierarchy from the extendedOptionList
         buildHirarchyFromExtendedOptions(serverId.getRootFolder(), extendedOptionList);
+        writeManagerFile();
         newServerId.setRootFolder(serverId.getRootFolder());
         serverItem.setServerId(newServerId);
 
@@ -205,6 +205,7 @@ public class JavaServerManager extends ServerManagerImpl {
 
         ServerItem serverItem = findServerId(serverId);
         serverItem.setFolder(newParentFolder);
+        writeManagerFile();
 
         return true;
     }

@@ -116,14 +116,13 @@ public class JavaServerManager extends ServerManagerImpl {
 		serverItem.setServerOptions(options.asCollection());
 		serverItem.addOptionsToMap();
 
-		
-		writeManagerFile();
-		
 		ServerIdentifier newServerID = serverItem.createNewServerIdentifier();
 		
 		newServerID.setUniqueIdentifier(serverId.getUniqueIdentifier());
 		
 		buildHirarchyFromExtendedOptions(serverId.getRootFolder(), extendedOptions);
+		
+		writeManagerFile();
 		
 		newServerID.setRootFolder(serverId.getRootFolder());
 
