@@ -228,6 +228,7 @@ public class Win32ServerFolder extends ServerFolderImpl {
 				return false;
 			}
 			// For next move
+			registryPath = newRegistryPath;
 			previousNameToUse = newNameToUse;
 			newNameToUse = newName;
 		}
@@ -241,7 +242,7 @@ public class Win32ServerFolder extends ServerFolderImpl {
 		if (!Win32ServerManager.deleteKey(((Win32ServerFolder) getParent()).getRegistryPath(), previousNameToUse)) {
 			return false;
 		}
-		// The path, parent and name change only when every move and delete has succeeded.
+		// The parent and name change only when every move and delete has succeeded.
 		registryPath = newRegistryPath;
 		this.parent = newParent;
 		this.name = newName;

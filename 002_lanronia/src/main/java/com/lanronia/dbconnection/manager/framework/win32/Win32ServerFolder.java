@@ -276,10 +276,11 @@ public class Win32ServerFolder extends ServerFolderImpl
 			
 			key = newName;
 			oldKey = tmpKey;
+			registryPath = destTmp;
 		}
 		
-		// The steps are create under the new parent, move, then delete from the old parent. Path,
-		// parent and name change only if every step succeeds.
+		// The steps are create under the new parent, move, then delete from the old parent. Parent
+		// and name change only if every step succeeds.
 		String newKey = Win32ServerManager.createKey(folder.getRegistryPath(), key);
 		if (newKey == null)
 			return false;
