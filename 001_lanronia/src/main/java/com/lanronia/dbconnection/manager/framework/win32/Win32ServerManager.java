@@ -406,7 +406,7 @@ public class Win32ServerManager extends ServerManagerImpl
 			{
 				Win32ServerItem serverItem = (Win32ServerItem)item;
 				// This is a prefix match, so items in nested folders are rewritten too.
-				if (serverItem.registryPath.startsWith(oldLocation))
+				if (serverItem.registryPath.startsWith(oldLocation + "\\"))
 				{
 					serverItem.registryPath = replaceFirst(serverItem.registryPath,
 						oldLocation, ((Win32ServerFolder)serverFolder).getRegistryPath());
