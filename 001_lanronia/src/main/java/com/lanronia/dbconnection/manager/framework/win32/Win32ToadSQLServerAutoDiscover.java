@@ -83,6 +83,7 @@ public class Win32ToadSQLServerAutoDiscover implements AutoDiscover {
 						serverId.getPreConnectionDef().setPort(0);
 					}
 				}
+				iterator.next();
 			} else if (valueStr.equalsIgnoreCase("Named Pipes")) {
 				serverId.getPreConnectionDef().setHostName(iterator.next().trim());
 				iterator.next();

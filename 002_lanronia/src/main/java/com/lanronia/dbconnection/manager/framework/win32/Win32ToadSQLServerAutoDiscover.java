@@ -121,6 +121,7 @@ public class Win32ToadSQLServerAutoDiscover implements AutoDiscover
             ident.getPreConnectionDef().setPort(0);
           }
         }
+        i.next(); // Ignore this.
       } else if (protocol.equalsIgnoreCase("Named Pipes")) {
         ident.getPreConnectionDef().setHostName(((String)i.next()).trim());
         i.next(); // Ignore this.
