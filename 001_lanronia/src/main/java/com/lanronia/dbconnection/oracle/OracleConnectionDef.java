@@ -109,6 +109,7 @@ public abstract class OracleConnectionDef extends ConnectionDefImpl {
         // Picks the first zone ID with that raw offset and formats its abbreviation for the
         // current time; no match throws and is caught below.
         Calendar gc = new GregorianCalendar(TimeZone.getTimeZone(TimeZone.getAvailableIDs(totalOffset)[0]));
+        simpleDateformat.setTimeZone(gc.getTimeZone());
         sTimeZone = simpleDateformat.format(gc.getTime());
       }
 

@@ -112,7 +112,9 @@ public abstract class OracleConnectionDef extends ConnectionDefImpl {
             	tz = TimeZone.getTimeZone(TimeZone.getAvailableIDs(offSet)[0]);
             	// The offset becomes that zone's current abbreviation, which is then looked up as
             	// TZABBREV below.
-            	timeZone = new SimpleDateFormat("zzz").format(new GregorianCalendar(tz).getTime());
+            	SimpleDateFormat format = new SimpleDateFormat("zzz");
+            	format.setTimeZone(tz);
+            	timeZone = format.format(new GregorianCalendar(tz).getTime());
             }
             // Names containing "/" are used as region names. Anything else is mapped through
             // V$TIMEZONE_NAMES, taking the first matching row.
