@@ -71,9 +71,10 @@ public class OracleOciConnectionDef extends OracleConnectionDef
         urlGenerator.setInstance(instanceName);
         urlGenerator.setConnectDescriptor(connectDescriptor);
 
-        // With a server alias, none of the host, port or service checks apply. Without one, a
-        // connect descriptor alone does not bypass them.
-        if (serverAlias == null || serverAlias.length() == 0)
+        // With a server alias or a connect descriptor, none of the host, port or service checks
+        // apply.
+        if ((serverAlias == null || serverAlias.length() == 0)
+                && (connectDescriptor == null || connectDescriptor.length() == 0))
         {
             // The checks run in this order, so only the first missing item is reported: host, then
             // port 0, then service.

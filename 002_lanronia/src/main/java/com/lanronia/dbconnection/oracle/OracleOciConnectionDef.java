@@ -61,7 +61,7 @@ public class OracleOciConnectionDef extends OracleConnectionDef
       generator.setPrefix(URL_PREFIX);
       generator.setServerAlias(serverAlias);
       generator.setHost(hostName);
-      // A port of 0 becomes "0" here and is rejected below only when there is no alias.
+      // A port of 0 becomes "0" here and is rejected below only when there is no alias or descriptor.
       generator.setPort(Integer.toString(port));
       generator.setProtocol(protocol);
       generator.setService(service);
@@ -69,8 +69,9 @@ public class OracleOciConnectionDef extends OracleConnectionDef
       generator.setInstance(instanceName);
       generator.setConnectDescriptor(connectDescriptor);
       
-      //If there is a server Alias first of all try to connect using the alias.
-      if (serverAlias != null && serverAlias.length() != 0)
+      //If there is a server Alias or a connect descriptor, connect using it.
+      if ((serverAlias != null && serverAlias.length() != 0)
+            || (connectDescriptor != null && connectDescriptor.length() != 0))
       {
       }
       else
