@@ -338,8 +338,8 @@ public class GreenplumDatatypesMap extends DatatypesMapBase {
 		// date -> date
 		TYPE_TO_STRING_MAP.put(SqlTypes.DATE, new DatatypeToString("date"));
 
-		// timetz -> time with time zone
-		TYPE_TO_STRING_MAP.put(SqlTypes.TIME, new DatatypeToString("time with time zone"));
+		// time -> time without time zone
+		TYPE_TO_STRING_MAP.put(SqlTypes.TIME, new DatatypeToString("time without time zone"));
 
 		// timestamp -> timestamp without time zone
 		TYPE_TO_STRING_MAP.put(SqlTypes.TIMESTAMP, new DatatypeToString(

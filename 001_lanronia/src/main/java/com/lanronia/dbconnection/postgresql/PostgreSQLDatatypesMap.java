@@ -257,9 +257,8 @@ public class PostgreSQLDatatypesMap extends DatatypesMapBase {
       
       TYPE_TO_STRING_MAP.put(SqlTypes.DATE, new DatatypeToString("date")); //$NON-NLS-1$
       
-      // Generic TIME is mapped with time zone while TIMESTAMP is mapped without, so the two
-      // differ.
-      TYPE_TO_STRING_MAP.put(SqlTypes.TIME, new DatatypeToString("time with time zone")); //$NON-NLS-1$
+      // Generic TIME is mapped without time zone, the same as TIMESTAMP.
+      TYPE_TO_STRING_MAP.put(SqlTypes.TIME, new DatatypeToString("time without time zone")); //$NON-NLS-1$
       
       TYPE_TO_STRING_MAP.put(SqlTypes.TIMESTAMP, new DatatypeToString("timestamp without time zone")); //$NON-NLS-1$
 

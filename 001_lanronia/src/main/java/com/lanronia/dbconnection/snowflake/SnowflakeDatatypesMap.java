@@ -279,8 +279,8 @@ public class SnowflakeDatatypesMap extends DatatypesMapBase {
 		TYPE_TO_STRING_MAP.put(SqlTypes.DECIMAL,				new DatatypeToString("money"));
 		TYPE_TO_STRING_MAP.put(SqlTypes.VARCHAR,				new DatatypeToString("varchar"));
 		TYPE_TO_STRING_MAP.put(SqlTypes.DATE,					new DatatypeToString("date"));
-		// TIME maps to the zoned name, but TIMESTAMP below maps to the unzoned one.
-		TYPE_TO_STRING_MAP.put(SqlTypes.TIME,					new DatatypeToString("time with time zone"));
+		// TIME and TIMESTAMP below both map to the unzoned name.
+		TYPE_TO_STRING_MAP.put(SqlTypes.TIME,					new DatatypeToString("time without time zone"));
 		TYPE_TO_STRING_MAP.put(SqlTypes.TIMESTAMP,				new DatatypeToString("timestamp without time zone"));
 		TYPE_TO_STRING_MAP.put(SqlTypes.BOOLEAN,				new DatatypeToString("boolean"));
 		TYPE_TO_STRING_MAP.put(SqlTypes.BLOB,					new DatatypeToString("bytea"));

@@ -229,9 +229,8 @@ public class PostgreSQLDatatypesMap extends DatatypesMapBase
     TYPE_TO_STRING_MAP.put(SqlTypes.DECIMAL, new DatatypeToString("money"));
     TYPE_TO_STRING_MAP.put(SqlTypes.VARCHAR, new DatatypeToString("varchar"));
     TYPE_TO_STRING_MAP.put(SqlTypes.DATE, new DatatypeToString("date"));
-    // TIME maps to the with-time-zone form, while TIMESTAMP below maps to the without-time-zone
-    // form.
-    TYPE_TO_STRING_MAP.put(SqlTypes.TIME, new DatatypeToString("time with time zone"));
+    // TIME and TIMESTAMP both map to the without-time-zone form.
+    TYPE_TO_STRING_MAP.put(SqlTypes.TIME, new DatatypeToString("time without time zone"));
     TYPE_TO_STRING_MAP.put(SqlTypes.TIMESTAMP, new DatatypeToString("timestamp without time zone"));
     TYPE_TO_STRING_MAP.put(SqlTypes.BOOLEAN, new DatatypeToString("boolean"));
     TYPE_TO_STRING_MAP.put(SqlTypes.BLOB, new DatatypeToString("bytea"));
