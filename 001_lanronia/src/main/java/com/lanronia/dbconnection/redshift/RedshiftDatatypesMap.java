@@ -309,8 +309,8 @@ public class RedshiftDatatypesMap extends DatatypesMapBase {
         TYPE_TO_STRING_MAP.put(SqlTypes.DECIMAL, new DatatypeToString("money"));
         TYPE_TO_STRING_MAP.put(SqlTypes.VARCHAR, new DatatypeToString("varchar"));
         TYPE_TO_STRING_MAP.put(SqlTypes.DATE, new DatatypeToString("date"));
-        // TIME is written with time zone, while TIMESTAMP is written without.
-        TYPE_TO_STRING_MAP.put(SqlTypes.TIME, new DatatypeToString("time with time zone"));
+        // TIME and TIMESTAMP are both written without time zone.
+        TYPE_TO_STRING_MAP.put(SqlTypes.TIME, new DatatypeToString("time without time zone"));
         TYPE_TO_STRING_MAP.put(SqlTypes.TIMESTAMP, new DatatypeToString("timestamp without time zone"));
         TYPE_TO_STRING_MAP.put(SqlTypes.BOOLEAN, new DatatypeToString("boolean"));
 
