@@ -246,7 +246,8 @@ public class SybaseConnection extends ConnectionWrapperImpl {
 		try {
 			statement.execute(buffer.toString());
 		} catch (SQLException e) {
-			// catch this, there is nothing we can do
+			// the catalog could not be changed, let the caller know
+			throw e;
 		} finally {
 			statement.close();
 		}

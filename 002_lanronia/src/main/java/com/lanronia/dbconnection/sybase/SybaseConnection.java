@@ -170,7 +170,8 @@ public class SybaseConnection extends ConnectionWrapperImpl {
 			try {
 				stmt.execute(useString.toString());
 			} catch (SQLException ex) {
-				// Ignore errors from the use statement.
+				// the catalog could not be changed, let the caller know
+				throw ex;
 			} finally {
 				stmt.close();
 			}
