@@ -245,6 +245,7 @@ public abstract class SybaseConnectionDef extends ConnectionDefImpl {
 			if (defRole.equals(roleToAdd)) {
 				if (defRole.getIsActive() != roleToAdd.getIsActive()) {
 					defaultRoleList.remove(defRole);
+					defaultRoleList.add(roleToAdd);
 				}
 				return;
 			}

@@ -174,7 +174,7 @@ public abstract class SybaseConnectionDef extends ConnectionDefImpl {
 	}
 
 	/**
-	 * Add a DefaultRole to the defaultRoleList. If it's already in the list and the activation flags are different, the existing entry is removed.
+	 * Add a DefaultRole to the defaultRoleList. If it's already in the list and the activation flags are different, the existing entry is replaced.
 	 */
 	@Override
 	public void addDefaultRole(DefaultRole iDefaultRole) {
@@ -185,8 +185,9 @@ public abstract class SybaseConnectionDef extends ConnectionDefImpl {
 			defaultRole = (DefaultRole) iterator.next();
 			if (defaultRole.equals(iDefaultRole)) {
 				if (defaultRole.getIsActive() != iDefaultRole.getIsActive()) {
-					// remove the entry
+					// replace the entry
 					defaultRoleList.remove(defaultRole);
+					defaultRoleList.add(iDefaultRole);
 				}
 				return;
 			}
