@@ -53,9 +53,9 @@ public final class SybaseIQDatatypesMap extends DatatypesMapBase {
 		DATATYPE_PROPERTIES_MAP.put("integer", new DefaultDatatypeProperties(
 				SqlTypes.INTEGER));
 		DATATYPE_PROPERTIES_MAP.put("unsigned int",
-				new DefaultDatatypeProperties(SqlTypes.INTEGER));
+				new DefaultDatatypeProperties(SqlTypes.BIGINT));
 		DATATYPE_PROPERTIES_MAP.put("unsigned integer",
-				new DefaultDatatypeProperties(SqlTypes.INTEGER));
+				new DefaultDatatypeProperties(SqlTypes.BIGINT));
 		DATATYPE_PROPERTIES_MAP.put("smallint",
 				new DefaultDatatypeProperties(SqlTypes.SMALLINT));
 		// An unsigned 16-bit range goes up to 65535, beyond a signed SMALLINT, so it is widened to

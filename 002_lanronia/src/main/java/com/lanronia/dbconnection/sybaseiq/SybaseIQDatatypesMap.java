@@ -51,14 +51,14 @@ public final class SybaseIQDatatypesMap extends DatatypesMapBase {
       // Bigint
       // doubt about unsigned value
       DATATYPE_PROPERTIES_MAP.put("bigint", new DefaultDatatypeProperties(SqlTypes.BIGINT));
-      // Unsigned variants share the JDBC type of their signed form, except unsigned smallint
-      // below.
+      // Unsigned bigint shares the JDBC type of its signed form; unsigned int and unsigned
+      // smallint below are widened.
       DATATYPE_PROPERTIES_MAP.put("unsigned bigint", new DefaultDatatypeProperties(SqlTypes.BIGINT));
       // Integer
       DATATYPE_PROPERTIES_MAP.put("int", new DefaultDatatypeProperties(SqlTypes.INTEGER));
       DATATYPE_PROPERTIES_MAP.put("integer", new DefaultDatatypeProperties(SqlTypes.INTEGER));
-      DATATYPE_PROPERTIES_MAP.put("unsigned int", new DefaultDatatypeProperties(SqlTypes.INTEGER));
-      DATATYPE_PROPERTIES_MAP.put("unsigned integer", new DefaultDatatypeProperties(SqlTypes.INTEGER));
+      DATATYPE_PROPERTIES_MAP.put("unsigned int", new DefaultDatatypeProperties(SqlTypes.BIGINT));
+      DATATYPE_PROPERTIES_MAP.put("unsigned integer", new DefaultDatatypeProperties(SqlTypes.BIGINT));
       // SmallInt
       DATATYPE_PROPERTIES_MAP.put("smallint", new DefaultDatatypeProperties(SqlTypes.SMALLINT));
       // Unsigned smallint maps to INTEGER rather than SMALLINT, because its upper bound of 65535
