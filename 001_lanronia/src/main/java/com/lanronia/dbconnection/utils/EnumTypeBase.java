@@ -266,11 +266,9 @@ public abstract class EnumTypeBase extends AbstractEnumerator
 	}
 
 	// Serialized surrogate that restores the enumeration instance from its
-	// class and literal through the class's static get(String) method
+	// class and literal: the constant of that class with that literal
 	private static class AbstractEnumeratorExternalizable implements Externalizable
 	{
-		private static final Class[] SIGNATURE = { String.class };
-
 		protected AbstractEnumerator enumerator;
 
 		/**
@@ -296,13 +294,17 @@ public abstract class EnumTypeBase extends AbstractEnumerator
 		public void readExternal(ObjectInput objectInput) throws IOException, ClassNotFoundException
 		{
 			Class clazz = (Class)objectInput.readObject();
-			// The enum class must have a public static get(String). invoke with a null target
-			// works only for a static method.
+			// Only the constants of the enum class are searched, not its other public fields.
 			String literal = objectInput.readUTF();
 			try
 			{
-				// Find the enumeration instance by its literal using the method get
-				enumerator = (AbstractEnumerator)clazz.getMethod("get", SIGNATURE).invoke(null, literal);
+				for (Object constant : getAllObjects(clazz))
+				{
+					if (enumerator == null && literal.equals(((AbstractEnumerator)constant).getLiteral()))
+						enumerator = (AbstractEnumerator)constant;
+				}
+				if (enumerator == null)
+					throw new InvalidObjectException(literal);
 			}
 			catch (Exception exception)
 			{

@@ -249,12 +249,9 @@ public abstract class EnumTypeBase extends AbstractEnumerator implements Seriali
 
     /**
      * This is the externalized form of AbstractEnumerator object. It is written as the enumerator's class and literal
-     * and resolved back through the class's static get(String) method.
+     * and resolved back to the constant of that class with that literal.
      */
     private static class AbstractEnumeratorExternalizable implements Externalizable {
-        // The signature of the static method invoked to return an enumeration.
-        private static final Class[] SIGNATURE = { String.class };
-
         // The literal for this enumerator. Serialized.
         protected AbstractEnumerator enumerator;
 
@@ -282,11 +279,15 @@ public abstract class EnumTypeBase extends AbstractEnumerator implements Seriali
             Class clazz = (Class)in.readObject();
             // Read the enumerator literal.
             String literal = in.readUTF();
-            // The class read from the stream must have a public static get(String). Any reflection
+            // Only the constants of the class are searched, not its other public fields. Any
             // failure is wrapped in an IOException with the original as its cause.
             try {
-                // Invoke the static get(String) method to set the literal.
-                enumerator = (AbstractEnumerator)clazz.getMethod("get", SIGNATURE).invoke(null, literal);
+                for (Object constant : getAllObjects(clazz)) {
+                    if (enumerator == null && literal.equals(((AbstractEnumerator)constant).getLiteral()))
+                        enumerator = (AbstractEnumerator)constant;
+                }
+                if (enumerator == null)
+                    throw new InvalidObjectException(literal);
             } catch (Exception e) {
                 // All of the exceptions that Java can throw are serious
                 // and unexpected so wrap them in an IOException
