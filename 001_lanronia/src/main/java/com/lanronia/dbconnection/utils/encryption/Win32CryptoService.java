@@ -135,15 +135,15 @@ public class Win32CryptoService extends CryptoServiceImpl {
             // absent. Only a value of 0 turns salting off, and a registry read failure throws out
             // of this method.
             useNativeEncrypt = false;
-            String valueLM = readRegistry("HKLM\\Software\\IDERA\\DBPS\\Admin\\UseWindowsIdentity", "DWORD");
+            String valueLM = readRegistry("HKLM\\Software\\IDERA\\DBPS\\Admin", "UseWindowsIdentity");
             if (valueLM != null) {
-                if (valueLM.equals("0")) {
+                if (valueLM.equals("0x0")) {
                     useSaltOnEncryption = false;
                 }
             }
             else {
-                String valueCU = readRegistry("HKCU\\Software\\IDERA\\DBPS\\Admin\\UseWindowsIdentity", "DWORD");
-                if (valueCU != null && valueCU.equals("0")) {
+                String valueCU = readRegistry("HKCU\\Software\\IDERA\\DBPS\\Admin", "UseWindowsIdentity");
+                if (valueCU != null && valueCU.equals("0x0")) {
                     useSaltOnEncryption = false;
                 }
             }

@@ -148,14 +148,14 @@ public class Win32CryptoService extends CryptoServiceImpl
 		boolean result = false;
 
 		// Identity use is on by default. It is turned off only when the machine-wide value or the
-		// per-user value reads exactly "0".
+		// per-user value is 0, which reg query prints as "0x0".
 		if(isWindows)
 		{
-			String value = readRegistry("HKLM\\Software\\IDERA\\DBPS\\Admin\\UseWindowsIdentity", "DWORD");
-			if ((value == null) || (!value.equals("0")))
+			String value = readRegistry("HKLM\\Software\\IDERA\\DBPS\\Admin", "UseWindowsIdentity");
+			if ((value == null) || (!value.equals("0x0")))
 			{
-				value = readRegistry("HKCU\\Software\\IDERA\\DBPS\\Admin\\UseWindowsIdentity", "DWORD");
-				if ((value == null) || (!value.equals("0")))
+				value = readRegistry("HKCU\\Software\\IDERA\\DBPS\\Admin", "UseWindowsIdentity");
+				if ((value == null) || (!value.equals("0x0")))
 				{
 					result = true;
 				}
