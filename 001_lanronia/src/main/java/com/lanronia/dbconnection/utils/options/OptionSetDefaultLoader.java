@@ -18,9 +18,9 @@ public class OptionSetDefaultLoader {
 
     public OptionSetDefaultLoader(String filename){
         File userdir = getUserDir();
-        // mkdir creates only the last directory level.
+        // mkdirs creates every missing directory level.
         if(!userdir.exists()){
-            userdir.mkdir();
+            userdir.mkdirs();
         }
 
         userfile = new File(userdir, filename);

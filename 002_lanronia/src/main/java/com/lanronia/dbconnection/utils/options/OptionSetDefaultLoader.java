@@ -20,7 +20,7 @@ public class OptionSetDefaultLoader
 	{
 		File userDir = getUserDir();
 		if( !userDir.exists() )
-			userDir.mkdir();
+			userDir.mkdirs();
 
 		userfile = new File( userDir, filename );
 		appfile  = new File( filename );
