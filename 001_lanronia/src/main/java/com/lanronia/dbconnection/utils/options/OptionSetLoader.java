@@ -191,7 +191,12 @@ public final class OptionSetLoader {
 	 * @return the list of the templates as {@link Collection} of {@link String}
 	 */
 	public static Collection /* String */getTemplates(File file) throws IOException, SAXException {
-		return getTemplates(new FileInputStream(file));
+		InputStream input = new FileInputStream(file);
+		try {
+			return getTemplates(input);
+		} finally {
+			input.close();
+		}
 	}
 
 	/**
@@ -280,7 +285,12 @@ public final class OptionSetLoader {
 		ByteArrayOutputStream output = new ByteArrayOutputStream();
 		// If the file exists and overwriteFile is false, the existing document is parsed and the
 		// set is added to it. Otherwise a new document with an ETDBObject root is used.
-		internalSave(options, template, (file.exists() && !overwriteFile ? new FileReader(file) : null), new StreamResult(output));
+		Reader reader = (file.exists() && !overwriteFile ? new FileReader(file) : null);
+		try {
+			internalSave(options, template, reader, new StreamResult(output));
+		} finally {
+			if (reader != null) reader.close();
+		}
 		OutputStream outputFile = new FileOutputStream(file);
 		outputFile.write(output.toByteArray());
 		outputFile.close();
@@ -337,7 +347,12 @@ public final class OptionSetLoader {
 		// As in save, the new content is produced before FileOutputStream truncates the file that
 		// is being read.
 		ByteArrayOutputStream output = new ByteArrayOutputStream();
-		internalRemove(template, (file.exists() ? new FileReader(file) : null), new StreamResult(output));
+		Reader reader = (file.exists() ? new FileReader(file) : null);
+		try {
+			internalRemove(template, reader, new StreamResult(output));
+		} finally {
+			if (reader != null) reader.close();
+		}
 		OutputStream outputFile = new FileOutputStream(file);
 		outputFile.write(output.toByteArray());
 		outputFile.close();

@@ -146,7 +146,15 @@ public final class OptionSetLoader
 
 	public static Collection getTemplates(File file) throws IOException, SAXException 
 	{
-		return getTemplates( new FileInputStream(file) );
+		InputStream stream = new FileInputStream(file);
+		try
+		{
+			return getTemplates( stream );
+		}
+		finally
+		{
+			stream.close();
+		}
 	}
 
 	public static Collection getTemplates(String filename ) throws IOException, SAXException
@@ -189,7 +197,14 @@ public final class OptionSetLoader
 		else
 			reader = new FileReader( file );
 
-		internalSave(options, setName, reader, result);
+		try
+		{
+			internalSave(options, setName, reader, result);
+		}
+		finally
+		{
+			if( null != reader ) reader.close();
+		}
 		
 		// The file is opened only after the whole document is built in memory. A parse or
 		// transform failure therefore leaves the file unchanged.
@@ -242,7 +257,14 @@ public final class OptionSetLoader
 		else
 			reader = null;
 
-		internalRemove(setName, reader, result);
+		try
+		{
+			internalRemove(setName, reader, result);
+		}
+		finally
+		{
+			if( null != reader ) reader.close();
+		}
 		
 		OutputStream output = new FileOutputStream( file );
 		output.write(bufferOutput.toByteArray());
