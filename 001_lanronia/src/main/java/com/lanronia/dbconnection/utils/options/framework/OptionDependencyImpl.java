@@ -127,6 +127,10 @@ public class OptionDependencyImpl implements OptionDependency {
 			if (!(value instanceof Comparable)) {
 				throw new OptionsRuntimeException(FrameworkResourceBundle.getString("ValueNotComparable"));
 			}
+			// an unset current value cannot be ordered, so the condition is not satisfied
+			if (option.getValue() == null) {
+				return false;
+			}
 			// perform comparison
 			int comparisonResult = ((Comparable) value).compareTo(option.getValue());
 			// return true or false based upon the expected operator

@@ -140,11 +140,15 @@ public class OptionDependencyImpl implements OptionDependency
 			return value.equals(option.getValue());
 
 		default: // other cases only managed if comparable
-			// A master value of another type throws ClassCastException, and a null master value
-			// normally throws NullPointerException from compareTo.
+			// A master value of another type throws ClassCastException, and an unset (null) master
+			// value cannot be ordered, so the condition is not satisfied.
 			if (!(value instanceof Comparable<?>))
 			{
 				throw new OptionsRuntimeException(FrameworkResourceBundle.getString("ValueNotComparable"));
+			}
+			if (option.getValue() == null)
+			{
+				return false;
 			}
 			@SuppressWarnings("unchecked")
 			int returned = ((Comparable<Object>) value).compareTo(option.getValue());
