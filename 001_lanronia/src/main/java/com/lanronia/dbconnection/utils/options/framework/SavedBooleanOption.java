@@ -49,12 +49,15 @@ public abstract class SavedBooleanOption extends BooleanOption implements Option
 		// FALSE unless a subclass's getIsReadOnly sets another value.
 		if (isReadOnly) {
 			// save state
-			previousValue = this.value;
+			if (previousValue == null) {
+				previousValue = this.value;
+			}
 			this.setValue(forcedValue);
 		} else {
 			// restoring state
 			if (previousValue != null) {
 				this.setValue(previousValue);
+				previousValue = null;
 			}
 		}
     }

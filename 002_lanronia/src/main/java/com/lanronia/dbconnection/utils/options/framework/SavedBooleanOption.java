@@ -43,13 +43,16 @@ public abstract class SavedBooleanOption extends BooleanOption implements Option
     {
         if (forced)
         {
-            // The current value is saved before forcing, so a later unforced call can restore it.
-            previousValue = value;
+            // The current value is saved before the first forcing, so a later unforced call can
+            // restore it.
+            if (previousValue == null)
+                previousValue = value;
             setValue(forcedValue);
         }
         else if (previousValue != null)
         {
             setValue(previousValue);
+            previousValue = null;
         }
     }
 
