@@ -888,8 +888,10 @@ public abstract class ActionBase implements Action, ResultsHandler {
 	public BufferedReader previewReader(Collection selectedObjects, boolean isPopulated) {
 		String preview = preview(selectedObjects, isPopulated);
 		// preview() returns null on a validation error or when there are no statements.
-		// StringReader dereferences its argument, so in those cases this throws
-		// NullPointerException.
+		// In those cases no reader is created and null is returned.
+		if (preview == null) {
+			return null;
+		}
 		BufferedReader reader = new BufferedReader(new StringReader(preview));
 		return reader;
 	}
@@ -951,8 +953,8 @@ public abstract class ActionBase implements Action, ResultsHandler {
 
 	/**
 	 * A connection is taken from the server for each call and always closed in the finally block.
-	 * An SQLException from the transaction hooks triggers a rollback and is swallowed, and it
-	 * leaves actionResult's success flag unchanged.
+	 * An SQLException from the transaction hooks triggers a rollback, and actionResult is marked
+	 * unsuccessful with the exception's message added as an error.
 	 */
 	protected ActionResultImpl doExecute(Collection selectedObjects) {
 		ActionResultImpl actionResult = new ActionResultImpl(true);
@@ -979,6 +981,8 @@ public abstract class ActionBase implements Action, ResultsHandler {
 					}
 					afterExecuteStatementList(connection, actionResult);
 				} catch (SQLException e) {
+					actionResult.setSuccess(false);
+					actionResult.addError(e.getLocalizedMessage());
 					try {
 						// Rollback failures are ignored so that the original SQLException path
 						// still reaches the connection close.
