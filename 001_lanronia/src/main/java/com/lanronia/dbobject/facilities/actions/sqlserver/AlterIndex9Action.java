@@ -196,10 +196,11 @@ public class AlterIndex9Action extends SQLServerActionBase
 					Object[] args = null;
 					if (option.equals(EnumIndexAlterType.REBUILD))
 					{
+						final String withList = ignoreDupKey + statsRecompute + buildOnline;
 						args = new Object[]
 						{
 								quoteName.quote(objectId.getName()), ObjectUtils.generateFullObjectName(objectId.getParent()),
-								getString("AlterIndexRebuild") + MessageFormat.format(getString("IndexRebuildWith"), ignoreDupKey + statsRecompute + buildOnline)
+								getString("AlterIndexRebuild") + (withList.length() == 0 ? "" : MessageFormat.format(getString("IndexRebuildWith"), withList.substring(0, withList.length() - 2)))
 						};
 					}
 					else
