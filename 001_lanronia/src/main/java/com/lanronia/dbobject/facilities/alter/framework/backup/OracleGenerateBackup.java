@@ -62,13 +62,21 @@ public class OracleGenerateBackup extends GenerateBackupBaseImpl
 				QuoteName quoteName = QuoteNameFactory.create(EnumServerType.ORACLE);
 				for(int idx = 0; idx < notNullColumns.size(); idx++)
 				{
-					// The new constraint name is the old one with the backup object's name
-					// appended; for example, NN_ID with backup T_BAK becomes NN_IDT_BAK.
+					// The backup constraint name is the original one with the backup object's name
+					// appended; for example, NN_ID with backup T_BAK becomes NN_IDT_BAK. Renaming
+					// the backup table renames its constraints back to the original names.
 					String notNullName = notNullColumns.get(idx).getNotNullConstraintName();
+					String fromName = notNullName;
+					String toName = notNullName + backup.getName();
+					if (backup.getName().equals(table.getObjectIdentifier().getName()))
+					{
+						fromName = toName;
+						toName = notNullName;
+					}
 						results.add(MessageFormat.format(OracleResourceBundle.getString("ConstraintRename"), //$NON-NLS-1$
 								ObjectUtils.generateFullObjectName(table.getObjectIdentifier(), quoteName),
-								quoteName.quote(notNullName),
-								quoteName.quote(notNullName + backup.getName())));
+								quoteName.quote(fromName),
+								quoteName.quote(toName)));
 				}
 			}
 		}
