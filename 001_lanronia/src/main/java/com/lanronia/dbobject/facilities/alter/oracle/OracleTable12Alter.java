@@ -107,7 +107,7 @@ public class OracleTable12Alter
                }
                String resultString = new StringBuffer(fullName).append(" ") //append the org name
                        .append(PREFIX).append("( ") //append the PREFIX string we defined at global level
-                       .append(theResult.getName()) //append the column name
+                       .append(quoteName.quote(theResult.getName())) //append the column name
                        .append(" )").toString(); //append final
         
                formatStrings.add(MessageFormat.format
@@ -126,7 +126,7 @@ public class OracleTable12Alter
                // Example: fullName "S.T" with column C gives "S.T NO INMEMORY ( C )".
                String resultString = new StringBuffer(fullName).append(" NO ") //append the org name
                        .append(PREFIX).append("( ") //append the PREFIX string we defined at global level
-                       .append(theResult.getName()) //append the column name
+                       .append(quoteName.quote(theResult.getName())) //append the column name
                        .append(" )").toString(); //append final
                formatStrings.add(MessageFormat.format
                    (OracleResourceBundle.getString("TableGenericAlter"), resultString)); 
@@ -152,7 +152,7 @@ public class OracleTable12Alter
                 String resultString = new StringBuffer(fullName).append(" ") //append the org name
                        .append(PREFIX) //append the PREFIX string we defined at global level
                        .append(compressQuery).append(" ( ") //append the compress query                       
-                       .append(theResult.getName() + " )").toString(); //append final
+                       .append(quoteName.quote(theResult.getName()) + " )").toString(); //append final
         
                formatStrings.add(MessageFormat.format
                    (OracleResourceBundle.getString("TableGenericAlter"), resultString));  

@@ -103,7 +103,7 @@ public class OracleTable12Alter extends OracleTable11Alter {
             if (!inMemoryColumnRootObject.isSetInMemoryOption()
                     || (inMemoryColumnRootObject.isSetInMemoryOption() && !inMemoryColumnRootObject.isInMemoryOption())) {
                 String format = " NO INMEMORY ( ";
-                inMemorySQL = new StringBuffer(inMemoryAlterPrefix).append(format).append(inMemoryColumnRootObject.getName()).append(" )").toString();
+                inMemorySQL = new StringBuffer(inMemoryAlterPrefix).append(format).append(quoteName.quote(inMemoryColumnRootObject.getName())).append(" )").toString();
                 // The whole built statement is passed as the single argument of TableGenericAlter.
                 changeset.add(MessageFormat.format(OracleResourceBundle.getString("TableGenericAlter"), inMemorySQL));
             }
@@ -114,7 +114,7 @@ public class OracleTable12Alter extends OracleTable11Alter {
             if (inMemoryColumnRootObject.isSetInMemoryOption() && inMemoryColumnRootObject.isInMemoryOption() && inMemoryColumnRootObject.isSetInMemoryOption()) {
                 String inMemoryCompressVal = inMemorySQL = OracleInMemoryUtils.convertEnumInMemoryCompressToQueryString(inMemoryColumnRootObject.getInMemoryCompress_());
                 // For column C1 this builds the prefix followed by " INMEMORY <compress> ( C1 )".
-                String alterSQL = new StringBuffer(inMemoryAlterPrefix).append(" INMEMORY ").append(inMemoryCompressVal).append(" ( ").append(inMemoryColumnRootObject.getName() + " )").toString();
+                String alterSQL = new StringBuffer(inMemoryAlterPrefix).append(" INMEMORY ").append(inMemoryCompressVal).append(" ( ").append(quoteName.quote(inMemoryColumnRootObject.getName()) + " )").toString();
                 changeset.add(MessageFormat.format(OracleResourceBundle.getString("TableGenericAlter"), alterSQL));
             }
         }
