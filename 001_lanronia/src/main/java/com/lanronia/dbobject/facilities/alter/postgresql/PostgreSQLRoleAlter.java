@@ -408,8 +408,8 @@ public class PostgreSQLRoleAlter extends PostgreSQLExtractBase
     	    	// Redshift users are moved between groups by group name. The group name is passed
     	    	// unquoted, while the user's full name goes through quoteName.
     	    	formatStrings.add(MessageFormat.format(PostgreSQLResourceBundle
-    	                .getString("AlterUserDropInGroup"), granteeRole.getName(), quoteName.quote(ObjectUtils.generateFullObjectName(changeTracker.getNewObject()
-    	                .getObjectIdentifier(), quoteName))));
+    	                .getString("AlterUserDropInGroup"), granteeRole.getName(), ObjectUtils.generateFullObjectName(changeTracker.getNewObject()
+    	                .getObjectIdentifier(), quoteName)));
     		}
     		else
     		{
@@ -427,8 +427,8 @@ public class PostgreSQLRoleAlter extends PostgreSQLExtractBase
     		if(this.isRedshift && this.roleOrUserString.equalsIgnoreCase("USER"))
     		{
     	    	formatStrings.add(MessageFormat.format(PostgreSQLResourceBundle
-    	                .getString("AlterUserAddInGroup"), granteeRole.getName(), quoteName.quote(ObjectUtils.generateFullObjectName(changeTracker.getNewObject()
-    	                .getObjectIdentifier(), quoteName))));
+    	                .getString("AlterUserAddInGroup"), granteeRole.getName(), ObjectUtils.generateFullObjectName(changeTracker.getNewObject()
+    	                .getObjectIdentifier(), quoteName)));
     		}
     		else
     		{
