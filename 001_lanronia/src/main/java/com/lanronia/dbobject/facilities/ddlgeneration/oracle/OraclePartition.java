@@ -204,7 +204,7 @@ public class OraclePartition extends PartitionExtractBase {
 		subpartitionDDL.append(OracleResourceBundle.getString("SubPartition")); //$NON-NLS-1$
 		params.add(partition.getSubPartitionType_().toString());
 		params.add(DDLGeneratorHelper.formatStringCollection(partition.getSubPartitionColumns(), ", ", quoteName) ); //$NON-NLS-1$
-	    subpartitionDDL.append(getSubPartitionTemplateDDL(partition, quoteName, "", true)); //$NON-NLS-1$
+	    subpartitionDDL.append(escapeMessageFormat(getSubPartitionTemplateDDL(partition, quoteName, "", true))); //$NON-NLS-1$
 		// A quantity is emitted only for HASH subpartitions without template rows. Its tablespaces
 		// are emitted only inside this branch.
 		if (partition.isSetSubPartitionsQuantity() &&
@@ -222,9 +222,12 @@ public class OraclePartition extends PartitionExtractBase {
 		}
 		
 		// The subpartition template text was appended to the pattern itself, not passed as a
-		// param. It goes through MessageFormat's handling of quotes and braces together with the
-		// resource fragments.
+		// param. Its quotes and braces were escaped so MessageFormat keeps them as literal text.
 		return MessageFormat.format(subpartitionDDL.toString(), params.toArray());
+	}
+	
+	private static String escapeMessageFormat(String text) {
+		return text.replace("'", "''").replaceAll("[{}]+", "'$0'"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 	}
 	
     private void setTranslatorLogging(PartitionDefinition def, Translator translator) {

@@ -261,7 +261,7 @@ public class OraclePartition extends PartitionExtractBase {
 		params.add(partition.getSubPartitionType_().toString());
 		params.add(DDLGeneratorHelper.formatStringCollection(partition.getSubPartitionColumns(), ", ", quoteName));
 		
-		ddl.append(getSubPartitionTemplateDDL(partition, quoteName, "", true));
+		ddl.append(escapeMessageFormat(getSubPartitionTemplateDDL(partition, quoteName, "", true)));
 		
 		//in case of already added template clause no needs to create the SUBPARTITIONS clause
         if (partition.isSetSubPartitionsQuantity()
@@ -282,10 +282,14 @@ public class OraclePartition extends PartitionExtractBase {
 		}
 		// The pattern is built from the appended resource strings, so params must be added in the
 		// same order as their placeholders: type, columns, then quantity and tablespaces only when
-		// those clauses were appended. The template text appended before it is also parsed by
-		// MessageFormat.
+		// those clauses were appended. The template text appended before it has its quotes and
+		// braces escaped, so MessageFormat keeps it as literal text.
 		return MessageFormat.format(ddl.toString(), params.toArray());
 		
+	}
+
+	private static String escapeMessageFormat(String text) {
+		return text.replace("'", "''").replaceAll("[{}]+", "'$0'");
 	}
     private void setTranslatorLogging(PartitionDefinition partitionDefinition, Translator translator) {
         // A definition repeats LOGGING only when its setting differs from the partition's. Both
