@@ -247,7 +247,7 @@ public class PostgreSQLFunction extends FunctionExtractBase
 			
 			//there are some parameters of the function, so we will analyze them and generate return statement properly
 			String retStatement = "RETURNS ";
-			// INOUT, OUT and VARIADIC all count as outputs here. Any INOUT of type void forces the
+			// INOUT and OUT count as outputs here. Any INOUT of type void forces the
 			// stored return statement.
 			int nOut=0, nOutVoid=0;
 			Parameter paramOut = null;
@@ -256,8 +256,7 @@ public class PostgreSQLFunction extends FunctionExtractBase
 			{
 				Parameter param = iter.next();
 				EnumParameterType type = param.getParameterType();
-				if (type == EnumParameterType.INPUT_OUTPUT || type == EnumParameterType.OUTPUT ||
-					type == EnumParameterType.VARIADIC)
+				if (type == EnumParameterType.INPUT_OUTPUT || type == EnumParameterType.OUTPUT)
 				{
 					nOut++;
 					paramOut = param;
@@ -325,7 +324,7 @@ public class PostgreSQLFunction extends FunctionExtractBase
 				sb.append(runOptions != null ? "'"+ runOptions + "'" : "");
 			}
 		}else{
-			sb.append("'"+text+"'");
+			sb.append("'" + (text != null ? text.replace("'", "''") : "") + "'");
 		}
 	   params.add(sb.toString());
 	}

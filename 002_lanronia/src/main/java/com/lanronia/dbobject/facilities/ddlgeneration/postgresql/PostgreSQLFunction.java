@@ -283,12 +283,12 @@ public class PostgreSQLFunction extends FunctionExtractBase
 			int outputCount = 0;
 			int voidParamsCount = 0;
 			Parameter outputParameter = null;
-			// INOUT, OUT and VARIADIC all count as outputs. outputParameter ends up as the last
+			// INOUT and OUT count as outputs. outputParameter ends up as the last
 			// one counted.
 			for (Parameter param : parameters)
 			{
 				EnumParameterType paramDirection = param.getParameterType();
-				if (paramDirection == EnumParameterType.INPUT_OUTPUT || paramDirection == EnumParameterType.OUTPUT || paramDirection == EnumParameterType.VARIADIC)
+				if (paramDirection == EnumParameterType.INPUT_OUTPUT || paramDirection == EnumParameterType.OUTPUT)
 				{
 					outputCount++;
 					outputParameter = param;
@@ -366,7 +366,7 @@ public class PostgreSQLFunction extends FunctionExtractBase
 			}
 		}
 		else
-			command.append("'" + funcBody + "'");
+			command.append("'" + (funcBody != null ? funcBody.replace("'", "''") : "") + "'");
 
 		objectNames.add(command.toString());
 	}
