@@ -214,8 +214,8 @@ public class PostgreSQLProcedure extends ProcedureExtractBase {
 		} 
 		else
 		{
-			// Any other language gets the text wrapped in single quotes as it stands.
-			sb.append("'" + text + "'");
+			// Any other language gets the text wrapped in single quotes, with inner quotes doubled.
+			sb.append("'" + (text != null ? text.replace("'", "''") : "") + "'");
 		}
 		
 		params.add(sb.toString());

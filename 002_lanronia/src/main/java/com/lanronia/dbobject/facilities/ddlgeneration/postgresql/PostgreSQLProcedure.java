@@ -265,7 +265,7 @@ public class PostgreSQLProcedure extends ProcedureExtractBase
 		StringBuffer sb = new StringBuffer();
 		String language = this.procedure.getLanguageName();
 		// SQL and PL/pgSQL bodies are dollar-quoted. C bodies take single-quoted run options and
-		// text. Any other language gets the text between single quotes as is.
+		// text. Any other language gets the text between single quotes, with inner quotes doubled.
 		boolean isSQL = language != null && ("sql".equalsIgnoreCase(language) || "plpgsql".equalsIgnoreCase(language));
 
 		boolean isC = language != null && "c".equalsIgnoreCase(language);
@@ -307,7 +307,7 @@ public class PostgreSQLProcedure extends ProcedureExtractBase
 			}
 		} else
 		{
-			sb.append("'" + text + "'");
+			sb.append("'" + (text != null ? text.replace("'", "''") : "") + "'");
 		}
 
 		params.add(sb.toString());
