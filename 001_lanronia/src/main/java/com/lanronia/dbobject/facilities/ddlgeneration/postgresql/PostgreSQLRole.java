@@ -202,7 +202,8 @@ public class PostgreSQLRole extends RoleExtractBase
 	private void addReplication(Translator translator, Collection<String> params) 
 	{
 		// REPLICATION is written only for server versions 9.1 and above.
-		boolean isPostgreSQL = serverIdentifier.getServerVersion().compareTo(ServerVersion.V9_1)>=0;
+		ServerVersion version = serverIdentifier.getServerVersion();
+		boolean isPostgreSQL = version != null && version.compareTo(ServerVersion.V9_1)>=0;
 		EnumReplication value = role.getReplication_();
 		params.add(translator.isPropertyRequested(EnumRoleProperties.Replication) && value != null && isPostgreSQL ? "\n\t" + value.toString() : "");
 	}
@@ -352,8 +353,8 @@ public class PostgreSQLRole extends RoleExtractBase
 			
 			StringBuffer sb = new StringBuffer();
 			sb.append(PostgreSQLResourceBundle.getString("RoleUpdateCatalog"));
-			// the role name parameter comes after the comment parameter when a comment was added
-			sb.append(translator.isPropertyRequested(EnumRoleProperties.Comment) && !StringUtils.isEmpty(role.getComment()) ? "''{16}''" : "''{15}''");
+			// the role name parameter comes after the comment parameter when a comment entry was added
+			sb.append(!translator.isPropertyRequested(EnumRoleProperties.Comment) || !StringUtils.isEmpty(role.getComment()) ? "''{16}''" : "''{15}''");
 
 			statements.add(sb.toString());
 			
