@@ -111,7 +111,7 @@ public class PostgreSQLTable extends TableExtractBase {
         
         if ( translator.isPropertyRequested( EnumTableProperties.Comment ) ) {
             if ( StringUtils.isNotEmpty(table.getComment()) ) {        		
-                statements.addAll( doComment() );
+                statements.addAll( CollectionUtils.collect( comment(), escapeSingleQuotesTransformer) );
             }
 
             // Add the comments for all of the columns.
