@@ -299,7 +299,7 @@ public class SQLServerLogin9 extends SQLServerLogin
         // The template arguments are positional: login name, account type keyword, then the
         // certificate or key name as passed in already quoted.
         String ddlStatement = MessageFormat.format(SQLServerResourceBundle.getString("CertificateLogin"),
-                this.login.getName(),loginType,loginTypeValue);
+                quoteName.quote(this.login.getName()),loginType,loginTypeValue);
       
         return CollectionUtils.createLinkedList(ddlStatement);
     }

@@ -298,7 +298,7 @@ public class SQLServerLogin9 extends SQLServerLogin {
 
         // Template arguments are the login name, the account type text, and the quoted certificate
         // or key name.
-        String strSQL = messageFormat.format(new Object[] {login.getName(), accountType, stateParam});
+        String strSQL = messageFormat.format(new Object[] {quoteName.quote(login.getName()), accountType, stateParam});
         return CollectionUtils.createLinkedList(strSQL);
     }
 
