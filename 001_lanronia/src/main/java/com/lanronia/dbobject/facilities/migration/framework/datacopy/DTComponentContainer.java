@@ -1247,6 +1247,11 @@ public class DTComponentContainer {
 
     public void setCopyIdentity(boolean copy) {
         this.copyIdentityCoumn = copy;
+        if (copy && EnumDTComponentType.BULK.equals(type)) try {
+            component.setProperty(DTComponentOptions.ADDL_BULK_PARAM_NAMES, "-E");//NON-NLS-1$
+        } catch (DTComponentException e) {
+            throw new ObjectRuntimeException("Problem setting bulk copy Identity Copy");//NON-NLS-1$
+        }
     }
 
     /**
