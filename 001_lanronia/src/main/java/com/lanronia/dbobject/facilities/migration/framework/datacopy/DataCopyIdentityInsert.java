@@ -148,8 +148,9 @@ public abstract class DataCopyIdentityInsert extends DataCopyBaseImpl
                 throw new ObjectRuntimeException(MigrationResourceBundle.getString("EmptyCatalog"));
             }
             if (!catalog.isEmpty()) {
-                fullName.append(catalog).append(".").append(tableName);
+                fullName.append(catalog).append(".");
             }
+            fullName.append(tableName);
         } else {
             fullName.append(quoteName.quote(table.getName()));
         }

@@ -69,7 +69,8 @@ public abstract class DataCopyIdentityInsert extends DataCopyBaseImpl {
     }
 
     /**
-     * With a schema, the result is the quoted catalog, then ".", then the full object name. Sybase
+     * With a schema, the result is the quoted catalog, then ".", then the full object name; an
+     * empty catalog is left out with its ".". Sybase
      * IQ takes its catalog from the server, everything else from the identifier, and a null quoted
      * catalog throws. Without a schema, only the quoted name is used.
      */
@@ -83,7 +84,7 @@ public abstract class DataCopyIdentityInsert extends DataCopyBaseImpl {
                 throw new ObjectRuntimeException(MigrationResourceBundle.getString("EmptyCatalog"));
             }
 
-            fullName.append(catalog).append(".").append(temp);
+            fullName.append(catalog.isEmpty() ? "" : catalog + ".").append(temp);
         } else {
             fullName.append(qn.quote(id.getName()));
         }
