@@ -148,6 +148,7 @@ public final class FactoryETConnection
             throw new ObjectRuntimeException(MigrationResourceBundle.getString("BadETConnection"));
         }
         
+        ETCONNECTIONS_MAP.put(serverIdentifier, etConnection);
         return (ETConnection)etConnection;
     }
     
