@@ -136,7 +136,7 @@ class DB2ComparisonFixup extends BaseComparisonFixup {
 			datatypeMap.put(DatatypePair.get(Types.BIT), DatatypePair.get(Types.SMALLINT));
 			datatypeMap.put(DatatypePair.get(Types.DATE), DatatypePair.get(Types.TIMESTAMP));
 			datatypeMap.put(DatatypePair.get(Types.FLOAT), DatatypePair.get(Types.DOUBLE));
-			datatypeMap.put(DatatypePair.get(Types.NUMERIC), DatatypePair.get(Types.INTEGER));
+			datatypeMap.put(DatatypePair.get(Types.NUMERIC), DatatypePair.get(Types.DOUBLE));
 			datatypeMap.put(DatatypePair.get(Types.TINYINT), DatatypePair.get(Types.SMALLINT));
 			datatypeMap.put(DatatypePair.get(SqlTypes.BIGTIME), DatatypePair.get(Types.CHAR));
 			datatypeMap.put(DatatypePair.get(SqlTypes.BIGDATETIME), DatatypePair.get(Types.CHAR));
@@ -582,6 +582,9 @@ class DB2ComparisonFixup extends BaseComparisonFixup {
 		super.notifyDrop(objectContainer, translator);
 		ObjectRoot root = objectContainer.getObject();
 		switch (root.getObjectIdentifier().getType_().getValue()) {
+		case 39:
+			notifyDropTablespace(objectContainer, (Tablespace)root);
+			break;
 		default:
 			break;
 		}
