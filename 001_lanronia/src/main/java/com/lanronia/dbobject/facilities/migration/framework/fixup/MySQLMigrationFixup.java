@@ -35,9 +35,9 @@ class MySQLMigrationFixup extends BaseComparisonFixup {
     private static final String HOST_ALL = "%";
     /**
      * Case-insensitive match of the "CREATE [OR REPLACE] VIEW name AS" prefix. Since . does not
-     * cross line breaks, the greedy .+ runs to the last whitespace-bounded AS on that line.
+     * cross line breaks, the reluctant .+? stops at the first whitespace-bounded AS on that line.
      */
-    private static final String CREATE_OR_REPLACE_VIEW = "(?i)CREATE((\\s+)|(\\s+OR\\s+REPLACE\\s+))VIEW\\s+.+\\s+AS\\s+";
+    private static final String CREATE_OR_REPLACE_VIEW = "(?i)CREATE((\\s+)|(\\s+OR\\s+REPLACE\\s+))VIEW\\s+.+?\\s+AS\\s+";
 
     MySQLMigrationFixup(final ServerIdentifier source, final ServerIdentifier target) {
         super(source, target);
