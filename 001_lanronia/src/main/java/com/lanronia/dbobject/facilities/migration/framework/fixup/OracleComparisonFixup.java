@@ -62,8 +62,8 @@ class OracleComparisonFixup extends BaseComparisonFixup {
     private static final int TINYINT_PRECISION = 3;
     private static final int BIGINT_PRECISION = 20;
     private static final int FLOAT_PRECISION = 32;
-    private static final String INPUT_TIMESTAMP_FORMAT = "yyyy/MM/dd hh:mm:ss.SSS";
-    private static final String OUTPUT_TIMESTAMP_FORMAT = "yyyy-MM-dd hh:mm:ss.SSS";
+    private static final String INPUT_TIMESTAMP_FORMAT = "yyyy/MM/dd HH:mm:ss.SSS";
+    private static final String OUTPUT_TIMESTAMP_FORMAT = "yyyy-MM-dd HH:mm:ss.SSS";
     /**
      * The character order is significant because getDelimitedDateFormat cuts at the first of these
      * characters that appears past the start of the format.
@@ -528,15 +528,16 @@ class OracleComparisonFixup extends BaseComparisonFixup {
             String condition = check.getCondition();
             int start = condition.indexOf("'");
             int end = condition.lastIndexOf("'");
-            // The quoted span runs from the first quote to the last, and only the text before it
-            // plus that span is kept. For example, col > '2020-01-15' splits into "col > " and
-            // '2020-01-15'. A quote at position 0 or no quote at all leaves the condition
-            // untouched.
+            // Each quoted literal is converted in place and all other text is kept. For example,
+            // in col > '2020-01-15' the text "col > " is kept and '2020-01-15' is converted. A
+            // quote at position 0 or no quote at all leaves the condition untouched.
             if (start > 0 && end > 0) {
-                String conditionAfterColumnName = condition.substring(0, start);
-                String timestamp = condition.substring(start, end + 1);
-                timestamp = fixupDateValue(timestamp);
-                check.setCondition(conditionAfterColumnName + timestamp);
+                StringBuffer converted = new StringBuffer();
+                Matcher literalMatcher = Pattern.compile("'[^']*'").matcher(condition);
+                while (literalMatcher.find())
+                    literalMatcher.appendReplacement(converted, Matcher.quoteReplacement(fixupDateValue(literalMatcher.group())));
+                literalMatcher.appendTail(converted);
+                check.setCondition(converted.toString());
             }
         }
     }
@@ -700,7 +701,7 @@ class OracleComparisonFixup extends BaseComparisonFixup {
             String oldFormat = null;
             String inputFormat = INPUT_TIMESTAMP_FORMAT;
             // Each failed parse shortens the format at its last delimiter, e.g. yyyy/MM/dd
-            // hh:mm:ss.SSS, then yyyy/MM/dd hh:mm:ss, then yyyy/MM/dd hh:mm, and so on down to
+            // HH:mm:ss.SSS, then yyyy/MM/dd HH:mm:ss, then yyyy/MM/dd HH:mm, and so on down to
             // yyyy. The loop stops when shortening no longer changes the format, and the input is
             // then returned unchanged.
             while (!inputFormat.equals(oldFormat)) {
