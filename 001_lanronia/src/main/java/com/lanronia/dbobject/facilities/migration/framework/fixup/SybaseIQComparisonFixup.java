@@ -984,7 +984,8 @@ class SybaseIQComparisonFixup extends BaseComparisonFixup
 									default:
 										// A single-column index of any other type gets LOW_FAST
 										// when the column size is below 3 and WORD otherwise.
-										if(tableColumns.get(index.getColumns().get(0).getName()).getSize() < 3)
+										if(tableColumns.get(index.getColumns().get(0).getName()).getSize() != null
+											&& tableColumns.get(index.getColumns().get(0).getName()).getSize() < 3)
 											index.setIndexType(EnumIndexType.LOW_FAST);
 										else
 											index.setIndexType(EnumIndexType.WORD);
