@@ -118,7 +118,9 @@ public class PostgreSQLFunctionParameters extends ChildPopulationBaseImpl
     columns.add(new ColumnOrderData("1", type));
     columns.add(new ColumnOrderData("2", type));
     columns.add(new ColumnOrderData("3", type));
-    columns.add(new ColumnOrderData(PostgreSQLResourceBundle.getString("FunctionParamenterOrdinal10"), intType));
+    // Only the 10.0 query returns the ordinal column.
+    if (getServer().getServerVersion().compareTo(ServerVersion.V10_0) >= 0)
+      columns.add(new ColumnOrderData(PostgreSQLResourceBundle.getString("FunctionParamenterOrdinal10"), intType));
     return columns;
   }
 
