@@ -875,7 +875,7 @@ public class SQLServerColumn extends SQLServerChildPopulationBaseImpl implements
             }
             // Extended properties are never loaded for Azure or Azure Synapse servers or for
             // function parents.
-            if (translator.isPropertyRequested(EnumColumnProperties.ExtendedPropertyList) && server.getServerType() != EnumServerType.SQLSERVERAZURE && server.getServerType() != EnumServerType.SQLSERVERAZURESYNAPSE && !EnumObjectType.FUNCTION.equals(parentObjectType))
+            if ((translator == null || translator.isPropertyRequested(EnumColumnProperties.ExtendedPropertyList)) && server.getServerType() != EnumServerType.SQLSERVERAZURE && server.getServerType() != EnumServerType.SQLSERVERAZURESYNAPSE && !EnumObjectType.FUNCTION.equals(parentObjectType))
                 populators.add(new SecondaryChildLoadPopulator(
                         new SQLServerColumnExtendedProperties(
                                 observable,

@@ -400,7 +400,7 @@ ObjectClosure
       
       // Extended properties are not loaded for Azure servers or for columns whose parent is a
       // function.
-      if(translator.isPropertyRequested( EnumColumnProperties.ExtendedPropertyList )
+      if((translator == null || translator.isPropertyRequested( EnumColumnProperties.ExtendedPropertyList ))
           && server.getServerType() != EnumServerType.SQLSERVERAZURE
       	&& !EnumObjectType.FUNCTION.equals(parentObjectType)
       	)
