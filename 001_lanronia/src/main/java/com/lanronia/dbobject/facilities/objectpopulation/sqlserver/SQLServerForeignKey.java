@@ -153,9 +153,10 @@ public class SQLServerForeignKey extends SQLServerObjectPopulationBaseImpl imple
 		data.add(new ColumnOrderData(
 				SQLServerResourceBundle.getString("ForeignKeyParentTableName" + getServerVersionSuffix()), dt));
 		data.add(new ColumnOrderData(SQLServerResourceBundle.getString("ForeignKeyName" + getServerVersionSuffix()), dt));
-		// Column id is a sort key only when foreign key columns are requested. That keeps the
-		// columns of a multi-column key in their declared order.
-		if (translator.isPropertyRequested(EnumForeignKeyProperties.ForeignKeyColumns)) {
+		// Column id is a sort key only when foreign key or referenced key columns are requested.
+		// That keeps the columns of a multi-column key in their declared order.
+		if (translator.isPropertyRequested(EnumForeignKeyProperties.ForeignKeyColumns)
+				|| translator.isPropertyRequested(EnumForeignKeyProperties.PrimaryKeyColumns)) {
 			data.add(new ColumnOrderData(SQLServerResourceBundle.getString("ForeignKeyConstraintColumnId"
 					+ getServerVersionSuffix()), dt));
 		}

@@ -146,7 +146,8 @@ public class SQLServerForeignKey extends SQLServerObjectPopulationBaseImpl imple
 		columns.add(new ColumnOrderData(SQLServerResourceBundle.getString("ForeignKeyName" + getServerVersionSuffix()), typeInfo));
 		// The constraint column id is added only when column lists are populated, so the columns
 		// are collected in key order.
-		if (translator.isPropertyRequested(EnumForeignKeyProperties.ForeignKeyColumns)) {
+		if (translator.isPropertyRequested(EnumForeignKeyProperties.ForeignKeyColumns)
+				|| translator.isPropertyRequested(EnumForeignKeyProperties.PrimaryKeyColumns)) {
 			columns.add(new ColumnOrderData(SQLServerResourceBundle.getString("ForeignKeyConstraintColumnId" + getServerVersionSuffix()), typeInfo));
 		}
 		return columns;		
