@@ -123,7 +123,7 @@ public class SQLServerUser9 extends SQLServerUser {
 		IDatatype dataType = new DatatypeInfo(Types.VARCHAR, 256, false);
 		retval.add(new ColumnOrderData(SQLServerResourceBundle.getString("UserName9"), dataType)); //$NON-NLS-1$
 		// The role column becomes a second sort key only when roles are requested.
-		if (translator.isPropertyRequested(EnumUserProperties.DatabaseRoles)) {
+		if (translator == null || translator.isPropertyRequested(EnumUserProperties.DatabaseRoles)) {
 			retval.add(new ColumnOrderData(SQLServerResourceBundle.getString("UserDatabaseRole9"), dataType)); //$NON-NLS-1$
 		}
 		return retval;

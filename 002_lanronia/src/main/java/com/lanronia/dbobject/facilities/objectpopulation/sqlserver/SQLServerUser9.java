@@ -104,7 +104,7 @@ public class SQLServerUser9 extends SQLServerUser {
 		// only when roles are requested, as the dependent column does.
 		final DatatypeInfo varcharInfo = new DatatypeInfo(Types.VARCHAR, 256, false);
 		list.add(new ColumnOrderData(SQLServerResourceBundle.getString("UserName9"), varcharInfo));
-		if (translator.isPropertyRequested(EnumUserProperties.DatabaseRoles)) {
+		if (translator == null || translator.isPropertyRequested(EnumUserProperties.DatabaseRoles)) {
 			list.add(new ColumnOrderData(SQLServerResourceBundle.getString("UserDatabaseRole9"), varcharInfo));
 		}
 		return list;
