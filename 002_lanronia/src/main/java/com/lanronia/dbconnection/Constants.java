@@ -69,15 +69,15 @@ public final class Constants extends UtilsConstants
 			try
 			{
 				logprops.load(stream);
-				// A missing Level key means WARNING. The value must be a level name or number that
-				// Level.parse accepts.
+				// A missing Level key means WARNING. A value that Level.parse rejects gets the
+				// defaults, like a read failure.
 				log2.setLevel(Level.parse(logprops.getProperty("Level", "WARNING")));
 				UtilsConstants.setLogFileInfo("", log2, logprops); //$NON-NLS-1$
 				UtilsConstants.setLogInfo(CONNECTION_LOGGER, "DBConnection", logprops); //$NON-NLS-1$
 				UtilsConstants.setLogInfo(CONNECTIONPOOL_LOGGER, "ConnectionPool", logprops); //$NON-NLS-1$
 
 			}
-			catch(IOException ex)
+			catch(IOException | IllegalArgumentException ex)
 			{
 				UtilsConstants.setDefaults(log2);
 			}

@@ -34,9 +34,9 @@ public class UtilsConstants {
 		// file is not able to be found then all log output will be off.
 		Logger logger = Logger.getLogger(BASE_LOGGER);
 				
-		// The properties file is looked up at the classpath root. Without it, or if it cannot be
-		// read, the base logger is turned off unless it already has a level. An invalid level name
-		// makes Level.parse throw during class initialization.
+		// The properties file is looked up at the classpath root. Without it, if it cannot be
+		// read, or if it names an invalid level, the base logger is turned off unless it already
+		// has a level.
 		InputStream propStream =  UtilsConstants.class.getResourceAsStream(LOGPROPERTIES);
 		if (propStream != null) {
 			Properties props = new Properties();
@@ -51,7 +51,7 @@ public class UtilsConstants {
 				
 				// Now set up any specific logger information.
 				setLogInfo(UTILS_LOGGER, "Utils", props);
-			} catch (IOException ioe) {
+			} catch (IOException | IllegalArgumentException ioe) {
 				// nothing that can be done;
 				setDefaults(logger);
 			}

@@ -65,7 +65,7 @@ public final class Constants extends UtilsConstants{
             try {
                 props.load(propStream);
                 // The Level property defaults to WARNING. A value Level.parse rejects throws
-                // IllegalArgumentException, which the IOException handler does not catch.
+                // IllegalArgumentException, which is handled below.
                 String level = props.getProperty("Level", "WARNING");
 				logger.setLevel(Level.parse(level));
             	setLogFileInfo("", logger, props);
@@ -81,6 +81,9 @@ public final class Constants extends UtilsConstants{
             	setLogInfo(TEMPLATE_LOGGER, "ConnectionPool", props);
             } catch (IOException e) {
             	// A read failure falls back to the same defaults as a missing file.
+            	setDefaults(logger);
+            } catch (IllegalArgumentException e) {
+            	// An unrecognised level also falls back to the same defaults as a missing file.
             	setDefaults(logger);
             }
         }else{

@@ -108,8 +108,7 @@ public final class Constants extends UtilsConstants
          {
             config.load(io);
             // A missing "Level" key falls back to WARNING. A value that Level.parse rejects throws
-            // IllegalArgumentException, which the IOException handler does not catch, so class
-            // initialization fails.
+            // IllegalArgumentException, which is handled below like a read failure.
             logger.setLevel(Level.parse(config.getProperty("Level", "WARNING")));
 
             setLogFileInfo("", logger, config);
@@ -124,7 +123,7 @@ public final class Constants extends UtilsConstants
             setLogInfo(ACTIONS_LOGGER, "Action", config);
             setLogInfo(TEMPLATE_LOGGER, "ConnectionPool", config);
          }
-         catch (IOException ioException)
+         catch (IOException | IllegalArgumentException ioException)
          {
             // File parsing failed, set logger levels to defaults.
             setDefaults(logger);
