@@ -22,9 +22,9 @@ public class DenyInterval implements Serializable {
 		final int prime = 31;
 		int result = 1;
 		result = prime * result + (beginDay == null ? 0 : beginDay.hashCode());
-		result = prime * result + (beginTime == null ? 0 : beginTime.hashCode());
+		result = prime * result + (beginTime == null ? 0 : beginTime.getHours() * 60 + beginTime.getMinutes());
 		result = prime * result + (endDay == null ? 0 : endDay.hashCode());
-		result = prime * result + (endTime == null ? 0 : endTime.hashCode());
+		result = prime * result + (endTime == null ? 0 : endTime.getHours() * 60 + endTime.getMinutes());
 		return result;
 	}
 
