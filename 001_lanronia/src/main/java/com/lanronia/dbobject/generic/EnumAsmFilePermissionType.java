@@ -12,8 +12,8 @@ import java.util.List;
 public final class EnumAsmFilePermissionType extends EnumTypeBase
 {
     public static final int NONE_VALUE = 0;
-    public static final int READONLY_VALUE = 0;
-    public static final int READWRITE_VALUE = 0;
+    public static final int READONLY_VALUE = 1;
+    public static final int READWRITE_VALUE = 2;
 
     public static final EnumAsmFilePermissionType NONE = new EnumAsmFilePermissionType(NONE_VALUE, "NONE", "NONE");
     public static final EnumAsmFilePermissionType READONLY = new EnumAsmFilePermissionType(READONLY_VALUE, "READONLY", "READONLY");
@@ -64,6 +64,10 @@ public final class EnumAsmFilePermissionType extends EnumTypeBase
         {
             case NONE_VALUE:
                 return NONE;
+            case READONLY_VALUE:
+                return READONLY;
+            case READWRITE_VALUE:
+                return READWRITE;
             default:
                 return null;
         }
