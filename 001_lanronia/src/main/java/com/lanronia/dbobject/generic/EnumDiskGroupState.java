@@ -23,7 +23,7 @@ public final class EnumDiskGroupState extends EnumTypeBase {
 	public static final EnumDiskGroupState BROKEN = new EnumDiskGroupState(BROKEN_VALUE, "BROKEN", "BROKEN");
 	public static final EnumDiskGroupState DISMOUNTED = new EnumDiskGroupState(DISMOUNTED_VALUE, "DISMOUNTED", "DISMOUNTED");
 	public static final EnumDiskGroupState UNKNOWN = new EnumDiskGroupState(UNKNOWN_VALUE, "UNKNOWN", "UNKNOWN");
-	public static final EnumDiskGroupState QUIESCING = new EnumDiskGroupState(QUIESCING_VALUE, "QUIESCING", "");
+	public static final EnumDiskGroupState QUIESCING = new EnumDiskGroupState(QUIESCING_VALUE, "QUIESCING", "QUIESCING");
 
 	/**
 	 * Must follow the constants: static fields initialize in text order, so moving it up would
