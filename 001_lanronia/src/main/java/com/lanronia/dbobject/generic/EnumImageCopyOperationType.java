@@ -40,7 +40,7 @@ final public class EnumImageCopyOperationType  extends com.lanronia.dbconnection
 	public static final EnumImageCopyOperationType RECOVER = new EnumImageCopyOperationType(RECOVER_VALUE, "RECOVER", "RECOVER");
 	public static final EnumImageCopyOperationType COPY_FULL_YES = new EnumImageCopyOperationType(COPY_FULL_YES_VALUE, "COPY_FULL_YES", "COPY FULL YES");
 	public static final EnumImageCopyOperationType COPY_FULL_NO = new EnumImageCopyOperationType(COPY_FULL_NO_VALUE, "COPY_FULL_NO", "COPY FULL NO");
-	public static final EnumImageCopyOperationType MODIFY_RECOVERY = new EnumImageCopyOperationType(MODIFY_RECOVERY_VALUE, "MODIFY_RECOVERY", "MODIFYRECOVERY");
+	public static final EnumImageCopyOperationType MODIFY_RECOVERY = new EnumImageCopyOperationType(MODIFY_RECOVERY_VALUE, "MODIFY_RECOVERY", "MODIFY RECOVERY");
 	public static final EnumImageCopyOperationType RECOVER_TO = new EnumImageCopyOperationType(RECOVER_TO_VALUE, "RECOVER_TO", "RECOVER TO");
 	public static final EnumImageCopyOperationType QUIESCE = new EnumImageCopyOperationType(QUIESCE_VALUE, "QUIESCE", "QUIESCE");
 	public static final EnumImageCopyOperationType LOAD_REPLACE_LOG_YES = new EnumImageCopyOperationType(LOAD_REPLACE_LOG_YES_VALUE, "LOAD_REPLACE_LOG_YES", "LOAD REPLACE LOG(YES)");
