@@ -69,7 +69,7 @@ public final class EnumIndexType  extends EnumTypeBase {
         public static final EnumIndexType HIGH_NON_GROUP = new EnumIndexType(HIGH_NON_GROUP_VALUE, "HIGH_NON_GROUP", "HIGH_NON_GROUP");
         public static final EnumIndexType LOW_FAST = new EnumIndexType(LOW_FAST_VALUE, "LOW_FAST", "LOW_FAST");
         public static final EnumIndexType WORD = new EnumIndexType(WORD_VALUE, "WORD", "WORD");
-        public static final EnumIndexType DATE = new EnumIndexType(DATE_VALUE, "DATE", "");
+        public static final EnumIndexType DATE = new EnumIndexType(DATE_VALUE, "DATE", "DATE");
         public static final EnumIndexType TIME = new EnumIndexType(TIME_VALUE, "TIME", "TIME");
         public static final EnumIndexType DATETIME = new EnumIndexType(DATETIME_VALUE, "DATETIME", "DATETIME");
         public static final EnumIndexType COMPARE = new EnumIndexType(COMPARE_VALUE, "COMPARE", "COMPARE");
