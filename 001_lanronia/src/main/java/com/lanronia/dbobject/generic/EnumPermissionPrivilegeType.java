@@ -995,6 +995,7 @@ public final class EnumPermissionPrivilegeType extends EnumTypeBase
             case EnumPermissionPrivilegeType.REORG_VALUE:
             case EnumPermissionPrivilegeType.REPAIR_VALUE:
             case EnumPermissionPrivilegeType.STARTDB_VALUE:
+            case EnumPermissionPrivilegeType.STOPDB_VALUE:
             case EnumPermissionPrivilegeType.STATS_VALUE:
             case EnumPermissionPrivilegeType.COPY_VALUE:
             case EnumPermissionPrivilegeType.READ_VALUE:
