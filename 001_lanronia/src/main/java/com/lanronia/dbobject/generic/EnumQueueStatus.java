@@ -18,7 +18,7 @@ public final class EnumQueueStatus extends EnumTypeBase {
     /**
      * Int value of OFF.
      */
-    public static final int OFF_VALUE = 0;
+    public static final int OFF_VALUE = 1;
 
     /**
      * Object that represents the constant ON in the enum.
@@ -75,6 +75,8 @@ public final class EnumQueueStatus extends EnumTypeBase {
         switch (value) {
             case ON_VALUE:
                 return ON;
+            case OFF_VALUE:
+                return OFF;
         }
         return null;
     }
