@@ -83,8 +83,8 @@ public final class EnumTriggerEvent extends EnumTypeBase {
 	public static final int REVOKE_DATABASE_VALUE = 53;
 	public static final int CREATE_DEFAULT_VALUE = 54;
 	public static final int DROP_DEFAULT_VALUE = 55;
-	public static final int BIND_DEFAULT_VALUE = 54;
-	public static final int UNBIND_DEFAULT_VALUE = 55;
+	public static final int BIND_DEFAULT_VALUE = 192;
+	public static final int UNBIND_DEFAULT_VALUE = 193;
 	public static final int CREATE_EVENT_NOTIFICATION_VALUE = 56;
 	public static final int DROP_EVENT_NOTIFICATION_VALUE = 57;
 	public static final int CREATE_EXTENDED_PROPERTY_VALUE = 58;
@@ -221,7 +221,8 @@ public final class EnumTriggerEvent extends EnumTypeBase {
 	public static final int CREATE_FULLTEXT_STOPLIST_VALUE = 189;
 	public static final int ALTER_FULLTEXT_STOPLIST_VALUE = 190;
 	/**
-	 * This is the highest type in use; get(int) returns null for anything above it.
+	 * This is the highest type in sequence; BIND_DEFAULT_VALUE and UNBIND_DEFAULT_VALUE take the two
+	 * types after it, and get(int) returns null for anything above those.
 	 */
 	public static final int DROP_FULLTEXT_STOPLIST_VALUE = 191;
 
@@ -638,6 +639,10 @@ public final class EnumTriggerEvent extends EnumTypeBase {
 				return CREATE_DEFAULT;
 			case DROP_DEFAULT_VALUE :
 				return DROP_DEFAULT;
+			case BIND_DEFAULT_VALUE :
+				return BIND_DEFAULT;
+			case UNBIND_DEFAULT_VALUE :
+				return UNBIND_DEFAULT;
 			case CREATE_EVENT_NOTIFICATION_VALUE :
 				return CREATE_EVENT_NOTIFICATION;
 			case DROP_EVENT_NOTIFICATION_VALUE :
