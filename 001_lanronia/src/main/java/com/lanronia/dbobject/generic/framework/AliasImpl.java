@@ -186,7 +186,7 @@ public class AliasImpl extends ObjectRootImpl implements Alias {
     protected String aliasedObjectName = ALIASED_OBJECT_NAME_EDEFAULT;
 
     /**
-     * User list field checked by {@link #eIsSet(int)}.
+     * User list field; the users themselves are read through the dependent-object store.
      * @see #getUsers()
      */
     protected EList<User> users;
@@ -536,7 +536,7 @@ public class AliasImpl extends ObjectRootImpl implements Alias {
                 return ALIASED_OBJECT_NAME_EDEFAULT == null ? aliasedObjectName != null : !ALIASED_OBJECT_NAME_EDEFAULT.equals(aliasedObjectName);
             case 28:
                 // A null or empty list counts as unset.
-                return users != null && !users.isEmpty();
+                return getUsers() != null && !getUsers().isEmpty();
         }
         return super.eIsSet(featureID);
     }
