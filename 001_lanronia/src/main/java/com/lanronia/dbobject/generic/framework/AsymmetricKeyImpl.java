@@ -741,7 +741,7 @@ public class AsymmetricKeyImpl extends ObjectRootImpl implements AsymmetricKey {
 						? executableFile != null
 						: !EXECUTABLE_FILE_EDEFAULT.equals(executableFile);
 			case 28 :
-				return symmetricKeys != null && !symmetricKeys.isEmpty();
+				return !getSymmetricKeys().isEmpty();
 			case 29 :
 				return isSetCreationDisposition();
 			case 30 :
