@@ -1153,7 +1153,7 @@ public class AuditPolicyImpl extends ObjectRootImpl implements AuditPolicy {
     case 20:
       return AUDIT_CONDITION_EDEFAULT == null ? auditCondition != null : !AUDIT_CONDITION_EDEFAULT.equals(auditCondition);
     case 21:
-      return handlerFunction != null;
+      return basicGetHandlerFunction() != null;
     case 22:
       return isSetEnable();
     case 23:
