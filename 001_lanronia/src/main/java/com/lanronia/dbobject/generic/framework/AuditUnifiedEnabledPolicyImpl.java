@@ -3,6 +3,8 @@ package com.lanronia.dbobject.generic.framework;
 import com.lanronia.dbobject.generic.AuditUnifiedEnabledPolicy;
 import com.lanronia.dbobject.generic.GenericPackage;
 
+import java.util.Objects;
+
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
@@ -447,10 +449,13 @@ public class AuditUnifiedEnabledPolicyImpl extends EObjectImpl implements AuditU
 	 */
 	@Override
 	public boolean equals(Object obj) {
+		if (!(obj instanceof AuditUnifiedEnabledPolicy)) {
+			return false;
+		}
 		AuditUnifiedEnabledPolicy auditUnifiedEnabledPolicy = (AuditUnifiedEnabledPolicy)obj;
-		if (auditUnifiedEnabledPolicy.getUserName().equals(getUserName()) &&
-				auditUnifiedEnabledPolicy.getSuccess().equals(getSuccess()) &&
-				auditUnifiedEnabledPolicy.getFailure().equals(getFailure())) {
+		if (Objects.equals(auditUnifiedEnabledPolicy.getUserName(), getUserName()) &&
+				Objects.equals(auditUnifiedEnabledPolicy.getSuccess(), getSuccess()) &&
+				Objects.equals(auditUnifiedEnabledPolicy.getFailure(), getFailure())) {
 			return true;
 		}
 		return false;
