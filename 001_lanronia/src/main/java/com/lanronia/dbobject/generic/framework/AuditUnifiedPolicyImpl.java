@@ -222,8 +222,8 @@ public class AuditUnifiedPolicyImpl extends ObjectRootImpl implements AuditUnifi
         for (AuditActionHolder auditActionHolder : auditActionHolders) {
             if (auditActionHolder.getAuditActionType_() == EnumAuditActionType.OBJECT_ACTION) {
                 objectAction = auditActionHolder.getActionIdentifiers().isEmpty();
-            } else if (auditActionHolder.getAuditActionType_() == EnumAuditActionType.SYSTEM_ACTION) {
-                systemAction = auditActionHolder.getSystemComponentActions().isEmpty();
+            } else if (!auditActionHolder.getSystemComponentActions().isEmpty()) {
+                systemAction = false;
             }
         }
 
