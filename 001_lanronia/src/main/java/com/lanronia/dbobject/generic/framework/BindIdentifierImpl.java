@@ -284,7 +284,7 @@ public class BindIdentifierImpl extends EObjectImpl implements BindIdentifier , 
 		hashCode = prime * hashCode
 				+ ((getIdentifier() == null) ? 0 : getIdentifier().hashCode());
 		hashCode = prime * hashCode
-				+ ((getFutureOnly() == null) ? 0 : getFutureOnly().hashCode());
+				+ Boolean.valueOf(isFutureOnly()).hashCode();
 
 		return hashCode;
 
