@@ -2222,11 +2222,11 @@ public class BufferPoolImpl extends ObjectRootImpl implements BufferPool
 				// addMapValue.
 				return PARTITION_MAP_KEY_EDEFAULT == null ? partitionMapKey != null : !PARTITION_MAP_KEY_EDEFAULT.equals(partitionMapKey);
 			case GenericPackage.BUFFER_POOL__TABLESPACES:
-				return tablespaces != null && !tablespaces.isEmpty();
+				return !getTablespaces().isEmpty();
 			case GenericPackage.BUFFER_POOL__DATABASES:
-				return databases != null && !databases.isEmpty();
+				return !getDatabases().isEmpty();
 			case GenericPackage.BUFFER_POOL__NODE_GROUPS:
-				return nodeGroups != null && !nodeGroups.isEmpty();
+				return !getNodeGroups().isEmpty();
 			case GenericPackage.BUFFER_POOL__CREATE_DEFERRED:
 				return isSetCreateDeferred();
 			case GenericPackage.BUFFER_POOL__AUTOMATIC_SIZE:
