@@ -492,9 +492,9 @@ public class CertificateImpl extends ObjectRootImpl implements Certificate {
 			case 32:
 				return EXECUTABLE_FILE_EDEFAULT == null ? executableFile != null : !EXECUTABLE_FILE_EDEFAULT.equals(executableFile);
 			case 33:
-				// Reads the symmetricKeys field directly, not the dependent-object list returned
-				// by getSymmetricKeys().
-				return symmetricKeys != null && !symmetricKeys.isEmpty();
+				// Reads the dependent-object list returned by getSymmetricKeys(), not the
+				// symmetricKeys field.
+				return !getSymmetricKeys().isEmpty();
 		}
 		return super.eIsSet(featureID);
 	}
