@@ -1659,8 +1659,10 @@ public class CheckConstraintImpl extends ObjectRootImpl implements CheckConstrai
       // set. A value of the wrong type throws ClassCastException.
       switch (featureID) {
       case 19:
-         getBinds().clear();
-         getBinds().addAll((Collection<? extends Bind>) newValue);
+         for (Bind bind : getBinds())
+            getUsedBy().removeDependency(bind);
+         for (Bind bind : (Collection<? extends Bind>) newValue)
+            addBind(bind);
          return;
       case 20:
          setComment((String) newValue);
@@ -1746,7 +1748,8 @@ public class CheckConstraintImpl extends ObjectRootImpl implements CheckConstrai
       // notifications, not UNSET.
       switch (featureID) {
       case 19:
-         getBinds().clear();
+         for (Bind bind : getBinds())
+            getUsedBy().removeDependency(bind);
          return;
       case 20:
          setComment(COMMENT_EDEFAULT);
@@ -1831,7 +1834,7 @@ public class CheckConstraintImpl extends ObjectRootImpl implements CheckConstrai
       // five defaults are all null, so the EDEFAULT branches always take the null test.
       switch (featureID) {
       case 19:
-         return binds != null && !binds.isEmpty();
+         return !getBinds().isEmpty();
       case 20:
          return COMMENT_EDEFAULT == null ? comment != null : !COMMENT_EDEFAULT.equals(comment);
       case 21:
@@ -1861,7 +1864,7 @@ public class CheckConstraintImpl extends ObjectRootImpl implements CheckConstrai
       case 33:
          return isSetIsOwnedByMView();
       case 34:
-         return tables != null && !tables.isEmpty();
+         return !getTables().isEmpty();
       case 35:
          return isSetIsDeferrable();
       case 36:

@@ -9644,8 +9644,9 @@ public void eSet(int featureID, Object newValue)
     // would empty it before the copy and leave it empty, so the caller must pass a separate
     // collection. The same rule holds for cases 45, 80, 100, 123 and 153.
     case 19:
-      getBinds().clear();
-      getBinds().addAll((Collection)newValue);
+      eUnset(19);
+      for (Object bind : (Collection)newValue)
+        addBind((Bind)bind);
       return;
     case 20:
       setZeroFill(((Boolean)newValue).booleanValue());
@@ -10227,7 +10228,8 @@ public void eSet(int featureID, Object newValue)
 		// stays attached to this column, and only its contents are removed. Cases 45, 80, 100 and
 		// 123 work the same way.
 		case 19:
-			getBinds().clear();
+			for (Bind bind : getBinds())
+				parent.getUsedBy().removeDependency(bind);
 			return;
 		// Features with their own unset method go through it rather than through a setter. The
 		// unset method's own behaviour decides what remains afterwards.
@@ -10798,7 +10800,7 @@ public void eSet(int featureID, Object newValue)
             case 19:
                 // For list features, an empty list counts as unset. A cleared list is therefore
                 // indistinguishable from one that was never created.
-                return binds != null && !binds.isEmpty();
+                return !getBinds().isEmpty();
             case 20:
                 // These features report through their own isSet methods rather than a comparison
                 // here. The rule for what counts as set lives there.
