@@ -15,7 +15,6 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
@@ -325,7 +324,7 @@ public class ConsumerGroupMappingImpl extends ObjectRootImpl implements Consumer
         // If the list does not exist yet it is created here with feature ID 21, and
         // getConsumerGroupToValuesMapping() then returns this same list.
         if (consumerGroupToValuesMapping == null) {
-            consumerGroupToValuesMapping = new EObjectResolvingEList.Unsettable<MappingGroupToValues>(MappingGroupToValues.class,
+            consumerGroupToValuesMapping = new EObjectContainmentEList.Unsettable.Resolving<MappingGroupToValues>(MappingGroupToValues.class,
                     this, 21);
         }
 
