@@ -266,7 +266,7 @@ public class ContextImpl extends ObjectRootImpl implements Context {
 				setType_((EnumIdentificationType)newValue);
 				return;
 			case 20:
-				setPackage((com.lanronia.dbobject.generic.Package)newValue);
+				setPackage((ObjectRoot)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -284,7 +284,7 @@ public class ContextImpl extends ObjectRootImpl implements Context {
 				unsetType();
 				return;
 			case 20:
-				unsetPackage();
+				getUses().remove(EnumObjectType.PACKAGE);
 				return;
 		}
 		super.eUnset(featureID);
@@ -301,7 +301,7 @@ public class ContextImpl extends ObjectRootImpl implements Context {
 			case 19:
 				return isSetType();
 			case 20:
-				return isSetPackage();
+				return basicGetPackage() != null;
 		}
 		return super.eIsSet(featureID);
 	}
