@@ -249,7 +249,7 @@ public class DatabaseBindImpl extends ObjectRootImpl implements DatabaseBind {
 		case 19: // bindingType
 			return isSetBindingType();
 		case 20: // databases
-			return databases != null && !databases.isEmpty();
+			return !getDatabases().isEmpty();
 		}
 		return super.eIsSet(featureID);
 	}
