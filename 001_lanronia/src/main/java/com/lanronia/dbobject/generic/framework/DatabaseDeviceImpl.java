@@ -2226,8 +2226,8 @@ public class DatabaseDeviceImpl extends ObjectRootImpl implements DatabaseDevice
 			case 38:
 				return isSetIsReadsMirrored();
 			case 39:
-				// Reads the segments field directly; null and empty both count as not set.
-				return segments != null && !segments.isEmpty();
+				// Reads the segment list from getSegments(); null and empty both count as not set.
+				return getSegments() != null && !getSegments().isEmpty();
 			case 40:
 				return isSetDeviceDescription();
 			case 41:
