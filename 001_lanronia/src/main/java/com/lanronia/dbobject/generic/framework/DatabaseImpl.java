@@ -5216,7 +5216,7 @@ public class DatabaseImpl extends ObjectRootImpl implements Database {
 			case 37:
 				return isSetUnusedSize();
 			case 38:
-				// The only list checked through its getter, since no field for it exists here.
+				// Checked through its getter, since no field for it exists here.
 				// This assumes getBinds() does not return null; a null would throw
 				// NullPointerException.
 				return !getBinds().isEmpty();
@@ -5266,26 +5266,27 @@ public class DatabaseImpl extends ObjectRootImpl implements Database {
 				return isSetIsReadCommitedSnapshot();
 			case 61:
 				// Null or empty counts as unset for each of the reference lists from id 61 to 70,
-				// matching the clear() calls in eUnset.
-				return tablespaces != null && !tablespaces.isEmpty();
+				// matching the clear() calls in eUnset. These lists live among the dependent
+				// objects, so they are read through their getters.
+				return !getTablespaces().isEmpty();
 			case 62:
-				return tables != null && !tables.isEmpty();
+				return !getTables().isEmpty();
 			case 63:
-				return views != null && !views.isEmpty();
+				return !getViews().isEmpty();
 			case 64:
-				return aliases != null && !aliases.isEmpty();
+				return !getAliases().isEmpty();
 			case 65:
-				return indexes != null && !indexes.isEmpty();
+				return !getIndexes().isEmpty();
 			case 66:
-				return primaryKeys != null && !primaryKeys.isEmpty();
+				return !getPrimaryKeys().isEmpty();
 			case 67:
-				return uniqueKeys != null && !uniqueKeys.isEmpty();
+				return !getUniqueKeys().isEmpty();
 			case 68:
-				return databaseBinds != null && !databaseBinds.isEmpty();
+				return !getDatabaseBinds().isEmpty();
 			case 69:
-				return stoGroups != null && !stoGroups.isEmpty();
+				return !getStoGroups().isEmpty();
 			case 70:
-				return bufferPools != null && !bufferPools.isEmpty();
+				return !getBufferPools().isEmpty();
 			case 71:
 				return isSetDropBackupHistory();
 			case 72:
