@@ -170,9 +170,10 @@ public class DefaultImpl extends ObjectRootImpl implements Default {
 	}
 
 	public void unsetText() {
-		String oldText = text;
+		String oldText = getText();
 		boolean oldTextESet = (eFlags & TEXT_ESETFLAG) != 0;
 		text = TEXT_EDEFAULT;
+		value = VALUE_EDEFAULT;
 		eFlags &= ~TEXT_ESETFLAG;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
@@ -414,8 +415,10 @@ public class DefaultImpl extends ObjectRootImpl implements Default {
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 		case 19:
-			getBinds().clear();
-			getBinds().addAll((Collection<? extends Bind>) newValue);
+			for (Bind bind : getBinds())
+				getUsedBy().removeDependency(bind);
+			for (Bind bind : (Collection<? extends Bind>) newValue)
+				addBind(bind);
 			return;
 		case 20:
 			setText((String) newValue);
@@ -437,7 +440,8 @@ public class DefaultImpl extends ObjectRootImpl implements Default {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 		case 19:
-			getBinds().clear();
+			for (Bind bind : getBinds())
+				getUsedBy().removeDependency(bind);
 			return;
 		case 20:
 			unsetText();
@@ -461,7 +465,7 @@ public class DefaultImpl extends ObjectRootImpl implements Default {
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 		case 19:
-			return binds != null && !binds.isEmpty();
+			return !getBinds().isEmpty();
 		case 20:
 			return isSetText();
 		case 21:
