@@ -135,7 +135,7 @@ public class DefaultRolesImpl extends ObjectRootImpl implements DefaultRoles {
 			case 19:
 				return defaultRoles != null && !defaultRoles.isEmpty();
 			case 20:
-				return granteeRoles != null && !granteeRoles.isEmpty();
+				return getGranteeRoles() != null && !getGranteeRoles().isEmpty();
 		}
 		return super.eIsSet(featureID);
 	}
