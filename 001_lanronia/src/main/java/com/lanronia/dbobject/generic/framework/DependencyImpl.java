@@ -348,7 +348,8 @@ public class DependencyImpl extends EObjectImpl implements Dependency, Serializa
      */
     @Override
     public boolean isFullyLoaded() {
-        return getObjectRoot().isFullyLoaded();
+        ObjectRoot root = getObjectRoot();
+        return root != null ? root.isFullyLoaded() : FULLY_LOADED_EDEFAULT;
     }
 
     /**
