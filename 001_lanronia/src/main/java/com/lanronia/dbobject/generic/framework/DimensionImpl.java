@@ -453,8 +453,8 @@ public class DimensionImpl extends ObjectRootImpl implements Dimension {
 			return false;
 		}
 		DimensionImpl that = (DimensionImpl) obj;
-		return ObjectUtil.listEquals(this.columns, that.getColumns())
-				&& ObjectUtil.objectEquals(this.index, that.getIndex())
+		return ObjectUtil.listEquals(this.getColumns(), that.getColumns())
+				&& ObjectUtil.objectEquals(this.getIndex(), that.getIndex())
 				&& ObjectUtil.listEquals(this.levels, that.levels)
 				&& ObjectUtil.listEquals(this.hierarchies, that.hierarchies)
 				&& ObjectUtil.listEquals(this.attributes, that.attributes);
@@ -463,7 +463,7 @@ public class DimensionImpl extends ObjectRootImpl implements Dimension {
 	@Override
 	public int hashCode() {
 		int hashCode = 1;
-		hashCode = 31 * hashCode + ObjectUtil.getHashCode(this.columns);
+		hashCode = 31 * hashCode + ObjectUtil.getHashCode(this.getColumns());
 		hashCode = 31 * hashCode + ObjectUtil.getHashCode(this.index);
 		hashCode = 31 * hashCode + ObjectUtil.getHashCode(this.levels);
 		hashCode = 31 * hashCode + ObjectUtil.getHashCode(this.hierarchies);
@@ -477,14 +477,14 @@ public class DimensionImpl extends ObjectRootImpl implements Dimension {
 	 */
 	@Override
 	public boolean addAttribute(Attribute obj) {
-		boolean status = attributes.add(obj);
+		boolean status = getAttributes().add(obj);
 		return status;
 
 	}
 
 	@Override
 	public boolean removeAttribute(Attribute obj) {
-		boolean status = attributes.remove(obj);
+		boolean status = getAttributes().remove(obj);
 		return status;
 	}
 
@@ -494,7 +494,7 @@ public class DimensionImpl extends ObjectRootImpl implements Dimension {
 	 */
 	@Override
 	public boolean addHierarchy(Hierarchy obj) {
-		boolean status = hierarchies.add(obj);
+		boolean status = getHierarchies().add(obj);
 		return status;
 	}
 
@@ -504,7 +504,7 @@ public class DimensionImpl extends ObjectRootImpl implements Dimension {
 		// Inserts only a non-null hierarchy at a position above 0. Otherwise nothing changes and
 		// false is returned.
 		if (obj != null && index > 0) {
-			hierarchies.add(index, obj);
+			getHierarchies().add(index, obj);
 			status = true;
 		}
 		return status;
@@ -512,7 +512,7 @@ public class DimensionImpl extends ObjectRootImpl implements Dimension {
 
 	@Override
 	public boolean removeHierarchy(Hierarchy obj) {
-		boolean status = hierarchies.remove(obj);
+		boolean status = getHierarchies().remove(obj);
 		return status;
 	}
 
@@ -522,13 +522,13 @@ public class DimensionImpl extends ObjectRootImpl implements Dimension {
 	 */
 	@Override
 	public boolean addLevel(Level obj) {
-		boolean status = levels.add(obj);
+		boolean status = getLevels().add(obj);
 		return status;
 	}
 
 	@Override
 	public boolean removeLevel(Level obj) {
-		boolean status = levels.remove(obj);
+		boolean status = getLevels().remove(obj);
 		return status;
 	}
 
