@@ -1780,7 +1780,7 @@ public class EncryptionKeyImpl extends ObjectRootImpl implements EncryptionKey {
 			case 33:
 				return SERIAL_NUMBER_EDEFAULT == null ? serialNumber != null : !SERIAL_NUMBER_EDEFAULT.equals(serialNumber);
 			case 34:
-				return tables != null && !tables.isEmpty();
+				return !getTables().isEmpty();
 			case 35:
 				return isSetInitVectorRandom();
 			case 36:
