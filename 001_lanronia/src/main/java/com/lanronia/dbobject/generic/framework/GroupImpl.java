@@ -412,7 +412,7 @@ public class GroupImpl extends ObjectRootImpl implements Group
             case 22:
                 return userList != null && !userList.isEmpty();
             case 23:
-                return granteeGroups != null && !granteeGroups.isEmpty();
+                return !getGranteeGroups().isEmpty();
             case 24:
                 return isSetIsPasswordEncrypted();
             case 25:
