@@ -598,6 +598,7 @@ public class GroupedPolicyImpl extends ObjectRootImpl implements GroupedPolicy {
 		this.getUses().remove(EnumObjectType.FUNCTION);
 		this.getUses().addDependency(newPolicyFunction,newPolicyFunction.isFullyLoaded());
 		newpolicyFunctionDep.getUsedBy().addDependency(this, this.isFullyLoaded());
+		eFlags |= POLICY_FUNCTION_ESETFLAG;
 	}
 
 	/**
@@ -606,8 +607,9 @@ public class GroupedPolicyImpl extends ObjectRootImpl implements GroupedPolicy {
 	 * @generated NOT
 	 */
 	public void unsetPolicyFunction() {
-		Function oldPolicyFunction = policyFunction;
+		Function oldPolicyFunction = basicGetPolicyFunction();
 		boolean oldPolicyFunctionESet = (eFlags & POLICY_FUNCTION_ESETFLAG) != 0;
+		this.getUses().remove(EnumObjectType.FUNCTION);
 		policyFunction = null;
 		eFlags &= ~POLICY_FUNCTION_ESETFLAG;
 		if (eNotificationRequired())
