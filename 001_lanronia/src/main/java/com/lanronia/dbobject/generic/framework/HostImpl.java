@@ -403,7 +403,7 @@ public class HostImpl extends ObjectRootImpl implements Host {
 
 	@Override
 	public Boolean getPasswordPlaintext() {
-		return isPasswordPlaintext() ? Boolean.valueOf(isPasswordPlaintext()) : null;
+		return isSetPasswordPlaintext() ? Boolean.valueOf(isPasswordPlaintext()) : null;
 	}
 
 	@Override
