@@ -444,7 +444,7 @@ public class IndexExtensionImpl extends ObjectRootImpl implements IndexExtension
 			case 24:
 				return KEY_GENERATE_FUNCTION_NAME_EDEFAULT == null ? keyGenerateFunctionName != null : !KEY_GENERATE_FUNCTION_NAME_EDEFAULT.equals(keyGenerateFunctionName);
 			case 25:
-				return indexes != null && !indexes.isEmpty();
+				return !getIndexes().isEmpty();
 		}
 		return super.eIsSet(featureID);
 	}
