@@ -1683,8 +1683,8 @@ public class LoginImpl extends ObjectRootImpl implements Login {
 	// Return the user of this login
 	@Override
 	public ObjectRoot getUser(final String catalog) {
-		// Null is returned for a null catalog or when the users field is null.
-		if (this.users == null || catalog == null) {
+		// Null is returned for a null catalog.
+		if (catalog == null) {
 			return null;
 		}
 		// Search for the right user
@@ -2168,13 +2168,13 @@ public class LoginImpl extends ObjectRootImpl implements Login {
 			case 50:
 				return CERTIFICATE_EDEFAULT == null ? certificate != null : !CERTIFICATE_EDEFAULT.equals(certificate);
 			case 51:
-				return users != null && !users.isEmpty();
+				return !getUsers().isEmpty();
 			case 52:
-				return granteeRoles != null && !granteeRoles.isEmpty();
+				return !getGranteeRoles().isEmpty();
 			case 53:
 				return isSetAuthenticationMechanism();
 			case 54:
-				return permissions != null && !permissions.isEmpty();
+				return !getPermissions().isEmpty();
 			case 55:
 				return isSetDomain();
 			case 56:
