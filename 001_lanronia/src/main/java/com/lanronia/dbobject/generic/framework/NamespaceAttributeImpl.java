@@ -2,6 +2,7 @@ package com.lanronia.dbobject.generic.framework;
 
 import com.lanronia.dbobject.generic.GenericPackage;
 import com.lanronia.dbobject.generic.NamespaceAttribute;
+import com.lanronia.dbobject.generic.framework.util.ObjectUtil;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
@@ -212,9 +213,12 @@ public class NamespaceAttributeImpl extends EObjectImpl implements
 
 	@Override
 	public boolean equals(Object obj) {
+		if (!(obj instanceof NamespaceAttribute)) {
+			return false;
+		}
 		NamespaceAttribute attr = (NamespaceAttribute) obj;
-		if (attr.getNamespace().equals(this.getNamespace())
-				&& attr.getAttribute().equals(this.getAttribute())) {
+		if (ObjectUtil.objectEquals(attr.getNamespace(), this.getNamespace())
+				&& ObjectUtil.objectEquals(attr.getAttribute(), this.getAttribute())) {
 			return true;
 		} else {
 			return false;
@@ -222,8 +226,9 @@ public class NamespaceAttributeImpl extends EObjectImpl implements
 
 	}
 
-	public int hashcode() {
-		return this.getClass().hashCode() + this.getAttribute().hashCode();
+	@Override
+	public int hashCode() {
+		return this.getClass().hashCode() + (this.getAttribute() == null ? 0 : this.getAttribute().hashCode());
 	}
 
 }
