@@ -843,8 +843,8 @@ public abstract class ObjectRootImpl extends EObjectImpl implements ObjectRoot, 
 
 	public String getOID() {
 		String oID = "";
-		oID += objectIdentifier == null ? "" : objectIdentifier.getType_().toString() + ".";
-		oID += getName();
+		oID += objectIdentifier == null || getName() == null ? "" : objectIdentifier.getType_().toString() + ".";
+		oID += getName() == null ? "" : getName();
 		if(!StringUtils.isEmpty(oID)){
 			oID += getSpecific() == null ? "" : ("." + getSpecific());
 			oID += getOVersion() == null ? "" : ("." + getOVersion());
