@@ -796,7 +796,7 @@ public class ParameterImpl extends ObjectRootImpl implements Parameter {
 	}
 
 	public Long getSizeMax() {
-		return getSize();
+		return isSetSizeMax() ? getSizeMax_() : null;
 	}
 
 	/**
@@ -2410,7 +2410,7 @@ public class ParameterImpl extends ObjectRootImpl implements Parameter {
 			case 24:
 				return new Integer(getPrecision_());
 			case 25:
-				return new Long(getSize_());
+				return new Long(getSizeMax_());
 			case 26:
 				return isDatatypeContainer_unsigned() ? Boolean.TRUE : Boolean.FALSE;
 			case 27:
