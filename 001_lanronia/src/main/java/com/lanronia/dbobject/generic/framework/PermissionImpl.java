@@ -755,12 +755,18 @@ public class PermissionImpl extends ObjectRootImpl implements Permission {
 		return this.isSetAllGrant() ? this.isAllGrant() ? Boolean.TRUE : Boolean.FALSE : null;
 	}
 
-	// Only the value bit changes; the set state and listeners are left untouched.
+	// The value bit changes, the set bit is marked and listeners are notified.
 	public void setAllGrant(final boolean newAllGrant) {
+		final boolean oldAllGrant = (this.eFlags & ALL_GRANT_EFLAG) != 0;
 		if (newAllGrant)
 			this.eFlags |= ALL_GRANT_EFLAG;
 		else
 			this.eFlags &= ~ALL_GRANT_EFLAG;
+		final boolean oldAllGrantESet = (this.eFlags & ALL_GRANT_ESETFLAG) != 0;
+		this.eFlags |= ALL_GRANT_ESETFLAG;
+		if (this.eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 36, oldAllGrant, newAllGrant, !oldAllGrantESet));
+		}
 	}
 
 	public void setAllGrant(final Boolean value) {
