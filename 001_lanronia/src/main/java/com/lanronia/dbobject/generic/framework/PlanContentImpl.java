@@ -487,7 +487,7 @@ public class PlanContentImpl extends ObjectRootImpl implements PlanContent {
 		// Anything that is not a PlanContent sorts after this one.
 		if (!(obj instanceof PlanContent))
 			return -1;
-		final int theirPoint = ((PlanContent) obj).getSequence();
+		final int theirPoint = ((PlanContent) obj).getSequence_();
 		// Ternaries rather than subtraction, so extreme values cannot overflow and flip the sign;
 		// sequence 2 against 5 gives -1. This side uses the raw field, 0 when unset.
 		return sequence == theirPoint ? 0 : sequence > theirPoint ? 1 : -1;
@@ -508,9 +508,9 @@ public class PlanContentImpl extends ObjectRootImpl implements PlanContent {
 	public boolean equals(Object obj) {
 		if (obj instanceof PlanContent) {
 			PlanContent def = (PlanContent)obj;
-			// Equality needs the same identifier and a set, equal sequence on both sides, so equal
-			// objects always agree on the hash above.
-			return getObjectIdentifier().equals(def.getObjectIdentifier()) && getSequence() != null && getSequence().equals(def.getSequence());
+			// Apart from identity, equality needs the same identifier and a set, equal sequence on
+			// both sides, so equal objects always agree on the hash above.
+			return this == obj || getObjectIdentifier().equals(def.getObjectIdentifier()) && getSequence() != null && getSequence().equals(def.getSequence());
 		}
 		return false;
 	}
