@@ -214,7 +214,8 @@ public class PolicyImpl extends ObjectRootImpl implements Policy {
 
     @Override
     public void setPolicyFunction(Function newPolicyFunction) {
-        Function policyFunction = newPolicyFunction;
+        this.policyFunction = newPolicyFunction;
+        eFlags |= POLICY_FUNCTION_ESETFLAG;
         // Removing every FUNCTION dependency first leaves the new function as the only entry,
         // which is the one basicGetPolicyFunction then returns. newPolicyFunction must not be
         // null, because isFullyLoaded is called on it.
@@ -230,6 +231,7 @@ public class PolicyImpl extends ObjectRootImpl implements Policy {
         Function oldPolicyFunction = this.policyFunction;
         boolean oldPolicyFunctionESet = (eFlags & POLICY_FUNCTION_ESETFLAG) != 0;
         this.policyFunction = null;
+        getUses().remove(EnumObjectType.FUNCTION);
         eFlags &= ~POLICY_FUNCTION_ESETFLAG;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.UNSET, 21,
