@@ -1671,7 +1671,7 @@ public class RoleImpl extends ObjectRootImpl implements Role {
 			case 35:
 				return isSetPasswordIsEncrypted();
 			case 36:
-				return logins != null && !logins.isEmpty();
+				return !getLogins().isEmpty();
 			case 37:
 				return isSetPackageName();
 			case 38:
