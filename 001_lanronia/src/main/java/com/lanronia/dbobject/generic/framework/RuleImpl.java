@@ -689,6 +689,18 @@ public class RuleImpl extends ObjectRootImpl implements Rule
 		addRestrictionText(text);
 	}
 
+	private void clearBinds()
+	{
+		EList<ObjectRoot> bindObjects = getUsedBy().getLoadedObjects(EnumObjectType.BIND);
+		if (bindObjects == null)
+			return;
+		for (ObjectRoot bind : new BasicEList<ObjectRoot>(bindObjects))
+			getUsedBy().removeDependency((Bind) bind);
+		EList<ObjectRoot> remaining = getUsedBy().getLoadedObjects(EnumObjectType.BIND);
+		if (remaining != null && remaining.isEmpty())
+			getUsedBy().remove(EnumObjectType.BIND);
+	}
+
 	/**
 	 * Feature IDs 19 to 27 belong to this class; any other ID goes to the superclass. They must
 	 * match the IDs used in the notifications above.
@@ -729,8 +741,9 @@ public class RuleImpl extends ObjectRootImpl implements Rule
 		switch (featureID)
 		{
 			case 19:
-				getBinds().clear();
-				getBinds().addAll((Collection<? extends Bind>) newValue);
+				clearBinds();
+				for (Bind bind : (Collection<? extends Bind>) newValue)
+					addBind(bind);
 				return;
 			case 20:
 				setText((String) newValue);
@@ -768,7 +781,7 @@ public class RuleImpl extends ObjectRootImpl implements Rule
 		switch (featureID)
 		{
 			case 19:
-				getBinds().clear();
+				clearBinds();
 				return;
 			case 20:
 				unsetText();
