@@ -270,7 +270,7 @@ public class SecurityLabelComponentElementItemImpl extends EObjectImpl implement
 	  @Override
 	  public int hashCode()
 	  {
-	  	return super.hashCode();
+	  	return 31 * (parent == null ? 0 : parent.hashCode()) + (value == null ? 0 : value.hashCode());
 	  }
 
 	private void readObject(ObjectInputStream stream) throws IOException, ClassNotFoundException
