@@ -397,9 +397,9 @@ public class SecurityPolicyImpl extends ObjectRootImpl implements SecurityPolicy
 			case 24:
 				return isSetSecurityPolicyID();
 			case 25:
-				return tables != null && !tables.isEmpty();
+				return !getTables().isEmpty();
 			case 26:
-				return securityLabelComponents != null && !securityLabelComponents.isEmpty();
+				return !getSecurityLabelComponents().isEmpty();
 		}
 		return super.eIsSet(featureID);
 	}
