@@ -629,7 +629,7 @@ public class StoGroupImpl extends ObjectRootImpl implements StoGroup {
 			case 21:
 				return isSetSpace();
 			case 22:
-				return tablespaces != null && !tablespaces.isEmpty();
+				return !getTablespaces().isEmpty();
 			case 23:
 				return isSetSpaceDate();
 			case 24:
