@@ -802,13 +802,13 @@ public class StructuredTypeAttributeImpl extends ObjectRootImpl implements Struc
 		return (eFlags & FOR_DATA_ESETFLAG) != 0;
 	}
 	/**
-	 * Returns the size value, not the cached size max.
+	 * Returns the cached size max, or null if it is unset.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public Long getSizeMax() {
-		return getSize();
+		return isSetSizeMax() ? getSizeMax_() : null;
 	}
 	/**
 	 * <!-- begin-user-doc -->
@@ -2104,7 +2104,7 @@ public class StructuredTypeAttributeImpl extends ObjectRootImpl implements Struc
 				return new Integer(getPrecision_());
 
 			case 25:
-				return new Long(getSize_());
+				return new Long(getSizeMax_());
 
 			case 26:
 				return isDatatypeContainer_unsigned() ? Boolean.TRUE : Boolean.FALSE;
