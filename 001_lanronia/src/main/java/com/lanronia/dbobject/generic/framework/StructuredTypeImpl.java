@@ -830,11 +830,11 @@ public class StructuredTypeImpl extends DatatypeImpl implements StructuredType {
 
 	/*
 	 * <!-- begin-user-doc -->
-	 * Returns the size; size and maximum size are not told apart here.
+	 * Returns the maximum size, or null if it is not set.
 	 * <!-- end-user-doc -->
 	 */
 	public Long getSizeMax() {
-		return getSize();
+		return isSetSizeMax() ? getSizeMax_() : null;
 	}
 
 	public void setSizeMax(long newSizeMax) {
@@ -1648,15 +1648,15 @@ public class StructuredTypeImpl extends DatatypeImpl implements StructuredType {
 			case GenericPackage.STRUCTURED_TYPE__FOR_DATA:
 				return getForData_();
 			case GenericPackage.STRUCTURED_TYPE__SCALE:
-				return new Integer(getScale().intValue());
+				return new Integer(getScale_());
 			case GenericPackage.STRUCTURED_TYPE__BINARY:
 				return isBinary() ? Boolean.TRUE : Boolean.FALSE;
 			case GenericPackage.STRUCTURED_TYPE__SIZE:
-				return new Long(getSize().longValue());
+				return new Long(getSize_());
 			case GenericPackage.STRUCTURED_TYPE__PRECISION:
-				return new Integer(getPrecision().intValue());
+				return new Integer(getPrecision_());
 			case GenericPackage.STRUCTURED_TYPE__SIZE_MAX:
-				return new Long(getSizeMax().longValue());
+				return new Long(getSizeMax_());
 			case GenericPackage.STRUCTURED_TYPE__DATATYPE_CONTAINER_UNSIGNED:
 				return isDatatypeContainer_unsigned() ? Boolean.TRUE : Boolean.FALSE;
 			case GenericPackage.STRUCTURED_TYPE__DATATYPE:
@@ -1681,13 +1681,13 @@ public class StructuredTypeImpl extends DatatypeImpl implements StructuredType {
 			case GenericPackage.STRUCTURED_TYPE__TEXT:
 				return getText();
 			case GenericPackage.STRUCTURED_TYPE__ATTRIBUTE_COUNT:
-				return new Integer(getAttributeCount().intValue());
+				return new Integer(getAttributeCount_());
 			case GenericPackage.STRUCTURED_TYPE__FINAL_TYPE:
 				return isFinalType() ? Boolean.TRUE : Boolean.FALSE;
 			case GenericPackage.STRUCTURED_TYPE__CAST_TO_REP_TYPE:
 				return getCastToRepType();
 			case GenericPackage.STRUCTURED_TYPE__METHOD_COUNT:
-				return new Integer(getMethodCount().intValue());
+				return new Integer(getMethodCount_());
 			case GenericPackage.STRUCTURED_TYPE__INSTANTIABLE:
 				return isInstantiable() ? Boolean.TRUE : Boolean.FALSE;
 			case GenericPackage.STRUCTURED_TYPE__SUPER_TYPE_NAME:
@@ -1699,7 +1699,7 @@ public class StructuredTypeImpl extends DatatypeImpl implements StructuredType {
 			case GenericPackage.STRUCTURED_TYPE__WITHOUT_COMPARISONS:
 				return isWithoutComparisons() ? Boolean.TRUE : Boolean.FALSE;
 			case GenericPackage.STRUCTURED_TYPE__INLINE_LENGTH:
-				return new Integer(getInlineLength().intValue());
+				return new Integer(getInlineLength_());
 			case GenericPackage.STRUCTURED_TYPE__ROOT_TYPE_OWNER:
 				return getRootTypeOwner();
 		}

@@ -1060,7 +1060,7 @@ public class StructuredTypeImpl extends DatatypeImpl
 	 * @generated
 	 */
 	public Long getSizeMax() {
-		return getSize();
+		return isSetSizeMax() ? getSizeMax_() : null;
 	}
 
 	/**
@@ -2664,7 +2664,7 @@ public class StructuredTypeImpl extends DatatypeImpl
 			case 64 :
 				return new Integer(getPrecision_());
 			case 65 :
-				return new Long(getSize_());
+				return new Long(getSizeMax_());
 			case 66 :
 				return isDatatypeContainer_unsigned() ? Boolean.TRUE : Boolean.FALSE;
 			case 67 :
