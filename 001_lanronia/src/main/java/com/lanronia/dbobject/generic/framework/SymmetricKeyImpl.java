@@ -662,11 +662,11 @@ public class SymmetricKeyImpl extends ObjectRootImpl implements SymmetricKey {
 			case GenericPackage.SYMMETRIC_KEY__KEY_LENGTH:
 				return isSetKeyLength();
 			case GenericPackage.SYMMETRIC_KEY__SYMMETRIC_KEYS:
-				return symmetricKeys != null && !symmetricKeys.isEmpty();
+				return !getSymmetricKeys().isEmpty();
 			case GenericPackage.SYMMETRIC_KEY__CERTIFICATES:
-				return certificates != null && !certificates.isEmpty();
+				return !getCertificates().isEmpty();
 			case GenericPackage.SYMMETRIC_KEY__ASYMMETRIC_KEYS:
-				return asymmetricKeys != null && !asymmetricKeys.isEmpty();
+				return !getAsymmetricKeys().isEmpty();
 			case GenericPackage.SYMMETRIC_KEY__PROVIDER_NAME:
 				return isSetProviderName();
 			case GenericPackage.SYMMETRIC_KEY__PROVIDER_KEY_NAME:
