@@ -1613,7 +1613,7 @@ public class SystemImpl extends ObjectRootImpl implements
 			case 33:
 				return isSetMaxSessions();
 			case 34:
-				return configurationList != null && !configurationList.isEmpty();
+				return getConfigurationList() != null && !getConfigurationList().isEmpty();
 			case 35:
 				return isSetLogicalReadsPerSession();
 			case 36:
