@@ -834,6 +834,8 @@ public class TablePartitionElementImpl extends EObjectImpl implements TableParti
 			ObjectUtil.objectEquals(this.startingValue, that.getStartingValue()) && 
 			ObjectUtil.objectEquals(this.getStartingValueInclusive(), that.getStartingValueInclusive()) && 
 			ObjectUtil.objectEquals(this.getStatus(), that.getStatus()) && 
+			ObjectUtil.objectEquals(this.getInterval(), that.getInterval()) && 
+			ObjectUtil.objectEquals(this.getDurationLabel(), that.getDurationLabel()) && 
 			ObjectUtil.objectEquals(this.tablespace, that.getTablespace());
 	}
 
