@@ -2514,8 +2514,8 @@ public class UserDefinedDatatypeImpl extends DatatypeImpl implements UserDefined
 				setComment((String)newValue);
 				return;
 			case 60:
-				getBinds().clear();
-				getBinds().addAll((Collection<? extends Bind>)newValue);
+				for (Bind bind : getBinds()) getUsedBy().removeDependency(bind);
+				for (Bind bind : (Collection<? extends Bind>)newValue) addBind(bind);
 				return;
 			case 61:
 				setZeroFill(((Boolean)newValue).booleanValue());
@@ -2628,7 +2628,7 @@ public class UserDefinedDatatypeImpl extends DatatypeImpl implements UserDefined
 				setComment(COMMENT_EDEFAULT);
 				return;
 			case 60:
-				getBinds().clear();
+				for (Bind bind : getBinds()) getUsedBy().removeDependency(bind);
 				return;
 			case 61:
 				unsetZeroFill();
