@@ -627,8 +627,12 @@ public class UserMessageImpl extends ObjectRootImpl implements UserMessage {
             setComment((String)newValue);
             return;
         case 20:
-            getBinds().clear();
-            getBinds().addAll((Collection)newValue);
+            for (Bind bind : getBinds()) {
+                getUsedBy().removeDependency(bind);
+            }
+            for (Object bind : (Collection<?>)newValue) {
+                addBind((Bind)bind);
+            }
             return;
         case 21:
             setSystemID((String)newValue);
@@ -667,7 +671,9 @@ public class UserMessageImpl extends ObjectRootImpl implements UserMessage {
             setComment(COMMENT_EDEFAULT);
             return;
         case 20:
-            getBinds().clear();
+            for (Bind bind : getBinds()) {
+                getUsedBy().removeDependency(bind);
+            }
             return;
         case 21:
             unsetSystemID();
