@@ -123,10 +123,10 @@ public class VolumeImpl extends ObjectRootImpl implements Volume {
 	 * Creates the storage group identifier if none exists yet.
 	 */
 	private void initStoGroup() {
-		// The identifier is assigned directly, so no notification is sent and the STO Group set
-		// bit stays clear. isSetStoGroup can therefore report false while a storage group exists.
+		// The identifier is assigned through setStoGroup, so a notification is sent and the STO
+		// Group set bit is raised. isSetStoGroup therefore reports true once a storage group exists.
 		if (this.stoGroup == null)
-			this.stoGroup = GenericFactory.eINSTANCE.createObjectIdentifier(EnumObjectType.STOGROUP);
+			this.setStoGroup(GenericFactory.eINSTANCE.createObjectIdentifier(EnumObjectType.STOGROUP));
 	}
 	
 	public void setStoGroupName(String name) {
