@@ -75,7 +75,7 @@ public class DerivedOwnedObjectRootEList<E extends ObjectRoot>
 
 		@Override
 		public int nextIndex() {
-			return cursor + 1;
+			return cursor;
 		}
 
 		@Override
@@ -129,22 +129,24 @@ public class DerivedOwnedObjectRootEList<E extends ObjectRoot>
 		}
 		
 		protected boolean prepareNext() {
-			// Advances one owner per call and reports whether that owner has a value.
-			if (ownerCursor + 1 < getInnerList().size()) {
+			// Advances past owners without values and reports whether a later owner has a value.
+			while (ownerCursor + 1 < getInnerList().size()) {
 				ObjectRootOwner<E> ownerContainer = 
 					(ObjectRootOwner<E>)getInnerList().get(++ownerCursor);
 				
 				valueIterator = ownerContainer.getObjectRoots().listIterator();
 				
-				return valueIterator.hasNext();
+				if (valueIterator.hasNext())
+					return true;
 			}
 			
 			return false;
 		}
 
 		protected boolean preparePrevious() {
-			// Steps back one owner and starts at its end, so previous() returns its last value.
-			if (ownerCursor - 1 >= 0) {
+			// Steps back past owners without values and starts at the end of the next one that has
+			// a value, so previous() returns its last value.
+			while (ownerCursor - 1 >= 0) {
 				ObjectRootOwner<E> ownerContainer = 
 					(ObjectRootOwner<E>)getInnerList().get(--ownerCursor);
 				
@@ -152,7 +154,8 @@ public class DerivedOwnedObjectRootEList<E extends ObjectRoot>
 					ownerContainer.getObjectRoots()
 						.listIterator(ownerContainer.getObjectRoots().size());
 				
-				return valueIterator.hasPrevious();
+				if (valueIterator.hasPrevious())
+					return true;
 			}
 			
 			return false;
@@ -174,9 +177,9 @@ public class DerivedOwnedObjectRootEList<E extends ObjectRoot>
 
 	@Override
 	public int size() {
-		// The total is cached; zero means not yet counted, so an empty list is recounted on every
-		// call.
-		if (this.size == 0 && getInnerList() != null) {
+		// The total is recounted on every call.
+		this.size = 0;
+		if (getInnerList() != null) {
 			for(ObjectRootOwner<E> ownerContainer : getInnerList())
 				this.size += ownerContainer.getObjectRoots().size();
 		}
