@@ -434,6 +434,8 @@ public class EnumObjectTypeToDependencyMap
 				throw new IllegalStateException();
 			else {
 				delegateEList.remove(lastEntryCursor);
+				if (entryCursor != -1)
+					--entryCursor;
 				// Resynchronised so this iterator's own removal does not fail its next call.
 				expectedModCount = EnumObjectTypeToDependencyMap.this.modCount;
 				// A second remove without a next in between throws IllegalStateException.
