@@ -164,10 +164,10 @@ public class ObjectIdentifierToDependencyMap extends BasicEMap<ObjectIdentifier,
       assert hash == 0;
 
       // Returns a position in data, or -1 if no dependency has that identifier.
-      for(int j = 0; j < size; ++j)
+      for(int j = 0; j < data.size(); ++j)
       {
         Dependency dep = data.get(j);
-        if(dep.getObjectRoot().getObjectIdentifier().equals(key))
+        if(dep.getObjectRoot() != null && dep.getObjectRoot().getObjectIdentifier().equals(key))
         {
           return j;
         }
@@ -311,7 +311,7 @@ public class ObjectIdentifierToDependencyMap extends BasicEMap<ObjectIdentifier,
                         {
                             if(entry.equals(otherEntry))
                             {
-                                remove(otherEntry);
+                                ObjectIdentifierToDependencyMap.this.removeKey(otherEntry.getKey());
                                 return true;
                             }
                         }
@@ -395,6 +395,10 @@ public class ObjectIdentifierToDependencyMap extends BasicEMap<ObjectIdentifier,
             else
             {
                 delegateEList.remove(lastEntryCursor);
+                if(entryCursor != -1)
+                {
+                    --entryCursor;
+                }
                 // Resync so this iterator's own removal does not trigger
                 // ConcurrentModificationException.
                 expectedModCount = modCount;
