@@ -154,8 +154,8 @@ public class OrderedMapView<K,V> implements OrderedMap {
 	}
 	
 	/**
-	 * getKey, getValue and setValue act on the entry last returned by next. Before the first next
-	 * they throw IllegalStateException.
+	 * getKey, getValue and setValue act on the entry last returned by next or previous. Before the
+	 * first next or previous they throw IllegalStateException.
 	 */
 	private class EMBTMapIterator implements OrderedMapIterator {
 				
@@ -174,8 +174,9 @@ public class OrderedMapView<K,V> implements OrderedMap {
 		}
 
 		public Object previous() {
-			// Returns the Map.Entry itself, not its key, and leaves currentEntry unchanged.
-			return mapIterator.previous();
+			// Moves back one entry, makes it the current entry and returns its key.
+			currentEntry = mapIterator.previous();
+			return getKey();
 		}
 		
 		// OrderedMapIterator methods inherited from MapIterator
