@@ -166,10 +166,11 @@ public class GenericHandler extends SAXXMIHandler {
 		boolean isResolved = false;
 		int tempCount = 0;
 		String xsiType = null;
-		String prevName = ids;
+		String prevName = null;
 		int position = 0;
 		while (tokens.hasMoreTokens()) {
 			String name = tokens.nextToken();
+			prevName = name;
 			int idx = name.indexOf('#', 0);
 			// An id with '#' past its first character gets an object created in place and handled
 			// as a proxy.
@@ -198,7 +199,6 @@ public class GenericHandler extends SAXXMIHandler {
 				prevName = prevName.substring(1);
 			} else if (name.indexOf(':', 0) != -1) {
 				// a qualified type name applies to the following id
-				prevName = prevName.substring(name.length() + 1);
 				xsiType = name;
 				continue;
 			}
