@@ -121,8 +121,8 @@ public abstract class GenericUtilitiesBase implements GenericUtilities
 			serverVersion = this.serverId.getServerVersion();
 		}		
 		
-		// With no known server version, the full list is returned without any filtering.
-		if(serverVersion != null) {
+		// With no known server version, only the migration filter is applied.
+		if(serverVersion != null || useOnlyMigrationTypes) {
 			//remove object types that are not supported by this version
 			Iterator<ObjectTypeElement> otIter = objectTypesList.iterator();
 			while(otIter.hasNext()) {
@@ -130,7 +130,7 @@ public abstract class GenericUtilitiesBase implements GenericUtilities
 				boolean omitThisOT = false; 
 				
 				// A null or empty minimum version means the type has no lower bound.
-				if(objectTypeElement.getMinVersion() != null && objectTypeElement.getMinVersion().length() > 0) {
+				if(serverVersion != null && objectTypeElement.getMinVersion() != null && objectTypeElement.getMinVersion().length() > 0) {
 					ServerVersion minVersion = new ServerVersion( objectTypeElement.getMinVersion() );
 					// A type is dropped when its minimum version is newer than the server's
 					// version.
