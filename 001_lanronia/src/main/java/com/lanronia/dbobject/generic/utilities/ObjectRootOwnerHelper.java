@@ -429,6 +429,8 @@ public final class ObjectRootOwnerHelper {
       };
       break;
     default:
+      switcher = new ServerOwnerTypeSwitcher() {
+      };
     }
     return switcher.getOwnerType(type);
   }
