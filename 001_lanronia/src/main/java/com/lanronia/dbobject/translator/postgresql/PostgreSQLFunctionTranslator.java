@@ -136,9 +136,8 @@ public class PostgreSQLFunctionTranslator extends TranslatorBase
 	// Only a language of "c", in any case, counts; null or empty means not C.
 	boolean isC = pLang == null || pLang.isEmpty() ? false
 		: "c".equalsIgnoreCase(pLang);
-	// Text is limited to C functions just like RunOptions.
-	if (prop == EnumFunctionProperties.RunOptions
-		|| prop == EnumFunctionProperties.Text)
+	// RunOptions is limited to C functions.
+	if (prop == EnumFunctionProperties.RunOptions)
 	{
 	    return isC;
 	} else if (prop == EnumFunctionProperties.ResultRows)
