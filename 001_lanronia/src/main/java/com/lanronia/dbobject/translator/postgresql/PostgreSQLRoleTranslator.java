@@ -68,8 +68,9 @@ public class PostgreSQLRoleTranslator extends TranslatorBase implements Translat
       supportedProps.set(EnumRoleProperties.ExtTableHttpRead.getId());
       supportedProps.set(EnumRoleProperties.DenyIntervals.getId());
     }
-    // Includes V9_6 itself; only later versions lose this property here.
-    if (serverVersion != null && (serverVersion.compareTo(ServerVersion.V9_6) <= 0)) {
+    // Only versions before 9.5 have this property here.
+    if (serverVersion != null && (serverVersion.getMajor() < 9
+        || (serverVersion.getMajor() == 9 && serverVersion.getMinor() < 5))) {
       supportedProps.set(EnumRoleProperties.CanUpdateCatalog.getId());
     }
 
@@ -100,12 +101,14 @@ public class PostgreSQLRoleTranslator extends TranslatorBase implements Translat
   public boolean isPropertyApplicable(EnumTranslatorProperties prop, ObjectRoot object) {
     // Cast happens first, so a non-Role object throws even for properties the base would handle.
     Role role = (Role) object;
-    // These two properties skip the base check and depend only on the role's state.
+    // These two properties pass the base check and also depend on the role's state.
     if (EnumRoleProperties.CanUpdateCatalog.equals(prop)) {
-      return EnumSuperUser.SUPERUSER.equals(role.getSuperUser());
+      return super.isPropertyApplicable(prop, object)
+          && EnumSuperUser.SUPERUSER.equals(role.getSuperUser());
     } else if (EnumRoleProperties.QueueName.equals(prop)) {
       // Queue Name available only for login users
-      return EnumLogIn.LOGIN.equals(role.getLogIn());
+      return super.isPropertyApplicable(prop, object)
+          && EnumLogIn.LOGIN.equals(role.getLogIn());
     }
     return super.isPropertyApplicable(prop, object);
   }// isPropertyApplicable
