@@ -22,8 +22,7 @@ public class PostgreSQLTableStorageTranslator extends PostgreSQLStorageTranslato
    * @param serverVersion the server version
    */
   public PostgreSQLTableStorageTranslator(ServerVersion serverVersion) {
-    // The Greenplum check in initializeCommon calls serverVersion.toString(), so serverVersion
-    // must not be null.
+    // The Greenplum check in initializeCommon treats a null serverVersion as not Greenplum.
     super(serverVersion);
   }
 
@@ -42,7 +41,7 @@ public class PostgreSQLTableStorageTranslator extends PostgreSQLStorageTranslato
     supportedProps.set(EnumStorageProperties.Fillfactor.getId());
     // Greenplum is detected by a substring of the version text. This branch and the
     // autovacuum/TOAST branch are mutually exclusive.
-    if (serverVersion.toString().contains("Greenplum")) {
+    if (serverVersion != null && serverVersion.toString().contains("Greenplum")) {
       supportedProps.set(EnumStorageProperties.AppendOnly.getId());
       supportedProps.set(EnumStorageProperties.CheckSum.getId());
       supportedProps.set(EnumStorageProperties.ColumnOrientation.getId());
