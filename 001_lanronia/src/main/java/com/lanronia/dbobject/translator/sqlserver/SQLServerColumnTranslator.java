@@ -218,7 +218,7 @@ class SQLServerColumnTranslator extends TranslatorBase implements Translator {
 				// Compute on the fly
 				else if (prop == EnumColumnProperties.DefaultConstraintName)
 					isApplicable = !isIdentityColumn(column) && !isComputedColumn(column)
-							&& !hasDefaultValue(column);
+							&& hasDefaultValue(column);
 
 				// Compute on the fly
 				else if (prop == EnumColumnProperties.Precision) {
@@ -575,7 +575,7 @@ class SQLServerColumnTranslator extends TranslatorBase implements Translator {
 			return enums;
 		}
 		
-		return super.getApplicableEnumValues(prop, object);
+		return enums.isEmpty() ? super.getApplicableEnumValues(prop, object) : enums;
 	}
 
 }
