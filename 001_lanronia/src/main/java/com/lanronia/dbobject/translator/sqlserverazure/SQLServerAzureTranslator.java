@@ -30,8 +30,8 @@ class SQLServerAzureTranslator extends TranslatorBase {
     private final Translator sqlServerTranslator;
 
     /**
-     * This set is filled only by the varargs constructor; it is empty when the one-argument
-     * constructor is used, so nothing is hidden then.
+     * This set is filled by the varargs constructor and copied by clone; it is empty when the
+     * one-argument constructor alone is used, so nothing is hidden then.
      */
     private Set<EnumTranslatorProperties> unsupportedProperties = new HashSet<>();
 
@@ -181,8 +181,10 @@ class SQLServerAzureTranslator extends TranslatorBase {
     }
 
     @Override
-    public Object clone() {
-        return new SQLServerAzureTranslator(sqlServerTranslator);
+    public Object clone() throws CloneNotSupportedException {
+        SQLServerAzureTranslator copy = new SQLServerAzureTranslator((Translator) sqlServerTranslator.clone());
+        copy.unsupportedProperties.addAll(unsupportedProperties);
+        return copy;
     }
 
     public Translator getSQLServerTranslator() {

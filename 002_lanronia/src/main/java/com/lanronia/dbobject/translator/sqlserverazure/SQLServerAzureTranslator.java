@@ -37,7 +37,7 @@ class SQLServerAzureTranslator extends TranslatorBase
 	 */
 	private final Translator sqlServerTranslator;
 	/**
-	 * Properties hidden from Azure callers; they are filled only by the varargs constructor.
+	 * Properties hidden from Azure callers; they are filled by the varargs constructor and copied by clone.
 	 */
 	private Set<EnumTranslatorProperties> unsupportedProperties = new HashSet<EnumTranslatorProperties>();
 	
@@ -197,8 +197,10 @@ class SQLServerAzureTranslator extends TranslatorBase
 			sqlServerTranslator.setRequestedProperty(property);
 	}
 	
-	public Object clone() {
-		return new SQLServerAzureTranslator(sqlServerTranslator);
+	public Object clone() throws CloneNotSupportedException {
+		SQLServerAzureTranslator copy = new SQLServerAzureTranslator((Translator) sqlServerTranslator.clone());
+		copy.unsupportedProperties.addAll(unsupportedProperties);
+		return copy;
 	}//end clone
 	
 	public Translator getSQLServerTranslator()
