@@ -29,8 +29,8 @@ class SQLServerAzureSynapseTranslator extends TranslatorBase
 {
     private final Translator sqlServerTranslator;
     /**
-     * Filled only in the constructor and never shrunk, so a masked property stays masked for this
-     * wrapper's life.
+     * Filled only in the constructor or by clone and never shrunk, so a masked property stays
+     * masked for this wrapper's life.
      */
     private Set<EnumTranslatorProperties> unsupportedProperties = new HashSet<EnumTranslatorProperties>();
     
@@ -202,9 +202,11 @@ class SQLServerAzureSynapseTranslator extends TranslatorBase
     }
     
     @Override
-    public Object clone()
+    public Object clone() throws CloneNotSupportedException
     {
-        return new SQLServerAzureSynapseTranslator(sqlServerTranslator); 
+        SQLServerAzureSynapseTranslator copy = new SQLServerAzureSynapseTranslator((Translator) sqlServerTranslator.clone());
+        copy.unsupportedProperties.addAll(unsupportedProperties);
+        return copy;
     }
     
     public Translator getSQLServerTranslator()
