@@ -257,6 +257,7 @@ public final class Util {
         cal.set(Calendar.DAY_OF_WEEK_IN_MONTH, day_of_week_in_month);
         cal.set(Calendar.WEEK_OF_YEAR, week_of_year);
         cal.set(Calendar.ERA, era);
+        cal.set(Calendar.DAY_OF_MONTH, day_of_month);
         
         return cal.getTime().getTime();
     
@@ -362,6 +363,7 @@ public final class Util {
         cal.set(Calendar.DAY_OF_WEEK_IN_MONTH, day_of_week_in_month);
         cal.set(Calendar.WEEK_OF_YEAR, week_of_year);
         cal.set(Calendar.ERA, era);
+        cal.set(Calendar.DAY_OF_MONTH, day_of_month);
         
         return cal.getTime().getTime();
     }
