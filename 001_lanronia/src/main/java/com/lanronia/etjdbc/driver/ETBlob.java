@@ -198,15 +198,7 @@ public class ETBlob implements Blob {
                         blobFile.delete();
                         blobFile = null;
                         this.bufferLength = 0;
-                        // A buffered source fails outright. A stream cannot be re-read, so the
-                        // bytes read so far are kept and the rest of the stream is left unread.
-                        if (!inIsStream) {
-                            throw new SQLException("I/O Error: " + e.getMessage(), "HY000");
-                        }
-                        // Streams keep what was read so far in memory.
-                        this.binaryData = bytes;
-                        this.bufferLength = this.binaryData.length;
-                        return;
+                        throw new SQLException("I/O Error: " + e.getMessage(), "HY000");
                     }
                 }
             }
@@ -228,7 +220,7 @@ public class ETBlob implements Blob {
                 try {
                     // Switch to RandomAccessFile (instead of stream)
                     this.raFile = new RandomAccessFile(blobFile, "rw");
-                    this.bufferLength = lastPos;
+                    this.bufferLength = lastPos - 1;
                 } catch (FileNotFoundException e) {
                     blobFile.delete();
                     blobFile = null;
@@ -266,8 +258,18 @@ public class ETBlob implements Blob {
 			try {
 				len = inStream.read(bytes);
 			} catch (IOException e) {
-				// A read error is treated as end of data.
-				len = 0;
+				// A read error fails the load.
+				if (blobFile != null) {
+					try {
+						out.close();
+					} catch(IOException err) {
+						// nop;
+					}
+					blobFile.delete();
+					blobFile = null;
+				}
+				this.bufferLength = 0;
+				throw new SQLException("I/O Error: " + e.getMessage(), "HY000");
 			}
 			
 			if (len <= 0) {
@@ -321,9 +323,7 @@ public class ETBlob implements Blob {
                     blobFile.delete();
                     blobFile = null;
                     this.bufferLength = 0;
-                    this.binaryData = savedBytes;
-                    this.bufferLength = this.binaryData.length;
-                    return;
+                    throw new SQLException("I/O Error: " + e.getMessage(), "HY000");
                 }
             }
 		}
@@ -343,7 +343,7 @@ public class ETBlob implements Blob {
             try {
                 // Switch to RandomAccessFile (instead of stream)
                 this.raFile = new RandomAccessFile(blobFile, "rw");
-                this.bufferLength = lastPos;
+                this.bufferLength = lastPos - 1;
             } catch (FileNotFoundException e) {
                 blobFile.delete();
                 blobFile = null;
