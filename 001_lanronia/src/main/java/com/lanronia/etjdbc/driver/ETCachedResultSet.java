@@ -500,7 +500,8 @@ public class ETCachedResultSet implements ResultSet {
 
     /**
      * Loads the page numbered page from the temp file into curPage, placed before its first row.
-     * Asking for the page that is already current does nothing. In forward-only mode the number
+     * In scrollable mode, asking for the page that is already current does nothing. In
+     * forward-only mode the number
      * must be 0, and the first remaining index entry is consumed, so each page can be read only
      * once.
      */
@@ -511,7 +512,7 @@ public class ETCachedResultSet implements ResultSet {
         if (page < 0) {
             throw new SQLException("Invalid page request", "HY010");
         }
-        if (page == curPageIndex) {
+        if (isScrollable && page == curPageIndex) {
             return;
         }
 
@@ -618,7 +619,7 @@ public class ETCachedResultSet implements ResultSet {
         if (!isScrollable) {
             return !indexList.isEmpty();
         }
-        return curPageIndex < indexList.size();
+        return curPageIndex < indexList.size() - 1;
     }
 
     /**
@@ -706,7 +707,11 @@ public class ETCachedResultSet implements ResultSet {
             } else if (absRow == (curRow + 1)) {
                 return next();
             } else {
-                readPage(findPage(absRow));
+                int page = findPage(absRow);
+                // Forward-only rows are reachable only on the current page, which needs no read.
+                if (isScrollable) {
+                    readPage(page);
+                }
                 // Converts to the page's own 1-based row. Row 250 on the page starting at 201 is
                 // row 250 - 201 + 1 = 50.
                 return curPage.absolute(absRow - curPageRowStart + 1);
@@ -1139,7 +1144,7 @@ public class ETCachedResultSet implements ResultSet {
                     return null;
                 }
                 // At most 8192 characters are converted, in the platform default charset.
-                String str = result.getSubString(0, 8192);
+                String str = result.length() == 0 ? "" : result.getSubString(1, (int) Math.min(8192, result.length()));
                 return str == null ? null : str.getBytes();
             }
             case Types.NCHAR:
@@ -1163,7 +1168,7 @@ public class ETCachedResultSet implements ResultSet {
 
             case Types.BLOB: {
                 Blob result = getBlob(columnIndex);
-                return result == null ? null : result.getBytes(0, 8192);// reads at most 8192 bytes
+                return result == null ? null : result.length() == 0 ? new byte[0] : result.getBytes(1, 8192);// reads at most 8192 bytes
             }
             default:
                 return curPage.getBytes(columnIndex);
