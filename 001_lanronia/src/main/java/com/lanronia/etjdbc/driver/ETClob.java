@@ -122,16 +122,13 @@ public class ETClob implements java.sql.Clob
 	protected void NotifyOutputStreamClosed(TrackOutputStream out) {
 	    if (this.stringData != null) {
     	    int streamSize = out.size();
-    	    if (streamSize < this.stringData.length()) {
-    	        out.write(this.stringData.getBytes(), streamSize, this.stringData.length() - streamSize);
+    	    byte[] oldBytes = this.stringData.getBytes();
+    	    if (streamSize < oldBytes.length) {
+    	        out.write(oldBytes, streamSize, oldBytes.length - streamSize);
     	    }
     	    byte[] buffer = out.toByteArray();
-    	    int length = buffer.length;
-    	    char[] charArray = new char[length];
-    	    // One char per byte, so the stored text has one character for every byte written.
-    	    for (int i = 0; i < length; i++)
-    	        charArray[i] = (char)buffer[i];
-    	     this.stringData = new String(charArray);
+    	    // Decoded with the platform default charset, the same one getBytes() uses.
+    	     this.stringData = new String(buffer);
     	     this.bufferLength = this.stringData.length();
 	    }
 	}
@@ -235,6 +232,13 @@ public class ETClob implements java.sql.Clob
 	                    // Buffered data fails here; streamed data falls back to memory
 	                    if (!isStream)
 	                        throw new SQLException("I/O Error: " + e.getMessage(), "HY000");
+	                    // Read the rest of the stream into memory
+	                    ByteArrayOutputStream rest = new ByteArrayOutputStream();
+	                    rest.write(bytes, 0, bytes.length);
+	                    byte[] more;
+	                    while (((more = fields.etdbRawStreamRead(field, readAmount)) != null) && (more.length > 0))
+	                        rest.write(more, 0, more.length);
+	                    bytes = rest.toByteArray();
 	                    // Assemble the string
 	                    try {
 	                        this.stringData = new String(bytes, "UTF-16LE");
@@ -274,7 +278,7 @@ public class ETClob implements java.sql.Clob
 	            try {
 	                this.raFile = new RandomAccessFile(this.blobFile, "rw");
 	                // For file-backed data bufferLength counts bytes, not characters.
-	                this.bufferLength = pos; // We're already one past the length.
+	                this.bufferLength = pos - 1; // pos is one past the length.
 	            }
 	            catch (FileNotFoundException e) {
 	                // Couldn't open temp file
@@ -306,11 +310,11 @@ public class ETClob implements java.sql.Clob
 	    do {
 	         charsRead = 0;
 	         try {
-	            // A read failure leaves charsRead at 0 and ends input like end of stream, keeping
-	            // what was read before.
+	            // A read failure is reported as an I/O error.
 	            charsRead = reader.read(chars);
 	         } catch (IOException e) {
 	             chars = null;
+	             throw new SQLException("I/O Error: " + e.getMessage(), "HY000");
 	         }
 	        if (charsRead <= 0)
 	            break;
@@ -381,6 +385,19 @@ public class ETClob implements java.sql.Clob
 	                this.blobFile.delete();
 	                this.blobFile = null;
 	                this.bufferLength = 0;
+	                // Read the rest of the reader into memory
+	                ByteArrayOutputStream rest = new ByteArrayOutputStream();
+	                rest.write(bytes, 0, bytes.length);
+	                try {
+	                    while ((charsRead = reader.read(chars)) > 0) {
+	                        byte[] more = (new String(chars, 0, charsRead)).getBytes("UTF-16LE");
+	                        rest.write(more, 0, more.length);
+	                    }
+	                }
+	                catch (IOException e2) {
+	                    throw new SQLException("I/O Error: " + e2.getMessage(), "HY000");
+	                }
+	                bytes = rest.toByteArray();
 	                // Assemble the string
 	                try {
 	                    this.stringData = new String(bytes, "UTF-16LE");
@@ -417,7 +434,7 @@ public class ETClob implements java.sql.Clob
 	        // Assmeble the file
 	        try {
 	            this.raFile = new RandomAccessFile(this.blobFile, "rw");
-	            this.bufferLength = pos; // We're already one past the length.
+	            this.bufferLength = pos - 1; // pos is one past the length.
 	        }
 	        catch (FileNotFoundException e) {
 	            // Couldn't open temp file
@@ -520,12 +537,18 @@ public class ETClob implements java.sql.Clob
 			}
 		}
 		// Each blob byte yields two hex characters, and each character takes two UTF-16LE bytes,
-		// so one blob byte gives four output bytes. (adjLength + 1) / 2 blob bytes are fetched,
-		// e.g. adjLength 5 reads 3 blob bytes.
-		int numBytes = (adjLength + 1) / 2;
+		// so one blob byte gives four output bytes. (adjLength + 3) / 4 blob bytes are fetched,
+		// e.g. adjLength 5 reads 2 blob bytes.
+		int numBytes = (adjLength + 3) / 4;
+		// Only what is left of the blob is asked for; past its end only the pending tail, if any,
+		// remains.
+		long left = this.blob.length() - this.nextBlobPos;
+		if (left > 0 && left < numBytes)
+			numBytes = (int) left;
 		// nextBlobPos is 0-based while Blob.getBytes is 1-based, hence the + 1.
-		bytes = this.blob.getBytes(this.nextBlobPos + 1, numBytes);
-		if (bytes == null || bytes.length < 1)
+		bytes = (left <= 0 && this.lastHexDigit != null) ? new byte[0]
+				: this.blob.getBytes(this.nextBlobPos + 1, numBytes);
+		if (bytes == null || (bytes.length < 1 && this.lastHexDigit == null))
 			return null;
 
 		this.nextBlobPos += bytes.length;
@@ -542,10 +565,10 @@ public class ETClob implements java.sql.Clob
 		this.lastHexDigitIndex = 0;
 		if (totalLen > length) {
 			this.lastHexDigit = hex.substring(hex.length() - 1);
-			this.lastHexDigitIndex = totalLen - length - 1;
+			this.lastHexDigitIndex = 3 - (totalLen - length);
 			bytes = new byte[length];
 		} else
-			bytes = new byte[length];
+			bytes = new byte[totalLen];
 		this.nextPos += bytes.length;
 		
 		int off = 0;
@@ -715,11 +738,11 @@ public class ETClob implements java.sql.Clob
 		}
 		
 		try {
-			// pos - 1 is the 0-based offset getBytes expects.
-			return new String(getBytes(pos - 1, length), "UTF-16LE");
+			// getBytes takes 0-based byte offsets, two bytes per char.
+			return new String(getBytes((pos - 1) * 2, length * 2), "UTF-16LE");
 		}
 		catch (UnsupportedEncodingException e) {
-			return new String(getBytes(pos - 1, length));
+			return new String(getBytes((pos - 1) * 2, length * 2));
 		}
 	}
 	
@@ -831,7 +854,7 @@ public class ETClob implements java.sql.Clob
 		        
 		        // i walks byte offsets, and read() fetches one byte at a time through getBytes,
 		        // seeking the file as needed.
-		        for (int i = (int)start - 1; i <= limit; i++) {
+		        for (int i = ((int)start - 1) * 2; i <= limit; i++) {
 		            int p = 0;
 		            for (; p < pattern.length; p++) {
 		                if (read(i + p) != (pattern[p] & 0xFF))
