@@ -1912,7 +1912,7 @@ public class ETDatabaseMetaData implements DatabaseMetaData {
 		Catalog catalog = new Catalog(this.connection);
 
 		try {
-			return catalog.getBooleanProperty( 11 );
+			return catalog.getBooleanProperty( 12 );
 		} catch( SQLException e ) {
 			return false;
 		}
@@ -2095,7 +2095,7 @@ public class ETDatabaseMetaData implements DatabaseMetaData {
 		Catalog catalog = new Catalog(this.connection);
 
 		try {
-			return catalog.getBooleanProperty( 22 );
+			return catalog.getBooleanProperty( 31 );
 		} catch( SQLException e ) {
 			return false;
 		}
