@@ -279,6 +279,12 @@ public class ETDriver implements Driver {
 		case 14:
 			con = new MySQLConnection(url,info,dpiList);
 			break;
+		case 21:
+			con = new PostgreSQLConnection(url,info,dpiList);
+			break;
+		case 24:
+			con = new GreenplumConnection(url,info,dpiList);
+			break;
 		default:
 			return null;
 		}
