@@ -504,7 +504,7 @@ public class ETJDBCTimestampTZ extends java.sql.Timestamp {
 			return false;
 		if(t2.hasPicos!=this.hasPicos)
 			return false;
-		return(t2.picos==this.picos);
+		return(t2.getPicos()==this.getPicos());
 	}
 	
 	/**
@@ -543,9 +543,9 @@ public class ETJDBCTimestampTZ extends java.sql.Timestamp {
 	public int compareTo(ETJDBCTimestampTZ t) {
 		int i=super.compareTo(t);
 		if(i==0) {			
-			if(this.picos>t.picos)
+			if(this.getPicos()>t.getPicos())
 				return 1;
-			if(t.picos>this.picos)
+			if(t.getPicos()>this.getPicos())
 				return -1;
 			return i;
 		} 
