@@ -787,10 +787,11 @@ public class ETCachedResultSet implements ResultSet {
                 // toLowerCase uses the default locale, applied the same way to the stored keys and
                 // to the lookup.
                 schemaName = schemaName == null ? null : schemaName.toLowerCase();
-                // If two columns share a name ignoring case, the later one overwrites the earlier,
-                // so the highest index wins. A null name is stored under the null key, which a
-                // null columnLabel matches.
-                columnNames.put(schemaName, i);
+                // If two columns share a name ignoring case, the earlier one is kept, so the
+                // lowest index wins. A null name is stored under the null key, which a null
+                // columnLabel matches.
+                if (!columnNames.containsKey(schemaName))
+                    columnNames.put(schemaName, i);
             }
         }
         // get case-insensitive result
@@ -805,9 +806,9 @@ public class ETCachedResultSet implements ResultSet {
                     // Column labels are matched case-insensitively
                     String schemaName = metaData.getColumnLabel(i);
                     schemaName = schemaName == null ? null : schemaName.toLowerCase();
-                    // Same overwrite rule as for names: on duplicate labels the highest index
-                    // wins.
-                    columnLabels.put(schemaName, i);
+                    // Same rule as for names: on duplicate labels the lowest index wins.
+                    if (!columnLabels.containsKey(schemaName))
+                        columnLabels.put(schemaName, i);
                 }
             }
             result = columnLabels.get(columnLabel == null ? null : columnLabel.toLowerCase());

@@ -155,12 +155,13 @@ public class ETMetaData implements ParameterMetaData, ResultSetMetaData {
 			
 			this.columnNames = new HashMap<String, Integer>();
 			int colCount = getColumnCount();
-			// With duplicate names the later column overwrites the earlier, so "ID" and "id" both
-			// resolve to the last one.
+			// With duplicate names the earlier column is kept, so "ID" and "id" both
+			// resolve to the first one.
 			for(int i = 1 ; i <= colCount  ; i++){
 				String schemaName = getColumnName(i);
 				schemaName = schemaName == null ? null : schemaName.toLowerCase();
-				this.columnNames.put(schemaName, i);
+				if (!this.columnNames.containsKey(schemaName))
+					this.columnNames.put(schemaName, i);
 			}
 		}
 		
@@ -172,7 +173,8 @@ public class ETMetaData implements ParameterMetaData, ResultSetMetaData {
 				for(int i = 1 ; i <= colCount  ; i++){
 					String schemaName = getColumnLabel(i);
 					schemaName = schemaName == null ? null : schemaName.toLowerCase();
-					this.columnLabels.put(schemaName, i);
+					if (!this.columnLabels.containsKey(schemaName))
+						this.columnLabels.put(schemaName, i);
 				}
 			}
 			

@@ -99,7 +99,7 @@ public class ETMetaData implements ParameterMetaData, ResultSetMetaData {
 
 	/**
 	 * Case-insensitive lookup: names are tried first, then labels. Both maps are built on first
-	 * use and cached. With duplicate names the highest index wins, so "id" at 1 and 3 gives 3. A
+	 * use and cached. With duplicate names the lowest index wins, so "id" at 1 and 3 gives 1. A
 	 * null name is stored under the null key. No match throws 07009.
 	 */
 	public int findColumn(String column) throws SQLException {
@@ -119,7 +119,8 @@ public class ETMetaData implements ParameterMetaData, ResultSetMetaData {
 				} else {
 					columnLower = curColumn.toLowerCase();
 				}
-				columnNames.put(columnLower, i);
+				if (!columnNames.containsKey(columnLower))
+					columnNames.put(columnLower, i);
 			}
 		}
 
@@ -144,7 +145,8 @@ public class ETMetaData implements ParameterMetaData, ResultSetMetaData {
 					} else {
 						labelLower = curLabel.toLowerCase();
 					}
-					columnLabels.put(labelLower, i);
+					if (!columnLabels.containsKey(labelLower))
+						columnLabels.put(labelLower, i);
 				}
 			}
 			if (column == null) {
