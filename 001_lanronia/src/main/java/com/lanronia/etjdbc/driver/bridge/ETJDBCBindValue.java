@@ -218,7 +218,7 @@ public class ETJDBCBindValue {
             try {
                 // maxChars stays 0 (no limit) when the statement cannot report its maximum field
                 // size.
-                maxChars = statement.getMaxFieldSize();
+                if (statement != null) maxChars = statement.getMaxFieldSize();
                 if (maxChars > 0) {
                     maxChars = Math.max(4096, maxChars);
                 }
@@ -679,7 +679,7 @@ public class ETJDBCBindValue {
                         // rejects non-digits; these exceptions are thrown inside the catch block,
                         // so they leave the method.
                         if (point > 0 && point < str.length()-1) {
-                            int nanos = Integer.parseInt(str.substring(point+1));
+                            int nanos = Integer.parseInt((str.substring(point+1) + "000000000").substring(0, 9));
                             String strTime = str.substring(0, point);
                             Timestamp ts = new Timestamp(Time.valueOf(strTime).getTime());
                             ts.setNanos(nanos);
@@ -705,7 +705,7 @@ public class ETJDBCBindValue {
                     if (str != null) {
                         int point = str.indexOf('.');
                         if (point > 0 && point < str.length()-1) {
-                            int nanos = Integer.parseInt(str.substring(point + 1));
+                            int nanos = Integer.parseInt((str.substring(point + 1) + "000000000").substring(0, 9));
                             String strTime = str.substring(0, point);
                             Timestamp ts = new Timestamp(Time.valueOf(strTime).getTime());
                             ts.setNanos(nanos);

@@ -761,14 +761,14 @@ public class ETJDBCBindValue
 				catch(IllegalArgumentException iae){
 					// Reached when the driver cannot convert the value directly. The text must
 					// look like hh:mm:ss, then a dot, then digits. A value with no dot, a leading
-					// dot or a trailing dot returns null. The digits after the dot go to setNanos
-					// as an integer, and the time part comes from Time.valueOf. A malformed time
+					// dot or a trailing dot returns null. The digits after the dot are scaled to
+					// nanoseconds, and the time part comes from Time.valueOf. A malformed time
 					// or a non-digit fraction throws out of this catch block to the caller.
 					String strRes = this.statement.getString(columnIndex);
 					if(strRes != null){
 						int dotIndex = strRes.indexOf('.');
 						if(dotIndex > 0 && dotIndex < strRes.length() - 1){
-							int nanoSeconds = Integer.parseInt(strRes.substring(dotIndex + 1));
+							int nanoSeconds = Integer.parseInt((strRes.substring(dotIndex + 1) + "000000000").substring(0, 9));
 							String dateStr = strRes.substring(0, dotIndex);								
 							Timestamp retval = new java.sql.Timestamp(java.sql.Time.valueOf(dateStr).getTime());
 							retval.setNanos(nanoSeconds);
@@ -805,7 +805,7 @@ public class ETJDBCBindValue
 					if(strRes != null){
 						int dotIndex = strRes.indexOf('.');
 						if(dotIndex > 0 && dotIndex < strRes.length() - 1){
-							int nanoSeconds = Integer.parseInt(strRes.substring(dotIndex + 1));
+							int nanoSeconds = Integer.parseInt((strRes.substring(dotIndex + 1) + "000000000").substring(0, 9));
 							String dateStr = strRes.substring(0, dotIndex);								
 							Timestamp retval = new java.sql.Timestamp(java.sql.Time.valueOf(dateStr).getTime());
 							retval.setNanos(nanoSeconds);
