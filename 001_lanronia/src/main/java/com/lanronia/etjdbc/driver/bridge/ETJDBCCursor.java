@@ -254,12 +254,13 @@ public class ETJDBCCursor {
 			if (isNext && resultSet.getType() == ResultSet.TYPE_FORWARD_ONLY)
 				rowCount++;
 			
-		    // Only column 1 is checked. Each skipped row recurses once, so a long run of empty
-		    // strings deepens the stack.
-		    if (skipEmptyRecords && isNext && resultSet.getMetaData().getColumnType(1) == Types.VARCHAR) {
-		    	String value = resultSet.getString(1);
-		    	if ("".equals(value))
-		    		return next();
+		    // Only column 1 is checked. Skipped rows are passed over in a loop, so a long run of
+		    // empty strings does not deepen the stack.
+		    while (skipEmptyRecords && isNext && resultSet.getMetaData().getColumnType(1) == Types.VARCHAR
+		    		&& "".equals(resultSet.getString(1))) {
+		    	isNext = resultSet.next();
+		    	if (isNext && resultSet.getType() == ResultSet.TYPE_FORWARD_ONLY)
+		    		rowCount++;
 		    }
 			return isNext;
     	}
@@ -476,7 +477,7 @@ public class ETJDBCCursor {
 		    resultSet.updateSQLXML(parameterIndex + 1, data);
 	    } catch(IOException e)
 	    {
-	      e.printStackTrace();
+	      throw new SQLException(e);
     	}
 	} 
 

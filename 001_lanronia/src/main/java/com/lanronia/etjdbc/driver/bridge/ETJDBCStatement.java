@@ -809,7 +809,7 @@ public class ETJDBCStatement {
 					stream.write(c, 0, read);
 				((PreparedStatement)this.statement).setSQLXML(parameterIndex+1, xml);
 			} catch (IOException e) {
-				e.printStackTrace();
+				throw new SQLException(e);
 			}
 		}
 	}
