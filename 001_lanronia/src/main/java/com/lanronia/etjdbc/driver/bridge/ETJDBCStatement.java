@@ -480,6 +480,8 @@ public class ETJDBCStatement {
 	public boolean execute() throws SQLException {
 		// Execute the statement and set up the first result
 		invalidateCursor();
+		this.batchUpdateCounts = null;
+		this.batchUpdateCountsIdx = 0;
 		this.firstResultProcessed = false;
 		this.getMoreResultsCalled = false;
 
