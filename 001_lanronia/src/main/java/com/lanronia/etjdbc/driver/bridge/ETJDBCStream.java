@@ -67,7 +67,7 @@ public class ETJDBCStream {
 				}
 			}
 		} catch (FileNotFoundException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException("Cannot open file: " + filename, e);
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 		}

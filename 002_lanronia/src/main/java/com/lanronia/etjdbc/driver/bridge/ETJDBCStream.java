@@ -68,9 +68,7 @@ public class ETJDBCStream {
 				}
 			}
 		} catch (FileNotFoundException e) {
-			// If the file is missing, both sources stay null: isBinary and isText return false and
-			// both reads return -1.
-			e.printStackTrace();
+			throw new IllegalArgumentException("Cannot open file: " + path, e);
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();		}
 
