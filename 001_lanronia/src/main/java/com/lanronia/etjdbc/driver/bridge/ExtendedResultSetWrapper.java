@@ -335,7 +335,7 @@ public class ExtendedResultSetWrapper implements ResultSet {
             // Otherwise the original exception propagates unchanged, as it would without the
             // wrapper.
             if (actualColumnsNo < virtualColumnsNo) {
-                return actualColumnsNo;
+                return actualColumnsNo + 1;
             } else {
                 throw ex;
             }

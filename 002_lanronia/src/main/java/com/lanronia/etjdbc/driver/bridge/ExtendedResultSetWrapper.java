@@ -99,7 +99,7 @@ public class ExtendedResultSetWrapper implements ResultSet {
             // virtualColumnsNo exceeds actualColumnsNo. Otherwise the original exception
             // propagates unchanged.
             if (actualColumnsNo < virtualColumnsNo) {
-                return actualColumnsNo; // Closest integer that can be returned to mimic the existence of virtual columns.
+                return actualColumnsNo + 1; // The first virtual column.
             } else {
                 throw ex;
             }
