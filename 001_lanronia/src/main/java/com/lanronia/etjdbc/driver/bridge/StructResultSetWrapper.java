@@ -35,7 +35,7 @@ public class StructResultSetWrapper extends ArrayResultSetWrapper {
 			} else if (innerObj instanceof Array) {
 				buf.append(ConvertArray((Array)innerObj, true));
 			} else
-				buf.append(innerObj.toString());
+				buf.append(String.valueOf(innerObj));
 		}
         if (fieldSize > 1)
             buf.append(')');

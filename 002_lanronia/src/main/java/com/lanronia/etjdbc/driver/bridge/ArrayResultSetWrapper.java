@@ -189,7 +189,7 @@ public class ArrayResultSetWrapper implements ResultSet
             else if (o instanceof Array)
                 sb.append(ArrayResultSetWrapper.ConvertArray((Array)o,  true));
             else
-                sb.append(o.toString());
+                sb.append(String.valueOf(o));
         }
         sb.append(')');
         return sb.toString();

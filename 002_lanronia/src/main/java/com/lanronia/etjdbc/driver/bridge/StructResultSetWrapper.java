@@ -37,7 +37,7 @@ public class StructResultSetWrapper extends ArrayResultSetWrapper {
 			if (obj instanceof Array)
 				strBuf.append(ArrayResultSetWrapper.ConvertArray((Array)obj, true));
 			else
-				strBuf.append(obj.toString());
+				strBuf.append(String.valueOf(obj));
 		}
 		if (length > 1)
 			strBuf.append(')');
