@@ -1784,15 +1784,15 @@ public final class ColumnType {
 	}
 	
 	/**
-	 * Outside type 5, scale 0 with precision up to 10 reports INTEGER. For example (scale 0,
-	 * precision 10) gives INTEGER, while (0, 11) or (2, 5) give DECIMAL.
+	 * Outside type 5, scale 0 with precision up to 9 reports INTEGER. For example (scale 0,
+	 * precision 9) gives INTEGER, while (0, 10) or (2, 5) give DECIMAL.
 	 */
 	private static int getDecimalType(int type, int scale, int precision){
 		switch(type) {
 		case 5:
 			return Types.DECIMAL;
 		default:
-			return (scale == 0 && precision <= 10) ? Types.INTEGER : Types.DECIMAL;
+			return (scale == 0 && precision < 10) ? Types.INTEGER : Types.DECIMAL;
 		}
 	}
 

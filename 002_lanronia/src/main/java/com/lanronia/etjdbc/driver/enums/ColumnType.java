@@ -101,9 +101,9 @@ public final class ColumnType {
 		case 5:
 			return false; // never mapped to an integer for this database type
 		default:
-			// Scale 0 with precision 10 maps to INTEGER. Scale 0 with precision 11, or any
+			// Scale 0 with precision 9 maps to INTEGER. Scale 0 with precision 10, or any
 			// non-zero scale, stays DECIMAL.
-			return (scale == 0) && (precision <= 10);
+			return (scale == 0) && (precision < 10);
 		}
 	}
 
