@@ -453,6 +453,7 @@ public class SQLServerConnection extends ETConnection
 		}
 		// With open statements the switch is deferred: setSchemaPending stays true and
 		// lastSetSchema already holds the new name.
+		String previousSchema = this.lastSetSchema;
 		this.setSchemaPending = true;
 		this.lastSetSchema = schema;
 		if(this.supportsMultiStmts || statements.isEmpty())
@@ -484,7 +485,9 @@ public class SQLServerConnection extends ETConnection
 				}
 				catch (SQLException e)
 				{
-					// ignored; the effective user is refreshed below
+					// the session keeps its previous user
+					this.lastSetSchema = previousSchema;
+					throw e;
 				}
 				finally
 				{
