@@ -30,7 +30,7 @@ final class DatatypesCache {
     /**
      * Entries are compared by type and version only. Returns null on a miss.
      */
-    public static DatatypesCollection getCachedDatatypes(ServerIdentifier server) {
+    public static synchronized DatatypesCollection getCachedDatatypes(ServerIdentifier server) {
         ServerTypeAndVersion key = new ServerTypeAndVersion(server.getServerType(), server.getServerVersion());
 
         // Iterate through list of DatatypesCacheData to see if key exists
@@ -49,7 +49,7 @@ final class DatatypesCache {
 
     // Caches a datatype collection, removing the oldest one if the cache limit
     // is reached.  If the key already exists in the cache, it is ignored.
-    public static void cacheDatatypes(ServerIdentifier server, DatatypesCollection userDatatypes) {
+    public static synchronized void cacheDatatypes(ServerIdentifier server, DatatypesCollection userDatatypes) {
         if(userDatatypes == null) {
             // Ignore null datatypes
             return;
