@@ -459,7 +459,7 @@ public class PreConnectionDef implements Connectable, Cloneable, Serializable {
 		category = id;
 		if (category == null)
 			connectableCategory = null;
-		else if (connectableCategory != null && category != connectableCategory.getName())
+		else if (connectableCategory != null && !category.equals(connectableCategory.getName()))
 			connectableCategory = null;
 	}
 
