@@ -110,6 +110,7 @@ public boolean isConnectionAlive ()
             // The name is put into the USE statement unquoted, so it must already be a valid Hive
             // identifier.
             stmt.execute("USE " + catalog);
+            curCatalog = catalog;
         }
         finally
         {
