@@ -406,7 +406,7 @@ public final class ConnectDatasourceRegistry {
      * @param name
      * @return
      */
-    public static ServerIdentifier convertConnectDatasource(String name) {
+    public static synchronized ServerIdentifier convertConnectDatasource(String name) {
         // Converts once per name and caches the result. Every call returns a new clone with its
         // unique identifier cleared. An unknown name returns null.
         ServerIdentifier si = CONNECT_DATASOURCE_SI_CACHE.get(name);
@@ -439,7 +439,7 @@ public final class ConnectDatasourceRegistry {
      * @param id
      * @return
      */
-    public static ServerIdentifier convertConnectDatasourceByID(String id) {
+    public static synchronized ServerIdentifier convertConnectDatasourceByID(String id) {
         return ConnectDatasourceRegistry.convertConnectDatasource(CONNECT_DATASOURCE_ID_TO_NAME.get(id));
     }
     
