@@ -528,15 +528,17 @@ public class ConnectionEntry {
 	private ConnectionWrapper nextAvailable() {
 		// Takes from the head, so the most recently returned connection is reused first; dead ones
 		// are dropped without a disconnect.
-		while (availableList.size() > 0)
-		{
-			ConnectionWrapper f = (ConnectionWrapper)availableList.removeFirst();
-			
-			if (f.isConnectionAlive())
+		synchronized (availableList) {
+			while (availableList.size() > 0)
 			{
-				return f;
-			}
-		}	
+				ConnectionWrapper f = (ConnectionWrapper)availableList.removeFirst();
+				
+				if (f.isConnectionAlive())
+				{
+					return f;
+				}
+			}	
+		}
 		return null;
 	}
 
