@@ -136,6 +136,8 @@ public final class DB2DatatypesMap extends DatatypesMapBase
         specialDatatypeProperties = new SizeOnlyDatatypeProperties(SqlTypes.VARBINARY, Long.valueOf(MAX_VARBINARY_SIZE));
         specialDatatypeProperties.setServerVersionValidFrom(ServerVersion.V9_0);
 
+        DATATYPE_PROPERTIES_MAP.put("varbinary", specialDatatypeProperties); //$NON-NLS-1$
+
         //---------------------------------------------------------------------
         //GRAPHIC
         //---------------------------------------------------------------------
