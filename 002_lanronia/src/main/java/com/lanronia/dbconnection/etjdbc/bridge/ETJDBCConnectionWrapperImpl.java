@@ -146,7 +146,7 @@ public class ETJDBCConnectionWrapperImpl implements ETJDBCConnectionWrapper {
 	/**
 	 * toURI decodes escapes: "file:/C:/a%20b/x.jar" becomes "/C:/a b/x.jar", then "C:/a b/x.jar"
 	 * once the leading slash is dropped. If the URL is not a valid URI, getPath keeps the escapes.
-	 * Any leading slash is removed, whatever the platform.
+	 * A leading slash is removed only when a drive letter follows it, as in "/C:/".
 	 */
 	@Override
 	public String getJdbcDriverJarPath() {
@@ -159,7 +159,7 @@ public class ETJDBCConnectionWrapperImpl implements ETJDBCConnectionWrapper {
 		} catch (URISyntaxException e) {
 			path = driverJarPath.getPath();
 		}
-		if (path != null && path.indexOf('/') == 0)
+		if (path != null && path.indexOf('/') == 0 && path.indexOf(':') == 2)
 			path = path.substring(1);
 		return path;
 	}
