@@ -220,8 +220,12 @@ public class ETJDBCPreConnectionDefImpl implements ETJDBCPreConnectionDef {
 				if (stmnt == null)
 					return;
 
-				stmnt.setString(1, applicationName);
-				stmnt.execute();
+				try {
+					stmnt.setString(1, applicationName);
+					stmnt.execute();
+				} finally {
+					stmnt.close();
+				}
 			} catch (SQLException e) {
 				// Don't worry if this fails
 			}
