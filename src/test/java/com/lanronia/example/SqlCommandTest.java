@@ -3,6 +3,10 @@ package com.lanronia.example;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.lanronia.dbconnection.ConnectionDef;
+import com.lanronia.dbconnection.ConnectionRuntimeException;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -71,5 +75,21 @@ public class SqlCommandTest {
         assertEquals(out, "1", out.substring(0, 1));
         assertTrue(out, out.contains("error: Failed to create the connection."));
         assertFalse(out, out.contains("Exception"));
+    }
+
+    /** A password corrected after a failed connect is the one the next connect sends. */
+    @Test
+    public void passwordSetAfterAFailedConnectIsUsed() throws Exception {
+        System.setProperty("db.type", "MySQL");
+        System.setProperty("db.password", "not-the-password");
+        ConnectionDef def = new Settings().connectionDef();
+        try {
+            def.getConnection().disconnect();
+            fail("connected with the wrong password");
+        } catch (ConnectionRuntimeException e) {
+            // the wrong password is refused
+        }
+        def.setPassword("");
+        def.getConnection().disconnect();
     }
 }
