@@ -162,6 +162,21 @@ public class ModelFeaturesTest {
     }
 
     @Test
+    public void aDataSourceListsTheTablesOfEveryOwnerPastOneWithoutTables() {
+        DataSource dataSource = GenericFactory.eINSTANCE.createDataSource();
+        Table first = (Table) FactoryObjectRoot.create(EnumObjectType.TABLE, "first", "s1");
+        Table gone = (Table) FactoryObjectRoot.create(EnumObjectType.TABLE, "gone", "s2");
+        Table last = (Table) FactoryObjectRoot.create(EnumObjectType.TABLE, "last", "s3");
+        List<Table> tables = dataSource.getTables();
+        for (Table table : Arrays.asList(first, gone, last))
+            tables.add(table);
+        assertEquals(3, tables.size());
+        dataSource.getTableOwners().get(1).getObjectRoots().remove(gone);
+        assertEquals(2, tables.size());
+        assertEquals(Arrays.asList(first, last), new ArrayList<Table>(tables));
+    }
+
+    @Test
     public void functionKindsWithCodesFrom100AreFound() {
         assertSame(EnumFunctionType.FUNCTION, EnumFunctionType.get("FUNCTION"));
         assertSame(EnumFunctionType.TRIGGER, EnumFunctionType.getByName("TRIGGER"));
