@@ -177,6 +177,18 @@ public class ModelFeaturesTest {
     }
 
     @Test
+    public void bindsSetOnARuleOrADatatypeAreKeptAndSettingNullClearsThem() {
+        for (BindsContainer container : Arrays.<BindsContainer> asList(GenericFactory.eINSTANCE.createRule(),
+                GenericFactory.eINSTANCE.createUserDefinedDatatype())) {
+            Bind bind = (Bind) FactoryObjectRoot.create(EnumObjectType.BIND, "b", null);
+            container.setBinds(Arrays.asList(bind));
+            assertEquals(Arrays.asList(bind), container.getBinds());
+            container.setBinds(null);
+            assertTrue(container.getBinds().isEmpty());
+        }
+    }
+
+    @Test
     public void functionKindsWithCodesFrom100AreFound() {
         assertSame(EnumFunctionType.FUNCTION, EnumFunctionType.get("FUNCTION"));
         assertSame(EnumFunctionType.TRIGGER, EnumFunctionType.getByName("TRIGGER"));
