@@ -189,6 +189,17 @@ public class ModelFeaturesTest {
     }
 
     @Test
+    public void aPolicyFunctionReadsAsSetAndIsGoneAfterUnset() {
+        Policy policy = GenericFactory.eINSTANCE.createPolicy();
+        policy.unsetPolicyFunction();
+        Function function = (Function) FactoryObjectRoot.create(EnumObjectType.FUNCTION, "check_access", null);
+        policy.setPolicyFunction(function);
+        assertTrue(policy.isSetPolicyFunction());
+        policy.unsetPolicyFunction();
+        assertEquals(null, policy.getPolicyFunction());
+    }
+
+    @Test
     public void functionKindsWithCodesFrom100AreFound() {
         assertSame(EnumFunctionType.FUNCTION, EnumFunctionType.get("FUNCTION"));
         assertSame(EnumFunctionType.TRIGGER, EnumFunctionType.getByName("TRIGGER"));
