@@ -177,15 +177,28 @@ public class ModelFeaturesTest {
     }
 
     @Test
-    public void bindsSetOnARuleOrADatatypeAreKeptAndSettingNullClearsThem() {
+    public void bindsSetOnARuleADatatypeOrACheckAreKeptAndSettingNullClearsThem() {
         for (BindsContainer container : Arrays.<BindsContainer> asList(GenericFactory.eINSTANCE.createRule(),
-                GenericFactory.eINSTANCE.createUserDefinedDatatype())) {
+                GenericFactory.eINSTANCE.createUserDefinedDatatype(), GenericFactory.eINSTANCE.createCheckConstraint())) {
             Bind bind = (Bind) FactoryObjectRoot.create(EnumObjectType.BIND, "b", null);
             container.setBinds(Arrays.asList(bind));
             assertEquals(Arrays.asList(bind), container.getBinds());
             container.setBinds(null);
             assertTrue(container.getBinds().isEmpty());
         }
+        CheckConstraint check = GenericFactory.eINSTANCE.createCheckConstraint();
+        check.setBinds(Arrays.asList((Bind) FactoryObjectRoot.create(EnumObjectType.BIND, "positive_rule", null)));
+        assertTrue(check.eIsSet(GenericPackage.Literals.BINDS_CONTAINER__BINDS));
+
+        Column column = GenericFactory.eINSTANCE.createColumn();
+        column.setName("qty");
+        column.setParent(GenericFactory.eINSTANCE.createTable());
+        Bind bind = (Bind) FactoryObjectRoot.create(EnumObjectType.BIND, "qty_default", null);
+        bind.getObjectIdentifier().setSpecific("qty");
+        column.addBind(bind);
+        assertEquals(Arrays.asList(bind), column.getBinds());
+        column.setBinds(null);
+        assertTrue(column.getBinds().isEmpty());
     }
 
     @Test
