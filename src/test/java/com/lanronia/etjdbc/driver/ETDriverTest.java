@@ -95,4 +95,20 @@ public class ETDriverTest {
         assertFalse(any.acceptsURL("jdbc:et:mysql://127.0.0.1:3306"));
         assertFalse(any.acceptsURL("jdbc:postgresql://127.0.0.1:5432/backend_test"));
     }
+
+    /** A scroll-insensitive result, whose rows the driver caches, ends with next() returning false. */
+    @Test
+    public void cachedScrollableResultEndsAfterItsLastRow() throws Exception {
+        Connection connection = EtDriverCommand.connect(table("PostgreSQL"));
+        try {
+            ResultSet rows = connection.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY)
+                    .executeQuery("SELECT name FROM et_driver ORDER BY id");
+            int count = 0;
+            while (rows.next())
+                count++;
+            assertEquals(3, count);
+        } finally {
+            connection.close();
+        }
+    }
 }
