@@ -111,4 +111,17 @@ public class ETDriverTest {
             connection.close();
         }
     }
+
+    /** A name that two columns share finds the first of them. */
+    @Test
+    public void sharedColumnNameFindsTheFirstColumn() throws Exception {
+        Connection connection = EtDriverCommand.connect(table("PostgreSQL"));
+        try {
+            ResultSet rows = connection.createStatement().executeQuery("SELECT id, name AS id FROM et_driver WHERE id = 2");
+            assertTrue(rows.next());
+            assertEquals("2", rows.getString("id"));
+        } finally {
+            connection.close();
+        }
+    }
 }
