@@ -11,6 +11,7 @@ import com.lanronia.example.Settings;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -120,6 +121,19 @@ public class ETDriverTest {
             ResultSet rows = connection.createStatement().executeQuery("SELECT id, name AS id FROM et_driver WHERE id = 2");
             assertTrue(rows.next());
             assertEquals("2", rows.getString("id"));
+        } finally {
+            connection.close();
+        }
+    }
+
+    /** A whole number of ten digits reads as a decimal, as it may pass the range of an int. */
+    @Test
+    public void tenDigitWholeNumberReadsAsDecimal() throws Exception {
+        Connection connection = EtDriverCommand.connect(table("PostgreSQL"));
+        try {
+            ResultSet rows = connection.createStatement().executeQuery("SELECT CAST(9876543210 AS NUMERIC(10,0))");
+            assertTrue(rows.next());
+            assertEquals(new BigDecimal("9876543210"), rows.getObject(1));
         } finally {
             connection.close();
         }
