@@ -1,9 +1,11 @@
 package com.lanronia.dbconnection.manager;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.lanronia.dbconnection.CommandRun;
+import com.lanronia.dbconnection.ServerIdentifier;
 import com.lanronia.example.DatasourcesCommand;
 import com.lanronia.example.Settings;
 
@@ -72,6 +74,20 @@ public class ServerManagerTest {
         assertTrue(out, out.contains("category Development\ncategory Test\ncategory Production\ncategory conn_category"));
         assertTrue(out, out.contains("conn_team/\n  conn_ds3 (MySQL on localhost, user root)"));
         assertTrue(out, out.contains("deleted true\nfolder deleted true\nimported conn_ds3\nconn_ds3 (MySQL on localhost, user )"));
+    }
+
+    @Test
+    public void javaRegistryKeepsTheExtendedOptionsOfAnUpdate() throws Exception {
+        clear("PostgreSQL", "java", "conn_ds5");
+        datasources("PostgreSQL", "java", "add:conn_ds5");
+        ServerManager manager = new Settings().serverManager();
+        ServerIdentifier server = manager.getServer("conn_ds5");
+        ExtendedServerOptionList extended = server.getExtendedOptionList();
+        extended.setExtendedOption("\\conn_props", "conn_item", "conn_value");
+        manager.update(server, manager.getServerOptions(server), extended);
+        ServerIdentifier read = new Settings().serverManager().getServer("conn_ds5");
+        assertEquals("conn_value", read.getRootFolder().getItem("\\conn_props", "conn_item"));
+        clear("PostgreSQL", "java", "conn_ds5");
     }
 
     @Test
