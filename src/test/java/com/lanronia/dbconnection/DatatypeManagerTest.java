@@ -43,6 +43,14 @@ public class DatatypeManagerTest {
     }
 
     @Test
+    public void varyingTypesOfMapsWithoutALiveServer() throws Exception {
+        String out = CommandRun.run(new DatatypesCommand(), "PostgreSQL", "", "DB2:9.7", "varbinary");
+        assertTrue(out, out.contains("varbinary\tin catalog false\tvalid true\tbase type -3\t"));
+        out = CommandRun.run(new DatatypesCommand(), "PostgreSQL", "", "Firebird:2.0", "national char varying");
+        assertTrue(out, out.contains("national char varying\tin catalog false\tvalid true\tbase type 12\tunicode true\t"));
+    }
+
+    @Test
     public void unknownServerTypeEndsInTheCodesMessage() throws Exception {
         String out = CommandRun.run(new DatatypesCommand(), "PostgreSQL", "", "NoSuchServer:1.0", "varchar");
         assertTrue(out, out.contains("error: Invalid server type."));
