@@ -65,4 +65,14 @@ public class DdlCommandTest {
         String mySQL = createTable(EnumServerType.MYSQL, "10.6", null, "int");
         assertTrue(mySQL, mySQL.contains("    id      int NULL,\n    `order` int NULL\n"));
     }
+
+    /** A table comment that ends in a quoted word stays one literal, its last quote kept. */
+    @Test
+    public void aTableCommentEndingInAQuotedWordStaysOneLiteral() {
+        ServerIdentifier server = new ServerIdentifier("ddl", EnumServerType.POSTGRESQL, new ServerVersion("15.0"));
+        Table table = (Table) FactoryObjectRoot.create(EnumObjectType.TABLE, "ddl_shop", "public");
+        table.setComment("Customers of the 'shop'");
+        String ddl = FactoryDDLGeneration.create().generate(EnumGenerateType.CREATE, server, table).preview();
+        assertTrue(ddl, ddl.contains("COMMENT ON TABLE public.ddl_shop IS 'Customers of the ''shop'''\n"));
+    }
 }
