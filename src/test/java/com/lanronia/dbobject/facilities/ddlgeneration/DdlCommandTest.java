@@ -9,8 +9,12 @@ import com.lanronia.dbconnection.ServerVersion;
 import com.lanronia.dbobject.core.FactoryDatatypeProvider;
 import com.lanronia.dbobject.generic.Column;
 import com.lanronia.dbobject.generic.Datatype;
+import com.lanronia.dbobject.generic.EnumFunctionType;
 import com.lanronia.dbobject.generic.EnumObjectType;
+import com.lanronia.dbobject.generic.EnumParameterType;
 import com.lanronia.dbobject.generic.FactoryObjectRoot;
+import com.lanronia.dbobject.generic.Function;
+import com.lanronia.dbobject.generic.Parameter;
 import com.lanronia.dbobject.generic.Table;
 import com.lanronia.example.DdlCommand;
 
@@ -75,4 +79,31 @@ public class DdlCommandTest {
         String ddl = FactoryDDLGeneration.create().generate(EnumGenerateType.CREATE, server, table).preview();
         assertTrue(ddl, ddl.contains("COMMENT ON TABLE public.ddl_shop IS 'Customers of the ''shop'''\n"));
     }
+
+    private static final ServerIdentifier POSTGRESQL = new ServerIdentifier("ddl", EnumServerType.POSTGRESQL, new ServerVersion("15.0"));
+
+    private static Function function(String name, String language, String returns, String text) {
+        Function function = (Function) FactoryObjectRoot.create(EnumObjectType.FUNCTION, name, "public");
+        function.setFunctionType(EnumFunctionType.FUNCTION);
+        function.setProceduralLanguage(language);
+        function.setReturnStatement(returns);
+        function.setText(text);
+        return function;
+    }
+
+    /** A VARIADIC parameter is an input, so the function returns its own type. */
+    @Test
+    public void aVariadicFunctionReturnsItsOwnType() {
+        Function function = function("ddl_sum", "sql", "integer", "SELECT sum(v)::integer FROM unnest($1) v");
+        Parameter parameter = (Parameter) FactoryObjectRoot.create(EnumObjectType.PARAMETER, "vals", "public");
+        parameter.setParameterType(EnumParameterType.VARIADIC);
+        Datatype datatype = (Datatype) FactoryObjectRoot.create(EnumObjectType.DATATYPE, "_int4", null);
+        FactoryDatatypeProvider.create(EnumServerType.POSTGRESQL).setDatatypePropertiesFromStaticData(
+                EnumServerType.POSTGRESQL, datatype, POSTGRESQL.getServerVersion());
+        parameter.setDatatype(datatype);
+        function.getParameters().add(parameter);
+        String ddl = FactoryDDLGeneration.create().generate(EnumGenerateType.CREATE, POSTGRESQL, function).preview();
+        assertTrue(ddl, ddl.contains("(VARIADIC vals _int4)\n\tRETURNS integer\n"));
+    }
+
 }
