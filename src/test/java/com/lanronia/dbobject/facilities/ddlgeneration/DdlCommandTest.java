@@ -106,4 +106,11 @@ public class DdlCommandTest {
         assertTrue(ddl, ddl.contains("(VARIADIC vals _int4)\n\tRETURNS integer\n"));
     }
 
+    /** The body of a function in another language is one literal, its quotes doubled. */
+    @Test
+    public void aFunctionBodyInAnotherLanguageHasItsQuotesDoubled() {
+        Function function = function("ddl_hello", "plperl", "text", "return 'hello';");
+        String ddl = FactoryDDLGeneration.create().generate(EnumGenerateType.CREATE, POSTGRESQL, function).preview();
+        assertTrue(ddl, ddl.contains("\n\tAS 'return ''hello'';'\n"));
+    }
 }
