@@ -136,10 +136,10 @@ public class InterBaseConnectionDef extends BaseInterBaseConnectionDef
 			if (!rolePropertyPassedIn && role != null && !role.isEmpty())
 				newPropMap.put("roleName", role); //$NON-NLS-1$
 
-			// Null is returned whenever the rebuilt map has as many entries as the input. Example:
-			// {user=x, foo=1} with dialect "3" gives {foo=1, sqlDialect=3}, two entries, so the
-			// result is null.
-			if (newPropMap.size() != customProperties.size())
+			// Null is returned only when the rebuilt map equals the input. Example:
+			// {user=x, foo=1} with dialect "3" gives {foo=1, sqlDialect=3}, which differs from the
+			// input, so that map is returned.
+			if (!newPropMap.equals(customProperties))
 				return newPropMap;
 		}
 		else
