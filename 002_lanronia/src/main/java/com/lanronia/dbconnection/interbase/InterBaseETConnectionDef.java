@@ -65,11 +65,11 @@ public class InterBaseETConnectionDef extends BaseInterBaseConnectionDef {
        // Firebird
        case 13 :
           jdbcDriverName = FIREBIRDJDBCDRIVERNAME;
-          jdbcDriverClass = FIREBIRDDRIVERNAME;
+          jdbcDriverClass = FIREBIRDDRIVERCLASSNAME;
           break;
        default:
           jdbcDriverName = JDBCDRIVERNAME;
-          jdbcDriverClass = DRIVERNAME;          
+          jdbcDriverClass = DRIVERCLASSNAME;          
        }
     }
     
@@ -192,8 +192,8 @@ public class InterBaseETConnectionDef extends BaseInterBaseConnectionDef {
 				cleanProperties.put("ROLE", roleName);
 			}
 			
-	        // if the custom set is the same size as the original set then return null
-	        if (cleanProperties.size() == customProperties.size())
+	        // if the custom set is the same as the original set then return null
+	        if (cleanProperties.equals(customProperties))
 	           cleanProperties = null;
 
 		}
