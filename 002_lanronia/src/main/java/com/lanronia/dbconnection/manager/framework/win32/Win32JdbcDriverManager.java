@@ -105,9 +105,9 @@ public class Win32JdbcDriverManager extends JdbcDriverManagerImpl {
             String hostName,
             String databaseName,
             EnumServerType serverType ){
-        // Registers a driver named after serverName for the given jar on every call, before the
-        // lookup.
-        if ( serverType.equals(EnumServerType.JDBC) )
+        // Registers a driver named after serverName for the given jar, unless one of that name
+        // is already known, before the lookup.
+        if ( serverType.equals(EnumServerType.JDBC) && get( serverName ) == null )
             discoverJDBCDriver( serverName, className, theJarFullpath );
         return recommendDriver( serverName, className, hostName, databaseName, serverType );
     }
