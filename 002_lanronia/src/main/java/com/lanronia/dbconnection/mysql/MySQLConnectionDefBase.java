@@ -81,7 +81,7 @@ public abstract class MySQLConnectionDefBase extends ConnectionDefImpl {
 		}
 		try {
 			// setCatalog is called only when the current catalog differs.
-			if (! connection.getCatalog().equals(catalog)) {
+			if (! catalog.equals(connection.getCatalog())) {
 				connection.setCatalog(catalog);
 			}
 		} catch (SQLException e) {
