@@ -5,6 +5,8 @@ import java.net.Socket;
 import java.net.UnknownHostException;
 import java.util.Properties;
 
+import javax.net.ssl.SSLParameters;
+import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 
 public class JTDSSSLSocketFactory extends JTDSSocketFactoryImpl {
@@ -14,6 +16,10 @@ public class JTDSSSLSocketFactory extends JTDSSocketFactoryImpl {
     public Socket createSocket(String host, int port, Properties props) throws IOException, UnknownHostException {
         // Uses the JVM default SSL factory; props are ignored, so per-connection settings have no
         // effect.
-        return SSLSocketFactory.getDefault().createSocket(host, port);
+        SSLSocket socket = (SSLSocket) SSLSocketFactory.getDefault().createSocket(host, port);
+        SSLParameters params = socket.getSSLParameters();
+        params.setEndpointIdentificationAlgorithm("HTTPS");
+        socket.setSSLParameters(params);
+        return socket;
     }
 }
