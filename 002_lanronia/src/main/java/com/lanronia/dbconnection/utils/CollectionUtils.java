@@ -84,10 +84,10 @@ public final class CollectionUtils {
   {
     OrderedMap result = new LinkedMap();
         
-    int maxSize = Math.min(a.size(), b.size());
+    int maxSize = a.size();
     
-    // The map cannot hold more than min(|a|,|b|) matches, so iteration over a stops once that many
-    // are found.
+    // The map cannot hold more than |a| matches, since its keys come from a, so iteration over a
+    // stops once that many are found.
     for (Iterator iterA = a.iterator(); iterA.hasNext() && (result.size() < maxSize);)
     {
       final Object objA = iterA.next();
@@ -144,9 +144,9 @@ public final class CollectionUtils {
         largeCollectionMap.put(item, item);
       }
 
-      // The result size is bounded by the smaller collection, so the scan of the larger one can
-      // stop early.
-      int maxSize = workingB.size();
+      // The result size is bounded by the larger collection, which supplies the keys, since several
+      // of its elements may match one element of the smaller one.
+      int maxSize = workingA.size();
       
       for (Iterator i = workingA.iterator(); i.hasNext() && (result.size() < maxSize);) 
       {
