@@ -102,7 +102,7 @@ public final class OptionSetLoaderHelper
 
         if(template == null)
         {
-            template = "null";
+            template = "";
         }
 
         for(int i=0;i<nodeList.getLength(); i++)
