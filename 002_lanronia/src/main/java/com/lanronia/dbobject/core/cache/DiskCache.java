@@ -117,7 +117,10 @@ public class DiskCache {
             if (objectPosition == null || objectPosition.getSize() < size) {
                 // The recorded size excludes the 4-byte length prefix, and each record occupies
                 // size + 4 bytes.
-                position = raf.length();
+                synchronized (this) {
+                    position = raf.length();
+                    raf.setLength(position + size + 4);
+                }
                 objectPosition = new CacheLocation(size, position);
             } else {
                 position = objectPosition.getPosition();
