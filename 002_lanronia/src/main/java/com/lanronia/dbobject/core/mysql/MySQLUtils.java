@@ -256,9 +256,13 @@ public final class MySQLUtils
          throws SQLException
     {
         boolean returnVal = false;
-        // A connection is required here; unlike populateTableType41 there is no fallback when none
-        // is available.
+        // Without a connection the option is reported as unsupported, and nothing is logged or
+        // executed.
         final ConnectionWrapper connection = serverIdentifier.getConnection();
+        if (connection == null)
+        {
+            return false;
+        }
 
         StatementLogger.log(serverIdentifier.getConnectionDef(),
                             queryString,
