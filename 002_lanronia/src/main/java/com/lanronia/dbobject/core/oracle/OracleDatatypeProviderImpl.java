@@ -174,7 +174,7 @@ public class OracleDatatypeProviderImpl extends DatatypeProviderImpl
         StringBuffer result = new StringBuffer();
         result.append(datatype.getObjectIdentifier().getName().toUpperCase(Locale.ENGLISH));
 
-        if (datatype.getFormatWithScale().equals(Boolean.TRUE) && scale != null)
+        if (Boolean.TRUE.equals(datatype.getFormatWithScale()) && scale != null)
         {
             // The match ignores case and uses the first occurrence, so "TIMESTAMP WITH TIME ZONE"
             // with scale 6 gives "TIMESTAMP(6) WITH TIME ZONE". A name without the word is left
@@ -204,7 +204,7 @@ public class OracleDatatypeProviderImpl extends DatatypeProviderImpl
         StringBuffer result = new StringBuffer();
         result.append(datatype.getObjectIdentifier().getName().toUpperCase(Locale.ENGLISH));
 
-        if (datatype.getFormatWithPrecision().equals(Boolean.TRUE) && precision != null)
+        if (Boolean.TRUE.equals(datatype.getFormatWithPrecision()) && precision != null)
         {
             // "INTERVAL YEAR TO MONTH" with precision 2 gives "INTERVAL YEAR(2) TO MONTH".
             Pattern p = Pattern.compile(INTERVALYM_REGEX, Pattern.CASE_INSENSITIVE);
@@ -237,7 +237,7 @@ public class OracleDatatypeProviderImpl extends DatatypeProviderImpl
         StringBuffer result = new StringBuffer();
         result.append(datatype.getObjectIdentifier().getName().toUpperCase(Locale.ENGLISH));
 
-        if (datatype.getFormatWithPrecision().equals(Boolean.TRUE) && precision != null)
+        if (Boolean.TRUE.equals(datatype.getFormatWithPrecision()) && precision != null)
         {
             // Precision goes after the first "DAY" and scale is appended at the end, so "INTERVAL
             // DAY TO SECOND" with precision 2 and scale 6 gives "INTERVAL DAY(2) TO SECOND(6)".
@@ -249,7 +249,7 @@ public class OracleDatatypeProviderImpl extends DatatypeProviderImpl
             }
         }
 
-        if (datatype.getFormatWithScale().equals(Boolean.TRUE) && scale != null)
+        if (Boolean.TRUE.equals(datatype.getFormatWithScale()) && scale != null)
         {
             result.append("(" + scale + ")"); //$NON-NLS-1$ //$NON-NLS-2$
         }
