@@ -121,7 +121,7 @@ public class DB2CopySchemaAction extends DB2SchemaActionBase
                 dumpErrorInfo(con, errorTableSchema, errorTableName, result);
 
                 // if we are supposed to drop the table, do that
-                if (Boolean.TRUE.equals(getOption("DropErrorTable")))
+                if (Boolean.TRUE.equals(getOption("DropErrorTable").getValue()))
                 {
                     // The error rows have already been copied into the result, so dropping the
                     // table here loses nothing from the report.
