@@ -81,20 +81,20 @@ public class DB2DropSchemaAction extends DB2SchemaActionBase
 					
 					// read back errortableschema and errortablename, since these aren't strictly input
 					// parameters, but are really input/output parameters.
-					errorTableSchema = stmt.getString(3);
-					// The fields now hold the returned values, and the next schema's call passes
-					// those values.
-					errorTableName = stmt.getString(4);
+					String outSchema = stmt.getString(3);
+					// The returned values are kept apart from the fields, so the next schema's call
+					// passes the configured values.
+					String outName = stmt.getString(4);
 
 					// a null error table schema means the drop succeeded
-					if (errorTableSchema == null) 
+					if (outSchema == null) 
 					{
 						result.setSuccess(true);
 					}
 					else 
 					{
 						// got an error, so dump the table
-						dumpErrorInfo(con, errorTableSchema, errorTableName, result);
+						dumpErrorInfo(con, outSchema, outName, result);
 						// Later schemas are not attempted once one has failed.
 						okThusFar = false;
 						
@@ -102,7 +102,7 @@ public class DB2DropSchemaAction extends DB2SchemaActionBase
 						if (dropErrorTable)
 						{
 							// Runs after dumpErrorInfo, so the rows are already in the result.
-							dropErrorTable(con, errorTableSchema, errorTableName);
+							dropErrorTable(con, outSchema, outName);
 						}
 					}
 
