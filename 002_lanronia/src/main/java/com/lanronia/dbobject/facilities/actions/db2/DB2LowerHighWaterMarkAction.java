@@ -117,6 +117,10 @@ public class DB2LowerHighWaterMarkAction extends DB2ActionBase {
         	// With AllContainers off, the containers picked in the hidden option are each reduced
         	// by their own size.
         	Collection<TablespaceContainer> selectedContainers = (Collection<TablespaceContainer>)this.getOption("Hidden", "LowerHWMSelectedContainers").getValue();
+        	// With no containers picked there is nothing to reduce, so only LOWER HIGH WATER MARK is run.
+        	if(selectedContainers == null) {
+        		return this.makeStatementLists( stmtTexts );
+        	}
         	
         	// In MessageFormat, two single quotes give one literal quote, so each line reads
         	// <type> '<path>' <size>, with the unit last when there is one.
@@ -141,7 +145,7 @@ public class DB2LowerHighWaterMarkAction extends DB2ActionBase {
         		// A NONE unit means the size is written without any unit suffix.
         		if(EnumUnitType.NONE.equals(container.getSizeUnit())) {
         			stringOutput.append(MessageFormat.format(formatPathOnly, new Object[]{container.getContainerType().toString(), 
-        					container.getPath(), container.getSize()}));
+        					container.getPath(), String.valueOf(container.getSize())}));
         		}else {
         			sizeUnitsAbv = "";
         		
@@ -152,7 +156,7 @@ public class DB2LowerHighWaterMarkAction extends DB2ActionBase {
                 		sizeUnitsAbv = containerUnits.substring(0, 1); 	
                 	}
                 	stringOutput.append(MessageFormat.format(formatPathAndSize, new Object[]{container.getContainerType().toString(), 
-                			container.getPath(), container.getSize(), sizeUnitsAbv}));
+                			container.getPath(), String.valueOf(container.getSize()), sizeUnitsAbv}));
         		}
         	}
         	
