@@ -66,8 +66,7 @@ public abstract class DB2ReorgAction extends DB2ActionBase {
     protected EnumIndexReorgMode indexReorgMode;
 
     /**
-     * Quoted with quoteName in getOptionValues. It is emitted as USE whenever it is non-null, even
-     * when empty.
+     * Quoted with quoteName in getOptionValues. It is only emitted as USE when non-empty.
      */
     protected String tablespaceName;
 
@@ -281,11 +280,11 @@ public abstract class DB2ReorgAction extends DB2ActionBase {
         }
 
         // The properties for REORG TABLE.
-        sb.append(tablespaceName != null ? " USE " + tablespaceName : "");
+        sb.append(tablespaceName != null && tablespaceName.length() > 0 ? " USE " + tablespaceName : "");
         sb.append(indexScan ? " INDEXSCAN " : "");
         sb.append(longLobData ? " LONGLOBDATA " : "");
         sb.append(longTablespaceName != null && longTablespaceName.length() > 0 ? " USE " + longTablespaceName : "");
-        sb.append(resetDictionary ? " RESET DICTIONARY " : "");
+        sb.append(resetDictionary ? " RESETDICTIONARY " : "");
 
         return sb.toString();
     }
@@ -393,7 +392,7 @@ public abstract class DB2ReorgAction extends DB2ActionBase {
         dbPartitions = (o != null)? (Collection) ((Option)o).getValue() : null;
                 
         // The names are reread on every call, so quoting here happens once per value.
-        if (tablespaceName != null) {
+        if (tablespaceName != null && tablespaceName.length() > 0) {
             tablespaceName = quoteName.quote(tablespaceName);
         }
         
