@@ -50,10 +50,11 @@ public class DB2ReorgTableAction extends DB2ReorgAction {
         {
             String optName = getOptionName("IndexName");
             String option = getOptionString(optName);
+            indexSchema = null;
+            indexName = null;
             if (option != null) {
                 // Splits at the first dot, so "S.IX" gives schema S and name IX, and "A.B.C" gives
-                // A and "B.C". With no option or no dot, the index fields keep their previous
-                // values.
+                // A and "B.C". With no option or no dot, the index fields are left null.
                 int index = option.indexOf(".");
                 if (index != -1) {
                     indexSchema = option.substring(0, index);
