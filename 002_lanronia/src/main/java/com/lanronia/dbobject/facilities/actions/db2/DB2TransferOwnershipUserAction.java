@@ -130,7 +130,7 @@ public class DB2TransferOwnershipUserAction extends DB2TransferOwnershipAction
         String      query = getResourceBundle().getString("GetOwnedActiveEvMonitorsQuery");
         
         // The query template takes the user name through a String.format placeholder.
-        query = String.format(query, userName);
+        query = String.format(query, userName.replace("'", "''"));
         executeQueryAction.getOptionSet().setOption("Query", query);
         Collection<ObjectRoot> output = executeQueryAction.execute().getOutput();
         for (Object i : output) 
