@@ -770,6 +770,8 @@ public abstract class ActionBase implements Action, ResultsHandler {
                 }
                 afterExecuteStatementList(conn, result);
             } catch (SQLException e) {
+                result.setSuccess(false);
+                result.addError(e.getLocalizedMessage());
                 try {
                     conn.rollback();
                 } catch (SQLException e1) {
