@@ -148,9 +148,7 @@ public class ActionSQLResultsHandler extends GenericResultsHandlerImpl {
         // addSQLWarningsToOutput true.
         if (addSQLWarningsToOutput) {
 	        for (SQLWarning warning : infoAndWarnings) {
-	            do {
-	                actionResults.addOutput(warning.getMessage());
-	            } while ((warning = warning.getNextWarning()) != null);
+	            actionResults.addOutput(warning.getMessage());
 	        }
         } 
         
