@@ -45,6 +45,7 @@ public class DependencyAction extends ActionBase {
     protected ActionResultImpl doExecute(Collection collection) {
 
         ActionResultImpl results = new ActionResultImpl(true);
+        outputResults = new LinkedList();
 
         OptionSetBase optionSet = (OptionSetBase)getOptionSet();
         optionSet.executeAllOptions(this, collection);
