@@ -97,6 +97,8 @@ public class ExtractAction extends ActionBase {
 		ErrorObserver errorObserver = new ErrorObserver();
 		try{
 			DefaultErrorObserverManager.addObserver(errorObserver);
+			// Clearing first keeps objects and filters from an earlier run out of this one.
+			getExtract().removeAll();
 			//if there is no filter use the selection as is.
 			if (filters != null && !filters.isEmpty()){
 				// When any filter is set, the selection is not added directly and only supplies a
