@@ -76,7 +76,7 @@ public class PersistAction
                 persistence.setOutputStream( bos );
             }
             catch ( Exception e ) {
-                // do nothing    
+                throw new RuntimeException( e );
             }
         }
         
