@@ -18,7 +18,9 @@ import com.lanronia.dbobject.generic.EnumPopulationType;
 import com.lanronia.dbobject.generic.ObjectRoot;
 
 import java.util.Collection;
+import java.util.IdentityHashMap;
 import java.util.Iterator;
+import java.util.Map;
 
 import org.apache.commons.collections.MapIterator;
 import org.apache.commons.collections.map.LinkedMap;
@@ -41,6 +43,11 @@ public abstract class PopulateDependenciesAction
      * setter turns -1 into no limit.
      */
     private int dependencyLevels;
+
+    /**
+     * Lowest depth at which each object has been marked during the current walk.
+     */
+    private Map visitedDepths;
 
     public PopulateDependenciesAction(String actionName, ServerIdentifier server, EnumObjectType objectType) {
         //Populates dependencies of roots
@@ -96,7 +103,9 @@ public abstract class PopulateDependenciesAction
 
         // This runs after population so the dependency maps are already filled. The input objects
         // are depth 0.
+        visitedDepths = new IdentityHashMap();
         setDependenciesFullyLoaded( objects, 0);
+        visitedDepths = null;
 
         return result;
     }
@@ -144,6 +153,10 @@ public abstract class PopulateDependenciesAction
 
         for ( Iterator iterator = objects.iterator(); iterator.hasNext(); ) {
             ObjectRoot schemaObject = (ObjectRoot)iterator.next();
+            Integer visitedDepth = (Integer)visitedDepths.get( schemaObject );
+            if ( visitedDepth != null && visitedDepth.intValue() <= depth )
+                continue;
+            visitedDepths.put( schemaObject, new Integer( depth ) );
             DependencyMap dependencyMap = getDependencyMap( schemaObject );
             MapIterator typeIter = dependencyMap.getMapIterator();
             while( typeIter.hasNext() ) {
