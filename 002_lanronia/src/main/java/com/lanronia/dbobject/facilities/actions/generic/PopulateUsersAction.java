@@ -27,8 +27,8 @@ public class PopulateUsersAction extends ActionBase
   public static final String ACTIONNAME = "PopulateUsers";
   private Collection<Filter> filters = new ArrayList<Filter>();
   /**
-   * Filled by handleResultSet during super.doExecute. If no result set is handled, it keeps its
-   * previous value, which is null on the first run.
+   * Filled by handleResultSet during super.doExecute. It is cleared before each run, so if no
+   * result set is handled, it stays null.
    */
   private ActionResultImpl actionResult;
 
@@ -50,9 +50,10 @@ public class PopulateUsersAction extends ActionBase
 
   protected ActionResultImpl doExecute(Collection input)
   {
-    // The parent's result is discarded, and the one built from the result set is returned.
-    super.doExecute(input);
-    return actionResult;
+    // The result built from the result set is returned, or the parent's when none was handled.
+    actionResult = null;
+    ActionResultImpl result = super.doExecute(input);
+    return actionResult != null ? actionResult : result;
   }
 
   protected Collection<ActionBase.StatementList> getStatementLists(Collection input)
@@ -69,7 +70,8 @@ public class PopulateUsersAction extends ActionBase
     }
     catch (SQLException sqle)
     {
-      // Ignored; no statement is added.
+      // No statement can be built, so the error is passed on to the caller.
+      throw new IllegalStateException("Could not build the user population statement", sqle);
     }
     finally
     {
