@@ -58,10 +58,13 @@ public class RenameAction extends ActionBase {
   private Translator translator;
 
   /**
-   * Root whose dependencies or full contents were last loaded. A repeated call on an equal root
-   * skips loading again.
+   * Root whose full contents were last loaded. A repeated call on an equal root skips loading
+   * again.
    */
   private ObjectRoot lastPopulated;
+
+  /** Root whose dependencies were last loaded. */
+  private ObjectRoot lastDependenciesLoaded;
 
   /**
    * Construct an instance of this class.
@@ -185,12 +188,13 @@ public class RenameAction extends ActionBase {
       // Skip when the base class marks the object populated, or when this same root was loaded
       // last.
       if (!isPopulated) {
-        if ((lastPopulated == null) || !lastPopulated.equals(root)) {
+        if (((lastPopulated == null) || !lastPopulated.equals(root))
+            && ((lastDependenciesLoaded == null) || !lastDependenciesLoaded.equals(root))) {
 
           // populate the object IF it has not been populated already...
           DependencyLoader dependencyLoader = DependencyLoader.create(getServer(), root);
           dependencyLoader.loadObjectDependencies();
-          lastPopulated = root;
+          lastDependenciesLoaded = root;
         }
       }
     }

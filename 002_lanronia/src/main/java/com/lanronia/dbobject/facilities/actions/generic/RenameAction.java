@@ -42,6 +42,7 @@ public class RenameAction extends ActionBase
     private static final String OPTION_RENAME_STYLE = "RenameStyle"; //$NON-NLS-1$
     private Translator translator;
     private ObjectRoot lastPopulated;
+    private ObjectRoot lastDependenciesLoaded;
     
     /**
      * Create an action to rename a database object defined on the server.
@@ -151,9 +152,10 @@ public class RenameAction extends ActionBase
         // Dependencies load at most once per root across calls: loading is skipped when the object
         // is already populated or when this root was the last one loaded.
         if (doPopulate(getServer().getServerType(), renameTarget.getType_(), forceAlter, root) && (!isPopulated)
-                && ( (lastPopulated == null) || (!(lastPopulated.equals(root)))) ){
+                && ( (lastPopulated == null) || (!(lastPopulated.equals(root))))
+                && ( (lastDependenciesLoaded == null) || (!(lastDependenciesLoaded.equals(root)))) ){
     			DependencyLoader.create(getServer(), root).loadObjectDependencies();
-    			lastPopulated = root;
+    			lastDependenciesLoaded = root;
         }
         	
         // Runs before root is cloned, so the alter copy and the fallback copy both see the cleared
