@@ -83,6 +83,7 @@ public class ReportAction extends ActionBase {
    */
   protected ActionValidationError checkSelection(Collection selectedObjects) {
     EnumObjectType typeBase = null;
+    isMultipleObjectTypeReport = false;
 
     // A null selection is not an error.
     if (selectedObjects == null) return null;
@@ -162,7 +163,7 @@ public class ReportAction extends ActionBase {
     * populate specified objects;
     * if objects were already populated, do not populate again
     */
-    if (!isPopulated) {
+    if (!isPopulated && selectedObjects != null) {
        Collection copiedSelectedObjects = new LinkedList();
        /* populate copies so the original selected objects stay untouched */
 
