@@ -76,8 +76,8 @@ public class ChangePasswordUserAction extends MySqlActionBase
 	 */
 	public void setPassword(String password)
 	{
-		// Quotes are doubled so the password stays inside the SQL string literal
-		statement.append(password == null ? null : password.replace("'", "''"));			
+		// Backslashes and quotes are doubled so the password stays inside the SQL string literal
+		statement.append(password == null ? null : password.replace("\\", "\\\\").replace("'", "''"));			
 	}
 	
 }
