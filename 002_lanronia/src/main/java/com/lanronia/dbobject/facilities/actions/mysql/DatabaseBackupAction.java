@@ -80,11 +80,11 @@ public class DatabaseBackupAction extends DatabaseTransferActionBase
 	 */
 	protected void handleActionSpecificOptions()
 	{
-		// The selected compatibility options are joined with ", " after " --compatible=".
+		// The selected compatibility options are joined with "," after " --compatible=".
 		if (this.compatibilityOptions.size() != 0)
 		{
 			this.statement.append(COMPATIBILITY_OPTIONS_PREFIX);
-			this.statement.append(StringUtils.generateString(this.compatibilityOptions, false, ", "));
+			this.statement.append(StringUtils.generateString(this.compatibilityOptions, false, ","));
 		}
 
 		// With preventCarriageReturns set, the path goes on the command as a quoted --result-file
