@@ -57,11 +57,11 @@ public class UtilityAssociatedServerVersionOption extends OptionBase{
 	protected Object parseValue(String valueText) {
 		//First basic checks to see if we _might_ have a version number
 		int periodIdx = valueText.indexOf('.'); 
-		// Treated as a version when the text has a leading digit, a period after index 1, and a
+		// Treated as a version when the text has a leading digit, a period after index 0, and a
 		// digit after that period. For example, "10.4" passes. An empty string throws
 		// StringIndexOutOfBoundsException here.
 		boolean looksLikeServerVersionString = Character.isDigit(valueText.charAt(0)) &&
-											   periodIdx > 1 &&
+											   periodIdx > 0 &&
 											   Character.isDigit(valueText.charAt(periodIdx + 1));
 		if( looksLikeServerVersionString )
 			return new ServerVersion(valueText);
