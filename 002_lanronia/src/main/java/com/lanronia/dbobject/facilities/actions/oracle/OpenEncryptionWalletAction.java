@@ -57,7 +57,7 @@ public class OpenEncryptionWalletAction extends OracleActionBase {
         
         // Only the first PASSWORD token in the template is replaced, with the quoted password.
         final String ddl = OracleActionResourceBundle.getStringStatic("OpenEncryptionWalletDDL")
-            .replaceFirst("PASSWORD", quoteName.quote(password));
+            .replaceFirst("PASSWORD", java.util.regex.Matcher.quoteReplacement(quoteName.quote(password)));
         
         batches.add(new StatementList(ddl));
         return batches;
