@@ -730,8 +730,16 @@ public class OracleAnalyzeAction
         iterator = newObjects.iterator();
         while (iterator.hasNext())
         {
-            newObjectIdentifier = ((ObjectRoot) iterator.next()).getObjectIdentifier();
-            objectName = ObjectUtils.generateFullObjectName(newObjectIdentifier, quoteName);
+            ObjectRoot objectRoot = (ObjectRoot) iterator.next();
+            newObjectIdentifier = objectRoot.getObjectIdentifier();
+            if (EnumObjectType.PRIMARYKEYINDEX.equals(objectType) || EnumObjectType.UNIQUEKEYINDEX.equals(objectType))
+            {
+                objectName = getEnforcingIndexName( objectRoot );
+            } 
+            else
+            {
+                objectName = ObjectUtils.generateFullObjectName(newObjectIdentifier, quoteName);
+            }
             // Placeholders are {0} object type text, {1} object name and {2} target table.
             returnValue.add(new StatementList(MessageFormat.format(getResourceBundle().getString(Name),
                                                                    getObjectTypeString(objectType),
