@@ -60,7 +60,7 @@ public class OracleQueueTablePurgeAction extends OracleActionBase
 			// leaves the mode null.
 			EnumPurgeType deliveryMode = null != deliveryModeOption ? (EnumPurgeType) EnumTypeBase.get(EnumPurgeType.class, deliveryModeOption.trim()) : null;
 			// Purge options block assignments for the purge statement
-			queryParameters = "po.block := " + blockOption + ";\npo.delivery_mode := " + deliveryMode.getType() + ";";
+			queryParameters = "po.block := " + blockOption + ";" + (null != deliveryMode ? "\npo.delivery_mode := " + deliveryMode.getType() + ";" : "");
 
 			// Argument 0 is the assignment text, 1 is the qualified queue table name and 2 is the
 			// purge condition. A missing purge condition is formatted by MessageFormat as the word
