@@ -87,7 +87,7 @@ public class OracleRebalanceDiskGroup extends OracleActionBase
 			}
 			// The wait clause follows whether the option exists, not its value: when the option is
 			// absent, neither WAIT nor NOWAIT is written.
-			if (getOptionSet().getOption(ACTIONNAME,"RebalanceDiskGroupWait") != null)
+			if ((getOptionSet() != null) && (getOptionSet().getOption(ACTIONNAME,"RebalanceDiskGroupWait") != null))
 			{
 				if (isWait)
 					params.add(getString("RebalanceDiskGroupWait"));
