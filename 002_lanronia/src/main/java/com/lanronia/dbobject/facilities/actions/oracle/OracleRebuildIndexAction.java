@@ -122,8 +122,9 @@ public class OracleRebuildIndexAction extends OracleActionBase {
      * above.
      */
     private String getOptionString(String category, String name) {
-        Option option = getOptionSet().getOption(category, name);
-        String value = option.getValueText();
+        OptionSet optionSet = getOptionSet();
+        Option option = (optionSet == null) ? null : optionSet.getOption(category, name);
+        String value = (option == null) ? null : option.getValueText();
         return value;
     }
 }
