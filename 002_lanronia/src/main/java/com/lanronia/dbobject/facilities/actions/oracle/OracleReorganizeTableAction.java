@@ -652,7 +652,7 @@ public class OracleReorganizeTableAction extends OracleActionBase
 			parallelObject = (Parallel)FactoryObjectRoot.create(EnumObjectType.PARALLEL);
 		
 		Integer degree = getOptionInteger("ParallelQuery", "ParallelDegree");
-		Boolean logging = getOptionBoolean("Physical", "PhysicalLogging");
+		Boolean logging = getOptionBoolean("Physical", "PhysicalLogging") ? Boolean.TRUE : null;
 		// these calls do the actual setting of the parallel object 
 		if (logging != null)
 		{
