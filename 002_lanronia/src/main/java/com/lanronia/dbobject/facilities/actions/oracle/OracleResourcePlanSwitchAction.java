@@ -39,7 +39,11 @@ public class OracleResourcePlanSwitchAction extends OracleActionBase
 		Collection<StatementList> statements = new ArrayList<StatementList>();
 		// A missing option or option set leaves scheduler switches set to false.
 		boolean allowSchedulerPlanSwitches = new Boolean(getOptionBoolean(ACTIONNAME, "AllowSchedulerPlanSwitches"));
-		String sId = new String(getOptionString(ACTIONNAME, "SID"));
+		String sId = getOptionString(ACTIONNAME, "SID");
+		if (sId == null)
+		{
+			sId = "";
+		}
 
 		ResourcePlan resourcePlan = null;
 		if (!selectedObjects.isEmpty())
