@@ -1,6 +1,7 @@
 package com.lanronia.dbobject.facilities.actions.postgresql;
 
 import com.lanronia.dbconnection.ServerIdentifier;
+import com.lanronia.dbconnection.utils.options.OptionSet;
 import com.lanronia.dbconnection.utils.options.framework.OptionSetBase;
 import com.lanronia.dbobject.facilities.actions.ActionValidationError;
 import com.lanronia.dbobject.facilities.actions.EnumActionValidation;
@@ -45,7 +46,8 @@ public class PostgreSQLDropWithCascade extends DropAction {
   protected Collection<StatementList> getStatementLists(Collection objects) {
     Collection<StatementList> ret = new LinkedList<StatementList>();
     // The option set may be null if loading failed in loadOptionSet.
-    SimpleBooleanOption cascadeOption = (SimpleBooleanOption) getOptionSet().getOption("Drop", "CascadeDrop");
+    OptionSet optionSet = getOptionSet();
+    SimpleBooleanOption cascadeOption = optionSet == null ? null : (SimpleBooleanOption) optionSet.getOption("Drop", "CascadeDrop");
 
     for (Object object : objects) {
       ObjectRoot root = (ObjectRoot) object;
