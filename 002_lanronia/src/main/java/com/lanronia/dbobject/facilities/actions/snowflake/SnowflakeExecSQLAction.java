@@ -26,15 +26,6 @@ public class SnowflakeExecSQLAction extends ActionBase {
         // Multiplicity and object type are left null; this action runs raw SQL and targets no
         // object.
         super("ExecuteQuery", null, server, null);
-        try {
-            // One connection and one statement are held per instance and reused by every query
-            // until finalize.
-            connection = server.getConnection();
-            statement = connection.createStatement();
-
-        } catch (SQLException e) {
-            throw new ObjectRuntimeException("SnowflakeExecSQLAction.SnowflakeExecSQLAction()", e);
-        }
     }
 
 
@@ -55,6 +46,10 @@ public class SnowflakeExecSQLAction extends ActionBase {
             return list;
 
         try {
+            // One connection and one statement are opened for this query and closed once it
+            // completes.
+            connection = server.getConnection();
+            statement = connection.createStatement();
             statement.setMaxRows(rowsNumber);
             // Statements that return an update count instead of rows yield an empty list.
             if ( statement.execute(sqlStatement) ) {
@@ -66,9 +61,26 @@ public class SnowflakeExecSQLAction extends ActionBase {
 
         } catch ( SQLException e ) {
             throw new ObjectRuntimeException("SnowflakeExecSQLAction sql =" + sqlStatement, e);
+        } finally {
+            closeStatementAndConnection();
         }
 
         return list;
+    }
+
+    private void closeStatementAndConnection() {
+        try {
+            try {
+                if (statement != null) statement.close();
+            } finally {
+                if (connection != null) connection.close();
+            }
+        } catch (SQLException e) {
+            throw new ObjectRuntimeException("SnowflakeExecSQLAction.closeStatementAndConnection()", e);
+        } finally {
+            statement = null;
+            connection = null;
+        }
     }
 
     /**
@@ -106,8 +118,8 @@ public class SnowflakeExecSQLAction extends ActionBase {
     protected void finalize () {
         try {
             // The statement is closed before the connection it came from.
-            statement.close();
-            connection.close();
+            if (statement != null) statement.close();
+            if (connection != null) connection.close();
         } catch (SQLException e) {
             throw new ObjectRuntimeException("SnowflakeExecSQLAction.finalize()", e);
         }
