@@ -229,7 +229,7 @@ public class AlterIndex9Action extends SQLServerActionBase
 												AlterIndex9Action.this.getString("IndexRebuildWith"),
 
 												MessageFormat.format(AlterIndex9Action.this.getString("IndexPadIndex"), rebuildPadIndex.booleanValue() ? "ON" : "OFF") + ",\n"
-													+ MessageFormat.format(AlterIndex9Action.this.getString("IndexFillFactor"), rebuildFillFactor.toString()) + ",\n"
+													+ ((rebuildFillFactor == null) ? "" : MessageFormat.format(AlterIndex9Action.this.getString("IndexFillFactor"), rebuildFillFactor.toString()) + ",\n")
 													+ MessageFormat.format(AlterIndex9Action.this.getString("IndexSortInTempDb"), rebuildSortInTempDb.booleanValue() ? "ON" : "OFF") + ",\n"
 													+ indexOnlyOption
 													+ MessageFormat.format(AlterIndex9Action.this.getString("IndexStatisticsNorecompute"), rebuildStatisticsNorecompute.booleanValue() ? "ON" : "OFF") + ",\n"
