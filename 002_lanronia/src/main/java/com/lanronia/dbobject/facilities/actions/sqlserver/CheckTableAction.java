@@ -27,7 +27,7 @@ public class CheckTableAction extends DBCCAction {
 	public static final String ACTIONNAME = "CheckTable";
 	/**
 	 * Set once a repair type, an index id or NOINDEX has been appended; only the first of these is
-	 * kept. After that, WITH options are ignored as well, until getStatementLists resets the flag.
+	 * kept. WITH options are still collected; getStatementLists resets the flag.
 	 */
 	private boolean optionSpecified = false;
 	private ArrayList<String> withOptionsList = new ArrayList<String>(); 
@@ -48,7 +48,7 @@ public class CheckTableAction extends DBCCAction {
 	}	
 
 	public void setOption( String optionName, Object optionValue) {
-	    if( optionSpecified) return;
+	    if( optionSpecified && !"WithMessages".equals(optionName)) return;
 		if ("RepairType".equals(optionName) && optionValue != null) {
             dbccOptions.append(", ");
 			dbccOptions.append(optionValue);
@@ -65,7 +65,7 @@ public class CheckTableAction extends DBCCAction {
 	};
 	
     public void setOption(String optionName) {
-        if( optionSpecified) return;
+        if( optionSpecified && "NoIndexTrue".equals(optionName)) return;
         if ("NoIndexTrue".equals(optionName)) {
             dbccOptions.append(", NOINDEX");
             optionSpecified = true;
