@@ -90,7 +90,7 @@ public class DBCheckFragmentation  extends DBCCAction {
 	 */
 	private static class CheckFragmentationResultHandler extends ActionSQLResultsHandler {
 		/**
-		 * A single list shared by every statement the handler sees. It accumulates rows from all
+		 * A list shared by the statements of the current object. It accumulates rows from its
 		 * result sets in the order they arrive.
 		 */
 		private List<String> results;
@@ -121,9 +121,12 @@ public class DBCheckFragmentation  extends DBCCAction {
 		 */
 		@Override
 		public boolean updateActionResult(ActionResultImpl result, Object object, boolean success) {
-			// The same list instance is set as output for every object, so each result holds all
-			// rows gathered up to that point.
-			result.setOutput(results);
+			// The rows of each object are added to this run's result, and a fresh list is started
+			// for the next object.
+			for (String row : results) {
+				result.addOutput(row);
+			}
+			results = new LinkedList<String>();
 
 			return(super.updateActionResult(result, object, success));
 		}
