@@ -64,9 +64,9 @@ public class SQLServerOpenSymmetricKeyAction extends SQLServerActionBase
                     && decryptingPassword.length() > 0)
             {
                 stmtPattern = getResourceBundle().getString("OpenSymmetricKeyWithPasswordPattern"); //$NON-NLS-1$
-                // {0} is the quoted key name and {1} is the password as given.
+                // {0} is the quoted key name and {1} is the password with single quotes doubled.
                 statement.append(MessageFormat.format(stmtPattern, qname.quote(objRoot.getName()),
-                        decryptingPassword));
+                        decryptingPassword.replace("'", "''"))); //$NON-NLS-1$ //$NON-NLS-2$
             }
             else if (decryptionType == EnumDecryptionType.SYMMETRIC_KEY && symmetricKeyName != null
                     && symmetricKeyName.length() > 0)
@@ -86,7 +86,7 @@ public class SQLServerOpenSymmetricKeyAction extends SQLServerActionBase
                     stmtPattern = getResourceBundle().getString("OpenSymmetricKeyWithAsymmetricKeyAndPasswordPattern"); //$NON-NLS-1$ 
                     statement.append(MessageFormat.format(stmtPattern, qname.quote(objRoot.getName()), qname
                             .quote(asymmetricKeyName),
-                            decryptingPassword));
+                            decryptingPassword.replace("'", "''"))); //$NON-NLS-1$ //$NON-NLS-2$
                 }
                 else
                 {
@@ -105,7 +105,7 @@ public class SQLServerOpenSymmetricKeyAction extends SQLServerActionBase
                     stmtPattern = getResourceBundle().getString("OpenSymmetricKeyWithCertificateAndPasswordPattern"); //$NON-NLS-1$ 
                     statement.append(MessageFormat.format(stmtPattern, qname.quote(objRoot.getName()), qname
                             .quote(certificateName),
-                            decryptingPassword));
+                            decryptingPassword.replace("'", "''"))); //$NON-NLS-1$ //$NON-NLS-2$
                 }
                 else
                 {
