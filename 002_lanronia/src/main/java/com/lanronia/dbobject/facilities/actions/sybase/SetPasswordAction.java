@@ -46,10 +46,11 @@ public class SetPasswordAction extends SybaseActionBase{
         StringBuffer sbuf = new StringBuffer(format);
         // end prep
         sbuf.append(password);
-        sbuf.append(", ");
-        // When the old password is null, nothing follows the ", " separator.
-        if (oldPassword != null)
+        // When the old password is null, no ", " separator is appended.
+        if (oldPassword != null) {
+            sbuf.append(", ");
             sbuf.append(oldPassword);
+            }
         retVal.add(new StatementList(sbuf.toString()));
         return retVal;
         
