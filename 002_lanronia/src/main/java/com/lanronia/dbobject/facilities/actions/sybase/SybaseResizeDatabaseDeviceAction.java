@@ -40,7 +40,7 @@ public class SybaseResizeDatabaseDeviceAction extends SybaseActionBase {
         }
 
 		getOptionSet();
-		// The zero default for size is applied only when an option set exists.
+		// The zero default for size is applied whether or not an option set exists.
 		if (this.optionSetBase != null) {
 			// execute all options to collect all of the input from the user
 			this.optionSetBase.executeAllOptions(this, objects);
@@ -49,6 +49,8 @@ public class SybaseResizeDatabaseDeviceAction extends SybaseActionBase {
 			if (size == null) {
 				size = Integer.valueOf(0);
 			}
+		} else if (size == null) {
+			size = Integer.valueOf(0);
 		}
         LinkedList list = new LinkedList<StatementList>();
 
