@@ -181,10 +181,9 @@ public class DB2StructuredTypeAlter extends DB2ExtractBase
 
                   _queue.add(del);
                   _queue.add(add);
-                  // The scan stops at the first MODIFY entry. Its DELETE and ADD replacements are
-                  // appended, in that order, after whatever the queue already holds, and no later
-                  // sibling is queued.
-                  return;
+                  // Each MODIFY entry's DELETE and ADD replacements are appended, in that order,
+                  // after whatever the queue already holds, and the scan goes on to later siblings.
+                  continue;
                }
                else if (ChangeType.DELETE == ct)
                {
@@ -369,6 +368,11 @@ public class DB2StructuredTypeAlter extends DB2ExtractBase
                  && !arg1.getChangeType().equals(arg0.getChangeType()) )
             {
                result = ADD - DELETE;
+            }
+            else if ( ChangeType.DELETE.equals(arg0.getChangeType())
+                      && !arg0.getChangeType().equals(arg1.getChangeType()) )
+            {
+               result = DELETE - ADD;
             }
             return result;
          }
