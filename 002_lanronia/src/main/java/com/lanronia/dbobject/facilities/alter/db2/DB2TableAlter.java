@@ -856,12 +856,12 @@ public class DB2TableAlter extends DB2ExtractBase
 				}
 				catch (NoSuchMethodException nsme)
 				{
-					// When the exception is ignored, this returns rather than continuing, so the
-					// remaining property changes of this column are not emitted.
+					// When the exception is ignored, the remaining property changes of this column
+					// are still emitted.
 					if (ignoreNoSuchMethodException())
 					{
-						// ignore the exception and stop the processing
-						return;
+						// ignore the exception and go on with the next property
+						continue;
 					}
 					throwAlterExecuteMethodFailed(nsme);
 				}

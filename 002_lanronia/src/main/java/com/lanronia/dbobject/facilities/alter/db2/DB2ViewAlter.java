@@ -90,7 +90,7 @@ public class DB2ViewAlter extends DB2ExtractBase {
             } catch (NoSuchMethodException e) {
             	if(ignoreNoSuchMethodException())
             	{
-            		return;
+            		continue;
             	}                                	
             	throwAlterExecuteMethodFailed(e);                	
             } catch (Exception e) {

@@ -129,11 +129,11 @@ public class PostgreSQLViewAlter extends PostgreSQLExtractBase {
 			}
 			catch (NoSuchMethodException e) {
 				// When the method is missing and this is tolerated, the remaining column changes
-				// in this set are not processed.
+				// in this set are still processed.
 				if (!ignoreNoSuchMethodException())
 					throwAlterExecuteMethodFailed(e);
 				else
-					return;
+					continue;
 			}
 			catch (Exception e) {
 				// Any other failure, including an exception thrown inside the invoked method, is
