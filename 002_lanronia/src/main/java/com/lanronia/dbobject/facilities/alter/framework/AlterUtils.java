@@ -102,13 +102,17 @@ public final class AlterUtils {
 		if ( results != null ) {
 			Iterator iterator = results.iterator();
 
-			if ( iterator.hasNext() ) {
+			while ( iterator.hasNext() ) {
 				ComparisonResult comparisonResult = (ComparisonResult) iterator.next();
 
 				if ( ( changeType == null || comparisonResult.getChangeType() == changeType ) && comparisonResult.getProperty() == property ) {
 					return comparisonResult;
 				} else {
-					return getComparisonResult( changeType, comparisonResult.getEmbeddedResults(), property );
+					ComparisonResult embeddedResult = getComparisonResult( changeType, comparisonResult.getEmbeddedResults(), property );
+
+					if ( embeddedResult != null ) {
+						return embeddedResult;
+					}
 				}
 			}
 		}
