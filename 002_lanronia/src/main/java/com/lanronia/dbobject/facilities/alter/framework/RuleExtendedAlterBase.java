@@ -59,9 +59,9 @@ public class RuleExtendedAlterBase extends ExtendedAlterExtractBase {
      */
     @Override
     public void performImpactAnalysis(Collection<ImpactAnalysisInfo> dependencyDrop, Collection<ImpactAnalysisInfo> dependencyNeedAlter, Collection<ImpactAnalysisInfo> dependencyCreate, Collection<ImpactAnalysisInfo> dependencyOther) {
-        // Both lists are filled from the new object's binds, not the original's. Each bind is
-        // queued for DROP and then for CREATE.
-        addDependencies(changeTracker.getNewObject(), EnumObjectType.BIND, dependencyDrop, ImpactAnalysisDecision.DROP);
+        // The drop list is filled from the original object's binds and the create list from the
+        // new object's binds.
+        addDependencies(changeTracker.getOriginalObject(), EnumObjectType.BIND, dependencyDrop, ImpactAnalysisDecision.DROP);
         addDependencies(changeTracker.getNewObject(), EnumObjectType.BIND, dependencyCreate, ImpactAnalysisDecision.CREATE);
     }
 }
