@@ -70,13 +70,14 @@ public class OracleDataCopy extends DataCopyBaseImpl {
                 // Every numeric base type is filled with 0.
                 return "0";
             case java.sql.Types.CHAR:
-            case java.sql.Types.VARBINARY:
-            case java.sql.Types.BINARY:
             case java.sql.Types.VARCHAR:
             case java.sql.Types.LONGVARCHAR:
-            case java.sql.Types.LONGVARBINARY:
-                // Binary types get the character literal ' ' just as character types do.
                 return "' '";
+            case java.sql.Types.VARBINARY:
+            case java.sql.Types.BINARY:
+            case java.sql.Types.LONGVARBINARY:
+                // Binary types get a hex literal, which Oracle converts to a single zero byte.
+                return "'00'";
             case java.sql.Types.DATE:
                 // Routed through an overridable method, so OracleDataCopy8 can return SYSDATE
                 // instead of CURRENT_DATE.
