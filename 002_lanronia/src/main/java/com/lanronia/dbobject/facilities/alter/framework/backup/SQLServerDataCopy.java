@@ -84,7 +84,7 @@ public class SQLServerDataCopy extends DataCopyBaseImpl {
 			return sourceColumn.getPrecision() > targetColumn.getSize();
 
 		} else {
-			return sourceColumn.getSize() > sourceColumn.getPrecision();
+			return sourceColumn.getSize() > targetColumn.getPrecision();
 		}
 	}
 
