@@ -18,7 +18,7 @@ public class CustomPostSQL extends StringAlterOptionImpl implements DecoratorOpt
   private final Decorator decorator = new PostSQLDecorator(this);
   
   public CustomPostSQL(OptionValueListener listener) {
-    super("CustomPreSQL", listener); //$NON-NLS-1$
+    super("CustomPostSQL", listener); //$NON-NLS-1$
   }
 
   /**

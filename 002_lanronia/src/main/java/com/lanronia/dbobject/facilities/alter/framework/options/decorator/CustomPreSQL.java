@@ -18,7 +18,7 @@ public class CustomPreSQL extends StringAlterOptionImpl implements DecoratorOpti
   private final Decorator decorator = new PreSQLDecorator(this);
   
   public CustomPreSQL(OptionValueListener listener) {
-    super("CustomPostSQL", listener); //$NON-NLS-1$
+    super("CustomPreSQL", listener); //$NON-NLS-1$
   }
 
   /**
