@@ -87,7 +87,7 @@ public class DB2PreserveTargetTablespace extends BooleanAlterOptionImpl
 
         public void postDecorate(AlterResult result, Operation operation) {
             //restore the tablespace name saved in preDecorate
-            ((TablespaceObject)result.getChangeTracker().getNewObject()).setTablespace(sourceTablespace);
+            setTablespace(result.getChangeTracker().getNewObject(), sourceTablespace);
         }
         
         private String getTablespace(ObjectRoot obj) {
