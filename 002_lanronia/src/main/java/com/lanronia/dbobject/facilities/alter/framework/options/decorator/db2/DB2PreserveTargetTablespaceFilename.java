@@ -62,6 +62,7 @@ public class DB2PreserveTargetTablespaceFilename extends BooleanAlterOptionImpl
          * @see Decorator#preDecorate(AlterResult, Operation)
          */
         public void preDecorate(AlterResult result, Operation operation) {
+            tablespaceNames.clear();
             ChangeTracker tracker = result.getChangeTracker();
             Tablespace newObject = (Tablespace)tracker.getNewObject();
             Tablespace origObject = (Tablespace)tracker.getOriginalObject();
