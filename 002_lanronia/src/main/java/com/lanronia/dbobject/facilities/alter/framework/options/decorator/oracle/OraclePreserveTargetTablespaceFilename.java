@@ -58,6 +58,7 @@ public class OraclePreserveTargetTablespaceFilename extends
 		
 		// Replaces the new datafile names with the original ones, remembering the new names
 		public void preDecorate(AlterResult alterResult, Operation operation) {
+			tablespaceNames.clear();
 			ChangeTracker changeTracker = alterResult.getChangeTracker();
 			Tablespace newTS = (Tablespace)changeTracker.getNewObject();
 			Tablespace oldTS = (Tablespace)changeTracker.getOriginalObject(); 
