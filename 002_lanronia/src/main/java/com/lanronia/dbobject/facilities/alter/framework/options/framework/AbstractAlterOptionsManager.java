@@ -427,9 +427,9 @@ public abstract class AbstractAlterOptionsManager implements AlterOptionsManager
 			for(Iterator i = option.getTypes().iterator(); option.getDecorator() != null && i.hasNext();) {
 				EnumObjectType type = (EnumObjectType)i.next();
 					
-				// The first option registering a type is added without the applicability checks;
-				// later ones for the same type need both the source server and the type to apply.
-				if(!decoratorOptionsTypeMap.containsKey(type)) {
+				// Every option for a type needs both the source server and the type to apply;
+				// the first applicable one starts the list for that type.
+				if(option.isApplicable(sourceId) && option.isApplicable(type) && !decoratorOptionsTypeMap.containsKey(type)) {
 					decoratorOptionsTypeMap.put(type, CollectionUtils.createLinkedList(option.getDecorator()));
 				} else {
 					if(option.isApplicable(sourceId) && option.isApplicable(type)) {
