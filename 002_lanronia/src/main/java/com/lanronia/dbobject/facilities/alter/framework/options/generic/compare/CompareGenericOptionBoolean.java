@@ -119,8 +119,7 @@ public class CompareGenericOptionBoolean extends CompareOptionBoolean implements
 			// parent. Otherwise the child is searched with the same index and with hook cleared.
 			if (index < object.length && currentNode.getObjectType().equals(object[index]))
 			{
-				index++;
-				if (searchTreeForPattern(child, property, index, object, hookMarker))
+				if (searchTreeForPattern(child, property, index + 1, object, hookMarker))
 				{
 					return true;
 				}
