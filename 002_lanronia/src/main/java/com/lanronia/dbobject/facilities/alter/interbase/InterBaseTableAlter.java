@@ -195,8 +195,8 @@ public class InterBaseTableAlter extends InterBaseAlterExtractBase
 		if (result != null)
 			handleColumnRename((Column)result.getOldValue(), (Column)result.getValue(), uniqueStatments);
 
-		// At most one of these four branches runs per column. A datatype, size, precision or scale
-		// change takes precedence, then encryption key, then decrypt default, then comment.
+		// Each of these four changes is handled independently. A datatype, size, precision or scale
+		// change is emitted first, then encryption key, then decrypt default, then comment.
 		if (getChangeForProperty(EnumColumnProperties.Scale) != null || 
 				getChangeForProperty(EnumColumnProperties.Precision) != null || 
 				getChangeForProperty(EnumColumnProperties.Size) != null ||
@@ -204,15 +204,15 @@ public class InterBaseTableAlter extends InterBaseAlterExtractBase
 		{
 			handleColumnDatatypeModify(origColumn, modColumn, uniqueStatments);
 		}
-		else if (getChangeForProperty(EnumColumnProperties.EncryptionKey) != null)
+		if (getChangeForProperty(EnumColumnProperties.EncryptionKey) != null)
 		{
 			handleColumnEncryptionModify(origColumn, modColumn, uniqueStatments);			
 		}
-		else if (getChangeForProperty(EnumColumnProperties.DecryptDefault) != null)
+		if (getChangeForProperty(EnumColumnProperties.DecryptDefault) != null)
 		{
 			handleColumnDecryptDefaultModify(origColumn, modColumn, uniqueStatments);						
 		}
-		else if (getChangeForProperty(EnumColumnProperties.Comment) != null)
+		if (getChangeForProperty(EnumColumnProperties.Comment) != null)
 		{
 			handleColumnCommentModify(modColumn, uniqueStatments);						
 		}
