@@ -1,5 +1,7 @@
 package com.lanronia.dbobject.facilities.alter.interbase;
 
+import java.util.Iterator;
+
 import com.lanronia.dbconnection.ServerIdentifier;
 import com.lanronia.dbobject.facilities.alter.AlterOptionsManager;
 import com.lanronia.dbobject.facilities.alter.framework.TableExtendedAlterBase;
@@ -36,26 +38,26 @@ public class InterBaseTableExtendedAlter extends TableExtendedAlterBase
 	}
 	
 	/**
-	 * Remove the first system generated index drop (name starting with RDB$) from the dependency list.
+	 * Remove every system generated index drop (name starting with RDB$) from the dependency list.
 	 */
 	@Override
 	protected void generateDependencyDrops()
 	{
-		// Only the first index whose name starts with RDB$ is removed. Leaving the loop right
-		// after remove means the iteration never continues over the list it just modified.
-		for (ImpactAnalysisInfo info : sourceImpactList)
+		// Every index whose name starts with RDB$ is removed. Removal goes through the iterator
+		// so the iteration can safely continue over the list it modifies.
+		for (Iterator<ImpactAnalysisInfo> it = sourceImpactList.iterator(); it.hasNext();)
 		{
+			ImpactAnalysisInfo info = it.next();
 			ObjectRoot objectRoot = info.getObjectRoot();
 			if (objectRoot instanceof Index)
 			{
 				if (((Index)objectRoot).getObjectIdentifier().getName().startsWith("RDB$"))
 				{
-					sourceImpactList.remove(info);
-					break;
+					it.remove();
 				}
 			}
 		}
-		// The filter must run before the base drops are generated, so the removed index gets no
+		// The filter must run before the base drops are generated, so the removed indexes get no
 		// drop statement.
 		super.generateDependencyDrops();
 	}
