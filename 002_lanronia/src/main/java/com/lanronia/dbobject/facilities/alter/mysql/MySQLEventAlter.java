@@ -6,6 +6,7 @@ import com.lanronia.dbobject.facilities.alter.framework.AlterUtils;
 import com.lanronia.dbobject.facilities.comparison.ChangeTracker;
 import com.lanronia.dbobject.facilities.comparison.ChangeType;
 import com.lanronia.dbobject.facilities.comparison.ComparisonResult;
+import com.lanronia.dbobject.facilities.ddlgeneration.framework.DDLGeneratorHelper;
 import com.lanronia.dbobject.facilities.ddlgeneration.mysql.MySQLUtilsDDL;
 import com.lanronia.dbobject.facilities.utils.operation.Operation;
 import com.lanronia.dbobject.generic.EnumEventType;
@@ -86,7 +87,7 @@ public class MySQLEventAlter extends MySQLExtractBase {
 	}
 	
 	private void doComment(ChangeType changeType, ComparisonResult comparisonResult, Collection<String> statements, Collection<String> params) {
-		statements.add( MessageFormat.format(MySQLResourceBundle.getString("EventComment"), (String) comparisonResult.getValue()) );
+		statements.add( MessageFormat.format(MySQLResourceBundle.getString("EventComment"), DDLGeneratorHelper.padSingleQuotes((String) comparisonResult.getValue())) );
 	}
 
 	private void doHandler(ChangeType changeType, ComparisonResult comparisonResult, Collection<String> statements, Collection<String> params) {

@@ -67,9 +67,9 @@ public abstract class MySQLRoutineAlter extends MySQLExtractBase {
      * @param rightCustomList List for right side
      */
     private void doComment(ChangeType changeType, ComparisonResult rslt, Collection<String> leftCustomList, Collection<String> rightCustomList) {
-        // The comment text is inserted through MessageFormat, so quotes in the value are kept as
-        // given while the pattern's quotes follow MessageFormat rules.
-        leftCustomList.add(MessageFormat.format(MySQLResourceBundle.getString("RoutineComment"), rslt.getValue()));
+        // The comment text is inserted through MessageFormat, so single quotes in the value are
+        // doubled for SQL while the pattern's quotes follow MessageFormat rules.
+        leftCustomList.add(MessageFormat.format(MySQLResourceBundle.getString("RoutineComment"), String.valueOf(rslt.getValue()).replace("'", "''")));
     }
 
 

@@ -326,7 +326,7 @@ public class MySQLTableAlter extends MySQLExtractBase {
     	if (translator.isPropertyApplicable(EnumColumnProperties.Comment, column))
     	{
     		if (column.getComment() != null && column.getComment().length() > 0)
-    			return MySQLResourceBundle.formatString("TableComment", column.getComment());
+    			return MySQLResourceBundle.formatString("TableComment", DDLGeneratorHelper.padSingleQuotes(column.getComment()));
     		else
     			return "";
     	}
@@ -403,7 +403,7 @@ public class MySQLTableAlter extends MySQLExtractBase {
     private void doComment(ChangeType type, ComparisonResult comparisonResult,
     		Collection<String> statements, Collection<String> crtIndexes) {
     	throwInvalidAlterOnNull(comparisonResult.getValue(), comparisonResult.getProperty());
-        statements.add(MySQLResourceBundle.formatString("TableCommentOption", comparisonResult.getValue()));
+        statements.add(MySQLResourceBundle.formatString("TableCommentOption", DDLGeneratorHelper.padSingleQuotes((String) comparisonResult.getValue())));
 	}
 
     private void doDataDirectory(ChangeType type, ComparisonResult comparisonResult,
