@@ -179,7 +179,7 @@ public class MySQLTableAlter extends MySQLExtractBase {
 				result = handleColumn(type, oldColumn, newColumn, next.getEmbeddedResults(), alters, crtIndexes);
 			} else {
 				handleChangeColumn(next, oldColumn, newColumn, alters);
-				break;
+				result = true;
 			}
 		}
 		return result;
