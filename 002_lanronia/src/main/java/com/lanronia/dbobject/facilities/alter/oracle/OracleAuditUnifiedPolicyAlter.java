@@ -206,7 +206,7 @@ public class OracleAuditUnifiedPolicyAlter extends OracleExtractBase {
 	 * @param operation Operation object
 	 */
 	protected void doCondition(ChangeType changeType, Operation operation) {
-		// Rebuilt on every call, unlike addQuery and dropQuery, which this class only appends to.
+		// Rebuilt on every call, like addQuery and dropQuery, which getOperation resets.
 		conditionQuery.setLength(0);
 		List<EnumTranslatorProperties> properties = changeTracker.getProperties(changeType);
 		ComparisonResult resultEvaluateOption = changeTracker
@@ -229,8 +229,8 @@ public class OracleAuditUnifiedPolicyAlter extends OracleExtractBase {
 						throwInvalidObjectStateOnInvalidValue(EnumAuditUnifiedPolicyProperties.AuditCondition);
 					}
 					// Example: condition text C and option E give "CONDITION 'C' EVALUATE PER E".
-					// The text is placed between single quotes as it is.
-					conditionQuery.append("CONDITION '").append(auditCondition).append("' EVALUATE PER ")
+					// The text is placed between single quotes, with each single quote in it doubled.
+					conditionQuery.append("CONDITION '").append(auditCondition.replace("'", "''")).append("' EVALUATE PER ")
 							.append(evaluateOption);
 				}
 			} else {
@@ -253,7 +253,7 @@ public class OracleAuditUnifiedPolicyAlter extends OracleExtractBase {
 						if (null == auditCondition || auditCondition.length() == 0) {
 							throwInvalidObjectStateOnInvalidValue(EnumAuditUnifiedPolicyProperties.AuditCondition);
 						}
-						conditionQuery.append("CONDITION '").append(auditCondition).append("' EVALUATE PER ")
+						conditionQuery.append("CONDITION '").append(auditCondition.replace("'", "''")).append("' EVALUATE PER ")
 								.append(evaluateOption);
 					}
 				}
@@ -288,6 +288,8 @@ public class OracleAuditUnifiedPolicyAlter extends OracleExtractBase {
 		// This order fixes the clause order inside ADD and DROP: privileges, then audit actions,
 		// then roles.
 		Operation operation = new OperationImpl();
+		addQuery.setLength(0);
+		dropQuery.setLength(0);
 		doPrivileges(changeType, operation);
 		doAuditActions(changeType, operation);
 		doRoles(changeType, operation);
@@ -390,8 +392,8 @@ public class OracleAuditUnifiedPolicyAlter extends OracleExtractBase {
 				}
 			}
 			// Clauses of several holders are joined back to back. Only how each one ends separates
-			// them: a newline for component actions, two spaces for object actions, nothing for
-			// standard actions.
+			// them: a newline for component actions and two spaces for object and standard
+			// actions.
 			if (actionAddQuery.length() > 0) {
 				if (addQuery.length() > 0) {
 					addQuery.append(actionAddQuery).append(NEWLINE);
@@ -418,7 +420,7 @@ public class OracleAuditUnifiedPolicyAlter extends OracleExtractBase {
 	 */
 	private String getActions(AuditActionHolder actionHolder) {
 		// Example: a DATA_PUMP holder with EXPORT and IMPORT gives "ACTIONS   COMPONENT = DATAPUMP
-		// EXPORT,  IMPORT\n". A standard holder gives "ACTIONS  EXPORT,  IMPORT" with no newline.
+		// EXPORT,  IMPORT\n". A standard holder gives "ACTIONS  EXPORT,  IMPORT  " with no newline.
 		StringBuffer actionClause = new StringBuffer("");
 		StringBuffer standardAction = new StringBuffer("");
 		StringBuffer componentAction = new StringBuffer("");
@@ -427,7 +429,7 @@ public class OracleAuditUnifiedPolicyAlter extends OracleExtractBase {
 		case EnumAuditActionType.SYSTEM_ACTION_VALUE:
 			if (standardAction.length() == 0) {
 				standardAction.append(ACTIONS).append(SPACE)
-						.append(listToString(actionHolder.getSystemComponentActions()));
+						.append(listToString(actionHolder.getSystemComponentActions())).append(SPACE);
 			} else {
 				standardAction.append(COMMA).append(SPACE).append(NEWLINE)
 						.append(listToString(actionHolder.getSystemComponentActions()));
@@ -641,7 +643,7 @@ public class OracleAuditUnifiedPolicyAlter extends OracleExtractBase {
 						makeQuery(noAuditPrefix,
 								((AuditUnifiedEnabledPolicyDetails) changeTracker.getOriginalObject())
 										.getEnableOption_().getName(),
-								(List<AuditUnifiedEnabledPolicy>) result.getValue());
+								(List<AuditUnifiedEnabledPolicy>) result.getOldValue());
 					}
 				}
 			} else {
