@@ -70,9 +70,9 @@ public class OracleConsumerGroupMappingAlter extends OracleExtractBase {
 				List<String> values = ((MappingGroupToValues) embeddedAction.getOldValue()).getValues();
 				for(String value : values){
 					if(query.length() > 0)
-						query.append(NEWLINE).append(constructQuery(attribute, value, consumerGroupName));
+						query.append(NEWLINE).append(constructQuery(attribute, value, null));
 					else
-						query.append(constructQuery(attribute, value, consumerGroupName));
+						query.append(constructQuery(attribute, value, null));
 				}				
 			}
 		}
