@@ -94,9 +94,8 @@ public final class OracleIOTOverflowHelper {
 
 				final Table table = (Table)result.getModifiedParent();
 				final EnumTranslatorProperties code = result.getProperty();
-				// The headers for both statements are written while no property has yet set a
-				// flag.
-				if (!determinedMove && !determinedStorage) {
+				// The headers for both statements are written once, with the first result.
+				if (storageMove.length() == 0) {
 					storageMove.append(OracleResourceBundle.formatString("TableGenericAlter", table.getSchema() + "." + table.getName()));
   				    storageTransactions.append(OracleResourceBundle.formatString("TableGenericAlter", table.getSchema() + "." + table.getName()));
 				}
