@@ -174,10 +174,10 @@ public final class OracleLOBType {
                      ; 
              }else{ 
                 auxDDL.append(" MOVE\n") 
-                     .append(SPACING).append(OracleResourceBundle.formatString("LOBTablespace", dialect.quote(origTS))).append("\n") 
-                     .append(SPACING).append("LOB(").append(thisResult.getModifiedObjectRoot().getName()).append(")\n") 
+                     .append(origTS != null ? SPACING + OracleResourceBundle.formatString("LOBTablespace", dialect.quote(origTS)) + "\n" : "") 
+                     .append(SPACING).append("LOB(").append(dialect.quote(thisResult.getModifiedObjectRoot().getName())).append(")\n") 
                      .append(SPACING).append("STORE AS ").append(lobSegName).append("(") 
-                     .append(OracleResourceBundle.formatString("LOBTablespace", dialect.quote(modTS))).append("\n") 
+                     .append(modTS != null ? OracleResourceBundle.formatString("LOBTablespace", dialect.quote(modTS)) + "\n" : "") 
                      .append(SPACING).append(OracleResourceBundle.getString( 
                              (enableStorageinRow) ? "EnableStorage" : "DisableStorage")).append(")") 
                      ; 
