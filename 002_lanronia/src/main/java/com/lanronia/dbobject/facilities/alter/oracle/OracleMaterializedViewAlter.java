@@ -384,15 +384,17 @@ protected void doOnPrebuiltTable(ChangeType changeType,
   }
 
   /**
-   * Only the first MODIFY call builds the clause, because it reads every refresh property at once.
-   * Later calls see a non-empty string and do nothing, so the refresh handlers can fire in any
-   * order.
+   * Only the first MODIFY call builds the clause, because it reads every refresh property at once;
+   * an ADD call builds it when no DELETE or MODIFY call follows. Later calls see a non-empty string
+   * and do nothing, so the refresh handlers can fire in any order.
    */
   protected void buildRefreshClause(ChangeType changeType) {
     // When only refresh-related properties changed, the clause carries its own ALTER prefix.
     // Otherwise it starts with a newline and follows the other clauses.
     if (this.refreshClauseStrings.equals("") &&
-        changeType == ChangeType.MODIFY) {
+        (changeType == ChangeType.MODIFY || changeType == ChangeType.ADD &&
+         changeTracker.getProperties(ChangeType.DELETE).isEmpty() &&
+         changeTracker.getProperties(ChangeType.MODIFY).isEmpty())) {
       // check if there are other non-refresh changes
       if (!hasNonRefreshChanges()) {
         this.refreshClauseStrings = getPrefix() + this.handleRefreshAlter(changeType);
