@@ -144,14 +144,20 @@ public class OracleMaterializedViewLog81Alter
       // space.
       if (!added) {
         buff.append(OracleResourceBundle.getString("MaterializedViewLogAdd"));
+        added = true;
       }
 
       buff.append(" ");
       buff.append(this.handleFilteredColumnChange());
-      //handle the including new values change
-      if (AlterUtils.hasPropertyChanged(changeType, this.changeTracker,
-                                        EnumMaterializedViewLogProperties.
-                                        IncludeNewValues)) {
+    }
+
+    //handle the including new values change
+    if (AlterUtils.hasPropertyChanged(changeType, this.changeTracker,
+                                      EnumMaterializedViewLogProperties.
+                                      IncludeNewValues)) {
+      if (!added) {
+        buff.append(OracleResourceBundle.getString("MaterializedViewLogAdd"));
+      }
         if (modifiedLog.isIncludeNewValues()) {
           buff.append(OracleResourceBundle.getString(
               "MaterializedViewLogIncluding"));
@@ -163,7 +169,6 @@ public class OracleMaterializedViewLog81Alter
 
         buff.append(OracleResourceBundle.getString(
             "MaterializedViewLogNewValues"));
-      }
     }
 
     if (buff.length() > 0) {
