@@ -97,7 +97,8 @@ public final class OraclePartition
     
     private static String getIntervalPartitionAlter( String prefix, ComparisonResult result, ServerIdentifier serverIdentifier )
     {
-        String interval = result.getValue().toString();
+        Object value = result.getValue();
+        String interval = value != null ? value.toString() : null;
         String alter = prefix + OracleResourceBundle.formatString( "PartitionInterval", interval != null ? interval : "" );
         return alter;
     }
@@ -344,7 +345,7 @@ public final class OraclePartition
 
         private void addPartitionRenameAlter()
         {
-            addAlterStatement( "PartitionRename", quoteName.quote( origPartitionDefinition.getName() ), quoteName.quote( partitionDefinition.getName() ) );
+            addAlterStatement( "PartitionRename", origPartitionDefinition.getName(), partitionDefinition.getName() );
         }
 
         private void addPartitionTablespaceAlter()
@@ -466,7 +467,8 @@ public final class OraclePartition
                         addCompressAlter( partitionDefinition.getCompress(), partitionDefinition.getCompressType() );
                     } 
                     else if(EnumPartitionDefinitionProperties.CompressType.equals( property ) &&
-                            origPartitionDefinition.getCompress().equals(partitionDefinition.getCompress()))
+                            (origPartitionDefinition.getCompress() == null ? partitionDefinition.getCompress() == null
+                                    : origPartitionDefinition.getCompress().equals(partitionDefinition.getCompress())))
                     {
                         addCompressAlter( partitionDefinition.getCompress(), partitionDefinition.getCompressType() );
                     }
@@ -656,13 +658,15 @@ public final class OraclePartition
                 }
 
                 // A compress clause is written only when compress is set and ENABLED. ENABLED
-                // requires a non-null compress type, because its name is looked up.
+                // without a compress type gives the plain compress clause.
                 if( subPartition.isSetCompress() )
                 {
                     if( subPartition.getCompress_().equals( EnumPartitionDefinitionCompress.ENABLED ) ) {
                         EnumCompressType compressType = subPartition.getCompressType_();
-                        String compressClause = OracleResourceBundle.formatString( "SubPartitionCompress",
-                                                                                   OracleResourceBundle.getString( compressType.getName() ) );
+                        String compressClause = compressType != null
+                                ? OracleResourceBundle.formatString( "SubPartitionCompress",
+                                                                     OracleResourceBundle.getString( compressType.getName() ) )
+                                : OracleResourceBundle.getString( "PartitionDefinitionCompress" );
                         buf.append( SPACE );
                         buf.append( compressClause );
                     }
