@@ -39,9 +39,10 @@ public class OracleQueueAlter extends OracleExtractBase {
             return;
         }    
                 
-        // The value is read from the tracker's Comment result rather than from cr. It must be
-        // non-null here, because unlike the numeric handlers there is no mapping of null to empty.
-        String queueComment = changeTracker.getComparisonResult(EnumQueueProperties.Comment).getValue().toString();   
+        // The value is read from the tracker's Comment result rather than from cr. As in the
+        // numeric handlers, null is mapped to empty.
+        Object commentValue = changeTracker.getComparisonResult(EnumQueueProperties.Comment).getValue();
+        String queueComment = (commentValue == null) ? "" : commentValue.toString();   
         
         fragments.add(OracleResourceBundle.getString("QueueAlterComment")); 
         // A blank comment becomes a null entry that is still paired with its fragment. Any other
@@ -49,7 +50,7 @@ public class OracleQueueAlter extends OracleExtractBase {
         if (queueComment != null && queueComment.trim().isEmpty()) {
             values.add(null);
         } else {
-            values.add("'" + queueComment + "'");
+            values.add("'" + queueComment.replace("'", "''") + "'");
         }
     }
      
