@@ -47,7 +47,7 @@ public class OracleQueueTableAlter extends OracleExtractBase {
         if (queueTableComment != null && queueTableComment.trim().isEmpty()) {
             values.add(null);
         } else {
-            values.add("'" + queueTableComment + "'");
+            values.add("'" + queueTableComment.replace("'", "''") + "'");
         }
                
     }   
