@@ -23,19 +23,21 @@ public class OracleRedoLogGroupAlter extends OracleExtractBase {
                                      Collection<String> values) {
         List<String> redoLogMembersToDrop = null;
         
-        // A null new member list throws at size(); a null old list only yields nothing to drop.
+        // A null new member list throws; a null old list only yields nothing to drop.
         @SuppressWarnings("unchecked")
         Collection<String> newRedoLogMembers = (Collection<String>) cr.getValue();
         List<String> oldRedoLogMembers = (List<String>) cr.getOldValue();  
         // The old list is passed first. Old members absent from the new list are returned, already
         // quoted, as the members to drop.
         redoLogMembersToDrop = getDropValues(oldRedoLogMembers, newRedoLogMembers);
+        List<String> redoLogMembersToAdd = oldRedoLogMembers == null ? quoteValues(newRedoLogMembers)
+                : getDropValues(newRedoLogMembers, oldRedoLogMembers);
         
-        if (newRedoLogMembers.size() > 0) {
-            // Only the last new member goes into the add statement. values serves as the format
-            // arguments, so the member is {0} and the group name is {1} only when values arrives
-            // empty.
-            values.add(quoteValues(newRedoLogMembers).get(newRedoLogMembers.size() - 1));
+        if (redoLogMembersToAdd.size() > 0) {
+            // Only the last member absent from the old list goes into the add statement. values
+            // serves as the format arguments, so the member is {0} and the group name is {1} only
+            // when values arrives empty.
+            values.add(redoLogMembersToAdd.get(redoLogMembersToAdd.size() - 1));
             values.add(cr.getModifiedObjectRoot().getName());
             String addString =  MessageFormat.format(OracleResourceBundle.getString("RedoLogGroupMemberAdd"), values.toArray());
             fragments.add(addString);
