@@ -59,6 +59,7 @@ public class OracleRoleAlter extends OracleExtractBase {
 				// Below major version 9 only a message is added, and the method returns before the
 				// alter statement.
 				if (serverIdentifier.getServerVersion().getMajor() >= 9) {
+					throwInvalidAlterOnNull(role.getPackageOwner(), EnumRoleProperties.PackageOwner);
 					throwInvalidAlterOnNull(role.getPackageName(), EnumRoleProperties.PackageName);
 					alterClause.add(new StringBuffer("IDENTIFIED USING ")
 								.append(role.getPackageOwner().toString() + "." 
