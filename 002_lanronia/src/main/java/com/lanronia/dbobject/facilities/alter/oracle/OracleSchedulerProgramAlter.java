@@ -258,8 +258,7 @@ public class OracleSchedulerProgramAlter extends OracleExtractBase {
 
 
 	/**
-	 * Appends nothing for a property that has no JobParameter mapping, such as
-	 * StoredProcedureOwner.
+	 * Appends nothing for a property that has no JobParameter mapping.
 	 */
 	private void addChangeAttributeStatement(StringBuilder stringBuilder,
 			EnumTranslatorProperties prop) {
@@ -356,7 +355,7 @@ public class OracleSchedulerProgramAlter extends OracleExtractBase {
 			
 		if (defVal != null) {
 			sb.append(",\n");
-			sb.append(String.format("    default_value     => '%1$s'", defVal));
+			sb.append(String.format("    default_value     => '%1$s'", StringUtils.delimitSingleQuotes(defVal)));
 		}
 		
 		sb.append(");\n");
@@ -415,15 +414,17 @@ public class OracleSchedulerProgramAlter extends OracleExtractBase {
 	
 	
 	/**
-	 * Null input gives null, which becomes SET_ATTRIBUTE_NULL. StoredProcedureName ignores
-	 * newValue and joins the new object's owner and name with a period into one quoted literal.
+	 * Null input gives null, which becomes SET_ATTRIBUTE_NULL, except for StoredProcedureOwner.
+	 * StoredProcedureName and StoredProcedureOwner ignore newValue and join the new object's owner
+	 * and name with a period into one quoted literal.
 	 * NumberOfArguments uses the size of the new argument list.
 	 */
 	private String getParameterValue(Object newValue,
 			JobParameter jobParameter) {
 		String parameterValue = null;
-	    if (null != newValue) {
-			if (jobParameter.getProperty() == EnumSchedulerProgramProperties.StoredProcedureName) {
+	    if (null != newValue || jobParameter.getProperty() == EnumSchedulerProgramProperties.StoredProcedureOwner) {
+			if (jobParameter.getProperty() == EnumSchedulerProgramProperties.StoredProcedureName
+					|| jobParameter.getProperty() == EnumSchedulerProgramProperties.StoredProcedureOwner) {
 				parameterValue = "'" + 
 						ObjectUtils.generatedPeriodSeparatedString(
 								schedulerProgram.getStoredProcedureOwner(), 
@@ -441,7 +442,7 @@ public class OracleSchedulerProgramAlter extends OracleExtractBase {
 	
 	
 	/**
-	 * Four properties share the attribute program_action; the exclusion list leaves only the one
+	 * Five properties share the attribute program_action; the exclusion list leaves only the ones
 	 * matching the program type. Properties not in this table return null and produce no
 	 * statement.
 	 */
@@ -452,6 +453,7 @@ public class OracleSchedulerProgramAlter extends OracleExtractBase {
 				new JobParameter("program_action", EnumSchedulerProgramProperties.Action),//$NON-NLS-1$ 
 				new JobParameter("program_action", EnumSchedulerProgramProperties.PlsqlBlock),//$NON-NLS-1$ 
 				new JobParameter("program_action", EnumSchedulerProgramProperties.StoredProcedureName),//$NON-NLS-1$
+				new JobParameter("program_action", EnumSchedulerProgramProperties.StoredProcedureOwner),//$NON-NLS-1$
 				new JobParameter("program_action", EnumSchedulerProgramProperties.Executable),//$NON-NLS-1$
 				new JobParameter("number_of_arguments", EnumSchedulerProgramProperties.NumberOfArguments, INTCONVERTER),//$NON-NLS-1$
 				new JobParameter("comments", EnumSchedulerProgramProperties.Description),//$NON-NLS-1$ 
