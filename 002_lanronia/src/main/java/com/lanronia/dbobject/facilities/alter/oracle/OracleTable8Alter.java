@@ -176,9 +176,10 @@ public class OracleTable8Alter extends OracleTableAlter {
                 changeSet.add(OracleResourceBundle.formatString("TableGenericAlter", ObjectUtils.generateFullObjectName(result.getModifiedParent().getObjectIdentifier(), this.quoteName)) + " " + OracleResourceBundle.getString("Overflow") + " " + results[0]);
             }
         } else if ((results[0] != null && !results[0].equals("")) || (results[1] == null || results[1].equals(""))) {
-            if (results[0] != null && !results[0].equals("") && (results[1] != null && !results[1].equals(""))) {
+            if (results[0] != null && !results[0].equals("")) {
                 changeSet.add(OracleResourceBundle.formatString("TableGenericAlter", ObjectUtils.generateFullObjectName(result.getModifiedParent().getObjectIdentifier(), this.quoteName)) + " " + OracleResourceBundle.getString("Overflow") + " " + OracleResourceBundle.formatString("Storage", results[0]));
-
+            }
+            if (results[1] != null && !results[1].equals("")) {
                 changeSet.add(OracleResourceBundle.formatString("TableGenericAlter", ObjectUtils.generateFullObjectName(result.getModifiedParent().getObjectIdentifier(), this.quoteName)) + " " + OracleResourceBundle.getString("StorageMoveClause") + " " + OracleResourceBundle.getString("Overflow") + " " + OracleResourceBundle.formatString("Storage", results[1]));
             }
         } else {
