@@ -34,7 +34,7 @@ public class OracleTablespace12Alter extends OracleTablespace11Alter {
      * @param server specifies how to connect to the server
      */
     public OracleTablespace12Alter(ChangeTracker changeTracker, ServerIdentifier server) {
-        this(changeTracker, server, OracleTable12Alter.class);
+        this(changeTracker, server, OracleTablespace12Alter.class);
     }
         
     /**
