@@ -400,8 +400,8 @@ public class OS390TableAlter extends OS390ExtractBase
             }
             catch (NoSuchMethodException e)
             {
-                // Missing handler: either return quietly or report the failure
-                if (ignoreNoSuchMethodException()) return;
+                // Missing handler: either skip this property quietly or report the failure
+                if (ignoreNoSuchMethodException()) continue;
                 throwAlterExecuteMethodFailed(e);
             }
             catch (Exception e)
