@@ -91,9 +91,8 @@ public class OS390ViewAlter extends OS390ExtractBase {
 				method.invoke(this, new Object[] {embedded2ComparisonResult, actionCollection});
 			} catch (java.lang.NoSuchMethodException noSuchMethodException) {
 				if (ignoreNoSuchMethodException()) {
-					// This returns rather than continues, so the remaining properties of this
-					// column are skipped too.
-					return;
+					// This continues with the remaining properties of this column.
+					continue;
 				} else {
 					throwAlterExecuteMethodFailed(noSuchMethodException);
 				}
