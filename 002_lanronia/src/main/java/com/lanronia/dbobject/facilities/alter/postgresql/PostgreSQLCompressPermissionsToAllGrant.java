@@ -17,6 +17,7 @@ import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Collapses the separate permission entries for one grantee into a single all-grant entry when
@@ -152,7 +153,7 @@ public class PostgreSQLCompressPermissionsToAllGrant {
 				previousPrivilege = objectPermission;
 				occurrences.put(mapKey, 1);
 			} else {
-				if (previousPrivilege.getObjectName() != objectPermission.getObjectName() ||
+				if (!Objects.equals(previousPrivilege.getObjectName(), objectPermission.getObjectName()) ||
 						previousPrivilege.getActionType() != objectPermission.getActionType() ||
 						((changeType != ChangeType.DELETE) && 
 								previousPrivilege.getIsActionExtended() != objectPermission.getIsActionExtended())) {

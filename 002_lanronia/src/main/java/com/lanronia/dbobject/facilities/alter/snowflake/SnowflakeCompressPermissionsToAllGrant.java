@@ -17,6 +17,7 @@ import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Folds one grantee's permissions on an object into a single ALL grant when they cover every
@@ -171,7 +172,7 @@ public class SnowflakeCompressPermissionsToAllGrant {
     		}
     		else
     		{
-        		if ((pComparedElement.getObjectName() != permission.getObjectName()) ||
+        		if (!Objects.equals(pComparedElement.getObjectName(), permission.getObjectName()) ||
         				(pComparedElement.getActionType() != permission.getActionType()) ||
         				(changeType != ChangeType.DELETE && (pComparedElement.getIsActionExtended() != permission.getIsActionExtended())))
         		{
