@@ -314,6 +314,13 @@ public class PostgreSQLRoleAlter extends PostgreSQLExtractBase {
             DenyInterval interval = (DenyInterval) i.next();
             String beginDay = interval.getBeginDay();
             dropIntervals.append(MessageFormat.format(PostgreSQLResourceBundle.getString("AlterRoleDropDenyInterval"), beginDay));
+            // Intervals kept on the new side that share this begin day are dropped too, so they are re-added.
+            for (Iterator j = newIntervals.iterator(); j.hasNext(); ) {
+                DenyInterval kept = (DenyInterval) j.next();
+                if (beginDay.equals(kept.getBeginDay()) && !addIntervals.contains(kept)) {
+                    addIntervals.add(kept);
+                }
+            }
         }
         // Drops go into their own command ahead of the adds. An interval whose times changed but
         // whose begin day did not is first dropped and then re-added.
