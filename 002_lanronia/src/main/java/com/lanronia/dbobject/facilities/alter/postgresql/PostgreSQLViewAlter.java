@@ -42,11 +42,11 @@ public class PostgreSQLViewAlter extends PostgreSQLExtractBase {
 			String newName = changes.getNewObject().getObjectIdentifier().getName();
 			results.add(MessageFormat.format(
 					((View)changes.getOriginalObject()).isMaterialized() ? PostgreSQLResourceBundle.getString("MaterializedViewRename") : PostgreSQLResourceBundle.getString("ViewRename"),
-					quoteName.quote(oldName),
+					ObjectUtils.generatedPeriodSeparatedString(changes.getOriginalObject().getObjectIdentifier().getSchema(),oldName,quoteName),
 					quoteName.quote(newName)));
 		}
 		// rename schema
-		else if (!StringUtils.equals(changes.getOriginalObject().getObjectIdentifier().getSchema(), changes.getNewObject().getObjectIdentifier().getSchema()))
+		if (!StringUtils.equals(changes.getOriginalObject().getObjectIdentifier().getSchema(), changes.getNewObject().getObjectIdentifier().getSchema()))
 			doRenameSchema(changes,results);
 	}
 	

@@ -30,10 +30,9 @@ public class SnowflakeViewAlter extends SnowflakeExtractBase {
     }
 
     /**
-     * A name change takes precedence. When the names differ, only the rename statement is emitted,
-     * even if the schema also differs. The schema move is reached only when the names match and
-     * the schemas differ, and Objects.equals lets either schema be null there. compareTo is
-     * case-sensitive, so a case-only change counts as a rename.
+     * A name change is emitted first, then a schema move when the schemas differ; Objects.equals
+     * lets either schema be null there. compareTo is case-sensitive, so a case-only change counts
+     * as a rename.
      */
     @Override
     protected void doRename(ChangeTracker changeTracker, Collection<String> formatStrings) {
@@ -48,16 +47,17 @@ public class SnowflakeViewAlter extends SnowflakeExtractBase {
             boolean isMaterialized = view.isMaterialized();
             String pattern = isMaterialized ? SnowflakeResourceBundle.getString("MaterializedViewRename") : SnowflakeResourceBundle.getString("ViewRename");
 
-            // Pattern arguments are {0} the quoted old name and {1} the quoted new name.
-            formatStrings.add(MessageFormat.format(pattern, quoteName.quote(oldName), quoteName.quote(newName)));
-        } else if (!Objects.equals(changeTracker.getOriginalObject().getObjectIdentifier().getSchema(), changeTracker.getNewObject().getObjectIdentifier().getSchema())) {
+            // Pattern arguments are {0} the old name qualified by the old schema and {1} the quoted new name.
+            formatStrings.add(MessageFormat.format(pattern, ObjectUtils.generatedPeriodSeparatedString(changeTracker.getOriginalObject().getObjectIdentifier().getSchema(), oldName, quoteName), quoteName.quote(newName)));
+        }
+        if (!Objects.equals(changeTracker.getOriginalObject().getObjectIdentifier().getSchema(), changeTracker.getNewObject().getObjectIdentifier().getSchema())) {
             doRenameSchema(changeTracker, formatStrings);
         }
     }
 
     /**
-     * Only called from doRename when the names already match, so the new name with the old schema
-     * is the object's current qualified name. The pattern receives that qualified name and the
+     * Called from doRename after any rename, so the new name with the old schema is the object's
+     * current qualified name. The pattern receives that qualified name and the
      * quoted new schema.
      */
     @Override
