@@ -114,7 +114,7 @@ public class SnowflakeFunctionAlter extends SnowflakeExtractBase {
         params.add(ObjectUtils.generateFullObjectName(result.getOrigObjectRoot().getObjectIdentifier(), quoteName));
         params.add(SnowflakeFunction.getSignature((Function)result.getOrigObjectRoot(), quoteName));
         params.add(MessageFormat.format(SnowflakeResourceBundle.getString("AlterFunctionRows"),
-            value != null ? Integer.toString(value.intValue()) : 1000));
+            value != null ? Integer.toString(value.intValue()) : "1000"));
     }
 
 
