@@ -117,7 +117,7 @@ public class SnowflakeUserAlter extends SnowflakeExtractBase {
             for (ExtendedProperty property: newProperties) {
                 if (property != null) {
                     // If nothing for the parameter in the old properties, we'll need to set it
-                    if (mapOfOldProperties.get(property.getName()) == null || mapOfOldProperties.get(property.getName()).isEmpty()) {
+                    if (!mapOfOldProperties.containsKey(property.getName())) {
                         if (SnowflakeUser.stringExistsInStringProperties(property.getName()))
                             strSet.append(property.getName() + " = '" + property.getValue() + "'");
                         else
