@@ -69,6 +69,11 @@ public class SnowflakeViewAlter extends SnowflakeExtractBase {
         View view = (View) changeTracker.getOriginalObject();
         serverIdentifier.getServerVersion();
         String pattern = "";
+        if (view.isMaterialized()) {
+            String fullNewName = ObjectUtils.generatedPeriodSeparatedString(changeTracker.getNewObject().getObjectIdentifier().getSchema(), newName, quoteName);
+            formatStrings.add(MessageFormat.format(SnowflakeResourceBundle.getString("MaterializedViewRename"), fullOldName, fullNewName));
+            return;
+        }
         pattern = SnowflakeResourceBundle.getString("ViewSetSchema");
 
         formatStrings.add(MessageFormat.format(pattern, fullOldName, quoteName.quote(changeTracker.getNewObject().getObjectIdentifier().getSchema())));
