@@ -64,6 +64,8 @@ public class SQLServerAlertAlter extends SQLServerExtractBase {
 			// Only event alerts reach this call, so defaults for performance and WMI parameters
 			// are added next to the message id.
 			addExtraAlterProperties(newParamList);
+		} else {
+			newParamList.add(MessageFormat.format(SQLServerResourceBundle.getString("AlertMessageIdAlter"), "0"));
 		}
 	}
 
@@ -118,12 +120,16 @@ public class SQLServerAlertAlter extends SQLServerExtractBase {
 	private void doDatabaseName(ChangeType theModification, ComparisonResult theComparisonResult, Collection<String> newParamList, Collection<String> oldParamList) {
 		if (alert.getType() == EnumAlertType.SQL_SERVER_ALERT_EVENT) {
 			newParamList.add(MessageFormat.format(SQLServerResourceBundle.getString("AlertDatabaseNameAlter"), this.alert.getDatabaseName() != null ? this.alert.getDatabaseName(): ""));
+		} else {
+			newParamList.add(MessageFormat.format(SQLServerResourceBundle.getString("AlertDatabaseNameAlter"), ""));
 		}
 	}
 
 	private void doEventDescriptionKeyword(ChangeType theModification, ComparisonResult theComparisonResult, Collection<String> newParamList, Collection<String> oldParamList) {
 		if (alert.getType() == EnumAlertType.SQL_SERVER_ALERT_EVENT) {
 			newParamList.add(MessageFormat.format(SQLServerResourceBundle.getString("AlertEventDescriptionKeywordAlter"), this.alert.getEventDescriptionKeyword() != null ? this.alert.getEventDescriptionKeyword(): ""));
+		} else {
+			newParamList.add(MessageFormat.format(SQLServerResourceBundle.getString("AlertEventDescriptionKeywordAlter"), ""));
 		}
 	}
 
@@ -132,7 +138,7 @@ public class SQLServerAlertAlter extends SQLServerExtractBase {
 	}
 	
 	private void doCount(ChangeType theModification, ComparisonResult theComparisonResult, Collection<String> newParamList, Collection<String> oldParamList) {
-		newParamList.add(MessageFormat.format(SQLServerResourceBundle.getString("AlertCountAlter"), this.alert.getCount()));
+		newParamList.add(MessageFormat.format(SQLServerResourceBundle.getString("AlertCountAlter"), String.valueOf(this.alert.getCount())));
 	}
 
 	private void doCountResetDate(ChangeType theModification, ComparisonResult theComparisonResult, Collection<String> newParamList, Collection<String> oldParamList) {
@@ -144,19 +150,19 @@ public class SQLServerAlertAlter extends SQLServerExtractBase {
 	}
 
 	private void doLastOccurrenceDate(ChangeType theModification, ComparisonResult theComparisonResult, Collection<String> newParamList, Collection<String> oldParamList) {
-		newParamList.add(MessageFormat.format(SQLServerResourceBundle.getString("AlertLastOccurrenceDateAlter"), this.alert.getLastOccurrenceDate()));
+		newParamList.add(MessageFormat.format(SQLServerResourceBundle.getString("AlertLastOccurrenceDateAlter"), SQLServerUtils.getDateFromDate(this.alert.getLastOccurrenceDate())));
 	}
 
 	private void doLastOccurrenceTime(ChangeType theModification, ComparisonResult theComparisonResult, Collection<String> newParamList, Collection<String> oldParamList) {
-		newParamList.add(MessageFormat.format(SQLServerResourceBundle.getString("AlertLastOccurrenceTimeAlter"), this.alert.getLastOccurrenceTime()));
+		newParamList.add(MessageFormat.format(SQLServerResourceBundle.getString("AlertLastOccurrenceTimeAlter"), SQLServerUtils.getTimeFromDate(this.alert.getLastOccurrenceTime())));
 	}
 
 	private void doLastResponseDate(ChangeType theModification, ComparisonResult theComparisonResult, Collection<String> newParamList, Collection<String> oldParamList) {
-		newParamList.add(MessageFormat.format(SQLServerResourceBundle.getString("AlertLastResponseDateAlter"), this.alert.getLastResponseDate()));
+		newParamList.add(MessageFormat.format(SQLServerResourceBundle.getString("AlertLastResponseDateAlter"), SQLServerUtils.getDateFromDate(this.alert.getLastResponseDate())));
 	}
 
 	private void doLastResponseTime(ChangeType theModification, ComparisonResult theComparisonResult, Collection<String> newParamList, Collection<String> oldParamList) {
-		newParamList.add(MessageFormat.format(SQLServerResourceBundle.getString("AlertLastResponseTimeAlter"), this.alert.getLastResponseTime()));
+		newParamList.add(MessageFormat.format(SQLServerResourceBundle.getString("AlertLastResponseTimeAlter"), SQLServerUtils.getTimeFromDate(this.alert.getLastResponseTime())));
 	}
 
 	private void doRaiseSnmpTrap(ChangeType theModification, ComparisonResult theComparisonResult, Collection<String> newParamList, Collection<String> oldParamList) {
@@ -230,11 +236,13 @@ public class SQLServerAlertAlter extends SQLServerExtractBase {
 	}
 	
 	private void doWmiNamespace(ChangeType theModification, ComparisonResult theComparisonResult, Collection<String> newParamList, Collection<String> oldParamList) {
-		// Only WMI alerts write a namespace. For other types the default comes from
-		// addExtraAlterProperties.
+		// Only WMI alerts write their namespace. For other types an empty namespace is
+		// written.
 		if (alert.getType() == EnumAlertType.WMI_EVENT_ALERT) {
 		newParamList.add(MessageFormat.format(SQLServerResourceBundle.getString("AlertWmiNamespaceAlter"), this.alert.getWmiNamespace() != null ? this.alert.getWmiNamespace(): ""));
 		addExtraAlterProperties(newParamList);
+	} else {
+		newParamList.add(MessageFormat.format(SQLServerResourceBundle.getString("AlertWmiNamespaceAlter"), ""));
 	}
 	}
 	
@@ -242,6 +250,8 @@ public class SQLServerAlertAlter extends SQLServerExtractBase {
 		if (alert.getType() == EnumAlertType.WMI_EVENT_ALERT) {
 		newParamList.add(MessageFormat.format(SQLServerResourceBundle.getString("AlertWmiQueryAlter"), this.alert.getWmiQuery() != null ? this.alert.getWmiQuery(): ""));
 		addExtraAlterProperties(newParamList);
+	} else {
+		newParamList.add(MessageFormat.format(SQLServerResourceBundle.getString("AlertWmiQueryAlter"), ""));
 	}
 	}
 	
