@@ -75,6 +75,11 @@ public class SQLServerColumnEncryptionKeyAlter extends SQLServerExtractBase {
 							result.getOrigObjectRoot().getName(), deleteColumnEncryption));
 				}
 			}
+			while (deleteIterator.hasNext()) {
+				ColumnEncryption deleteColumnEncryption = (ColumnEncryption)deleteIterator.next();
+				formatStrings.add(this.addDeleteEncryptionSQL(
+						result.getOrigObjectRoot().getName(), deleteColumnEncryption));
+			}
 		}
 		else { 
 			// With at least one common entry kept, all deletes can run first, followed by the
