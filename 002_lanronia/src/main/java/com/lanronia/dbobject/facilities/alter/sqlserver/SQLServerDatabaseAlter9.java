@@ -61,12 +61,12 @@ public class SQLServerDatabaseAlter9 extends SQLServerDatabaseAlter {
     }
 
     /**
-     * Uses the database name as returned by getName(), unquoted, unlike DatabaseOptions9, which
-     * uses getQuotedName. The option name is looked up as the key "Database_" + option.
+     * Uses the quoted database name from getQuotedName, as DatabaseOptions9 does. The option
+     * name is looked up as the key "Database_" + option.
      */
     private void handleBooleanOptionAlter(Operation oper, String option, Boolean optVal){
         AlterUtils.appendFragment(oper, MessageFormat.format(SQLServerResourceBundle.getString("DatabaseAlterOptionWithSet"),
-                database.getName(),
+                getQuotedName(database),
                 SQLServerResourceBundle.getString("Database_" + option),
                 optVal ? SQLServerResourceBundle.getString("ON") : SQLServerResourceBundle.getString("OFF")));
 
@@ -85,7 +85,7 @@ public class SQLServerDatabaseAlter9 extends SQLServerDatabaseAlter {
         }
 
         AlterUtils.appendFragment(oper, MessageFormat.format(SQLServerResourceBundle.getString("DatabaseAlterOptionWithSet"),
-                database.getName(),
+                getQuotedName(database),
                 SQLServerResourceBundle.getString("Database_" + option),
                 str));
     }
