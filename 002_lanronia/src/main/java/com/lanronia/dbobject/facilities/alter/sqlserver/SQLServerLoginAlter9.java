@@ -442,6 +442,10 @@ public class SQLServerLoginAlter9 extends SQLServerExtractBase
 		// A null value is treated as not hashed.
 		if (aComparisonResult.getValue() != null && (Boolean) aComparisonResult.getValue() && useHashedPassword())
 		{
+			if (!passValue.startsWith(HASHED_PASSWORD_PREFIX))
+			{
+				passValue = HASHED_PASSWORD_PREFIX + passValue;
+			}
 			password.append(formatAlterDDLWithValue(aComparisonResult, "LoginPassword", passValue, false));
 			password.append(SQLServerResourceBundle.getString("LoginHashed"));
 		}
