@@ -30,6 +30,7 @@ public class SQLServerProcedureAlter extends SQLServerExtractBase {
      * first match is taken as the start of the body.
      */
     private static final String AS_REGEX = "\\s+AS\\s+";
+    private static final String WITH_REGEX = "\\s+WITH\\s+";
 
     public SQLServerProcedureAlter(ChangeTracker tracker, ServerIdentifier serverIdentifier)
     {
@@ -113,7 +114,8 @@ public class SQLServerProcedureAlter extends SQLServerExtractBase {
 
     /**
      * Acts only when the modified procedure is encrypted; a change to unencrypted produces no
-     * statement here. It rewrites the original text with WITH ENCRYPTION before the first AS.
+     * statement here. It rewrites the original text with WITH ENCRYPTION before the first AS, or
+     * adds ENCRYPTION to a WITH clause that already precedes it.
      */
     private void doIsEncrypted(ChangeType changeType, ComparisonResult changeInfo, Collection<String> statements, Collection<String> parameters)
     {
@@ -153,8 +155,17 @@ public class SQLServerProcedureAlter extends SQLServerExtractBase {
                 // WITH ENCRYPTION.
                 if (matcherAs.find())
                 {
-                    // put 'with encryption' in front of the first 'as'
-                    commentText = matcherAs.replaceFirst(" WITH ENCRYPTION AS ");
+                    Matcher matcherWith = Pattern.compile(WITH_REGEX, Pattern.CASE_INSENSITIVE).matcher(commentText);
+                    if (matcherWith.find() && matcherWith.start() < matcherAs.start())
+                    {
+                        // add encryption to the existing 'with' options
+                        commentText = matcherWith.replaceFirst(" WITH ENCRYPTION, ");
+                    }
+                    else
+                    {
+                        // put 'with encryption' in front of the first 'as'
+                        commentText = matcherAs.replaceFirst(" WITH ENCRYPTION AS ");
+                    }
                 }
                 
                 // add string param value
