@@ -62,10 +62,13 @@ public class SQLServerUserAlter9 extends SQLServerExtractBase
    private void doLoginName(ChangeType cs, ComparisonResult cr,
 			    Collection<String> statements, Collection<String> arguments)
    {
-      arguments.add(quoteName.quote(cr.getOrigObjectRoot().getName()));
-      // Unlike the pre-9 handler, this one adds the statement even when the new login is null.
-      arguments.add(quoteName.quote((String)cr.getValue()));
-      statements.add(SQLServerResourceBundle.getString("UserAlterLoginName9"));
+      // No statement is added when the new login is null.
+      if (null != cr.getValue())
+      {
+         arguments.add(quoteName.quote(cr.getOrigObjectRoot().getName()));
+         arguments.add(quoteName.quote((String)cr.getValue()));
+         statements.add(SQLServerResourceBundle.getString("UserAlterLoginName9"));
+      }
       
    }
 
