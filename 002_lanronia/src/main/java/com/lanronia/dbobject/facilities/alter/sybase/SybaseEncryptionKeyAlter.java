@@ -136,9 +136,8 @@ public class SybaseEncryptionKeyAlter extends SybaseExtractBase {
 				//add a simple password and the user will have to correct it.
 				parameters.add(NULL_PASSWORD_REPLACEMENT);
 				parameters.add(quoteName.quote(newKey.getAsignee()));
-				// Any value other than Boolean.TRUE, null included, selects the login association
-				// text.
-				parameters.add(Boolean.TRUE.equals(comparisonResult.getValue()) ? SybaseResourceBundle
+				// A copy that is not a recovery copy selects the login association text.
+				parameters.add(newKey.isRecovery() ? SybaseResourceBundle
 						.getString("EncryptionKeyForRecovery") : SybaseResourceBundle
 						.getString("EncryptionKeyForLoginAssociation"));
 
