@@ -1,5 +1,7 @@
 package com.lanronia.dbobject.facilities.alter.sybase;
 
+import java.util.Iterator;
+
 import com.lanronia.dbconnection.ServerIdentifier;
 import com.lanronia.dbobject.facilities.comparison.ChangeTracker;
 import com.lanronia.dbobject.facilities.sqlgeneration.core.PopulationParameters;
@@ -80,7 +82,8 @@ public class SybaseGranteeRoleAlter157 extends SybaseGranteeRoleAlter {
 			FilterExecutableCollectionImpl service = new FilterExecutableCollectionImpl(populationParameters);
 			
 			// Only the first populated role is used.
-			Role populatedRole = (Role) service.executeCollection().iterator().next();
+			Iterator<?> roles = service.executeCollection().iterator();
+			Role populatedRole = roles.hasNext() ? (Role) roles.next() : null;
 			if (populatedRole != null) {
 				// A null password is treated as empty, which means no password.
 				password = populatedRole.getPassword() == null ? "" : populatedRole.getPassword();
