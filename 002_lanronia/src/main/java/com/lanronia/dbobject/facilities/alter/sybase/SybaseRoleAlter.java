@@ -152,7 +152,7 @@ public class SybaseRoleAlter extends SybaseExtractBase
 		{
 			// For any other identification type, a non-empty password is rejected as an invalid
 			// IdentificationType.
-			if(0 != newRole.getPassword().length())
+			if(null != newRole.getPassword() && 0 != newRole.getPassword().length())
 			{
 				throwInvalidObjectStateOnInvalidValue(EnumRoleProperties.IdentificationType);
 			}
