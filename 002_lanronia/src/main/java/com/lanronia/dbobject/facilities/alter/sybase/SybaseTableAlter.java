@@ -57,8 +57,8 @@ public class SybaseTableAlter extends SybaseExtractBase {
 	private static final int[] LOB_COMPRESSION_LEVELS = {1, 2, 3, 4, 5, 6, 7, 8, 9, 100, 101};
 
 	/**
-	 * Set the first time handleColumnReplaceMaterialized emits its statement. It is not cleared
-	 * anywhere in this class, so later calls on the same instance return early.
+	 * Set the first time handleColumnReplaceMaterialized emits its statement. doColumns clears it
+	 * for each modified column, so later calls for the same column return early.
 	 */
 	private boolean handledComputedColumn;
 	/**
@@ -276,8 +276,8 @@ public class SybaseTableAlter extends SybaseExtractBase {
 			generateUnpartitionDDL(statements);
 		} 
 		// Unpartitioned table stays unpartitioned
-		else if (newParts == 0) {
-			generateUnpartitionDDL(statements);
+		else if (newParts < 2) {
+			// Nothing to do
 		}
 		// Any partitioned table goes to partitioned (i.e, different number of partitions) 
 		else {
@@ -363,6 +363,7 @@ public class SybaseTableAlter extends SybaseExtractBase {
 				// This must be assigned before handleColumnChange, because every property check
 				// inside it reads this list.
 				columnChangesList = embeddedResult.getEmbeddedResults();
+				handledComputedColumn = false;
 				handleColumnChange((Column)embeddedResult.getOrigObjectRoot(), (Column)embeddedResult.getModifiedObjectRoot(), statements);
 			} else if (embeddedResult.getChangeType() == ChangeType.ADD) {
 				handleAddColumn(embeddedResult, statements);
