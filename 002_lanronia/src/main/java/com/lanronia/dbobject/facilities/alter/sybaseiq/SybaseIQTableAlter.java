@@ -208,7 +208,8 @@ public class SybaseIQTableAlter extends SybaseIQAlterExtractBase
         }
 
         // Determine if anything else of the column changed
-        if (getChangeForProperty(EnumColumnProperties.Scale) != null || getChangeForProperty(EnumColumnProperties.Precision) != null ||
+        if (getChangeForProperty(EnumColumnProperties.Size) != null ||
+            getChangeForProperty(EnumColumnProperties.Scale) != null || getChangeForProperty(EnumColumnProperties.Precision) != null ||
             getChangeForProperty(EnumColumnProperties.Datatype) != null || getChangeForProperty(EnumColumnProperties.Nullable) != null ||
             getChangeForProperty(EnumColumnProperties.DefaultValue) != null || getChangeForProperty(EnumColumnProperties.ComputedDefinition) != null )
         {
