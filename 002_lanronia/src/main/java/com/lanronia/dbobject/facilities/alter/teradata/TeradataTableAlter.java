@@ -137,7 +137,7 @@ public class TeradataTableAlter extends TeradataAlterExtractBase
       else
       {
         this.handleModifyIndex(one, oldIdx, newIdx, ddlList);
-        break;
+        found = true;
       }
     }
     return found;
@@ -173,11 +173,12 @@ public class TeradataTableAlter extends TeradataAlterExtractBase
     sb.append(this.addAlterTable());
     sb.append(" MODIFY");
 
-    // Reduces to "was unique, now not unique". A change to unique adds no uniqueness clause.
-    if (oldIndex.isUnique() != newIndex.isUnique() && oldIndex.isUnique() && !newIndex.isUnique())
+    // A change of uniqueness adds a UNIQUE or NOT UNIQUE clause before PRIMARY INDEX.
+    if (oldIndex.isUnique() != newIndex.isUnique())
     {
-      sb.append(" NOT UNIQUE PRIMARY INDEX");
+      sb.append(newIndex.isUnique() ? " UNIQUE" : " NOT UNIQUE");
     }
+    sb.append(" PRIMARY INDEX");
 
     String indexName = newIndex.getName();
     // An unnamed index is identified by its column list and a named one by its quoted name alone.
@@ -308,7 +309,7 @@ public class TeradataTableAlter extends TeradataAlterExtractBase
       else
       {
         this.handleModifyColumn(one, oldCol, newCol, ddl);
-        break;
+        found = true;
       }
     }
     return found;
@@ -646,7 +647,7 @@ public class TeradataTableAlter extends TeradataAlterExtractBase
 
     // Argument 0 is the full table name and argument 1 the comment text.
     String commentDDL = MessageFormat.format(TeradataResourceBundle.
-                                             getString("TableComment"), this.getTableFullName(newTable), comment);
+                                             getString("TableComment"), this.getTableFullName(newTable), comment.replace("'", "''"));
     ddl.add(commentDDL);
 
   }
