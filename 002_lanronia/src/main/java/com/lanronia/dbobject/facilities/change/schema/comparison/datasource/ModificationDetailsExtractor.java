@@ -105,8 +105,10 @@ public class ModificationDetailsExtractor {
 		modificationDetail.setOldValueObject(comparisonResult.getOldValue());
 		
 		if(setProperty) {
-			String propName = comparisonResult.getProperty().getDisplayName(targetServer);
-			modificationDetail.setPropertyName(propName);
+			if(comparisonResult.getProperty() != null) {
+				String propName = comparisonResult.getProperty().getDisplayName(targetServer);
+				modificationDetail.setPropertyName(propName);
+			}
 			setValues(modificationDetail, comparisonResult);
 		} else {
 			if(comparisonResult.getProperty() != null) {
@@ -181,6 +183,9 @@ public class ModificationDetailsExtractor {
 			boolean setProperty) {
 		ObjectRoot modifiedObjectRoot;
 		ChangeType changeType = comparisonResult.getChangeType();
+		if (changeType == null) {
+			return comparisonResult.getModifiedObjectRoot();
+		}
 		// The cases fall through on purpose. Case 2 prefers the old value, then tries the new
 		// value. Case 1 tries the new value. Case 3 uses the new value only when no property is
 		// being set. Anything that does not match falls back to the comparison's modified object
