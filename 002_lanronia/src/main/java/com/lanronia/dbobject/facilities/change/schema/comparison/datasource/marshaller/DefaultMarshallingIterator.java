@@ -208,6 +208,9 @@ class DefaultMarshallingIterator implements Iterator<IMarshalledObjectPair> {
 		// Either currentSource, targetIterator, or both will have an object to process,
 		// or both iterators are drained.
 		DepForwardedObjectRoot source = getCurrentSource();
+		if(source == null) {
+			targetIndex = getNextTargetWithObjects();
+		}
 		// Reads from the target at targetIndex, preferring a queued object over its iterator.
 		DepForwardedObjectRoot target = getNextTarget();
 		
