@@ -139,7 +139,7 @@ public class GroupedMarshallingIterator extends DefaultMarshallingIterator {
 			sourceIndex++;
 			return createMarshalledObject(source, null, !(sourceIndex < sourceCache.size() || !targetCache.isEmpty()));
 
-		} else if (sourceIndex < sourceCache.size() && source != null || targetCache.isEmpty()) {
+		} else if (sourceIndex < sourceCache.size() && source != null && !targetCache.isEmpty()) {
 
 			//Compare the top of each caches type.
 			EnumObjectType sourceType = source.getObjectRoot().getObjectIdentifier().getType_();
@@ -214,6 +214,11 @@ public class GroupedMarshallingIterator extends DefaultMarshallingIterator {
 				return createMarshalledObject(null, target, targetCache.isEmpty() && sourceIndex >= sourceCache.size());
 			}
 		} else { //Only Targets exist.
+			if (targetCache.isEmpty()) {
+				//Source group used up with no targets left, move on to the next group.
+				incrementProcessedObjects();
+				return next();
+			}
 			DepForwardedObjectRoot target = targetCache.get(0);
 			targetCache.remove(0);
 
