@@ -131,7 +131,7 @@ public class SchemaMappingComparator implements AlterObjectComparator
 
                 if (((catalog == null)||(catalog != null && catalog.equals(catAndSchema[0])))&&
                         ((schema == null)||(schema != null && schema.equals(catAndSchema[1])))) {
-                    parentCatAndSchema = catAndSchema;
+                    parentCatAndSchema = new String[] {catAndSchema[0], catAndSchema[1]};
                     break;
                 }
             }
