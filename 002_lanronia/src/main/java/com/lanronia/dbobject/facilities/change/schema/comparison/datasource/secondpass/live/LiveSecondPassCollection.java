@@ -336,8 +336,11 @@ public abstract class LiveSecondPassCollection implements SecondPassCollection {
                 if (resultSet != null) {
                     // The cursor advances here; next reuses that position through
                     // alreadyIncremented.
+                    if (alreadyIncremented) {
+                        return true;
+                    }
                     boolean hasNext = resultSet.next();
-                    alreadyIncremented = true;
+                    alreadyIncremented = hasNext;
                     return hasNext;
                 }
             } catch (SQLException e) {
@@ -372,7 +375,7 @@ public abstract class LiveSecondPassCollection implements SecondPassCollection {
                 if (alreadyIncremented || (resultSet != null && resultSet.next()) || (null != cachedRow)) {
                     alreadyIncremented = false;
                 } else {
-                    return null;
+                    return returnValue;
                 }
 
                 do {
