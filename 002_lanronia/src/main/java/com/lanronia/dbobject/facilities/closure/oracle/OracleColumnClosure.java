@@ -49,7 +49,7 @@ public class OracleColumnClosure implements ObjectClosure
         // The LOB storage is marked locally managed only when the tablespace's extent management
         // is LOCAL. A tablespace missing from the map gives false.
         if (columnChild.getLOBTablespace() != null &&
-            columnChild.getLOBTablespace() != null)
+            columnChild.getLOBStorage() != null)
         {
             ((Storage)columnChild.getLOBStorage ()).setOnLocallyManagedTablespace("LOCAL".equals(OracleUtils.getTablespaceExtentManagementMap
             		(parameters.getServer ()).get(columnChild.getLOBTablespace())));
