@@ -259,7 +259,10 @@ public class OracleTableClosure extends TableClosure
                 }
                 else
                 {
-                    cloneTablespaceProperty(cluster, obj);
+                    if (cluster != null)
+                    {
+                        cloneTablespaceProperty(cluster, obj);
+                    }
                     cloneClusterProperties(partition, obj);
                 }
                 // Logging and storage are copied from the partition for every row organization.
