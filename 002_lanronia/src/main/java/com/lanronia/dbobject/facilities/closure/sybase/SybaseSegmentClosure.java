@@ -15,12 +15,14 @@ import java.util.Iterator;
 import java.util.LinkedList;
 
 /**
- * Segment usages are loaded at most once per instance and reused for every segment closed
- * afterwards.
+ * Segment usages are loaded once per catalog and reused for every segment of that catalog
+ * closed afterwards.
  */
 public class SybaseSegmentClosure implements ObjectClosure {
 
 	private Collection<SegmentUsage> segmentUsages;
+	
+	private String segmentUsagesCatalog;
 	
 	private PopulationParameters parameters;
 	
@@ -61,11 +63,16 @@ public class SybaseSegmentClosure implements ObjectClosure {
 			return;
 		}
 		
-		// The catalog is switched only while loading and then restored. Because loading happens
-		// once, the cached usages come from the catalog of the first segment closed.
+		// The catalog is switched only while loading and then restored. The cached usages are
+		// reloaded whenever the segment belongs to a different catalog than the cached one.
 		String savedCatalog = parameters.getServer().getCatalog(); 
 		
-		parameters.getServer().setCatalog(objectRoot.getObjectIdentifier().getCatalog());		
+		String segmentCatalog = objectRoot.getObjectIdentifier().getCatalog();
+		if (segmentUsagesCatalog == null ? segmentCatalog != null : !segmentUsagesCatalog.equals(segmentCatalog)) {
+			segmentUsages = null;
+			segmentUsagesCatalog = segmentCatalog;
+		}
+		parameters.getServer().setCatalog(segmentCatalog);		
 		getSegmentUsages();
 		parameters.getServer().setCatalog(savedCatalog);
 
