@@ -88,8 +88,8 @@ public final class ChangeTrackerImpl implements ChangeTracker {
 	}
 
 	/**
-	 * The order matters. setComparisonResults clears alterType when the first result arrives,
-	 * before setAlterType runs. That way the first result's alter type starts from nothing.
+	 * The order matters. setComparisonResults resets alterType to NONE when the first result arrives,
+	 * before setAlterType runs. That way the first result's alter type starts from NONE.
 	 */
 	private void analyzeComparisonResult(final ComparisonResult comparisonResult) {
 		setProperties(comparisonResult);
@@ -119,7 +119,7 @@ public final class ChangeTrackerImpl implements ChangeTracker {
 	private void setComparisonResults(final ComparisonResult comparisonResult) {
 		// Reset the alter type when the first result is tracked.
 		if (propertyToComparisonsMap.isEmpty()) {
-			this.alterType = null;
+			this.alterType = AlterType.NONE;
 		}
 		// The map holds one result per property, so a later result for the same property replaces
 		// the earlier one. The lists keep every entry, so a property can appear twice.
