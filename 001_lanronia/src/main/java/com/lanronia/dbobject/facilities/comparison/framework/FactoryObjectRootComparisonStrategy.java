@@ -504,7 +504,7 @@ public final class FactoryObjectRootComparisonStrategy
             case 21:
                 return new SnowflakeTableComparisonStrategy(options, sourceServerId, targetServerId, throwExtendedAlterException);
         }
-        return null;
+        return new TableComparisonStrategy(options, sourceServerId, targetServerId, throwExtendedAlterException);
     }
 
     /**

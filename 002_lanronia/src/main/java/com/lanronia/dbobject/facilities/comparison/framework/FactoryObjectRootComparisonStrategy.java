@@ -395,7 +395,7 @@ public final class FactoryObjectRootComparisonStrategy {
 			case	16:
 				return new PostgreSQLTableComparisonStrategy(alterOptions, source, target, normalize);
 			default:
-				return null; 
+				return new TableComparisonStrategy(alterOptions, source, target, normalize); 
 		}
 	}
 	
