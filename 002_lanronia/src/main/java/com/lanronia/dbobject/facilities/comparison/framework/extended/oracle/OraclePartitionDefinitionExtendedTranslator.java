@@ -52,7 +52,7 @@ public class OraclePartitionDefinitionExtendedTranslator extends ExtendedAlterTr
 
         // Compress on an index partition needs it only below major version 10, e.g. 9 gives true
         // and 10 falls through.
-        if (EnumPartitionDefinitionProperties.Compress.equals(prop) && part.getObjectIdentifier().getParent().getType().equals(EnumObjectType.INDEX)
+        if (EnumPartitionDefinitionProperties.Compress.equals(prop) && part != null && part.getObjectIdentifier().getParent().getType().equals(EnumObjectType.INDEX)
                 && serverVersion.getMajor() < 10)
             return true;
 
