@@ -44,7 +44,6 @@ public class OS390ProcedureExtendedTranslator extends
 				|| EnumProcedureProperties.SecurityType.equals(prop)
 				|| EnumProcedureProperties.SQLAccessLevel.equals(prop)
 				|| EnumProcedureProperties.StayResident.equals(prop)
-				|| EnumProcedureProperties.ParameterStyle.equals(prop)
 				|| EnumProcedureProperties.WlmForNested.equals(prop)
 				|| EnumProcedureProperties.WLMEnvironment.equals(prop)
 				|| EnumProcedureProperties.ProgramType.equals(prop)
