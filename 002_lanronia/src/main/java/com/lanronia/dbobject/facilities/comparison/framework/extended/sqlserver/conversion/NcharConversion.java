@@ -17,8 +17,7 @@ public final class NcharConversion{
                    "varbinary".compareToIgnoreCase( dt ) == 0 ||
                    "money".compareToIgnoreCase( dt ) == 0 ||
                    "smallmoney".compareToIgnoreCase( dt ) == 0 ||
-                   "timestamp".compareToIgnoreCase( dt ) == 0 ||
-                   "datetime".compareToIgnoreCase( dt ) == 0 ){
+                   "timestamp".compareToIgnoreCase( dt ) == 0 ){
             return EnumConversionType.EXPLICIT;      
         } else {
             return EnumConversionType.IMPLICIT;
