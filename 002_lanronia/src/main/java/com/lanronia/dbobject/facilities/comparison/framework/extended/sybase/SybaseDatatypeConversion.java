@@ -49,11 +49,11 @@ public final class SybaseDatatypeConversion extends DatatypeConversion {
                 || (0 == "smallint".compareToIgnoreCase(typeName))
                 || (0 == "int".compareToIgnoreCase(typeName))
                 || (0 == "unsigned int".compareToIgnoreCase(typeName))
-                || (0 == "unsigned bigint".compareToIgnoreCase(typeName))
+                || (0 == "unsigned smallint".compareToIgnoreCase(typeName))
                 || (0 == "real".compareToIgnoreCase(typeName))
                 || (0 == "float".compareToIgnoreCase(typeName))) {
             // Grouping follows the names listed here rather than the type family. For example,
-            // "unsigned bigint" uses IntConversion while "bigint" uses BigIntConversion. If a name
+            // "bit" uses MoneyConversion rather than an integer conversion. If a name
             // is added to two branches, the first branch wins.
             return IntConversion.getConversion(args);
         } else if ((0 == "decimal".compareToIgnoreCase(typeName))
@@ -76,7 +76,7 @@ public final class SybaseDatatypeConversion extends DatatypeConversion {
                 || (0 == "time".compareToIgnoreCase(typeName))) {
             return DateConversion.getConversion(args);
         } else if ((0 == "bigint".compareToIgnoreCase(typeName))
-                || (0 == "unsigned smallint".compareToIgnoreCase(typeName))) {
+                || (0 == "unsigned bigint".compareToIgnoreCase(typeName))) {
             return BigIntConversion.getConversion(args);
         } else if ((0 == "binary".compareToIgnoreCase(typeName))
                 || (0 == "varbinary".compareToIgnoreCase(typeName))) {
