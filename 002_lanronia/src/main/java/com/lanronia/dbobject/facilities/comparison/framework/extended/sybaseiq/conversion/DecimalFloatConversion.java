@@ -15,7 +15,7 @@ public final class DecimalFloatConversion {
 		if (("float".equals(otherType) ||
 			"real".equals(otherType) ||
 			"double".equals(otherType)) &&
-			"bit".endsWith(thisType))
+			"bit".equals(thisType))
 		{
 			return EnumConversionType.EXPLICIT;
 		}
