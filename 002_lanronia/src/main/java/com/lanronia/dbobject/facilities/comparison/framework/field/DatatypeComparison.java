@@ -76,9 +76,9 @@ public class DatatypeComparison extends DefaultFieldComparison {
         if(type == ChangeType.NONE && this.needSizeDimAndPrecisionParamsComparison && !isSizeDimAndPrecisionParamsEqual(
                                                       (Datatype)firstValue,
                                                       (Datatype)secondValue)){
-            // This result is returned even though the names matched, so its change type is still
-            // NONE.
-            return new ComparisonResultImpl(properties, type, firstObject, secondObject, secondValue, firstValue, firstServerParent, 
+            // This result is returned even though the names matched, so its change type is
+            // MODIFY.
+            return new ComparisonResultImpl(properties, ChangeType.MODIFY, firstObject, secondObject, secondValue, firstValue, firstServerParent, 
                   secondServerParent,translator);
         }
            
