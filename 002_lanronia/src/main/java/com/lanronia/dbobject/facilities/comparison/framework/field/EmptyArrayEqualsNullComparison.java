@@ -67,7 +67,8 @@ public class EmptyArrayEqualsNullComparison extends DefaultFieldComparison {
            return ChangeType.MODIFY;
         // Array.get boxes primitive elements, so equals also works for primitive arrays.
         for (int i = 0; i < firstLength; i++)
-            if (!Array.get(firstValue, i).equals(Array.get(secondValue, i)))
+            if (Array.get(firstValue, i) == null ? Array.get(secondValue, i) != null
+                    : !Array.get(firstValue, i).equals(Array.get(secondValue, i)))
                 return ChangeType.MODIFY;
         return ChangeType.NONE;
     }
