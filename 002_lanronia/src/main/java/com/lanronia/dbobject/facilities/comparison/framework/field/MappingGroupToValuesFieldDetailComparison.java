@@ -117,11 +117,12 @@ public class MappingGroupToValuesFieldDetailComparison extends DefaultFieldCompa
 				}
 
 				// Values found only in the original list are reported as one DELETE, carrying just
-				// those values in a fresh object.
+				// those values and the key's consumer group in a fresh object.
 				Collection notInNew = CollectionUtils.subtract(stringOldValuesList, commonCollection);
 				if (!notInNew.isEmpty()) {
 					MappingGroupToValues deletedValues = (MappingGroupToValues) EcoreUtil.create(GenericPackage.Literals.MAPPING_GROUP_TO_VALUES);
 					deletedValues.getValues().addAll(notInNew);
+					deletedValues.setConsumerGroup(mappingGroupToValues.getConsumerGroup());
 					Collection deletedMapingToValuesList = new LinkedList<>();
 					deletedMapingToValuesList.add(deletedValues);
 					deleteAll(property, deletedMapingToValuesList, origImmedParentObj, newImmedParentObj, origParentObj, newParentObj, extendedAlterTranslator, list);
