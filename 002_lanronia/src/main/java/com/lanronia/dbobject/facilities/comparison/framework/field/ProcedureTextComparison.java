@@ -30,8 +30,8 @@ public class ProcedureTextComparison extends DefaultFieldComparison {
 			ExtendedAlterTranslator alteringTranslator, AlterOptionsManager options) {
 		// Both texts are normalized the same way before comparing, so the spellings proc and
 		// procedure do not show up as a difference.
-		Object sourceString = replaceProcWithProcedure(sourceValue, false);
-		Object targetString = replaceProcWithProcedure(targetValue, true);
+		Object sourceString = replaceProcWithProcedure(sourceValue, true);
+		Object targetString = replaceProcWithProcedure(targetValue, false);
 		return super.compare(property, sourceString, targetString, sourceParentObject, targetParentObject, sourceMainParent, targetMainParent,
 			alteringTranslator, options);
 	}
