@@ -42,7 +42,7 @@ public class DB2Column8 extends DB2Column
 		{
 			// xml columns, and DATE, TIME and TIMESTAMP base types, never get the compress clause,
 			// even when compress is TRUE.
-			if ( column.getDatatype().getName().equals("xml")) {}
+			if ( column.getDatatype().getName().equalsIgnoreCase("xml")) {}
 			else {
 				switch (baseType)
 				{
