@@ -588,8 +588,8 @@ public class DB2Function extends FunctionExtractBase
 	{
 		// The flag is inverted, so DISALLOW PARALLEL is written only when parallel execution is
 		// not allowed.
-		TranslatorHelper.addPropertyIfValid(sbuf, translator, EnumFunctionProperties.AllowParallel, function.getAllowParallel()
-				.booleanValue() ? Boolean.FALSE : Boolean.TRUE, DB2ResourceBundle.getString("FunctionDisallowParallel"));
+		TranslatorHelper.addPropertyIfValid(sbuf, translator, EnumFunctionProperties.AllowParallel, Boolean.FALSE
+				.equals(function.getAllowParallel()) ? Boolean.TRUE : Boolean.FALSE, DB2ResourceBundle.getString("FunctionDisallowParallel"));
 	}
 
 	protected void addDBInfo(Translator translator, StringBuffer sbuf)
