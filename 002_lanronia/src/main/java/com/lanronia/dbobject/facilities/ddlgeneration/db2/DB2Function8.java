@@ -173,7 +173,7 @@ public class DB2Function8 extends DB2Function {
 	@Override
 	protected void addTransformGroup(Translator translator, StringBuffer strBuf) {
 		strBuf.append(TranslatorHelper.formatPropertyIfValid(translator,
-				EnumFunctionProperties.InheritSpecialRegisters,
+				EnumFunctionProperties.TransformGroup,
 				DB2ResourceBundle.getString("FunctionTransformGroup"),
 				function.getTransformGroup()));
 	}
