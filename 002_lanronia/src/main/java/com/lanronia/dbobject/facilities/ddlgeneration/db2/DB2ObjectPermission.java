@@ -30,9 +30,7 @@ public class DB2ObjectPermission extends DB2Permission
 		String objName = perm.getObjectIdentifier().getParent().getSpecific();
 		if (objName == null)
 		{
-			objName = quoteName.quote(perm.getObjectName());
-		}else{
-			objName = quoteName.quote(objName);
+			objName = perm.getObjectName();
 		}
 		
 		// The owner prefix is added only when it is requested and known, and never for schemas,
