@@ -63,15 +63,15 @@ public class DB2SecurityLabel extends SecurityLabelExtractBase {
 			valueList = securityLabel.getSecurityLabelValue(compName);
 			// The value list for every component name must be non-null, or size() throws.
 			if (valueList.size() != 0) {
+				if (values.length() > 0) {
+					values.append(","); //$NON-NLS-1$
+				}
 				values.append(DB2ResourceBundle.getString("SecurityLabelComponent")).append(compName); //$NON-NLS-1$
 				for ( int i = 0; i < valueList.size(); i++ ) {
 					values.append(" ").append("\'").append((String) valueList.get(i)).append("\'"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 					if (i != valueList.size()-1) {
 						values.append(","); //$NON-NLS-1$
 					}
-				}
-				if (idx != (compList.size() -1)) {
-					values.append(","); //$NON-NLS-1$
 				}
 			}
 		}
