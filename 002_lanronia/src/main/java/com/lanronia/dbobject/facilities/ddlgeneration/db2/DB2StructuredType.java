@@ -476,9 +476,6 @@ public class DB2StructuredType extends StructuredTypeExtractBase
 				addStringCondition(result, method.getAllowDBInfo(),
 						"StructuredTypeMethodDBInfo",
 						"StructuredTypeMethodNoDBInfo");
-				addStringCondition(result,
-						method.getAllowNullCall(), "FunctionNullCall",
-						"FunctionNotNullCall");
 				// A scratchpad clause needs the flag set, true and a non-null length. In every
 				// other case, including an unset flag, NO SCRATCHPAD is written.
 				if (method.isSetAllowScratchPad()
