@@ -120,7 +120,7 @@ public class DB2Table8 extends DB2Table
 				
 				String keySequenceSpecification = java.text.MessageFormat.format(
 						DB2ResourceBundle.getString("KeySequenceSpec"),
-						keySequence.getColumnName(),
+						this.quoteName.quote(keySequence.getColumnName()),
 						String.valueOf(keySequence.getStartingValue()),
 						String.valueOf(keySequence.getEndingValue()));
 				
