@@ -51,7 +51,7 @@ public class DB2Trigger extends DB2AndOS390TriggerBase
      */
     private String getNameFromText()
     {
-        String[] words = trigger.getText().split("\t|\n| ");
+        String[] words = trigger.getText().trim().split("[\t\n ]+");
         return (words.length >= 3) ? words[2] : ObjectUtils.generateFullObjectName(trigger.getObjectIdentifier(),
                                                                                    quoteName);
     }
