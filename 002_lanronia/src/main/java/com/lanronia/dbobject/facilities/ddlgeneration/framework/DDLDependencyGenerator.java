@@ -20,7 +20,7 @@ import java.util.Map;
 
 /**
  * Generates DDL for an object together with the objects from its getUsedBy() whose type is listed
- * in includeObjectTypes, holding one extract per translator.
+ * in includeObjectTypes, holding one extract per object.
  */
 public class DDLDependencyGenerator extends DDLGeneratorImpl {
 
@@ -68,11 +68,11 @@ public class DDLDependencyGenerator extends DDLGeneratorImpl {
 					// Only the first extract is dropped
 					Iterator i = extracts.keySet().iterator();
 					if (i.hasNext()) {
-						// The first key is the translator passed to generate, because getExtracts
+						// The first key is the main object's extract, because getExtracts
 						// inserts the main object first and LinkedHashMap keeps insertion order,
 						// so dependents are never dropped.
-						translatorToUse = (Translator)i.next();
-						extract = (Extract)extracts.get(translatorToUse);
+						extract = (Extract)i.next();
+						translatorToUse = (Translator)extracts.get(extract);
 						Collection fragments = extract.drop(translatorToUse);
 
 						addFragments(out, fragments, EnumDDLGenerationFragmentType.DROP);
@@ -82,8 +82,8 @@ public class DDLDependencyGenerator extends DDLGeneratorImpl {
 				case 2: {
 					Iterator i = extracts.keySet().iterator();
 					while (i.hasNext()) {
-						translatorToUse = (Translator)i.next();
-						extract = (Extract)extracts.get(translatorToUse);
+						extract = (Extract)i.next();
+						translatorToUse = (Translator)extracts.get(extract);
 						Collection fragments = extract.create(translatorToUse);
 						addFragments(out, fragments, EnumDDLGenerationFragmentType.CREATE);
 					}
@@ -92,8 +92,8 @@ public class DDLDependencyGenerator extends DDLGeneratorImpl {
 				case 4: {
 					Iterator i = extracts.keySet().iterator();
 					while (i.hasNext()) {
-						translatorToUse = (Translator)i.next();
-						extract = (Extract)extracts.get(translatorToUse);
+						extract = (Extract)i.next();
+						translatorToUse = (Translator)extracts.get(extract);
 						Collection fragments = extract.comment();
 
 						addFragments(out, fragments, EnumDDLGenerationFragmentType.COMMENT);
@@ -120,21 +120,21 @@ public class DDLDependencyGenerator extends DDLGeneratorImpl {
 	}
 
 	/**
-	 * Keyed by translator: a dependent whose default translator equals a key already present
-	 * replaces that extract, and the entry keeps its earlier position.
+	 * Keyed by extract, each mapped to the translator it is generated with; the main object's
+	 * extract comes first, followed by the dependents in order.
 	 */
-	private Map<Translator, Extract> getExtracts(ServerIdentifier serverContext, ObjectRoot object, Translator translator) {
+	private Map<Extract, Translator> getExtracts(ServerIdentifier serverContext, ObjectRoot object, Translator translator) {
 
 		// Produce the Extracts for the object and for its dependencies of
 		// the included types.
 		Map extracts = new LinkedHashMap();
-		extracts.put(translator, getExtract(serverContext, object, null));
+		extracts.put(getExtract(serverContext, object, null), translator);
 		Iterator iterator = object.getUsedBy().getAllObjects().iterator();
 		while (iterator.hasNext()) {
 			ObjectRoot objectRoot = (ObjectRoot)iterator.next();
 
 			if (useDependencyType(objectRoot.getObjectIdentifier().getType_())) {
-				extracts.put(getDefaultTranslator(serverContext, objectRoot), getExtract(serverContext, objectRoot, null));
+				extracts.put(getExtract(serverContext, objectRoot, null), getDefaultTranslator(serverContext, objectRoot));
 			}
 		}
 		return extracts;
