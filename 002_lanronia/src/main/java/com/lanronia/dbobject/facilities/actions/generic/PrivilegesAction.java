@@ -85,6 +85,7 @@ public class PrivilegesAction  extends ExtractAction{
     		// An object with no privileges counts as a success with no output.
     		if(privCol.isEmpty()) return ar;
         	DDLExtraction extract = getExtract();
+        	extract.removeAll();
         	extract.addObjects(privCol,true);
         	OptionSet optins = extract.getOptionSet();
     		
