@@ -62,6 +62,7 @@ public class IterativeExtractAction extends ExtractAction
 		{
 			// If adding the filter or building DDL fails, no DDL output is added. The exception is
 			// recorded and the result is marked unsuccessful.
+			getExtract().removeAll();
 			getExtract().addFilter(filter, ((ObjectRoot)idList.get(0)).getObjectIdentifier().getType_());
 			result.addOutput(getExtract().getDDL());
 		}
