@@ -104,8 +104,7 @@ public class DBShowStatisticsAction extends DBCCAction {
     }
 
     /**
-     * Gathers column 1 of every row, across every result set this handler sees, into one list. The
-     * list is never cleared.
+     * Gathers column 1 of every row of the current object's result sets into one list.
      */
     private static class CheckFragmentationResultHandler extends ActionSQLResultsHandler 
     {
@@ -129,9 +128,13 @@ public class DBShowStatisticsAction extends DBCCAction {
         
         public boolean updateActionResult( ActionResultImpl actionResult, Object object, boolean result ) 
         {
-            // The output is this same live list, not a snapshot, so later result sets still show
-            // up in it.
-            actionResult.setOutput( results ) ;
+            // The rows of each object are added to this run's result, and a fresh list is started
+            // for the next object.
+            for ( String row : results ) 
+            {
+                actionResult.addOutput( row ) ;
+            }
+            results = new LinkedList<String>() ;
             return super.updateActionResult( actionResult, object, result ) ; 
         }
     }
