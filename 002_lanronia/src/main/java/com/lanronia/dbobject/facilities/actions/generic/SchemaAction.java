@@ -59,6 +59,7 @@ public abstract class SchemaAction extends ActionBase {
    */
   protected ActionResultImpl doExecute(Collection allObjects) {
     ActionResultImpl result = new ActionResultImpl(true);
+    outputResults = new LinkedList();
     Iterator iter = allObjects.iterator();
     if (!iter.hasNext())
         return result;
