@@ -1,11 +1,13 @@
 package com.lanronia.dbobject.facilities.actions;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.lanronia.dbconnection.CommandRun;
 import com.lanronia.dbconnection.ConnectionWrapper;
 import com.lanronia.dbobject.facilities.persistence.FactoryPersist;
+import com.lanronia.dbobject.generic.EnumObjectType;
 import com.lanronia.dbobject.facilities.persistence.PersistenceReader;
 import com.lanronia.dbobject.generic.Index;
 import com.lanronia.dbobject.generic.ObjectRoot;
@@ -13,12 +15,14 @@ import com.lanronia.dbobject.generic.Table;
 import com.lanronia.example.ActionCommand;
 import com.lanronia.example.Settings;
 
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Rule;
@@ -118,6 +122,28 @@ public class ActionCommandTest {
             if ("act_persist_ix".equals(index.getObjectIdentifier().getName()))
                 assertEquals("[name]", names(index.getColumns()));
         assertTrue(loaded.getNumberOfRows() != null);
+    }
+
+    /** One Extract action run on a table, then on another: the second script holds the second table alone. */
+    @Test
+    public void extractRunAgainScriptsOnlyTheNewSelection() throws Exception {
+        CommandRun.execute("MySQL", "DROP TABLE IF EXISTS act_extract_a", "DROP TABLE IF EXISTS act_extract_b",
+                "CREATE TABLE act_extract_a (id INT)", "CREATE TABLE act_extract_b (id INT)");
+        System.setProperty("db.type", "MySQL");
+        try {
+            Settings settings = new Settings();
+            Action extract = ActionManager.getAction(settings.serverIdentifier(), EnumObjectType.TABLE, "Extract");
+            extract.execute(Collections.singletonList(settings.objectRoot(EnumObjectType.TABLE, "act_extract_a")));
+            ActionResult second = extract.execute(Collections.singletonList(settings.objectRoot(EnumObjectType.TABLE, "act_extract_b")));
+            BufferedReader reader = (BufferedReader) second.getOutput().iterator().next();
+            StringBuilder ddl = new StringBuilder();
+            for (String line = reader.readLine(); line != null; line = reader.readLine())
+                ddl.append(line).append('\n');
+            assertTrue(ddl.toString(), ddl.indexOf("CREATE TABLE act_extract_b") >= 0);
+            assertFalse(ddl.toString(), ddl.indexOf("act_extract_a") >= 0);
+        } finally {
+            System.clearProperty("db.type");
+        }
     }
 
     private static String names(List<? extends ObjectRoot> objects) {
