@@ -331,15 +331,15 @@ public abstract class ConnectionDefImpl implements ConnectionDef, ConnectionFact
         // user and password are only filled in when absent, so values supplied through
         // setConnectionProperties take precedence over userName and password until a later
         // setUserName or setPassword drops them. Properties rejects
-        // null values, so userName and password must be non-null whenever their key is missing, or
-        // put throws NullPointerException.
+        // null values, so userName must be non-null whenever its key is missing, or put throws
+        // NullPointerException. A null password is left unset.
         if (!connectionProperties.containsKey("user"))
         {
             connectionProperties.put("user", this.userName);
         }
         if (!connectionProperties.containsKey("password"))
         {
-            connectionProperties.put("password", this.password);
+            addProperty(connectionProperties, "password", this.password);
         }
         // The subclass writes its driver-specific entries into the cached object after user and
         // password. On every call it therefore also sees the entries left by earlier calls.
