@@ -764,7 +764,8 @@ public class EmfServerManager extends ServerManagerImpl {
 		for (i = folder.getSubFolders().iterator(); i.hasNext();) {
 			// `&=` does not short-circuit: every subfolder and item is still processed after a
 			// failure, and the result is false if any one failed.
-			updated &= updateDataSourcePaths(parentPath, i.next());
+			ServerFolder subFolder = i.next();
+			updated &= updateDataSourcePaths(parentPath + SEPARATOR + subFolder.toString(), subFolder);
 		}
 
 		Iterator<ServerIdentifier> j;
@@ -874,13 +875,14 @@ public class EmfServerManager extends ServerManagerImpl {
 
 		datasource.setName(serverItem.getServerId().getAlias());
 
-		// When isRapartTS is set, the current path is appended, since one datasource can sit under
-		// several folders. Otherwise the single path at index 0 is replaced, or added if the list
-		// is empty.
+		// When isRapartTS is set, the current path is appended if not already listed, since one
+		// datasource can sit under several folders. Otherwise the single path at index 0 is
+		// replaced, or added if the list is empty.
+		String folderPath = getPathForServerFolder(serverItem.getFolder());
 		if (!datasource.getPaths().isEmpty() && !isRapartTS)
-			datasource.getPaths().set(0, getPathForServerFolder(serverItem.getFolder()));
-		else
-			datasource.getPaths().add(getPathForServerFolder(serverItem.getFolder()));
+			datasource.getPaths().set(0, folderPath);
+		else if (!datasource.getPaths().contains(folderPath))
+			datasource.getPaths().add(folderPath);
 
 		PropertyValuesHolder pvh = datasource.getPropertyValuesHolderByName(BASE_OPTIONS_FOLDER);
 
