@@ -27,6 +27,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.Map;
+import java.util.TreeMap;
 
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -495,7 +496,7 @@ public abstract class ServerManagerImpl implements ServerManager
 
 	/**
 	 * Returns true only when the properties changed and the server was updated. Without a
-	 * connection definition, success is judged only by a change in the property count.
+	 * connection definition, success is judged by a change in the properties.
 	 */
 	public boolean cleanCustomProperties(ServerIdentifier server) throws Exception
 	{
@@ -509,7 +510,7 @@ public abstract class ServerManagerImpl implements ServerManager
 		{
 			// restore a missing server version after the temporary connection definition
 			boolean isServerVersionMissing = server.getServerVersion() == null;
-			int initCustomPropertiesSize = customConnectionProperties.size();
+			Map initCustomProperties = new TreeMap(customConnectionProperties);
 			// The definition built here exists only for cleaning and is disconnected right after.
 			if (!createConnectionDef(server))
 			{
@@ -524,9 +525,7 @@ public abstract class ServerManagerImpl implements ServerManager
 
 			Map cleanedCustomProperties = server.getJDBCCustomConnectionProperties();
 
-			int newCustomPropertiesSize = cleanedCustomProperties == null ? 0 : cleanedCustomProperties.size();
-
-			boolean cleaned = newCustomPropertiesSize != initCustomPropertiesSize;
+			boolean cleaned = !initCustomProperties.equals(cleanedCustomProperties);
 			if (cleaned)
 			{
 				this.update(server);
