@@ -67,7 +67,7 @@ public class FirebirdETConnectionDef extends InterBaseETConnectionDef
         * @param customProperties  The map of custom driver-specific properties.
         * @param def Pre-connection Def that also receives the moved values
         * @return Custom properties that have not been moved into a more direct programming API,
-        * with dialect and role added when not given; null if the size of the map did not change.
+        * with dialect and role added when not given; null if the map did not change.
         */
        @Override
        public Map cleanCustomProperties(Map customProperties, PreConnectionDef def)
@@ -158,11 +158,11 @@ public class FirebirdETConnectionDef extends InterBaseETConnectionDef
                   result.put("ROLE", role);
                }
                
-               // For example, {FOO=x} gives {FOO=x}, which is the same size, so the method returns
+               // For example, {FOO=x} gives {FOO=x}, which equals the input, so the method returns
                // null. {PWD=p, FOO=x} gives {FOO=x}, so that map is returned.
-               if (result.size() == customProperties.size())
+               if (result.equals(customProperties))
                {
-                  // Same size as the input: nothing is returned.
+                  // Same as the input: nothing is returned.
                   result = null;
                }
       	 }
