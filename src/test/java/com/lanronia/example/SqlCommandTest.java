@@ -92,4 +92,13 @@ public class SqlCommandTest {
         def.setPassword("");
         def.getConnection().disconnect();
     }
+
+    /** A definition without a password connects to a server that asks for none. */
+    @Test
+    public void definitionWithoutAPasswordConnects() throws Exception {
+        System.setProperty("db.type", "PostgreSQL");
+        ConnectionDef def = new Settings().connectionDef();
+        def.setPassword(null);
+        def.getConnection().disconnect();
+    }
 }
