@@ -360,9 +360,9 @@ public class OracleAuditUnifiedPolicy extends AuditUnifiedPolicyExtractBase {
 				EnumAuditUnifiedPolicyProperties.AuditCondition);
 
 		StringBuffer conditions = new StringBuffer("");
-		// The condition is placed between single quotes unchanged, followed by EVALUATE PER and
-		// the option's string form.
-		conditions.append("WHEN ").append(SINGLE_QUOTE).append(auditCondition)
+		// The condition is placed between single quotes, with each single quote in it doubled,
+		// followed by EVALUATE PER and the option's string form.
+		conditions.append("WHEN ").append(SINGLE_QUOTE).append(auditCondition.replace("'", "''"))
 				.append(SINGLE_QUOTE).append(" EVALUATE PER ")
 				.append(evaluateOption).append("\n");
 		return conditions.toString();
