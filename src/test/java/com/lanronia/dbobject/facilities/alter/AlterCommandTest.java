@@ -7,6 +7,7 @@ import com.lanronia.dbconnection.CommandRun;
 import com.lanronia.dbconnection.EnumServerType;
 import com.lanronia.dbconnection.ServerIdentifier;
 import com.lanronia.dbconnection.ServerVersion;
+import com.lanronia.dbobject.facilities.alter.framework.options.FactoryAlterOptionsManager;
 import com.lanronia.dbobject.facilities.comparison.ChangeTracker;
 import com.lanronia.dbobject.facilities.comparison.ChangeType;
 import com.lanronia.dbobject.facilities.comparison.ComparisonResult;
@@ -68,5 +69,19 @@ public class AlterCommandTest {
         ComparisonResult result = results.iterator().next();
         assertEquals(EnumTableProperties.TableOfType, result.getProperty());
         assertEquals(ChangeType.MODIFY, result.getChangeType());
+    }
+
+    /** A quote in a MySQL table comment is doubled in the ALTER script. */
+    @Test
+    public void aQuoteInAMySQLTableCommentIsDoubled() {
+        ServerIdentifier server = new ServerIdentifier("MySQL", EnumServerType.MYSQL, new ServerVersion("8.0"));
+        Table original = (Table) FactoryObjectRoot.create(EnumObjectType.TABLE, "ddl_alter", null, "backend_test");
+        Table modified = (Table) FactoryObjectRoot.create(EnumObjectType.TABLE, "ddl_alter", null, "backend_test");
+        modified.setGUID(original.getGUID());
+        modified.setComment("it's");
+        String script = FactoryAlterGeneration.create(server, true).getResult(original, modified,
+                FactoryTranslator.create(server, EnumObjectType.TABLE), FactoryAlterOptionsManager.createDefaultOptions(server))
+                .getOperation().preview();
+        assertTrue(script, script.contains("COMMENT = 'it''s'"));
     }
 }
