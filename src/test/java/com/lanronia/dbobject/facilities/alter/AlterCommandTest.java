@@ -15,6 +15,7 @@ import com.lanronia.dbobject.facilities.comparison.FactoryObjectRootComparator;
 import com.lanronia.dbobject.generic.EnumObjectType;
 import com.lanronia.dbobject.generic.FactoryObjectRoot;
 import com.lanronia.dbobject.generic.Table;
+import com.lanronia.dbobject.generic.View;
 import com.lanronia.dbobject.translator.FactoryTranslator;
 import com.lanronia.dbobject.translator.properties.EnumTableProperties;
 import com.lanronia.example.AlterCommand;
@@ -83,5 +84,18 @@ public class AlterCommandTest {
                 FactoryTranslator.create(server, EnumObjectType.TABLE), FactoryAlterOptionsManager.createDefaultOptions(server))
                 .getOperation().preview();
         assertTrue(script, script.contains("COMMENT = 'it''s'"));
+    }
+
+    /** A PostgreSQL view renamed into another schema is renamed by its qualified name, then moved. */
+    @Test
+    public void aPostgreSQLViewIsRenamedAndMoved() {
+        ServerIdentifier server = new ServerIdentifier("PostgreSQL", EnumServerType.POSTGRESQL, new ServerVersion("15.0"));
+        View original = (View) FactoryObjectRoot.create(EnumObjectType.VIEW, "v", "public");
+        View modified = (View) FactoryObjectRoot.create(EnumObjectType.VIEW, "w", "other");
+        modified.setGUID(original.getGUID());
+        String script = FactoryAlterGeneration.create(server, true).getResult(original, modified,
+                FactoryTranslator.create(server, EnumObjectType.VIEW), FactoryAlterOptionsManager.createDefaultOptions(server))
+                .getOperation().preview();
+        assertTrue(script, script.contains("ALTER VIEW public.v RENAME TO w\nALTER VIEW public.w SET SCHEMA other"));
     }
 }
