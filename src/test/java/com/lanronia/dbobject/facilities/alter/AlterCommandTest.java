@@ -12,11 +12,14 @@ import com.lanronia.dbobject.facilities.comparison.ChangeTracker;
 import com.lanronia.dbobject.facilities.comparison.ChangeType;
 import com.lanronia.dbobject.facilities.comparison.ComparisonResult;
 import com.lanronia.dbobject.facilities.comparison.FactoryObjectRootComparator;
+import com.lanronia.dbobject.generic.Column;
+import com.lanronia.dbobject.generic.Datatype;
 import com.lanronia.dbobject.generic.EnumObjectType;
 import com.lanronia.dbobject.generic.FactoryObjectRoot;
 import com.lanronia.dbobject.generic.Table;
 import com.lanronia.dbobject.generic.View;
 import com.lanronia.dbobject.translator.FactoryTranslator;
+import com.lanronia.dbobject.translator.properties.EnumColumnProperties;
 import com.lanronia.dbobject.translator.properties.EnumTableProperties;
 import com.lanronia.example.AlterCommand;
 
@@ -97,5 +100,24 @@ public class AlterCommandTest {
                 FactoryTranslator.create(server, EnumObjectType.VIEW), FactoryAlterOptionsManager.createDefaultOptions(server))
                 .getOperation().preview();
         assertTrue(script, script.contains("ALTER VIEW public.v RENAME TO w\nALTER VIEW public.w SET SCHEMA other"));
+    }
+
+    private static Column varchar(int length) {
+        Column column = (Column) FactoryObjectRoot.create(EnumObjectType.COLUMN, "name", "public");
+        Datatype datatype = (Datatype) FactoryObjectRoot.create(EnumObjectType.DATATYPE, "varchar", null);
+        datatype.setVarLength(length);
+        column.setDatatype(datatype);
+        return column;
+    }
+
+    /** On PostgreSQL a varchar widened from 40 to 80 is a modified datatype. */
+    @Test
+    public void aWidenedVarcharIsAModifiedDatatype() {
+        ServerIdentifier server = new ServerIdentifier("PostgreSQL", EnumServerType.POSTGRESQL, new ServerVersion("15.0"));
+        ChangeTracker tracker = FactoryObjectRootComparator.create(server).compare(varchar(40), varchar(80),
+                FactoryTranslator.create(server, EnumObjectType.COLUMN));
+        ComparisonResult result = tracker.getComparisonResult(EnumColumnProperties.Datatype);
+        assertTrue("no datatype difference", result != null);
+        assertEquals(ChangeType.MODIFY, result.getChangeType());
     }
 }
