@@ -325,12 +325,12 @@ public abstract class ExtractImpl implements Extract {
             fd = fd.replaceAll("([^'])'([^']|$)", "$1''$2");
             // MessageFormat requires Left curly brackets
             // to be preceded by a single quote
-            fd = fd.replaceAll("([^'])(''[^'{]*\\{)(\\s*\\D+)", "$1'{$3");
+            fd = fd.replaceAll("([^'])(''[^'{]*\\{)(\\s*\\D+)", "$1'$2$3");
             // Left curly brackets immediately followed by non-digits
             // to be preceded by a single quote
             // MessageFormat requires Right curly brackets
             // to be followed by a single quote
-            fd = fd.replaceAll("(\\D+\\s*)(\\}[^']*'')([^'])", "$1}'$3");
+            fd = fd.replaceAll("(\\D+\\s*)(\\}[^']*'')([^'])", "$1$2'$3");
             // MessageFormat turns each '' back into one quote while filling the placeholders.
             fd = MessageFormat.format(fd, arguments);
             finalDDL.add(fd);
