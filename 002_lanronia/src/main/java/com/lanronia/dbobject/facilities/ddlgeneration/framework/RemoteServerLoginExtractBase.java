@@ -33,12 +33,12 @@ public abstract class RemoteServerLoginExtractBase extends ExtractImpl {
 	}
 
 	/**
-	 * Local and remote names are passed to decorateIdentifierName without a null check.
+	 * A null local or remote name becomes the "Null" resource text and is never decorated.
 	 */
 	protected Collection<String> doDrop(Translator translator, Collection<String> parameters) {
 		parameters.add(this.remoteServerLogin.getObjectIdentifier().getParent().getName());
-		parameters.add(decorateIdentifierName(this.remoteServerLogin.getLocalName()));
-		parameters.add(decorateIdentifierName(this.remoteServerLogin.getRemoteName()));
+		parameters.add(this.remoteServerLogin.getLocalName() == null ? FrameworkResourceBundle.getString("Null") : decorateIdentifierName(this.remoteServerLogin.getLocalName()));
+		parameters.add(this.remoteServerLogin.getRemoteName() == null ? FrameworkResourceBundle.getString("Null") : decorateIdentifierName(this.remoteServerLogin.getRemoteName()));
 		Collection<String> strings = new LinkedList<String>();
 		strings.add(getResource("RemoteServerLoginDrop")); 
 		return strings;
