@@ -87,11 +87,11 @@ public class SynonymConvert extends ForwardObjectRoot implements Synonym
 	}
 
 	/**
-	 * The base type reported is the aliased object's type, not SYNONYM.
+	 * The base type reported is SYNONYM, not the aliased object's type.
 	 */
 	protected EnumObjectType getObjectRootBaseType()
 	{
-		return alias.getAliasedObjectType();
+		return EnumObjectType.SYNONYM;
 	}
 
 	/**
