@@ -131,7 +131,7 @@ public final class TextRenameUtil
 		// the name P.
 		regularExpression.append("\\s*CREATE((\\s+)|(\\s+OR\\s+REPLACE\\s+))");
 		regularExpression.append(objectType.getName());
-		regularExpression.append(".+"); // Skip any header, like auth.
+		regularExpression.append(".+?"); // Skip any header, like auth.
 		// Quoted so that regex characters in the name match literally.
 		regularExpression.append(Pattern.quote(objectName));
 		// A closing quote or bracket after the name is consumed, so it is not left behind after
