@@ -7,6 +7,8 @@ import com.lanronia.dbobject.facilities.ddlgeneration.oracle.OracleResourceBundl
 import com.lanronia.dbobject.generic.ObjectIdentifier;
 import com.lanronia.dbobject.generic.XmlSchema;
 
+import java.text.MessageFormat;
+import java.util.ArrayList;
 import java.util.Collection;
 
 public abstract class XmlSchemaExtractBase extends ExtractImpl {
@@ -20,11 +22,13 @@ public abstract class XmlSchemaExtractBase extends ExtractImpl {
 
     protected Collection<String> doRename(Collection<String> ddl, QuoteName quoteName, String description,
         ObjectIdentifier newObjectIdentifier) {
-        ddl.add(xmlSchema.getObjectIdentifier().getName());
-        ddl.add(xmlSchema.isSetDeleteOptions() ?
+        Collection<String> args = new ArrayList<String>();
+        args.add(xmlSchema.getObjectIdentifier().getName());
+        args.add(xmlSchema.isSetDeleteOptions() ?
                 "DBMS_XMLSCHEMA." + xmlSchema.getDeleteOptions_().toString()
                 : "DBMS_XMLSCHEMA.RESTRICT");
-        return CollectionUtils.createLinkedList(OracleResourceBundle.getString("DropXmlSchema"));
+        return CollectionUtils.createLinkedList(
+                MessageFormat.format(OracleResourceBundle.getString("DropXmlSchema"), args.toArray()));
     }
 
 }
