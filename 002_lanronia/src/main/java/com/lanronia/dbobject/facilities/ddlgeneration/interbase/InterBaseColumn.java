@@ -65,7 +65,8 @@ public class InterBaseColumn extends ExtractImpl
 
         	// User-defined datatypes skip character set and collation, and also skip dimensions
         	// and segment size. Default and NOT NULL are still produced.
-        	if (EnumObjectType.USERDEFINEDDATATYPE.equals(column.getDatatype().getObjectIdentifier().getType_())) 
+        	if (column.getDatatype() != null
+        		&& EnumObjectType.USERDEFINEDDATATYPE.equals(column.getDatatype().getObjectIdentifier().getType_())) 
         	{
         		//Do not generate this stuff for User defined datatypes.
         		doCharacterSetAndCollation = false;
