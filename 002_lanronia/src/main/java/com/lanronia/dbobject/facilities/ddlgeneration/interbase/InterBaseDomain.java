@@ -22,7 +22,7 @@ public class InterBaseDomain extends UserDefinedDatatypeExtractBase
 {
     /**
      * Quoting rules for the connected server, built once per extract and used both for the
-     * datatype DDL and for the old name in a rename.
+     * datatype DDL and for the old and new names in a rename.
      */
     private final QuoteName quoteName;
 
@@ -94,11 +94,11 @@ public class InterBaseDomain extends UserDefinedDatatypeExtractBase
     protected Collection<String> doRename(ObjectIdentifier objectIdentifier,
             Collection<String> extractWorkingData)
     {
-        // Only the old name goes through quoteName; the new name is passed as given.
+        // Both the old name and the new name go through quoteName.
         return CollectionUtils.createLinkedList(MessageFormat.format(
             InterBaseResourceBundle.getString("RenameDomain"),
             quoteName.quote(this.userDefinedDatatype.getName()),
-            objectIdentifier.getName()));
+            quoteName.quote(objectIdentifier.getName())));
     }
 
     /**
