@@ -34,8 +34,8 @@ public class InterBaseException extends ExtractImpl
         // CreateException template.
         String fullName = fullNameUtility.generateFullName(objectRoot.getObjectIdentifier(), serverIdentifier, null);
         StringBuilder ddl = new StringBuilder(fullName);
-        // The message text is placed between single quotes as it stands.
-        if ( translator.isPropertyRequested(EnumUserMessageProperties.Text) && exception.getText() != null)             ddl.append(" '").append(exception.getText()).append("'");
+        // The message text is placed between single quotes, with embedded single quotes doubled.
+        if ( translator.isPropertyRequested(EnumUserMessageProperties.Text) && exception.getText() != null)             ddl.append(" '").append(exception.getText().replace("'", "''")).append("'");
 
         objectIdentifier.add(ddl.toString());
 
