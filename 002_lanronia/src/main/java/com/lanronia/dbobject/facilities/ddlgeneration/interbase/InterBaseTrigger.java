@@ -61,9 +61,6 @@ public class InterBaseTrigger extends ExtractImpl {
 		this.addFullParentName(context);
 		this.addTriggerOptions(context);
 		context.add(this.trigger.getBody());
-		if (translator.isPropertyRequested(EnumTriggerProperties.Comment) && this.trigger.getComment() != null) {
-			ddl.add(InterBaseUtils.getCommentDDL(serverIdentifier, objectRoot.getObjectIdentifier(), this.trigger.getComment()));
-		}
 	}
 	
 	protected void doCreateFromTextProperty(Translator translator,
