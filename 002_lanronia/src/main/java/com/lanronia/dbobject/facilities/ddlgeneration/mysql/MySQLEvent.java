@@ -98,7 +98,7 @@ public class MySQLEvent extends EventExtractBase {
 	private String getEventEnabledDDL(Translator translator) {
 	    String text = "";
 	    
-		if (translator.isPropertyRequested(EnumEventProperties.EventType) && 
+		if (!translator.isPropertyRequested(EnumEventProperties.EventType) || 
 			EnumEventType.ENABLED.equals(event.getEventType_())) {
 			text = "";
 		}
