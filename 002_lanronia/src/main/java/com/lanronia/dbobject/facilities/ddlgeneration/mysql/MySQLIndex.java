@@ -82,7 +82,7 @@ public class MySQLIndex extends MySQLIndexConstraintBase {
 
   protected Collection<String> doDrop(final Translator translator, final Collection<String> params) {
 	params.add(quoteName.quote(index.getObjectIdentifier().getParent().getName()));
-    params.add(index.getName());
+    params.add(quoteName.quote(index.getName()));
     
     return CollectionUtils.createLinkedList(MySQLResourceBundle.getString("IndexDrop"));
   }
