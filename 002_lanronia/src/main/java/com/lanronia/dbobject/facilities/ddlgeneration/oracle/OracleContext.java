@@ -3,7 +3,6 @@ package com.lanronia.dbobject.facilities.ddlgeneration.oracle;
 import com.lanronia.dbconnection.ServerIdentifier;
 import com.lanronia.dbconnection.utils.CollectionUtils;
 import com.lanronia.dbobject.facilities.ddlgeneration.framework.ContextExtractBase;
-import com.lanronia.dbobject.facilities.ddlgeneration.framework.ObjectUtils;
 import com.lanronia.dbobject.generic.Context;
 import com.lanronia.dbobject.generic.EnumIdentificationType;
 import com.lanronia.dbobject.generic.EnumObjectType;
@@ -163,17 +162,17 @@ public class OracleContext extends ContextExtractBase {
   @Override
   protected Collection<String> doRename(ObjectIdentifier newName, Collection<String> message) {
     // The drop statement for the current name is built first. Then message is cleared and refilled
-    // with the parent name, the quoted old name and the quoted new name.
-    contructDDL(doDrop(null, message), message);
+    // with the new name, the package and the type, so the context is created under the new name.
+    Collection<String> collection = contructDDL(doDrop(null, message), message);
     FactoryTranslator.create(serverIdentifier.getServerType(),
         serverIdentifier.getServerVersion(), EnumObjectType.CONTEXT);
     message.clear();
 
-    message.add(ObjectUtils.generateFullObjectName(con.getObjectIdentifier().getParent(),
-        quoteName));
-    message.add(quoteName.quote(con.getObjectIdentifier().getName()));
-    message.add(quoteName.quote(newName.getName()));
-    return CollectionUtils
-        .createLinkedList(OracleResourceBundle.getString("CreateOrReplaceContext"));
+    String renamed = newName.getName();
+    message.add(renamed != null ? " " + renamed + " " : "");
+    addPackageProperty(null, message);
+    addType(null, message);
+    collection.add(OracleResourceBundle.getString("CreateOrReplaceContext"));
+    return collection;
   }
 }
