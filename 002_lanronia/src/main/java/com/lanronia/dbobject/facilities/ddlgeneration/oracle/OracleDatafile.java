@@ -65,6 +65,6 @@ public class OracleDatafile extends ExtractImpl {
     collection.add(OracleResourceBundle.format("DatafileAutoExtend", sourceST,
         getQuoted(datafile.getName()), getQuoted(newName.getName())));
 
-    return null;
+    return collection;
   }
 }
