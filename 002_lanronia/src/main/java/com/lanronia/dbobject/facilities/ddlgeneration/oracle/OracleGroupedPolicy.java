@@ -151,7 +151,7 @@ public class OracleGroupedPolicy extends GroupedPolicyExtractBase {
 			if ( groupedPolicy.isSetSecondaryRelevantColumnsOptions()
 					&& groupedPolicy.getSecondaryRelevantColumnsOptions_() != EnumSecondaryColumnOpts.NULL ) {
 				
-				if ( groupedPolicy.getColumns() == null || groupedPolicy.getColumns().isEmpty() ) {
+				if ( groupedPolicy.getColumns() != null && !groupedPolicy.getColumns().isEmpty() ) {
 					sb.append( getQueryString( "GroupedPolicySecondaryRelevantColumnsOptions", "dbms_rls."
 							+ groupedPolicy.getSecondaryRelevantColumnsOptions_().getName() ) );
 				}
