@@ -113,6 +113,11 @@ public class OracleIndex9 extends OracleIndex {
             // Definitions without a name are skipped together with their parameters.
             if (pd.getName() != null)
             {
+                // A comma precedes every named definition except the first one written.
+                if (sb.length() > 0) {
+                    sb.append(", ");
+                }
+
                 sb.append(MessageFormat.format(OracleResourceBundle.getString("IndexITPPartitionName"),
                                 pd.getName()));
 
@@ -121,11 +126,6 @@ public class OracleIndex9 extends OracleIndex {
                     sb.append(MessageFormat.format(
                                     OracleResourceBundle.getString("IndexITPPartitionParameters"),
                                     pd.getParameters()));
-                }
-
-                // A comma follows every named definition except the one at the last list position.
-                if (i < part.getPartitionDefinitions().size() - 1) {
-                    sb.append(", ");
                 }
             }
         }
