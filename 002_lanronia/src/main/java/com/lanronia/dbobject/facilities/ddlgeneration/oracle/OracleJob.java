@@ -43,7 +43,7 @@ public class OracleJob extends JobExtractBase {
 			monitorStatements.add("'null'");
 		} 
 		else {
-			monitorStatements.add("'" + job.getInterval() + "'");
+			monitorStatements.add("'" + job.getInterval().replace("'", "''") + "'");
 		}
 		
 		// A null no-parse flag is written as FALSE.
