@@ -500,14 +500,14 @@ public final class OraclePartitionDefinition
         }
 
         /**
-         * Expects parentStorage to be set whenever the child sets MINEXTENTS. Otherwise it follows
-         * the same rules as the non-table variant.
+         * Hidden when there is no parent storage. Otherwise it follows the same rules as the
+         * non-table variant.
          */
         public boolean alwaysShowMinExtents()
         {
             // MinExtents IS set AND that this MinExtents different than Parent's MinExtents,
             // also ignore default value
-            return !childStorage.isSetMinExtents()
+            return (!childStorage.isSetMinExtents() || null == parentStorage)
                     ? false
                     : !childStorage.getMinExtents().equals(parentStorage.getMinExtents())
                         && !childStorage.getMinExtents().equals(OracleStorage.MIN_EXTENTS_DEFAULT);
