@@ -194,9 +194,8 @@ public abstract class OraclePermission extends PermissionExtractBase
             ioParameters.add("");
         }
 
-        // READ and WRITE privileges get the DIRECTORY keyword even when the object type is not
-        // DIRECTORY.
-        if (permission.getObjectType() == EnumObjectType.DIRECTORY || permission.getPermissionType().compareToIgnoreCase("READ") == 0 || permission.getPermissionType().compareToIgnoreCase("WRITE") == 0)
+        // Only permissions on a DIRECTORY object get the DIRECTORY keyword.
+        if (permission.getObjectType() == EnumObjectType.DIRECTORY)
         {
             ioParameters.add(" DIRECTORY"); // NB: leading space
         }
