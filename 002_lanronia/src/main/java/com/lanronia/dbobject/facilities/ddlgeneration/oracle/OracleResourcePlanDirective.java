@@ -76,7 +76,6 @@ public class OracleResourcePlanDirective extends ResourcePlanDirectiveExtractBas
         queryString.append(getQueryForIntegerObject("PlanDirectiveParallelTargetPercentage", EnumResourcePlanDirectiveProperties.ParallelTargetPercentage));
         queryString.append(getQueryForIntegerObject("PlanDirectiveParallelQueueTimeout", EnumResourcePlanDirectiveProperties.ParallelQueueTimeout));
         queryString.append(getQueryForIntegerObject("PlanDirectiveParallelServerLimit", EnumResourcePlanDirectiveProperties.ParallelServerLimit));
-        queryString.append(getQueryForIntegerObject("PlanDirectiveMaxUtilizationLimit", EnumResourcePlanDirectiveProperties.MaxUtilizationLimit));
         queryString.append(getQueryForIntegerObject("PlanDirectiveSwitchMaxLogicalIOsForSwitch", EnumResourcePlanDirectiveProperties.MaxLogicalIOsForSwitch));
         queryString.append(getQueryForIntegerObject("PlanDirectiveSwitchElapsedTime", EnumResourcePlanDirectiveProperties.SwitchElapsedTime));
         queryString.append(getQueryForIntegerObject("PlanDirectiveShares", EnumResourcePlanDirectiveProperties.Shares));
