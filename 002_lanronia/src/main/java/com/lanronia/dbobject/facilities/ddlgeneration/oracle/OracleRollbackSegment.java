@@ -23,7 +23,7 @@ public class OracleRollbackSegment extends RollbackSegmentExtractBase {
 	@Override
 	protected Collection<String> doDrop(Translator translator, Collection<String> results)
 	{
-		results.add( quoteName.quote( quoteName.quote( rollbackSegment.getObjectIdentifier().getName() )));
+		results.add( quoteName.quote( rollbackSegment.getObjectIdentifier().getName() ));
 		return CollectionUtils.createLinkedList(
 				OracleResourceBundle.getString( "DropRollbackSegment" )
 				);		
