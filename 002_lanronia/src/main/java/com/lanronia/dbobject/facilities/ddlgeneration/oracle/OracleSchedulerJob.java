@@ -249,7 +249,7 @@ public class OracleSchedulerJob extends SchedulerJobExtractBase {
     private String getCreateArgumentDDL(ProgramArgument pArg) {
     	String jobName = ObjectUtils.generateFullObjectName(schedulerJob.getObjectIdentifier(), quoteName);
     	int pos = pArg.getPosition();
-    	String value = pArg.getValue(); // get the value to set argument to.
+    	String value = StringUtils.delimitSingleQuotes(pArg.getValue()); // get the value to set argument to.
     	
     	String formatStr = "  DBMS_SCHEDULER.SET_JOB_ARGUMENT_VALUE (\n"+
     	"    job_name          => '%1$s',\n" +
