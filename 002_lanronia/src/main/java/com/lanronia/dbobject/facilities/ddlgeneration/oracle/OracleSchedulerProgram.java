@@ -308,7 +308,7 @@ public class OracleSchedulerProgram
 		if( defaultValue != null )
 		{
 			createArgsSql.append( ",\n" );
-			createArgsSql.append( String.format( "    default_value     => '%1$s'", defaultValue ) );
+			createArgsSql.append( String.format( "    default_value     => '%1$s'", StringUtils.delimitSingleQuotes( defaultValue ) ) );
 		}
 
 		createArgsSql.append( ");\n" );
