@@ -293,7 +293,7 @@ public class OracleTable9 extends OracleTable81 {
                 buffer.append(
                     MessageFormat.format(
                         OracleResourceBundle.getString("NestedTableColumnProperties"),
-                        column.getName(),
+                        getQuotedName(column),
                         column.getNestedTableName()
                     )
                 );
