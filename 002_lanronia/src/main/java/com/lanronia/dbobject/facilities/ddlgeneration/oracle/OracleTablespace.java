@@ -348,8 +348,9 @@ public class OracleTablespace extends TablespaceExtractBase
                 list.add(datafileType_);
             }
             
-            // Every datafile must carry a name at this point, otherwise generation fails.
-            throwInvalidObjectStateOnNull(datafile.getName(), "DatafileName");
+            // Every user-specified datafile must carry a name at this point, otherwise generation fails.
+            if (!datafile.isOMF())
+                throwInvalidObjectStateOnNull(datafile.getName(), "DatafileName");
                 
             //add datafile ddl specifications
             sb.append(getDatafileDDL(xlateSpecs, datafile, tablespace));
@@ -631,7 +632,8 @@ public class OracleTablespace extends TablespaceExtractBase
         String readOnlyDDL = getReadOnlyDDL(xlateSpecs);
         if(readOnlyDDL != "") returnList.add(readOnlyDDL);
 
-        sb.append(getPostCreateTablespaceAlterDatafilesDDL(dataFileSpecs, tablespace.getDatafiles(), tablespace, unusedList));
+        String postCreateDDL = getPostCreateTablespaceAlterDatafilesDDL(dataFileSpecs, tablespace.getDatafiles(), tablespace, unusedList);
+        if (postCreateDDL != null && postCreateDDL.length() > 0) returnList.add(postCreateDDL);
 
         return returnList;
     }
