@@ -25,7 +25,7 @@ public class OracleTablespace102 extends OracleTablespace10
      * @param      datafiles   Collection
      * @param      tablespace  Tablespace
      * @param      unusedList  Collection
-     * @return     String      always empty; the built DDL is not returned
+     * @return     String      the built DDL, or empty if none is needed
      */
     protected String getPostCreateTablespaceAlterDatafilesDDL(Translator dataFileXlateSpecs,
             Collection<Datafile> datafiles, Tablespace tablespace, Collection<String> unusedList) 
@@ -33,7 +33,7 @@ public class OracleTablespace102 extends OracleTablespace10
 
         if (dataFileXlateSpecs.isPropertyRequested(EnumDatafileProperties.DatafileOnlineStatus) &&
             datafiles != null &&
-            datafiles.isEmpty())
+            !datafiles.isEmpty())
         {
             StringBuffer sb = new StringBuffer ();
             for (Datafile datafile : datafiles) {
@@ -59,6 +59,7 @@ public class OracleTablespace102 extends OracleTablespace10
                                      datafile.getDatafileOnlineStatus_()));
                 }
             }
+            return sb.toString();
         }
         return "";        
     }
