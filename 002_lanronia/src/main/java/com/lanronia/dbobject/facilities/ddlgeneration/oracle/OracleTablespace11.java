@@ -79,10 +79,12 @@ public class OracleTablespace11 extends OracleTablespace102 {
         sb.append(OracleResourceBundle.format("TablespaceEncryption", tablespace.getEncryption().
                   getAlgorithm_()));
       }
-      // Without a compress type this method writes DEFAULT storage encrypt; with one,
-      // getCompressDDL does. Both branches depend on the same flag, so the clause appears at most
-      // once.
-      if(!tablespace.isSetCompressType())
+      // Without a requested compress type this method writes DEFAULT storage encrypt for an
+      // algorithm other than NONE; with one, getCompressDDL does. Both branches test the same
+      // conditions, so the clause appears at most once.
+      if(!EnumEncryptionAlgorithm.NONE.equals(tablespace.getEncryption().getAlgorithm_()) &&
+         !(xlateSpecs.isPropertyRequested(EnumTablespaceProperties.CompressType) &&
+           tablespace.isSetCompressType()))
       {
        sb.append(OracleResourceBundle.getString("TablespaceDefault")).
            append(getStorageEncryptDDL());
