@@ -38,6 +38,9 @@ public class OracleUserConvert extends UserConvert
 	
 	public Boolean getAccountLocked()
 	{
+		if(super.getPasswordIsEncrypted() != null && super.getPasswordIsEncrypted())
+			return Boolean.TRUE;
+
 		return Boolean.FALSE;
 	}
 	
