@@ -98,7 +98,7 @@ public class OS390Database extends DatabaseExtractBase
 		// Without an encoding scheme no CCSID clause is emitted.
 		if(!database.isSetEncodingScheme()) 
 			return "";
-		clause = TranslatorHelper.formatPropertyIfValid(xlat, EnumDatabaseProperties.StorageGroopName, OS390ResourceBundle.getString("CreateDatabaseClauseCcsid"), database.getEncodingScheme_().toString());
+		clause = TranslatorHelper.formatPropertyIfValid(xlat, EnumDatabaseProperties.EncodingScheme, OS390ResourceBundle.getString("CreateDatabaseClauseCcsid"), database.getEncodingScheme_().toString());
 		return clause;
 	}
 
