@@ -241,9 +241,9 @@ public class OS390Index extends IndexExtractBase {
 			StringBuffer result = new StringBuffer();
 				
 			for (int i=0; i < parts.size(); i++) {
-				// charAt(0) below cannot fail, because splitLimitKey never returns an empty
-				// element.
-				String key = parts.get(i);
+				// charAt(0) below cannot fail, because splitLimitKey never returns an empty or
+				// blank element.
+				String key = parts.get(i).trim();
 				if (i > 0)
 					result.append(",");
 					
@@ -290,7 +290,7 @@ public class OS390Index extends IndexExtractBase {
 				if (i % 2 == 0) {
 					String splitted[] = cur.split(",");
 					for (int j=0; j<splitted.length; j++){
-						if (splitted[j].length()>0)
+						if (splitted[j].trim().length()>0)
 							ret.add(splitted[j]);
 					}
 				} else
