@@ -113,7 +113,7 @@ public class OS390ObjectPermission extends OS390Permission
 				objectNameBuffer.append(quoteName.quote(permission.getObjectIdentifier().getParent().getParent().getName()));
 				objectNameBuffer.append(".");
 			}
-			objectNameBuffer.append(quoteName.quote(quotedResourceId));
+			objectNameBuffer.append(quotedResourceId);
 			quotedResourceId = objectNameBuffer.toString();
 			parameterCollection.add(quotedResourceId);
 			
