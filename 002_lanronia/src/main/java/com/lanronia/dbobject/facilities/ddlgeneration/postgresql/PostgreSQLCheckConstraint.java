@@ -132,10 +132,12 @@ public class PostgreSQLCheckConstraint extends CheckConstraintExtractBase implem
 	{
 		validateConstraintName();
 		LinkedList<String> result = new LinkedList<String>();
-		result.add("ALTER TABLE {0} DROP {1}");
+		ObjectIdentifier parentIdentifier = checkConstraint.getObjectIdentifier().getParent();
+		boolean isDomain = null != parentIdentifier && EnumObjectType.USERDEFINEDDATATYPE.equals(parentIdentifier.getType());
+		result.add((isDomain ? "ALTER DOMAIN {0} DROP {1}" : "ALTER TABLE {0} DROP {1}"));
 		addFullParentName(parameters);
 		// {1} is "CONSTRAINT name", so the statement reads "ALTER TABLE parent DROP CONSTRAINT
-		// name".
+		// name", or "ALTER DOMAIN parent DROP CONSTRAINT name" for a domain.
 		parameters.add(getConstraintName());
 		return result;
 	}
