@@ -185,7 +185,7 @@ public class PostgreSQLRole extends RoleExtractBase
          Object[] formatArgs = new Object[] {
             passwordIsEncrypted != null ?
                Boolean.TRUE.equals(passwordIsEncrypted) ?"ENCRYPTED " :"UNENCRYPTED " :"",
-            password
+            password.replaceAll("'", "''")
          };
          passwordSql = MessageFormat.format(
             PostgreSQLResourceBundle.getString("RolePassword"), formatArgs);
