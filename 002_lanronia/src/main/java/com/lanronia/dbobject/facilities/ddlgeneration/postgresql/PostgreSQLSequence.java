@@ -100,7 +100,7 @@ public class PostgreSQLSequence extends SequenceExtractBase {
         
         // A recorded last value takes precedence over START WITH. It is truncated toward zero,
         // e.g. 41.9 becomes "41".
-        String value = sequence.isSetLastValueWrittenToDisk() ? Long.toString(Double.valueOf(sequence.getLastValueWrittenToDisk_()).longValue()) : sequence.getStartWith().toString();
+        String value = sequence.isSetLastValueWrittenToDisk() ? Long.toString(Double.valueOf(sequence.getLastValueWrittenToDisk_()).longValue()) : (sequence.getStartWith() != null ? sequence.getStartWith().toString() : null);
         params.add(value != null && !value.isEmpty() ? "\nSTART WITH " + value : "");
         params.add(sequence.getIncrementBy() != null ? "\nINCREMENT BY " + sequence.getIncrementBy().toString() : "");
         addValue(params, sequence.isNeedMinValue(), sequence.getMinValue(), "SequenceMinValue");
