@@ -173,7 +173,7 @@ public class PostgreSQLTablespace extends TablespaceExtractBase
         {
             String comment = tablespace.getComment();
             // A null comment adds an empty entry and no COMMENT statement, while an empty comment
-            // still emits one. Nothing at all is added when the Comment property is not requested.
+            // still emits one. An empty entry is also added when the Comment property is not requested.
             if (comment != null)
             {
                 statements.add(MessageFormat.format(
@@ -185,6 +185,10 @@ public class PostgreSQLTablespace extends TablespaceExtractBase
             {
                 nameReplacements.add("");
             }
+        }
+        else
+        {
+            nameReplacements.add("");
         }
     }
 }
