@@ -329,8 +329,8 @@ public class PostgreSQLType extends TypeExtractBase
     String categoryCode = type.getCategory();
     if (translator.isPropertyRequested(EnumTypeProperties.Category) && (!StringUtils.isEmpty(categoryCode)))
     {
-      // The category is written as its raw code character, not mapped through the visualizator.
-      optionsString.append(",\n\tCATEGORY=" + categoryCode.charAt(0));
+      // The category is written as its raw code character in quotes, not mapped through the visualizator.
+      optionsString.append(",\n\tCATEGORY='" + categoryCode.charAt(0) + "'");
     }
   
     if (translator.isPropertyRequested(EnumTypeProperties.IsPreferred) && (type.getIsPreferred() != null))
