@@ -184,9 +184,9 @@ public class PostgreSQLView extends ViewExtractBase
 	}
 
 	/**
-	 * Trims the text and drops a semicolon only if the first one is also the last character.
-	 * "SELECT 1;" becomes "SELECT 1", but "SELECT ';';" keeps its ending because indexOf finds the
-	 * earlier one. Null and empty text are returned as they are.
+	 * Trims the text and drops a trailing semicolon.
+	 * "SELECT 1;" becomes "SELECT 1", and "SELECT ';';" becomes "SELECT ';'". Null and empty text
+	 * are returned as they are.
 	 */
 	public String getText(View view) 
 	{
@@ -194,8 +194,8 @@ public class PostgreSQLView extends ViewExtractBase
 		if (text != null && !text.isEmpty())
 		{
 			text = text.trim();
-			final int endPos = text.indexOf(";");
-			if (endPos == text.length() - 1)
+			final int endPos = text.lastIndexOf(";");
+			if (endPos >= 0 && endPos == text.length() - 1)
 			{
 				text = text.substring(0, endPos);
 			}
