@@ -255,7 +255,7 @@ public class SnowflakeFunction extends FunctionExtractBase {
 			Parameter param = iter.next();
 			
 			EnumParameterType type = param.getParameterType();
-			if (type == EnumParameterType.INPUT_OUTPUT || type == EnumParameterType.OUTPUT || type == EnumParameterType.VARIADIC) {
+			if (type == EnumParameterType.INPUT_OUTPUT || type == EnumParameterType.OUTPUT) {
 				nOut++;
 				paramOut = param;
 			}
@@ -297,7 +297,7 @@ public class SnowflakeFunction extends FunctionExtractBase {
 		// JavaScript bodies go inside single quotes; other languages are wrapped in $BODY$
 		// delimiters on their own lines.
 		if(isJS)
-			sb.append("'" + text + "'");
+			sb.append("'" + (text != null ? text.replace("'", "''") : "") + "'");
 		else if (text != null) {
 			sb.append(SnowflakeFunction.BODY_DELIMITER)
 			.append("\n")
@@ -305,8 +305,10 @@ public class SnowflakeFunction extends FunctionExtractBase {
 			.append("\n\t")
 			.append(SnowflakeFunction.BODY_DELIMITER);
 		}
-		else
+		else {
 			params.add("");
+			return;
+		}
 		params.add(sb.toString());
 		
 	}
@@ -451,13 +453,11 @@ public class SnowflakeFunction extends FunctionExtractBase {
 			if (comment != null && !"".equals(comment)) { //$NON-NLS-1$
 				boolean startQuote = comment.startsWith("'");
 				boolean endsQuote = comment.endsWith("'");
-				// Quotes are added on each side independently: abc gives 'abc', 'abc gives 'abc'.
-				comment = !startQuote ? //$NON-NLS-1$
-					"'" + comment //$NON-NLS-1$
-					: comment;
-				comment = !endsQuote ? 
-					comment + "'" //$NON-NLS-1$
-					: comment;
+				// Existing outer quotes are kept and inner quotes are doubled: abc gives 'abc',
+				// 'abc gives 'abc', it's gives 'it''s'.
+				int begin = startQuote ? 1 : 0;
+				int end = endsQuote && comment.length() > begin ? comment.length() - 1 : comment.length();
+				comment = "'" + comment.substring(begin, end).replace("'", "''") + "'"; //$NON-NLS-1$
 				statements.add(
 					MessageFormat.format(
 						SnowflakeResourceBundle.getString(
