@@ -1214,9 +1214,10 @@ public final class SnowflakeHelper {
                 // outer catch turns into null. The exception therefore never reaches the caller.
                 throw new ObjectRuntimeException(SnowflakeResourceBundle
                     .getString("PopulationException"), e); //$NON-NLS-1$
+            } finally {
+                statement.close();
+                connection.close();
             }
-            statement.close();
-            connection.close();
         } catch (SQLException e) {
             return null;
         } catch (ObjectRuntimeException ore) {
