@@ -96,7 +96,7 @@ public class SnowflakeMaterializedView extends MaterializedViewExtractBase  {
 	private String addComment (){
 		if (materializedView.getComment() != null && !materializedView.getComment().isEmpty()){
 		String comment = materializedView.getComment();		
-		return "\nCOMMENT = " + comment ;
+		return "\nCOMMENT = '" + comment.replace("\\", "\\\\").replace("'", "''") + "'" ;
 		}
 		else {	
 		return "";
