@@ -89,10 +89,11 @@ public class SnowflakeProcedure extends ProcedureExtractBase {
 			if (comment != null && !StringUtils.isEmpty(comment)) {
 				boolean startQuote = comment.startsWith("'"); // $NON-NLS-1$
 				boolean endsQuote = comment.endsWith("'"); // $NON-NLS-1$
-				comment = !startQuote ? "'" + comment : comment; //$NON-NLS-1$
-				comment = !endsQuote ? comment + "'" : comment;  //$NON-NLS-1$
-				// Quotes are added only on the sides that lack them, so "'note" becomes "'note'"
-				// and "it's" becomes "'it's'".
+				int begin = startQuote ? 1 : 0;
+				int end = endsQuote && comment.length() > begin ? comment.length() - 1 : comment.length();
+				comment = "'" + comment.substring(begin, end).replace("'", "''") + "'"; //$NON-NLS-1$ $NON-NLS-2$ $NON-NLS-3$ $NON-NLS-4$
+				// Existing outer quotes are kept and inner quotes are doubled, so "'note" becomes
+				// "'note'" and "it's" becomes "'it''s'".
 				statements.add(MessageFormat.format(PostgreSQLResourceBundle.getString("ProcedureComment"), getObjectFullName(), getSignature()));
 				params.add(comment);
 			}
