@@ -61,10 +61,10 @@ public class SnowflakeRole extends RoleExtractBase {
 			String comment = role.getComment();
 			if (comment != null && !"".equals(comment)) {
 				StringBuffer buffer = new StringBuffer();
-				// The comment is written verbatim after "COMMENT = " and is not quoted here.
+				// The comment is written after "COMMENT = " as a quoted string literal.
 				buffer.append("\n");
 				buffer.append("COMMENT = ");
-				buffer.append(comment);
+				buffer.append("'").append(comment.replace("\\", "\\\\").replace("'", "''")).append("'");
 				params.add(buffer.toString());
 				return;
 			}
