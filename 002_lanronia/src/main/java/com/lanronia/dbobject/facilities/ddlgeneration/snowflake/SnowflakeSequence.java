@@ -85,10 +85,12 @@ public class SnowflakeSequence extends SequenceExtractBase {
 			String comment = sequence.getComment();
 			if (comment != null && !"".equals(comment)) {
 				StringBuffer buffer = new StringBuffer();
-				// The comment is written verbatim after "COMMENT = " and is not quoted here.
+				// The comment is written after "COMMENT = " as a quoted string literal.
 				buffer.append("\n");
 				buffer.append("COMMENT = ");
-				buffer.append(comment);
+				buffer.append("'");
+				buffer.append(comment.replace("\\", "\\\\").replace("'", "''"));
+				buffer.append("'");
 				params.add(buffer.toString());
 				return;
 			}
