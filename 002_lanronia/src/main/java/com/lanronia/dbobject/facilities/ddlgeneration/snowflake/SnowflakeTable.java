@@ -256,7 +256,7 @@ public class SnowflakeTable extends TableExtractBase {
                 Object[] params = new Object[2];
                 params[0] = getObjectFullName();
                 params[1] = table.getComment().replaceAll("'", "''''");
-                String commentStmt = MessageFormat.format("COMMENT ON TABLE {0} IS ''{1}''",params);
+                String commentStmt = MessageFormat.format("COMMENT ON TABLE {0} IS ''''{1}''''",params);
                 String[] outStrArr = new String[1];
                 outStrArr[0] = commentStmt;
                 List<String> l = Arrays.asList(outStrArr);
