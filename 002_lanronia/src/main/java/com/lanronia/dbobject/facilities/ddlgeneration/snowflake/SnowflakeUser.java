@@ -124,7 +124,7 @@ public class SnowflakeUser extends UserExtractBase {
 				currProperty = (ExtendedProperty)user.getExtendedPropertyList().get(i);
 				buff.append("\n");				
 				if(stringExistsInStringProperties(currProperty.getName()))
-					buff.append(currProperty.getName() + " = '" + currProperty.getValue() + "'");
+					buff.append(currProperty.getName() + " = '" + String.valueOf(currProperty.getValue()).replace("'", "''") + "'");
 				else
 					buff.append(currProperty.getName() + " = " + currProperty.getValue());
 			}
