@@ -89,12 +89,14 @@ public class SnowflakeView extends ViewExtractBase {
     private void addComment(Translator translator, Collection<String> statements) {
         if (translator.isPropertyRequested(EnumViewProperties.Comment)) {
             String comment = this.view.getComment();
-            // Single quotes are added only where missing, so abc and 'abc both become 'abc'.
+            // Existing outer quotes are kept and inner quotes are doubled, so abc and 'abc both
+            // become 'abc', and it's becomes 'it''s'.
             if ((comment != null) && !"".equals(comment)) {
                 boolean firstCharacterQuote = comment.startsWith("'");
                 boolean lastCharacterQuote = comment.endsWith("'");
-                comment = !firstCharacterQuote ? "'" + comment : comment;
-                comment = !lastCharacterQuote ? comment + "'" : comment;
+                int begin = firstCharacterQuote ? 1 : 0;
+                int end = lastCharacterQuote && comment.length() > begin ? comment.length() - 1 : comment.length();
+                comment = "'" + comment.substring(begin, end).replace("'", "''") + "'";
                 //Order of arguments passed should not be changed - please cross-check the MessageFormats in the bundle
                 statements.add(MessageFormat.format(SnowflakeResourceBundle.getString("ViewComment"), getObjectFullName(), comment));
             }
@@ -122,7 +124,7 @@ public class SnowflakeView extends ViewExtractBase {
                         String temp = new StringBuffer().append(getObjectFullName()).append(".").append(quoteName.quote(column.getName())).toString();
                         StringBuffer t2 = new StringBuffer();
                         t2.append("'");
-                        t2.append(strText);
+                        t2.append(strText.replace("'", "''"));
                         t2.append("'");
 
                         //Order of arguments passed should not be changed - please cross-check the MessageFormats in the bundle
