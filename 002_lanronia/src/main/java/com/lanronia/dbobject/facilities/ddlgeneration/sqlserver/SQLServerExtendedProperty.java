@@ -87,7 +87,7 @@ public class SQLServerExtendedProperty extends ExtendedPropertyExtractBase {
 				$params.add(objectRoot.getObjectIdentifier().getParent().getName());
 				break;
 			default:
-				break;
+				return new LinkedList<String>();
 		};
 		// The check is formatted here into a finished statement, and $placeholdersValues is never
 		// modified by this method.
