@@ -131,8 +131,8 @@ public class SQLServerIndex9 extends SQLServerIndex
 			for( Iterator<IndexColumn> it = index.getIncludedColumns().iterator(); it.hasNext(); )
 			{
 				IndexColumn column = (IndexColumn)it.next();
-				// Each included column also carries its sort order.
-				parts.add( getColumnName( column ) + getSortOrder( column ) );
+				// Included columns carry no sort order.
+				parts.add( getColumnName( column ) );
 			}
 			stmt.append( MessageFormat.format( getBundleString("IndexIncludedColumns"), 
 					StringUtils.generateString( parts, false, ",", "" ) ) );
