@@ -22,17 +22,17 @@ public final class SQLServerLinkedServerLoginUtil {
         if (linkedServerLogin.getLocalUserName() != null) {
             additionalOptions.append(MessageFormat.format(
                     SQLServerResourceBundle.getString("LinkedServerLoginLocalLogin"), //$NON-NLS-1$
-                    linkedServerLogin.getLocalUserName()));
+                    linkedServerLogin.getLocalUserName().replace("'", "''"))); //$NON-NLS-1$ //$NON-NLS-2$
         }
         if (linkedServerLogin.getLinkedUserName() != null) {
             additionalOptions.append(MessageFormat.format(
                     SQLServerResourceBundle.getString("LinkedServerLoginRemoteUser"), //$NON-NLS-1$
-                    linkedServerLogin.getLinkedUserName()));
+                    linkedServerLogin.getLinkedUserName().replace("'", "''"))); //$NON-NLS-1$ //$NON-NLS-2$
         }
         if (linkedServerLogin.getLinkedPassword() != null) {
             additionalOptions.append(MessageFormat.format(
                     SQLServerResourceBundle.getString("LinkedServerLoginRemotePassword"), //$NON-NLS-1$
-                    linkedServerLogin.getLinkedPassword()));
+                    linkedServerLogin.getLinkedPassword().replace("'", "''"))); //$NON-NLS-1$ //$NON-NLS-2$
         }
         return MessageFormat.format(SQLServerResourceBundle.getString("AddLinkedServerLogin"), //$NON-NLS-1$
                 linkedServer.getObjectIdentifier().getName(),
