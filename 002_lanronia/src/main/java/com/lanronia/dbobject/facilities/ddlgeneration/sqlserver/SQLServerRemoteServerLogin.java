@@ -36,8 +36,8 @@ public class SQLServerRemoteServerLogin extends RemoteServerLoginExtractBase
     	if (identifierName == null) return null;
     	final StringBuilder returnName = new StringBuilder();
     	returnName.append ("N'");  // This string is the prefix needed for UCS2 string literals.
-    	// The name is inserted as given. For example, sa becomes N'sa'.
-    	returnName.append(identifierName);
+    	// Single quotes in the name are doubled. For example, sa becomes N'sa'.
+    	returnName.append(identifierName.replace("'", "''"));
     	returnName.append("'");
     	
     		
