@@ -97,8 +97,8 @@ public class SQLServerServerRole extends ServerRoleExtractBase
     }
 
     /**
-     * Mirrors createGrantees for drop, without the public or unbound handling. It requires
-     * getUsedBy to be non-null whenever grantees are requested.
+     * Mirrors createGrantees for drop, without the public or unbound handling. A role without
+     * grantee bindings yields no drop statements.
      */
     protected Collection<? extends String> dropGrantees(Translator translator) {
         
@@ -111,11 +111,14 @@ public class SQLServerServerRole extends ServerRoleExtractBase
                 subTranslator = FactoryTranslator.create(serverIdentifier, EnumObjectType.GRANTEEROLE);
             }
             
-            Collection<ObjectRoot> bindings = serverRole.getUsedBy().getObjects(EnumObjectType.GRANTEEROLE, false);
+            Collection<ObjectRoot> bindings = null != serverRole.getUsedBy()
+                    ? serverRole.getUsedBy().getObjects(EnumObjectType.GRANTEEROLE, false) : null;
 
-            for (Iterator<ObjectRoot> it = bindings.iterator(); it.hasNext();) {
-                ObjectRoot bindRoot = it.next();
-                result.addAll(FactoryExtract.create(bindRoot, serverIdentifier).drop(subTranslator));
+            if (null != bindings) {
+                for (Iterator<ObjectRoot> it = bindings.iterator(); it.hasNext();) {
+                    ObjectRoot bindRoot = it.next();
+                    result.addAll(FactoryExtract.create(bindRoot, serverIdentifier).drop(subTranslator));
+                }
             }
         }
         
