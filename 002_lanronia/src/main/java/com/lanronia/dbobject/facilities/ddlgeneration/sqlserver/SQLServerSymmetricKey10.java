@@ -50,7 +50,7 @@ public class SQLServerSymmetricKey10 extends SQLServerSymmetricKey {
 		EnumSymmetricKeyAlgorithm keyAlgorithm = symmetricKey.getKeyAlgorithm();
 		
 		// A null algorithm gives an empty token so the remaining token positions do not shift.
-		if (keyAlgorithm == null || keyAlgorithm.equals("NA")) {
+		if (keyAlgorithm == null || keyAlgorithm.toString().equals("NA")) {
 			tokens.add("");
 		} else {
 			super.addAlgorithmKey(translator, tokens);
@@ -62,7 +62,7 @@ public class SQLServerSymmetricKey10 extends SQLServerSymmetricKey {
 			Collection<String> tokens) {
 
 		
-		boolean isAlgorithmNull = symmetricKey.getKeyAlgorithm()==null|| symmetricKey.getKeyAlgorithm().equals("NA");
+		boolean isAlgorithmNull = symmetricKey.getKeyAlgorithm()==null|| symmetricKey.getKeyAlgorithm().toString().equals("NA");
 				
 		// Gets a leading comma when an algorithm clause comes before it.
 		tokens.add(TranslatorHelper.formatPropertyIfValid(
@@ -83,7 +83,7 @@ public class SQLServerSymmetricKey10 extends SQLServerSymmetricKey {
 				.getProviderKeyName().length() <= 0) ;
 		
 		boolean isAlgorithmNull =(symmetricKey.getKeyAlgorithm() == null ||
-				symmetricKey.getKeyAlgorithm().equals("NA"));
+				symmetricKey.getKeyAlgorithm().toString().equals("NA"));
 
 		
 		// No comma only when neither provider key name nor algorithm precedes it. Without a
