@@ -69,7 +69,8 @@ public class SQLServerUserMessage extends UserMessageExtractBase {
       }
       if (userMessageText.getDescription() != null) {
         stringToAdd.append(MessageFormat.format(
-            SQLServerResourceBundle.getString("UserMessageText"), userMessageText.getDescription()));
+            SQLServerResourceBundle.getString("UserMessageText"),
+            userMessageText.getDescription().replace("'", "''")));
       }
       if (userMessageText.getLanguage() != null) {
         stringToAdd.append(MessageFormat.format(SQLServerResourceBundle.getString("UserMessageLang"),
