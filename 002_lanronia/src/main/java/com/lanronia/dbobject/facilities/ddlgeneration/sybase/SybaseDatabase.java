@@ -159,7 +159,7 @@ public class SybaseDatabase extends DatabaseExtractBase  {
         createTranslator.clearRequestedProperty(EnumDatabaseProperties.WithDefaultLocation);
 
         // Add the WITH DDL
-        Collection<String> withDDL = getWithDDL(translator, false);
+        Collection<String> withDDL = getWithDDL(createTranslator, false);
         if (!withDDL.isEmpty()) {
             arguments.add(MessageFormat.format(SybaseResourceBundle.getString("DatabaseWith"), StringUtils.generateString(withDDL, false, ",")));
         } else {
