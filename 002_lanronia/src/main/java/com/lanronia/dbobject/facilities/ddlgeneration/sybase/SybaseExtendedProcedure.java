@@ -72,7 +72,7 @@ public class SybaseExtendedProcedure extends ExtendedProcedureExtractBase {
 			tempList.add(extendedProcedure.getTransactionMode_().toString().toLowerCase(Locale.ENGLISH));			
 			// Each lone single quote is doubled, for example x'y becomes x''y. Quotes that are
 			// already doubled are left as they are.
-			ret.add( formatTransactionModeString(tempList).replaceAll("([^'])'([^']|$)", "$1''$2"));
+			ret.add( formatTransactionModeString(tempList).replaceAll("(?<!')'(?!')", "''"));
 		}		
 		
 		return ret;
