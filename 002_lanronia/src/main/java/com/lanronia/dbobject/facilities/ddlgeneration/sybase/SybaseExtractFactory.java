@@ -212,11 +212,11 @@ public class SybaseExtractFactory extends ExtractFactoryBase {
                         return new SybaseSegment((Segment) objectRoot, serverIdentifier);
 
                 case 38: // table
-                    // Only tables receive the constraint recorder. The minor number is tested only
-                    // inside the major >= 15 branch: 15.7 gives SybaseTable157 and 15.0 gives
+                    // Only tables receive the constraint recorder. Inside the major >= 15 branch,
+                    // 15.7 and later give SybaseTable157 and 15.0 gives
                     // SybaseTable15.
                     if (version.getMajor() >= 15) {
-                        if (version.getMinor() >= 7)
+                        if (version.compareTo(ServerVersion.V15_7) >= 0)
                             return new SybaseTable157((Table) objectRoot, serverIdentifier, recorder);
                         else
                             return new SybaseTable15((Table) objectRoot, serverIdentifier, recorder);
