@@ -12,6 +12,8 @@ import com.lanronia.dbobject.generic.GranteeRole;
 import com.lanronia.dbobject.generic.ObjectIdentifier;
 import com.lanronia.dbobject.generic.Role;
 
+import java.util.Iterator;
+
 /**
  * Picks the default-role clause by whether the role has a password or is built in.
  */
@@ -56,7 +58,8 @@ public class SybaseGranteeRole157 extends SybaseGranteeRole
 			populationParameters.setPopulationType(EnumPopulationType.ATTRIBUTES);
 			populationParameters.addFilter(filter);
 			FilterExecutableCollectionImpl executable = new FilterExecutableCollectionImpl(populationParameters);
-			Role role = (Role)executable.executeCollection().iterator().next();
+			Iterator<?> roles = executable.executeCollection().iterator();
+			Role role = roles.hasNext() ? (Role)roles.next() : null;
 			// If no role comes back, password stays null, and the next call queries again.
 			if(role != null)
 			{
