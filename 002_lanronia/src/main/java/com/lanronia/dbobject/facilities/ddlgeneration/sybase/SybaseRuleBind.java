@@ -49,7 +49,7 @@ public class SybaseRuleBind extends SybaseBind {
 				return changes;
 			
 			// The parent table's schema takes precedence over the bind's own user name.
-			if(dbUserName.compareTo(objId.getParent().getSchema())!=0)
+			if(objId.isSetParent() && dbUserName.compareTo(objId.getParent().getSchema())!=0)
 				dbUserName = objId.getParent().getSchema();
 		
 			ExtractImpl.UserDecorator decorator = getUserDecorator();
