@@ -25,6 +25,7 @@ import java.util.Calendar;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedList;
+import java.util.Locale;
 
 @Exists(type = "Exists", objectTypeEnum = 200, baseClass = SybaseIQSelectStarExists.class)
 public class SybaseIQEvent extends EventExtractBase{
@@ -228,9 +229,9 @@ public class SybaseIQEvent extends EventExtractBase{
 		
 		schedulebuff.append(nametemp);
 		String temp = "";
-		// This is a 12-hour clock with a marker from the default locale, so 14:05 becomes '02:05
-		// PM' in English.
-		DateFormat formatter = new SimpleDateFormat("hh:mm a");
+		// This is a 12-hour clock with an English AM/PM marker, so 14:05 becomes '02:05
+		// PM'.
+		DateFormat formatter = new SimpleDateFormat("hh:mm a", Locale.ENGLISH);
 		if( 
 				(trans.isPropertyRequested(EnumScheduleProperties.StartTime)) &&
 				(schedule.getStartTime() != null)
