@@ -44,7 +44,7 @@ public class SybaseIQMessage extends UserMessageExtractBase {
 	protected Collection<String> doCreate(Translator transParams, Collection<String> params) {
 		Collection<String> retVal = new LinkedList<String>();
 		// The pattern receives the message name as {0} and its text as {1}.
-		retVal.add(MessageFormat.format(SybaseIQResourceBundle.getString("CreateMessage"), userMessage.getName(), userMessage.getText()));
+		retVal.add(MessageFormat.format(SybaseIQResourceBundle.getString("CreateMessage"), userMessage.getName(), DDLGeneratorHelper.padSingleQuotes(userMessage.getText())));
 		return retVal;
 	}
 
