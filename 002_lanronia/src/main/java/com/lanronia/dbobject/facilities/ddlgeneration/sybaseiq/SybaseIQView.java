@@ -32,10 +32,11 @@ public class SybaseIQView extends ViewExtractBase {
 		// Empty when the check option is unset or false.
 		String withCheckOptionStr = (view.isSetCheckOption() && view.isCheckOption()) ? SybaseIQResourceBundle.getString("ViewWithCheckOption") : "";
     	StringBuffer text = new StringBuffer();
-    	// The stored text is trimmed and upper-cased, so the suffix test below matches
+    	// The stored text is trimmed; an upper-cased copy lets the suffix test below match
     	// case-insensitively against a check-option string in upper case.
-    	String viewTextUpper = view.getText().trim().toUpperCase();
-		text.append(viewTextUpper);
+    	String viewText = view.getText().trim();
+    	String viewTextUpper = viewText.toUpperCase();
+		text.append(viewText);
     	// Keeps the clause from being written twice when the text already ends with it. An empty
     	// suffix always matches, so nothing is appended then.
     	if (!viewTextUpper.endsWith(withCheckOptionStr)) {
