@@ -38,8 +38,8 @@ public class TeradataMacro extends MacroExtractBase
         throwInvalidObjectStateOnNull(macro.getText(), EnumMacroProperties.Text);
         final Collection<String> ddl = new LinkedList<String>();
         final StringBuffer buf = new StringBuffer();
-        // The entire text is upper-cased after trimming, quoted literals included.
-        buf.append(macro.getText().trim().toUpperCase());
+        // The entire text is used as written after trimming, so quoted literals keep their case.
+        buf.append(macro.getText().trim());
         ddl.add(buf.toString());
 
         // The comment statement must come after the create, because the comment targets an object
