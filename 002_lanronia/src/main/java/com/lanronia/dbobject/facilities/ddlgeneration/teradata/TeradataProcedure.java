@@ -38,8 +38,8 @@ public class TeradataProcedure extends ProcedureExtractBase
         final Collection<String> ddl = new LinkedList<String>();
 
         final StringBuffer buf = new StringBuffer();
-        // Use the trimmed, upper-cased procedure text as the DDL
-        buf.append(procedure.getText().trim().toUpperCase());
+        // Use the trimmed procedure text as the DDL
+        buf.append(procedure.getText().trim());
         ddl.add(buf.toString());
 
         // Follows the create, so the comment applies to a procedure that already exists.
