@@ -39,9 +39,8 @@ public class TeradataUserDefinedDatatype extends UserDefinedDatatypeExtractBase
     @Override
     protected Collection<String> doDrop(Translator translator, Collection<String> parameters)
     {
-        // Drop passes the full name of the identifier's parent, not of the datatype identifier
-        // itself.
-        String localName = ObjectUtils.generateFullObjectName(userDefinedDatatype.getObjectIdentifier().getParent(), quoteName);
+        // Drop passes the full name of the datatype identifier itself.
+        String localName = ObjectUtils.generateFullObjectName(userDefinedDatatype.getObjectIdentifier(), quoteName);
 
         parameters.add(localName);
 
