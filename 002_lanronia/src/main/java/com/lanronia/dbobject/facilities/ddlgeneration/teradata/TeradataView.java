@@ -26,7 +26,7 @@ public class TeradataView extends ViewExtractBase {
 	protected Collection<String> doCreate(Translator translator,
 			Collection<String> colOptions) {
 
-		// This check has to stay before the trim and upper-casing below, which would fail on null
+		// This check has to stay before the trim below, which would fail on null
 		// text.
 		throwInvalidObjectStateOnNull(view.getText(), 
 			EnumViewProperties.Text);
@@ -34,9 +34,9 @@ public class TeradataView extends ViewExtractBase {
 		Collection<String> ddl = new LinkedList<String>();
 		StringBuffer viewSyntax = new StringBuffer();
 
-		// The whole stored text is trimmed and upper-cased, e.g. " create view v as ... " becomes
-		// "CREATE VIEW V AS ...".
-		viewSyntax.append(view.getText().trim().toUpperCase());
+		// The whole stored text is trimmed, e.g. " create view v as ... " becomes
+		// "create view v as ...".
+		viewSyntax.append(view.getText().trim());
 
 		ddl.add(viewSyntax.toString());
 
