@@ -180,16 +180,16 @@ final class DB2Function extends ObjectRootDefaultPopulation {
             setValue(EnumFunctionProperties.AllowParallel, Boolean.FALSE, false);
         } else {
             function.setFunctionType(EnumFunctionType.SCALAR);
-            // The parallel flag is derived from the current values of four flags. It is TRUE when
-            // any of deterministic, external action, scratch pad or final call is TRUE, and FALSE
-            // otherwise. The result therefore depends on the setValue calls above.
-            if (Boolean.TRUE.equals(function.isAllowDeterministic()) ||
+            // The parallel flag is derived from the current values of four flags. It is FALSE when
+            // deterministic is not TRUE or any of external action, scratch pad or final call is TRUE,
+            // and TRUE otherwise. The result therefore depends on the setValue calls above.
+            if (!Boolean.TRUE.equals(function.isAllowDeterministic()) ||
                     Boolean.TRUE.equals(function.isAllowExternalAction()) ||
                     Boolean.TRUE.equals(function.isAllowScratchPad()) ||
                     Boolean.TRUE.equals(function.isAllowFinalCall())) {
-                setValue(EnumFunctionProperties.AllowParallel, Boolean.TRUE);
-            } else {
                 setValue(EnumFunctionProperties.AllowParallel, Boolean.FALSE);
+            } else {
+                setValue(EnumFunctionProperties.AllowParallel, Boolean.TRUE);
             }
         }
     }
