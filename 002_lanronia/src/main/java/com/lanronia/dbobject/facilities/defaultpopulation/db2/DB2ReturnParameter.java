@@ -38,13 +38,13 @@ final class DB2ReturnParameter extends DB2Parameter {
         Datatype castFromDatatype = parameter.getCastFromDatatype();
 
         // Choosing a cast-from datatype fills in its default size, scale and precision. The LOB
-        // locator flag still follows the parameter's own datatype here.
+        // locator flag follows the cast-from datatype here.
         if (EnumParameterProperties.CastFromDatatype.equals(aProperty)) {
             parameter.setCastFromDatatypeSize(dtProvider.getDefaultSize(server, castFromDatatype));
             parameter.setCastFromDatatypeScale(dtProvider.getDefaultScale(server, castFromDatatype));
             parameter.setCastFromDatatypePrecision(dtProvider.getDefaultPrecision(server, castFromDatatype));
 
-            Boolean lobLoc = DB2Utils.isLOBDataType(datatype.getName()) ? Boolean.TRUE : Boolean.FALSE;
+            Boolean lobLoc = DB2Utils.isLOBDataType(castFromDatatype.getName()) ? Boolean.TRUE : Boolean.FALSE;
             parameter.setAllowLOBLocator(lobLoc);
             rv = true;
         }
