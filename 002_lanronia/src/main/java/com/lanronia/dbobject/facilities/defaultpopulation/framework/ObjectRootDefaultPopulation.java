@@ -415,10 +415,12 @@ public abstract class ObjectRootDefaultPopulation {
         final String setterMethodName = SET + property.toString();
         try {
             final Method setterMethod = rootClass.getMethod(setterMethodName, Collection.class);
-            // The value always becomes the single element of a new list. A Collection passed in is
-            // added as one element, not as its contents.
+            // The value becomes the single element of a new list. A Collection passed in has its
+            // contents added instead.
             Collection collection = new LinkedList();
-            if (value instanceof ObjectRoot) {
+            if (value instanceof Collection) {
+                collection.addAll((Collection) value);
+            } else if (value instanceof ObjectRoot) {
                 collection.add(((ObjectRoot) value).clone());
             } else {
                 collection.add(value);
