@@ -93,7 +93,8 @@ public class OS390Index extends IndexBase {
 					iter.remove();
 			}
 
-			int numberOfPartitions = index.getNumberOfPartitions();
+			Integer partitionCount = index.getNumberOfPartitions();
+			int numberOfPartitions = (partitionCount != null) ? partitionCount.intValue() : 0;
 			for (int i = 1; i <= numberOfPartitions; i++) {
 
 				PartitionDefinition newPartition = (PartitionDefinition)FactoryObjectRoot.create(EnumObjectType.PARTITIONDEFINITION);
