@@ -45,7 +45,7 @@ final class OS390ReturnParameter extends OS390Parameter {
 			parameter.setCastFromDatatypeSize(dtProvider.getDefaultSize(server, castfrom));
 			parameter.setCastFromDatatypeScale(dtProvider.getDefaultScale(server,castfrom));
 			parameter.setCastFromDatatypePrecision(dtProvider.getDefaultPrecision(server,castfrom));
-			Boolean b = DB2Utils.isLOBDataType(this.datatype.getName())?Boolean.TRUE:Boolean.FALSE;
+			Boolean b = DB2Utils.isLOBDataType(castfrom.getName())?Boolean.TRUE:Boolean.FALSE;
 			parameter.setAllowLOBLocator(b);
 			bFixed = true;
 		}
