@@ -41,9 +41,9 @@ public class OS390Tablespace extends ObjectRootDefaultPopulation
 		// Starting free space: no free pages and 5 percent free per page.
 		setValue(EnumTablespaceProperties.FreePages, Long.valueOf(0));
 		setValue(EnumTablespaceProperties.PercentFree, Integer.valueOf(5));
-		// DatabaseName is set regardless of the branch above, even when an existing parent names
-		// another database.
-		setValue(EnumTablespaceProperties.DatabaseName, "DSNDB04");
+		// DatabaseName follows the parent database, whether it was already set or defaulted
+		// above.
+		setValue(EnumTablespaceProperties.DatabaseName, self.getParent().getName());
 		setValue(EnumTablespaceProperties.Log, Boolean.valueOf(true));
 		setValue(EnumTablespaceProperties.Define, Boolean.valueOf(true));
 		setValue(EnumTablespaceProperties.TrackMod, Boolean.valueOf(true));
