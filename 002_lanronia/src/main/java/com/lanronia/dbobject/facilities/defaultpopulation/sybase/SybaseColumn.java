@@ -106,7 +106,7 @@ public class SybaseColumn extends ObjectRootDefaultPopulation
 
 			}
 			// The change of the datatype cannot cope with having the identity property
-			if (dt != null && dt.isIdentity() == false && column.getIdentityColumn()) {
+			if (dt != null && dt.isIdentity() == false && Boolean.TRUE.equals(column.getIdentityColumn())) {
 				column.setIdentityColumn(false);
 				return true;
 			} 
