@@ -104,8 +104,8 @@ public class CachedPopulationHandler extends CollectionPopulationHandler {
     }    
 
     public CachedPopulationHandler(DependencyManager dm, ServerIdentifier sourceServerId, ServerIdentifier clientServerId) {
-        // Unlike the other constructor, the superclass receives clientServerId here.
-        super(dm, clientServerId);
+        // As in the other constructor, the superclass receives sourceServerId here.
+        super(dm, sourceServerId);
         try {
             db = new ExtractionCacheDatabase(clientServerId);
         } catch (SQLException e) {
