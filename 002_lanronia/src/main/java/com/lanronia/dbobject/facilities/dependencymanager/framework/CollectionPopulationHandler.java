@@ -492,10 +492,13 @@ class CollectionPopulationHandler implements PopulationHandler
 			return;
 
 		MapIterator filterIter = filterContainer.iterator();
-		while(filterIter.hasNext())
-			populateByFilter(objectType, filterIter);
-		
-		serverIdentifier.setCatalog(initialCatalog);
+		try {
+			while(filterIter.hasNext())
+				populateByFilter(objectType, filterIter);
+		}
+		finally {
+			serverIdentifier.setCatalog(initialCatalog);
+		}
 		// Filters are used once. A later populateObjects call does not run them again.
 		filters.remove(objectType);
 	}
