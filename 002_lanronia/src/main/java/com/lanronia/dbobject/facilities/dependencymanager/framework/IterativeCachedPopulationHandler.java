@@ -56,7 +56,7 @@ public class IterativeCachedPopulationHandler extends IterativePopulationHandler
     private boolean includeLogin;
 
     public IterativeCachedPopulationHandler(DependencyManager dependencyManager_, ServerIdentifier serverIdentifier_, ServerIdentifier cacheServerIdentifier, boolean overwrite) {
-        super(dependencyManager_, cacheServerIdentifier, overwrite);
+        super(dependencyManager_, serverIdentifier_, overwrite);
         this.isExtractionMode = true;
         try {
             db = new ExtractionCacheDatabase(cacheServerIdentifier);
