@@ -99,12 +99,12 @@ class IterativePopulationHandler extends CollectionPopulationHandler
         if ( objects != null && !objects.isEmpty() )
         {
          	// No reason to populate if the object is fully loaded.
-        	boolean isifullyLoaded = false;
+        	boolean isifullyLoaded = true;
              for ( ObjectRoot objectRoot : objects )
-             	isifullyLoaded = objectRoot.isFullyLoaded();
+             	isifullyLoaded &= objectRoot.isFullyLoaded();
         	
         	 if ( isifullyLoaded )
-                return objects.iterator();
+                return defaultMode ? new PopulationIterator(objectType, objects.iterator()) : objects.iterator();
              
             EnumPopulationType populationType = EnumPopulationType.ATTRIBUTES_USED_BY;
 
