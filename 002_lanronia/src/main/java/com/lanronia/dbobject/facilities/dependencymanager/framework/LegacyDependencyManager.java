@@ -7,9 +7,11 @@ import com.lanronia.dbobject.generic.ObjectRoot;
 import com.lanronia.dbobject.generic.framework.util.OrderedMapView;
 
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Set;
 
 import org.apache.commons.collections.Closure;
 import org.apache.commons.collections.CollectionUtils;
@@ -31,6 +33,8 @@ public class LegacyDependencyManager extends LegacyDependencyManagerBase
     private IterableMap populatedObjects = new LinkedMap();
 
     private AddPopulatedObjectsClosure addPopulatedObjectsClosure = new AddPopulatedObjectsClosure();
+
+    private Set visitedObjects = new HashSet();
 
     public LegacyDependencyManager(ServerIdentifier server)
     {
@@ -94,7 +98,7 @@ public class LegacyDependencyManager extends LegacyDependencyManagerBase
                 dependencyIterator.next();
                 Dependency dependency = (Dependency) dependencyIterator.getValue();
 
-                if ( dependency.isFullyLoaded() )
+                if ( dependency.isFullyLoaded() && visitedObjects.add(dependency.getObjectRoot()) )
                 {
                     addObject(dependency.getObjectRoot());
                     addObjectDependencies(dependency.getObjectRoot());
@@ -125,8 +129,11 @@ public class LegacyDependencyManager extends LegacyDependencyManagerBase
          */
         public void execute(Object o)
         {
+            visitedObjects.clear();
+            visitedObjects.add(o);
             addObject((ObjectRoot) o);
             addObjectDependencies((ObjectRoot) o);
+            visitedObjects.clear();
         }
     }
 }
