@@ -218,8 +218,14 @@ public class SimpleObjectOrdering{
      */
     public List<ObjectRoot> getOrderedObjects(Collection<ObjectRoot> objRoots,
                                               boolean reverse) {
-        // Lists from an earlier call are not cleared. Objects already visited are not expanded
-        // again, and reverse applies to the whole accumulated list.
+        // State from an earlier call is cleared, so each call orders only the given collection
+        // and reverse applies to that result.
+        visitedObjects.clear();
+        unorderedObjects.clear();
+        unorderedHashSet.clear();
+        orderedObjects.clear();
+        orderedHashSet.clear();
+        parentMapping.parentsMap.clear();
         map = getOrderingMapping(objRoots);
         orderObjects();
         if (reverse) {
