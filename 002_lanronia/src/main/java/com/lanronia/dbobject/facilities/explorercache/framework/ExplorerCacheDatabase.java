@@ -65,7 +65,7 @@ class ExplorerCacheDatabase {
 		try {
 
 			final Statement statement = this.getConnection().createStatement();
-			statement.execute("delete * from explorercache");
+			statement.execute("delete from explorercache");
 
 			statement.close();
 		}
@@ -262,7 +262,7 @@ class ExplorerCacheDatabase {
 		Statement statement;
 		try {
 
-			statement = this.getConnection().createStatement();
+			statement = this.getConnection().createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
 			final String sql = this.getQuery(from, to);
 			final ResultSet result = statement.executeQuery(sql);
 
@@ -354,6 +354,8 @@ class ExplorerCacheDatabase {
 			preparedStatement.clearBatch();
 		}
 		catch (SQLException e) {
+
+			throw new ObjectRuntimeException(e.getMessage());
 		}
 	}
 
