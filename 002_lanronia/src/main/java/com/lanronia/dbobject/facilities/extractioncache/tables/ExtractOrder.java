@@ -101,6 +101,9 @@ public class ExtractOrder extends CacheTableImpl {
 	 */
 	public List<Integer> getExtractedIds(List<Integer> oL, Connection con) throws SQLException {
 		List<Integer> ids = new LinkedList<Integer>();
+		if(oL.isEmpty()) {
+			return ids;
+		}
 		Statement stmt = con.createStatement();
 		StringBuilder sqlSB = new StringBuilder("select id from extractOrder where id in (");
 		for(Integer id : oL) {
