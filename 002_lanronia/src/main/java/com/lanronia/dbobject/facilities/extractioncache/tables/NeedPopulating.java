@@ -36,7 +36,7 @@ public class NeedPopulating extends CacheTableImpl {
 	private String selectTwoArgsSQL = "select id from needPopulating where objectType = ? order by id asc limit ? ";
 	
 	private String deleteTypeSQL = "delete from needPopulating where objectType = ?";
-	private String deleteTwoArgsSQL = "delete from needPopulating where objectType = ? and id in (select id from needPopulating order by id asc limit ?)";
+	private String deleteTwoArgsSQL = "delete from needPopulating where objectType = ? and id in (select id from needPopulating where objectType = ? order by id asc limit ?)";
 	private String deleteIdSQL = "delete from needPopulating where id = ?";
 	
 	private String selectCountSQL = "select count(*) from needPopulating";
@@ -164,7 +164,8 @@ public class NeedPopulating extends CacheTableImpl {
 
 	public void deleteObjectType(EnumObjectType oc, int count) throws SQLException {
 		deleteTwoArgsStatement.setString(1, toString(oc));
-		deleteTwoArgsStatement.setInt(2, count);
+		deleteTwoArgsStatement.setString(2, toString(oc));
+		deleteTwoArgsStatement.setInt(3, count);
 		deleteTwoArgsStatement.execute();
 	}
 	
