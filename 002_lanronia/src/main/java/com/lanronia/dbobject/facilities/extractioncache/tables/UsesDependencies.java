@@ -63,10 +63,14 @@ public class UsesDependencies extends CacheTableImpl {
 	}
 
 	/**
-	 * Returns a map of object to list of uses dependencies
+	 * Returns a map of object to list of uses dependencies. An empty set returns an empty map,
+	 * since "in ()" is not valid SQL.
 	 */
 	public Map<Integer, List<Integer>> getDependencies(Collection<Integer> unresolved, Connection conn) {
 		Map<Integer, List<Integer>> deps = new HashMap<Integer, List<Integer>>();
+		if (unresolved.isEmpty()){
+			return deps;
+		}
 		try{
 		Statement stmt = conn.createStatement();
 		StringBuilder select = new StringBuilder("select id, dependencyId from usesDependencies where id in (");
@@ -86,7 +90,7 @@ public class UsesDependencies extends CacheTableImpl {
 		stmt.close();
 		}
 		catch(SQLException sqlException){
-			//don't print
+			throw new IllegalStateException("Failed to select uses dependencies", sqlException);
 		}
 		return deps;
 	}
