@@ -68,7 +68,9 @@ public class H2Database implements LocalDatabase {
    @Override
    public void close() {
       try {
-         connection.close();
+         if (connection != null) {
+            connection.close();
+         }
          // The last argument true runs the H2 deletion quietly. Every file of the database named
          // fileName in filePath is removed, not just the main file.
          DeleteDbFiles.execute(filePath, fileName, true);
