@@ -195,9 +195,9 @@ public class CatalogTracker {
                     result = USE_MASTER;
                 }
             } else {
-                // hasCatalogChanged runs before the length test. An empty catalog can therefore
-                // still use up scriptInitialUse, or be adopted, without producing a USE.
-                if (catalog != null && hasCatalogChanged(catalog) && catalog.length() > 0) {
+                // The length test runs before hasCatalogChanged. An empty catalog therefore
+                // neither uses up scriptInitialUse nor is adopted.
+                if (catalog != null && catalog.length() > 0 && hasCatalogChanged(catalog)) {
                     setCatalog(catalog);
                     result = "USE " + quoteName.quote(catalog);
                 }
