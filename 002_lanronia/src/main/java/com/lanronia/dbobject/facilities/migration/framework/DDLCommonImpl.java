@@ -808,7 +808,7 @@ public abstract class DDLCommonImpl implements DDLExtraction {
                 return;
             }
         }
-        targetList.add(newOne);
+        targetList.add(0, newOne);
     }
 
     public void fixupContainers(List<ObjectContainer> ordered) {
