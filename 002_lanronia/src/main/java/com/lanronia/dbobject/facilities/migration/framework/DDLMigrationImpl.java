@@ -74,11 +74,11 @@ class DDLMigrationImpl extends DDLExtractionImpl implements DDLMigration {
 			// migrate the objects
 			traverseObjects((BaseDDLResults) FactoryDDLResults.create(FactoryDDLResults.EnumDDLResults.EXECUTE, getTarget(), progress, null, getCatalogTracker()));
 
-			bulkCopyHandler.disableBulkCopy();
-
 		} catch (CanceledException ce) {
 			// migration has been canceled
 			getProgress().pushCancelMessage();
+		} finally {
+			bulkCopyHandler.disableBulkCopy();
 		}
 	}
 
