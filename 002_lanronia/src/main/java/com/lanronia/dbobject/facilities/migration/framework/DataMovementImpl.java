@@ -146,7 +146,7 @@ public class DataMovementImpl implements DataMovement {
 			case 3:
 			    // The batch size is taken from the current data copy options.
 			    copy = new DataCopyDirect(target, selecter, progress,
-			            dataCopyOptions.getBatchSize());
+			            getDataCopyOptions().getBatchSize());
 	            break;
 			case 7:
 				copy = new BulkInsert(target, selecter, progress);
