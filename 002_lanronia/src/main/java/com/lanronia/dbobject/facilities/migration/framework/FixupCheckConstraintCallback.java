@@ -271,7 +271,7 @@ public class FixupCheckConstraintCallback implements ModifyObjectRootCallback
 				String source = m.group(2);
 				if (!source.equals(findTargetTypeForCast(source)))
 				{
-					m.appendReplacement(newCondition, MessageFormat.format(CAST_AS, new Object[] { m.group(3), findTargetTypeForCast(source) }));
+					m.appendReplacement(newCondition, Matcher.quoteReplacement(MessageFormat.format(CAST_AS, new Object[] { m.group(3), findTargetTypeForCast(source) })));
 				}
 			}
 			m.appendTail(newCondition);
