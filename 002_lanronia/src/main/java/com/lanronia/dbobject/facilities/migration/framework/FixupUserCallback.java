@@ -144,7 +144,7 @@ public class FixupUserCallback implements ModifyObjectRootCallback
 					login.getObjectIdentifier().setCatalog(MASTER);
 					login.setPassword(user.getPassword());
 					login.setIsPasswordEncrypted(user.isPasswordIsEncrypted());
-					login.setIsPasswordEncrypted(user.isPasswordExpired());
+					login.setIsPasswordExpired(user.isPasswordExpired());
 					getObjects().add(login);
 					// Recording the name means a later user with the same name reuses this login.
 					existingLoginNames.add(user.getName());
