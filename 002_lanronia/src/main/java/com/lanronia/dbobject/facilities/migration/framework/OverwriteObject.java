@@ -712,7 +712,7 @@ public class OverwriteObject {
 			// The entries are checked in order, for example "a,b" checks "a" and then "b". If none
 			// exists on the server, the last entry examined is returned.
 			while (index != -1 || first) {
-				schema = searchPath.substring(0, index != -1 ? index : searchPath.length());
+				schema = searchPath.substring(0, index != -1 ? index : searchPath.length()).trim();
 				// The quoted "$user" entry stands for the connection's login name.
 				if (schema.compareTo("\"$user\"") == 0)
 					schema = server.getUserName();
@@ -721,10 +721,10 @@ public class OverwriteObject {
 					if (((Schema)object).getName().compareTo(schema) == 0)
 						return schema;
 				}
-				// After the last entry, index is -1 and first is false, so the loop ends.
+				// Once the last entry has been checked, index is -1 and first is false, so the loop ends.
+				first = index != -1;
 				searchPath = searchPath.substring(index != -1 ? (index + 1) : 0, searchPath.length());
 				index = searchPath.indexOf(',');
-				first = false;
 			}
 			return schema;
 		}
