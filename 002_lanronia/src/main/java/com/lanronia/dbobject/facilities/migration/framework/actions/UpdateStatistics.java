@@ -22,8 +22,8 @@ public class UpdateStatistics {
 	public Collection script(ObjectRoot root) {
 		Collection collection = null;
 		// Return null if the server is not sybase or sqlserver (38 table, 16 index)
-		if (!(root.getObjectIdentifier().getType().getValue()==38 &&
-			root.getObjectIdentifier().getType().getValue()==16) &&
+		if (!(root.getObjectIdentifier().getType().getValue()==38 ||
+			root.getObjectIdentifier().getType().getValue()==16) ||
 			(!server.getServerType().equals(EnumServerType.SYBASE) &&
 			!server.getServerType().equals(EnumServerType.SQLSERVER))) {
 			return collection;
