@@ -112,11 +112,13 @@ public class BulkCopy extends DataCopyIdentityInsert implements DataCopy {
 		// table.
 		executeIdentityInsertCommand(true, hasIdentityColumn);
 
-		// this does the actual element copy
-		super.execute(ddlResults, txnName);
-
-		// Undo identity insert ON|OFF state.
-		executeIdentityInsertCommand(false, hasIdentityColumn);
+		try {
+			// this does the actual element copy
+			super.execute(ddlResults, txnName);
+		} finally {
+			// Undo identity insert ON|OFF state.
+			executeIdentityInsertCommand(false, hasIdentityColumn);
+		}
 
 	}
 
