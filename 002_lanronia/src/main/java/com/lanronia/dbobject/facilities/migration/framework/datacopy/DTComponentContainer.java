@@ -562,7 +562,7 @@ public class DTComponentContainer {
 		// Type 6 writers get CASE_SENSITIVE=FALSE, every other writer TRUE. This runs after the
 		// options are applied, so it overrides any option value.
 		if (!isReader) {	// case sensitivity is only set for the writer
-			if (6 == server.getServerType().getType()) // 6 = MySQL server
+			if (server != null && 6 == server.getServerType().getType()) // 6 = MySQL server
 			{
 				setCaseSensitive( Boolean.FALSE );
 			}
@@ -578,7 +578,7 @@ public class DTComponentContainer {
 			// The driver class loader of the side being served is registered before
 			// component.prepare so the engine can load that JDBC driver. run() unregisters it.
 			JDBCDriverManager.registerDriverClassLoader( selecter.getServer().getConnectionDef().getJDBCDriverClassLoader());
-		} else {
+		} else if (server != null) {
 			JDBCDriverManager.registerDriverClassLoader( server.getConnectionDef().getJDBCDriverClassLoader());
 		}
 		component.prepare();
