@@ -4,6 +4,7 @@ import java.sql.Date;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Time;
+import java.sql.Timestamp;
 import java.text.DateFormat;
 
 /**
@@ -23,9 +24,9 @@ final class DateTimeAsText extends DataAsText
 	{
 		try
 		{
-			// The value is first read as a date. If that throws SQLException, it is read again as
+			// The value is first read as a timestamp. If that throws SQLException, it is read again as
 			// a time. SQL NULL becomes the unquoted literal null in either case.
-			Date date = resultSet.getDate(columnIndex);
+			Timestamp date = resultSet.getTimestamp(columnIndex);
 			if (date == null)
 			{
 				return "null";
