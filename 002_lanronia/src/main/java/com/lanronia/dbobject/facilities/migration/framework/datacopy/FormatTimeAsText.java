@@ -15,7 +15,7 @@ public class FormatTimeAsText extends DateAsText
 	 * Used only to parse time columns that the driver reports as strings. Output always uses
 	 * getTimeFormat().
 	 */
-	private static final String TIME_FORMAT = "hh:mm:ss.SSS";
+	private static final String TIME_FORMAT = "HH:mm:ss.SSS";
 
 	/**
 	 * Creates a new FormatTimeAsText object.
