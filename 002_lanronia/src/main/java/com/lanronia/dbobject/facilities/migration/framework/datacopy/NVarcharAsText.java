@@ -1,5 +1,6 @@
 package com.lanronia.dbobject.facilities.migration.framework.datacopy;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.sql.ResultSet;
@@ -35,13 +36,17 @@ public class NVarcharAsText extends VarcharAsText {
 		// The buffer is a field reused across calls, so it is emptied first.
 		buffer.delete(0, buffer.length());
 
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		byte[] data = new byte[1024];
+		int count;
 		try {
-			while ((inputStream.read(data)) != -1) {
-				buffer.append(new String(data, encoding));
-				data = new byte[1024];
+			while ((count = inputStream.read(data)) != -1) {
+				bytes.write(data, 0, count);
 			}
-		} catch (IOException e) {}
+			buffer.append(new String(bytes.toByteArray(), encoding));
+		} catch (IOException e) {
+			throw (SQLException) new SQLException(e.toString()).initCause(e);
+		}
 
 		// An empty stream gives null, which asText writes as the literal null.
 		return buffer.length() > 0 ? buffer.toString() : null;
