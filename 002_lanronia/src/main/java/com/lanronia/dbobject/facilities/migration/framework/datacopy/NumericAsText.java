@@ -30,8 +30,12 @@ final class NumericAsText extends DataAsText {
 				// A null decimal falls through and returns getString's null.
 				break;
 			case Types.FLOAT:
-				// Float.toString may use exponent form, e.g. 1.0E10.
-				return Float.valueOf(resultSet.getFloat(columnPosition)).toString();
+				// Double.toString may use exponent form, e.g. 1.0E10.
+				double value = resultSet.getDouble(columnPosition);
+				if (resultSet.wasNull()) {
+					return null;
+				}
+				return Double.valueOf(value).toString();
 			default:
 				break;
 		}
