@@ -46,11 +46,15 @@ public abstract class BCPCommandImpl implements BCPCommand {
 			errorReader.join();
 			inputReader.join();
 
-			EnumMessageStatusType type = (returnCode < 0) ? EnumMessageStatusType.ERROR : EnumMessageStatusType.INFO;
+			EnumMessageStatusType type = (returnCode != 0) ? EnumMessageStatusType.ERROR : EnumMessageStatusType.INFO;
 			for (String text : inputReader.getStreamOutput()) {
 				progress.pushMessage(text, type, null);
 			}
 		} catch (IOException | InterruptedException e) {
+			if (e instanceof InterruptedException) {
+				Thread.currentThread().interrupt();
+			}
+			progress.pushMessageFromException(e, null);
 		}
 	}
 
@@ -58,7 +62,10 @@ public abstract class BCPCommandImpl implements BCPCommand {
 
 	private String replacePassword(final String command) {
 		StringBuilder sb = new StringBuilder(command);
-		int position = sb.indexOf("-P"); //$NON-NLS-1$
+		int position = sb.indexOf(" -P"); //$NON-NLS-1$
+		if (position != -1) {
+			position++;
+		}
 		while (position != -1 && position < sb.length() && ! Character.isWhitespace(sb.charAt(position))) {
 			sb.setCharAt(position++, '*');
 		}
