@@ -15,8 +15,8 @@ public class MySQLFullNameUtility extends FullNameUtilityBase implements FullNam
 	public final static FullNameUtility INSTANCE = new MySQLFullNameUtility();
 
 	/**
-	 * The catalog is read here but the overload below drops it, so the result holds only schema
-	 * and object.
+	 * The catalog is read here and the overload below uses it when the schema is null, so the
+	 * result holds the database qualifier and object.
 	 */
 	public String generateFullName(ObjectIdentifier objectIdentifier, QuoteName options) {
 		String catalog = objectIdentifier.getCatalog();
@@ -29,9 +29,9 @@ public class MySQLFullNameUtility extends FullNameUtilityBase implements FullNam
 	public String generateFullName(String catalog, String schema, String object, QuoteName options) {
 		StringBuffer buffer = new StringBuffer();
         
-        // The full name consists of schema and object; the catalog is ignored.
+        // The full name consists of schema and object; the catalog stands in for a null schema.
 		
-		appendString(buffer, schema, options);
+		appendString(buffer, schema != null ? schema : catalog, options);
 		appendString(buffer, object, options);
 		
 		return buffer.toString();
