@@ -111,7 +111,7 @@ final class OracleClobAsText extends LobAsTextBase {
 				}
 			} catch (SQLException ex) {
 				// Only this error code together with this exact message is reported or rethrown.
-				// Every other SQLException here yields null without a message.
+				// Every other SQLException here is rethrown.
 				if (17023 == ex.getErrorCode() 
 					&& ex.getMessage().equals(UNSUPPORTED_ERROR)) {
 					
@@ -127,7 +127,7 @@ final class OracleClobAsText extends LobAsTextBase {
 						throw ex;
 					}
 				} else {
-					return null;
+					throw ex;
 				}
 			}
 		}
