@@ -67,7 +67,7 @@ public class OracleDateAsText extends DataAsText {
 	
 	protected String getTimeAsText(ResultSet result, int columnIndex, DateFormat dateFormat, MessageFormat timeFormat) throws SQLException 
 	 { 
-		java.sql.Date value = result.getDate(columnIndex);
+		java.sql.Timestamp value = result.getTimestamp(columnIndex);
 		
 		// A SQL NULL gives the unquoted text null.
 		if (value == null) {
