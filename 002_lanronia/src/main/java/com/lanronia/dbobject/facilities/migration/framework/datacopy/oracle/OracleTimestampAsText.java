@@ -21,14 +21,14 @@ class OracleTimestampAsText extends TimestampAsText {
 		new MessageFormat("TO_TIMESTAMP(''{0}'',''YYYY-MM-DD HH24:MI:SS.FF'')");
 
 	  /**
-	   * SS is milliseconds padded to at least two digits, so 678 ms prints as 678 and 5 ms as 05.
+	   * SSS is milliseconds padded to three digits, so 678 ms prints as 678 and 5 ms as 005.
 	   * Digits beyond milliseconds are not printed.
 	   */
 	  private final static DateFormat TIMESTAMP_12H_FORMAT = 
-		new SimpleDateFormat("yyyy-MM-dd hh:mm:ss.SS aa");
+		new SimpleDateFormat("yyyy-MM-dd hh:mm:ss.SSS aa");
 	  
 	  private final static DateFormat TIMESTAMP_24H_FORMAT = 
-		new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SS");
+		new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
 
 	  final static OracleTimestampAsText INSTANCE = new OracleTimestampAsText();
 
