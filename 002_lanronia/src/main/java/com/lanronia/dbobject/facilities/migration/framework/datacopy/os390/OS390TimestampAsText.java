@@ -13,7 +13,7 @@ final class OS390TimestampAsText extends TimestampAsText {
     /**
      * Dash between date and time and dots inside the time give the OS/390 timestamp text layout.
      */
-    private static final DateFormat TIMESTAMP_DATEFORMAT = new SimpleDateFormat("yyyy-MM-dd-HH.mm.ss.SSSSSS");
+    private static final DateFormat TIMESTAMP_DATEFORMAT = new SimpleDateFormat("yyyy-MM-dd-HH.mm.ss.SSS'000'");
 
     private OS390TimestampAsText() {
     }
