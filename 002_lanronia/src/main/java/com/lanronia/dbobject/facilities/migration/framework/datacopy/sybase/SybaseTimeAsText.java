@@ -6,7 +6,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 
 final class SybaseTimeAsText extends FormatTimeAsText {
-    private static final DateFormat TIME_FORMAT = new SimpleDateFormat("hh:mm:ss.SSS");
+    private static final DateFormat TIME_FORMAT = new SimpleDateFormat("HH:mm:ss.SSS");
     static final SybaseTimeAsText INSTANCE = new SybaseTimeAsText();
 
     private SybaseTimeAsText() { }
