@@ -426,10 +426,12 @@ class DB2ComparisonFixup extends BaseComparisonFixup {
     			tableId.setName(index.getObjectIdentifier().getParent().getName());
     			tableId.setSchema(currentSchema);
 
-    			PopulationManager.getDBPopulation(target, EnumObjectType.TABLE).setTranslator(translator);
+    			PopulationManager.getDBPopulation(source, EnumObjectType.TABLE).setTranslator(translator);
 
     			indexParent = (Table) PopulationUtility.populateObject(source, translator, EnumPopulationType.ATTRIBUTES, tableId);
-    			indexParentTables.add(indexParent);
+    			if (indexParent != null) {
+    				indexParentTables.add(indexParent);
+    			}
     		}
 
     		// Index needs to remove non-partition tablespace
@@ -669,6 +671,9 @@ class DB2ComparisonFixup extends BaseComparisonFixup {
 		super.notifyDrop(objectContainer, translator);
 
 		switch (objectContainer.getObject().getObjectIdentifier().getType_().getValue()) {
+            case 39:
+                notifyDropTablespace(objectContainer, (Tablespace) objectContainer.getObject());
+                break;
             default:
                 break;
 		}
