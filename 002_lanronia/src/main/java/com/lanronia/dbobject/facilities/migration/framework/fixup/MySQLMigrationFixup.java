@@ -32,7 +32,7 @@ class MySQLMigrationFixup extends BaseComparisonFixup {
 
 	private static final String INT = "int";
 	private static final String HOST_ALL = "%";
-	private static final String CREATE_OR_REPLACE_VIEW = "(?i)CREATE((\\s+)|(\\s+OR\\s+REPLACE\\s+))VIEW\\s+.+\\s+AS\\s+";
+	private static final String CREATE_OR_REPLACE_VIEW = "(?i)CREATE((\\s+)|(\\s+OR\\s+REPLACE\\s+))VIEW\\s+.+?\\s+AS\\s+";
 
 	MySQLMigrationFixup(ServerIdentifier source, ServerIdentifier target) {
 		super(source, target);
