@@ -38,7 +38,7 @@ class OS390MigrationFixup
 	private static final String ROWID = "ROWID";
 	/**
 	 * Both flags only ever turn from false to true in fixupColumn. They go back to false only in
-	 * postFixup, after an ID column has been added.
+	 * postFixup, once the table has been handled.
 	 */
 	private boolean foundLobColumn = false;
 	private boolean foundIdentityColumn = false;
@@ -105,7 +105,11 @@ class OS390MigrationFixup
 	protected void postFixup(Table table)
 	{
 		if (!addIdentityColumn())
+		{
+			foundIdentityColumn = false;
+			foundLobColumn = false;
 			return;
+		}
 
 		final Column id = (Column) FactoryObjectRoot.create(EnumObjectType.COLUMN, "ID", null);
 		id.setDatatype(targetProvider.getDatatype(target, ROWID));
