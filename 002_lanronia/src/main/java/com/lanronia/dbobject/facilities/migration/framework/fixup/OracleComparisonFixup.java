@@ -94,11 +94,11 @@ class OracleComparisonFixup extends BaseComparisonFixup {
     /**
      * Timestamp format used to parse normalized date values
      */
-    private static final String INPUT_TIMESTAMP_FORMAT = "yyyy/MM/dd hh:mm:ss.SSS";
+    private static final String INPUT_TIMESTAMP_FORMAT = "yyyy/MM/dd HH:mm:ss.SSS";
     /**
      * Target Oracle timestamp format
      */
-    private static final String OUTPUT_TIMESTAMP_FORMAT = "yyyy-MM-dd hh:mm:ss.SSS";
+    private static final String OUTPUT_TIMESTAMP_FORMAT = "yyyy-MM-dd HH:mm:ss.SSS";
 
     /**
      * Possible delimeters of date format
@@ -652,7 +652,8 @@ class OracleComparisonFixup extends BaseComparisonFixup {
 
                 String fixedDatePartCondition = fixupDateValue(datePart);
 
-                targetCheckConstraint.setCondition(sourceDdlPart + fixedDatePartCondition);
+                targetCheckConstraint.setCondition(sourceDdlPart + fixedDatePartCondition
+                        + condition.substring(dateEnd + 1));
             }
         }
     }
