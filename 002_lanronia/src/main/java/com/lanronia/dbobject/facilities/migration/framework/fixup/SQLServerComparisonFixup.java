@@ -390,7 +390,7 @@ class SQLServerComparisonFixup extends BaseComparisonFixup {
 					// map the last four digits of the name into the user message id range
 					um.setName(Integer.valueOf(USER_MESSAGE_MIN_ID
 							+ NumberFormat.getInstance().parse(
-									um.getName().substring(nameLength - 4, nameLength))
+									um.getName().substring(Math.max(0, nameLength - 4), nameLength))
 									.intValue() - 1)
 							.toString());
 				}
