@@ -524,7 +524,7 @@ class SybaseComparisonFixup extends BaseComparisonFixup
                 }
             }
         }
-        return true;
+        return partition != null;
     }
 
 	@Override
