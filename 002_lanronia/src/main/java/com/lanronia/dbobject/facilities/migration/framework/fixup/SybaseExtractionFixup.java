@@ -78,6 +78,10 @@ class SybaseExtractionFixup extends BaseExtractionFixup {
             return true;
         }
 
+        if (!index1.isClustered() && index2.isClustered()) {
+            return false;
+        }
+
         if (EnumIndexType.UNIQUE.equals(index1.getIndexType_()) && !EnumIndexType.UNIQUE.equals(index2.getIndexType_())) {
             return true;
         }
