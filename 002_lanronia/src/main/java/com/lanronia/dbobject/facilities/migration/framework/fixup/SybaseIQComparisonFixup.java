@@ -122,7 +122,7 @@ class SybaseIQComparisonFixup extends BaseComparisonFixup
 	 * Drops "DEFAULT value" and keeps the text before it and the delimiter after it. Example: "a
 	 * INT DEFAULT 5, b INT" becomes "a INT , b INT".
 	 */
-	private static final String DEFAULTPARAMETER = "(?i)(?s)(\\s*.*?\\s*.*?\\s*)DEFAULT\\s*.*?\\s*(,|\\))";
+	private static final String DEFAULTPARAMETER = "(?i)(?s)(\\s*.*?\\s*.*?\\s*)\\bDEFAULT\\b\\s*.*?\\s*(,|\\))";
 	/**
 	 * Has no (?i), so only upper-case LANGUAGE and environment names are replaced.
 	 */
@@ -1019,7 +1019,8 @@ class SybaseIQComparisonFixup extends BaseComparisonFixup
 						return true;
 					default:
 						//LF for short columns, WD otherwise
-						if (tableColumns.get(((IndexColumn) index.getColumns().get(0)).getName()).getSize() < 3L)
+						Long firstColumnSize = tableColumns.get(((IndexColumn) index.getColumns().get(0)).getName()).getSize();
+						if (firstColumnSize == null || firstColumnSize < 3L)
 						{
 							index.setIndexType(EnumIndexType.LOW_FAST);
 						}
@@ -1328,7 +1329,10 @@ class SybaseIQComparisonFixup extends BaseComparisonFixup
 					function.setText(function.getText().replaceAll(SQLSECURITY + '|' + NULLVALUES, ""));
 
 					//Remove default values of the parameters
-					function.setText(function.getText().replaceAll(DEFAULTPARAMETER, "$1$2"));
+					String functionText = function.getText();
+					Matcher matchReturns = Pattern.compile("(?i)\\bRETURNS\\b").matcher(functionText);
+					int headerEnd = matchReturns.find() ? matchReturns.start() : functionText.length();
+					function.setText(functionText.substring(0, headerEnd).replaceAll(DEFAULTPARAMETER, "$1$2") + functionText.substring(headerEnd));
 
 					//SKIP DDL : aggregate and web service functions are not supported
 					Matcher matchAgg = AGGREGATE_FUNCTION.matcher(function.getText());
