@@ -87,6 +87,7 @@ abstract class DatafileTargetInformation extends BaseTargetInformation {
 	protected void addDatafileInformation(String datafile) {
 		if (datafile != null) {
 			existingDatafiles.add(datafile);
+			setDatafilePath(datafile);
 		}
 	}
 
