@@ -8,9 +8,11 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * The Sybase IQ implementation of the {@link GroupsFlattener}.
@@ -23,6 +25,8 @@ class SybaseIQGroupsFlattener implements GroupsFlattener {
     private Map<String, List<String>> groupMembers = null;
 
     private List<String> userNames = null;
+
+    private Set<String> expandedGroups = null;
 
     /**
      * Both queries return the trimmed group name in column 1 and the member name in column 2. They
@@ -51,6 +55,7 @@ class SybaseIQGroupsFlattener implements GroupsFlattener {
         // Group data is reloaded on every call, and each call returns a new list.
         gatherGroupsMembers();
         userNames = new LinkedList<String>();
+        expandedGroups = new HashSet<String>();
 
         for (String name : original) {
             // Groups are expanded into their members, and each user appears once, in order of
@@ -114,7 +119,9 @@ class SybaseIQGroupsFlattener implements GroupsFlattener {
         // A member that is itself a group is expanded in turn, so nested groups resolve down to
         // users.
         if (groupMembers.containsKey(user)) {
-            addUsers(groupMembers.get(user));
+            if (expandedGroups.add(user)) {
+                addUsers(groupMembers.get(user));
+            }
         } else if (!userNames.contains(user)) {
             userNames.add(user);
         }
