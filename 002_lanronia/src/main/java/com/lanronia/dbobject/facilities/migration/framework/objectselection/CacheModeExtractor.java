@@ -44,7 +44,7 @@ public class CacheModeExtractor extends MigrationDataModelExtractorImpl {
 	 */
 	@Override
 	protected DDLExtraction createExtract(MigrationData setting) {
-		return FactoryCachedDDLExtraction.create(	setting.getTargetDatasource(),
+		return FactoryCachedDDLExtraction.create(	setting.getSourceDatasource(),
 							isIterative);
 	}
 
