@@ -83,6 +83,16 @@ public class CatalogTreeNodeImpl extends MigrationTreeNodeBaseImpl
 	 * @return int
 	 */
 	public int hashCode(){
-		return catalog != null ? catalog.hashCode() : 0;
+		if(catalog == null)
+			return 0;
+
+		// Fold case the same way equals does, so equal names hash alike.
+		int h = 0;
+		for(int i = 0; i < catalog.length(); ){
+			int cp = catalog.codePointAt(i);
+			h = 31 * h + Character.toLowerCase(Character.toUpperCase(cp));
+			i += Character.charCount(cp);
+		}
+		return h;
 	}
 }
