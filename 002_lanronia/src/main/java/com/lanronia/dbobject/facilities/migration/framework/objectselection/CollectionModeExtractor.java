@@ -426,10 +426,10 @@ public class CollectionModeExtractor extends MigrationDataModelExtractorImpl {
 		if (ex == null) {
 			return;
 		}
-		// The walk starts at the cause, so an exception with no cause returns without throwing.
-		// Otherwise only the innermost cause is rethrown: a cancellation as is, anything else
+		// The walk starts at the exception itself, so an exception with no cause is rethrown too.
+		// Only the innermost cause is rethrown: a cancellation as is, anything else
 		// wrapped in an Error.
-		Throwable t = ex.getCause();
+		Throwable t = ex;
 		while (t != null) {
 			if (t.getCause() == null) {
 				if (t instanceof CanceledException) {
