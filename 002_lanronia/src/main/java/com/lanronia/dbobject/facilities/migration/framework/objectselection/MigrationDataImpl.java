@@ -136,8 +136,14 @@ public class MigrationDataImpl implements Serializable, MigrationData
 
 	public void removeSelectedObject(MigrationTreeNode objectNode)
 	{
-		// Only removes from selectedObjects; a catalog node added earlier stays in catalogNodes.
-		selectedObjects.remove(objectNode);
+		// Catalog nodes are kept apart, as in addSelectedObject.
+		if (!objectNode.isCatalogNode())
+		{
+			selectedObjects.remove(objectNode);
+		} else
+		{
+			catalogNodes.remove(objectNode);
+		}
 	}
 
 	public void addSelectedObjectType(EnumObjectType type)
@@ -320,15 +326,19 @@ public class MigrationDataImpl implements Serializable, MigrationData
 	@Override
 	public int hashCode()
 	{
-		// Built from toString of the raw fields, so two instances hash alike only when their
-		// string forms match, in list order.
-		return (safetoString(schemas) + 
-				safetoString(selectedObjects) + 
-				safetoString(sourceCatalogs) + 
-				safetoString(sourceDatasource) + 
-				safetoString(targetCatalogs) + 
-				safetoString(targetDatasource) + 
-				safetoString(selectedObjectTypes)).hashCode();
+		// Lists are hashed as sets, so the order of their elements does not matter, as in equals.
+		return (safetoString(sourceDatasource) + 
+				safetoString(targetDatasource)).hashCode() +
+				31 * setHash(schemas) +
+				37 * setHash(selectedObjects) +
+				41 * setHash(sourceCatalogs) +
+				43 * setHash(targetCatalogs) +
+				47 * (selectedObjectTypes != null ? selectedObjectTypes.hashCode() : 0);
+	}
+
+	private int setHash(Collection<?> items)
+	{
+		return items != null ? new HashSet<Object>(items).hashCode() : 0;
 	}
 
 	private String safetoString(Object obj)
@@ -725,12 +735,18 @@ public class MigrationDataImpl implements Serializable, MigrationData
 		}
 				
 		/**
-		 * Orders by parent/child type relation: -1 when node1's type has no child list or its
+		 * Orders by parent/child type relation: 0 when both nodes share a type; otherwise
+		 * -1 when node1's type has no child list or its
 		 * child list holds node2's type, 0 when neither type lists the other, 1 when node1's list
 		 * lacks node2's type and node2's type has no list or lists node1's type.
 		 */
 		public int compare(MigrationTreeNode node1, MigrationTreeNode node2)
 		{
+			if (node1.getObjectType() != null &&
+				((Object) node1.getObjectType()).equals(node2.getObjectType()))
+			{
+				return 0;
+			}
 			if (objectTypes.get(node1.getObjectType()) != null &&
 				!objectTypes.get(node1.getObjectType()).contains(node2.getObjectType()))
 			{
