@@ -96,7 +96,10 @@ public class MigrationTreeNodeImpl extends MigrationTreeNodeBaseImpl implements 
 
 	public void serialize()
 	{
-		objectTypeSerializable = objectType.getType();
+		if(objectType != null)
+		{
+			objectTypeSerializable = objectType.getType();
+		}
 
 		if(objectIdentifier != null)
 		{
@@ -115,7 +118,7 @@ public class MigrationTreeNodeImpl extends MigrationTreeNodeBaseImpl implements 
 	
 	public void serializeXML()
 	{
-		objectTypeNameSerializable = objectType.getName();
+		objectTypeNameSerializable = (objectType != null) ? objectType.getName() : null;
 		
 		if(objectIdentifier != null)
 		{
