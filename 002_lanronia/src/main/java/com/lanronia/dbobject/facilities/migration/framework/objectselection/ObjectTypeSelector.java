@@ -154,13 +154,15 @@ public final class ObjectTypeSelector {
                 continue;
             }
 
-            // Rebuilds this cached entry's dependentTypes in place. The map below stores that same
-            // list, so a later call for the same server type clears and refills it.
-            info.addValidDependants(source, target);
-            // A type listed twice in the file replaces the earlier entry's dependents in the
-            // result.
-            ret.put(EnumObjectType.get(info.getType()),
-                info.getDependentTypes());
+            // Rebuilds this cached entry's dependentTypes in place. The map below stores a copy
+            // taken under the entry's lock, so a later call for the same server type leaves it as is.
+            synchronized (info) {
+                info.addValidDependants(source, target);
+                // A type listed twice in the file replaces the earlier entry's dependents in the
+                // result.
+                ret.put(EnumObjectType.get(info.getType()),
+                    new LinkedList<EnumObjectType>(info.getDependentTypes()));
+            }
 
         }
 
