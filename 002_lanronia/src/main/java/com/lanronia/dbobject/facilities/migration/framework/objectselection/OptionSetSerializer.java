@@ -1,6 +1,7 @@
 package com.lanronia.dbobject.facilities.migration.framework.objectselection;
 
 import com.lanronia.dbconnection.utils.options.OptionSet;
+import com.lanronia.dbconnection.utils.options.framework.OptionChoiceImpl;
 import com.thoughtworks.xstream.XStream;
 import com.thoughtworks.xstream.io.xml.DomDriver;
 
@@ -153,6 +154,8 @@ public final class OptionSetSerializer {
     private static XStream getXStream() {
     	if(xStream == null) {
     		xStream = new XStream(new DomDriver());
+    		xStream.allowTypesByWildcard(new String[] {OptionSetSerializable.class.getPackage().getName() + ".*"});
+    		xStream.allowTypes(new Class[] {OptionChoiceImpl.class});
     		//make sure we don't put these in the XML since we save the String value in the XML
     		xStream.omitField(OptionSetSerializable.class, "selectedOptionObjectTypes");
     	}
