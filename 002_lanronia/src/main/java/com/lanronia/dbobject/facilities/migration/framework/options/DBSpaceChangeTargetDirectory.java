@@ -70,10 +70,12 @@ public class DBSpaceChangeTargetDirectory extends ChangeTargetDirectory {
          Tablespace db = (Tablespace) i.next();
          addPath(choices, db.getDatafileName());
          Collection datafiles = db.getDatafiles();
-         Iterator j = datafiles.iterator();
-         while (j.hasNext()) {
-            Datafile df = (Datafile) j.next();
-            addPath(choices, df.getPath());
+         if (datafiles != null) {
+            Iterator j = datafiles.iterator();
+            while (j.hasNext()) {
+               Datafile df = (Datafile) j.next();
+               addPath(choices, df.getPath());
+            }
          }
       }
       setPossibleChoices(choices);
