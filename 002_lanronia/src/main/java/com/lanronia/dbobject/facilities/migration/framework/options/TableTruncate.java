@@ -69,10 +69,12 @@ public class TableTruncate extends StringListOption implements SupportsOptionCom
 			if (choice.getName().equals(IGNORE))
 			{
 				ddlCommon.getOverwrite().setTruncateTable(false);
+				ddlCommon.getOverwrite().setPromptTruncate(false);
 			}
 			else if (choice.getName().equals(TRUNCATE))
 			{
 				ddlCommon.getOverwrite().setTruncateTable(true);
+				ddlCommon.getOverwrite().setPromptTruncate(false);
 
 				// OTHER is added at most once, so repeated runs do not duplicate it.
 				if( ddlCommon.getGenerateTypes().contains(EnumGenerateType.OTHER) == false )
