@@ -51,18 +51,17 @@ public abstract class ObjectTextReplaceRename extends ObjectRenameImpl {
 				// The lookup is compared in upper case. A match at index 0, or no match, leaves
 				// the text unchanged.
 				if (text.toUpperCase().indexOf(textLookup.toUpperCase()) > 0){
-						// Escape all instances of $ with \$ - Matcher is making the assumption that its a group reference and stumbles over other
-					String withSlashes = newQuotedSchemaName.replaceAll("\\$", "\\\\\\$");
-					text = text.replaceAll(regExp, Matcher.quoteReplacement(withSlashes));
+						// Matcher.quoteReplacement escapes all instances of $ - Matcher is making the assumption that its a group reference and stumbles over other
+					text = text.replaceAll(regExp, Matcher.quoteReplacement(newQuotedSchemaName));
 						// No qualified reference was replaced: qualify the first occurrence of the object's own name
-					if (text.indexOf(withSlashes) < 0){
+					if (text.indexOf(newQuotedSchemaName) < 0){
 						// The name must have whitespace on both sides. Only the first occurrence
 						// is qualified, and its trailing whitespace becomes one space.
 						regExp = "[\\s]" + replaceMetacharacters(sourceQuote.quote(root.getObjectIdentifier().getName())) + "[\\s]";
 						if (isCaseInsensitive(root)){
 							regExp = "(?i)" + regExp;
 						}
-						text = text.replaceFirst(regExp, Matcher.quoteReplacement(withSlashes + targetQuote.quote(root.getObjectIdentifier().getName()) + " "));
+						text = text.replaceFirst(regExp, Matcher.quoteReplacement(newQuotedSchemaName + targetQuote.quote(root.getObjectIdentifier().getName()) + " "));
 					}
 					setText(root, text);
 				}
@@ -87,8 +86,8 @@ public abstract class ObjectTextReplaceRename extends ObjectRenameImpl {
 			}
 			// Catalogs have no parser path, only this regex replacement.
 			if (text.toUpperCase().indexOf(textLookup.toUpperCase()) > 0){
-					// Escape all instances of $ with \$ - Matcher is making the assumption that its a group reference and stumbles over other
-				setText(root, text.replaceAll(regExp, Matcher.quoteReplacement(newQuotedCatalogName.replaceAll("\\$", "\\\\\\$"))));
+					// Matcher.quoteReplacement escapes all instances of $ - Matcher is making the assumption that its a group reference and stumbles over other
+				setText(root, text.replaceAll(regExp, Matcher.quoteReplacement(newQuotedCatalogName)));
 			}
 		}
 		// Runs last because getCurrentCatalog reads the identifier that this call overwrites.
