@@ -49,16 +49,16 @@ public class SQLServerViewRename extends ViewRename {
             // With a null new schema, each "schema." prefix is removed so names resolve to the
             // default schema. Otherwise each occurrence is replaced by the new schema name in the
             // new quote style. An occurrence may be bare or wrapped in N'', '', "" or [].
-            newText = newText.replaceAll("\\b(?:N'|'|\"|\\[)?" + schemaName + "(?:'|\"|\\])?\\b" + (renameToDefault ? "\\." : ""), 
+            newText = newText.replaceAll("(?<!\\w)(?:N'|'|\"|\\[)?" + schemaName + "(?:'|\"|\\])?(?!\\w)" + (renameToDefault ? "\\." : ""), 
                     renameToDefault ? "" : newQuote.quote(newSchemaName));
                 
             // Object and parent names keep their spelling but are requoted in the new style, so
             // the whole text uses one quoting convention.
-            newText = newText.replaceAll("\\b(?:N'|'|\"|\\[)?" + name + "(?:'|\"|\\])?\\b", 
+            newText = newText.replaceAll("(?<!\\w)(?:N'|'|\"|\\[)?" + name + "(?:'|\"|\\])?(?!\\w)", 
                     newQuote.quote(name));
                 
             if (null != object.getParent())
-                newText = newText.replaceAll("\\b(?:N'|'|\"|\\[)?" + object.getParent().getName() + "(?:'|\"|\\])?\\b", 
+                newText = newText.replaceAll("(?<!\\w)(?:N'|'|\"|\\[)?" + object.getParent().getName() + "(?:'|\"|\\])?(?!\\w)", 
                         newQuote.quote(object.getParent().getName()));
             setText(object, newText);
         }
