@@ -107,8 +107,9 @@ public class SnowflakeSchema extends SchemaExtractBase {
 				boolean startQuote = comment.startsWith("'"); // $NON-NLS-1$
 				boolean endsQuote = comment.endsWith("'"); // $NON-NLS-1$
 				
-				comment = !startQuote ? "'" + comment : comment; //$NON-NLS-1$
-				comment = !endsQuote ? comment + "'" : comment;  //$NON-NLS-1$
+				int begin = startQuote ? 1 : 0;
+				int end = endsQuote && comment.length() > begin ? comment.length() - 1 : comment.length();
+				comment = "'" + comment.substring(begin, end).replace("'", "''") + "'"; //$NON-NLS-1$
 				
 				// The comment statement is formatted with the full name only; the quoted comment
 				// goes into the arguments.
