@@ -348,6 +348,7 @@ public class PostgreSQLFunction extends FunctionExtractBase
 			else
 			{
 				objectNames.add(StringUtils.EMPTY);
+				return;
 			}
 		}
 		else if (needSpecialWrappingForFuncBody)
