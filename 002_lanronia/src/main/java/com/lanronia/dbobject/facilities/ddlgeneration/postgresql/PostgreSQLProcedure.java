@@ -286,9 +286,9 @@ public class PostgreSQLProcedure extends ProcedureExtractBase
 				}
 			} else
 			{
-				// With no text the clause is just "\n\tAS ", and an extra empty entry is added
-				// before it.
+				// With no text only an empty entry is added, in place of the clause.
 				params.add("");
+				return;
 			}
 		} else if (isC)
 		{
