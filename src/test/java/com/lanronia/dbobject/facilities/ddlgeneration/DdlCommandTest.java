@@ -15,6 +15,7 @@ import com.lanronia.dbobject.generic.EnumParameterType;
 import com.lanronia.dbobject.generic.FactoryObjectRoot;
 import com.lanronia.dbobject.generic.Function;
 import com.lanronia.dbobject.generic.Parameter;
+import com.lanronia.dbobject.generic.Sequence;
 import com.lanronia.dbobject.generic.Table;
 import com.lanronia.example.DdlCommand;
 
@@ -112,5 +113,14 @@ public class DdlCommandTest {
         Function function = function("ddl_hello", "plperl", "text", "return 'hello';");
         String ddl = FactoryDDLGeneration.create().generate(EnumGenerateType.CREATE, POSTGRESQL, function).preview();
         assertTrue(ddl, ddl.contains("\n\tAS 'return ''hello'';'\n"));
+    }
+
+    /** A sequence with no start value is created without a START WITH clause. */
+    @Test
+    public void aSequenceWithoutAStartValueIsCreated() {
+        Sequence sequence = (Sequence) FactoryObjectRoot.create(EnumObjectType.SEQUENCE, "ddl_numbers", "public");
+        String ddl = FactoryDDLGeneration.create().generate(EnumGenerateType.CREATE, POSTGRESQL, sequence).preview();
+        assertTrue(ddl, ddl.contains("CREATE SEQUENCE public.ddl_numbers\n"));
+        assertTrue(ddl, !ddl.contains("START WITH") && ddl.contains("\nNO CYCLE\n"));
     }
 }
