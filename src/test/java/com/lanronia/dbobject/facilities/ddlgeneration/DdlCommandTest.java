@@ -15,6 +15,7 @@ import com.lanronia.dbobject.generic.EnumParameterType;
 import com.lanronia.dbobject.generic.FactoryObjectRoot;
 import com.lanronia.dbobject.generic.Function;
 import com.lanronia.dbobject.generic.Parameter;
+import com.lanronia.dbobject.generic.Role;
 import com.lanronia.dbobject.generic.Sequence;
 import com.lanronia.dbobject.generic.Table;
 import com.lanronia.example.DdlCommand;
@@ -122,5 +123,14 @@ public class DdlCommandTest {
         String ddl = FactoryDDLGeneration.create().generate(EnumGenerateType.CREATE, POSTGRESQL, sequence).preview();
         assertTrue(ddl, ddl.contains("CREATE SEQUENCE public.ddl_numbers\n"));
         assertTrue(ddl, !ddl.contains("START WITH") && ddl.contains("\nNO CYCLE\n"));
+    }
+
+    /** A role's password is one literal, its quotes doubled. */
+    @Test
+    public void aRolePasswordHasItsQuotesDoubled() {
+        Role role = (Role) FactoryObjectRoot.create(EnumObjectType.ROLE, "ddl_clerk", null);
+        role.setPassword("it's");
+        String ddl = FactoryDDLGeneration.create().generate(EnumGenerateType.CREATE, POSTGRESQL, role).preview();
+        assertTrue(ddl, ddl.contains("\n\tPASSWORD 'it''s'\n"));
     }
 }
