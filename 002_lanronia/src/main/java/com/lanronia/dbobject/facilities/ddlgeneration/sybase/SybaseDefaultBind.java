@@ -84,7 +84,7 @@ public class SybaseDefaultBind extends SybaseBind
 
 		// The parent table's schema wins over the bind's owner. For example, owner "dbo" on a
 		// table in schema "sales" decorates as "sales".
-		if (strUserName.compareTo(identity.getParent().getSchema()) != 0)
+		if (identity.isSetParent() && strUserName.compareTo(identity.getParent().getSchema()) != 0)
 		{
 			strUserName   =identity.getParent().getSchema();
 		}
