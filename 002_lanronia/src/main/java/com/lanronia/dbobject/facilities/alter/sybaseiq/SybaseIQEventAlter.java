@@ -20,6 +20,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * An Alter SPI extractor for Sybase IQ events
@@ -172,8 +173,8 @@ public class SybaseIQEventAlter extends SybaseIQAlterExtractBase {
 	private String getScheduleDDL(Schedule schedule){
 		StringBuilder temp = new StringBuilder();
 		temp.append(schedule.getName());
-		// This is 12-hour time, so 14:05 renders as 02:05 with the locale's PM marker.
-		DateFormat df = new SimpleDateFormat("hh:mm a");
+		// This is 12-hour time with an English marker, so 14:05 renders as 02:05 PM.
+		DateFormat df = new SimpleDateFormat("hh:mm a", Locale.ENGLISH);
 		if(schedule.getStartTime()!=null && schedule.getStopTime()==null)
 			temp.append(MessageFormat.format(SybaseIQResourceBundle.getString("StartTime"), "'" + df.format(schedule.getStartTime())+"'"));
 		else if(schedule.getStartTime()!=null && schedule.getStopTime()!=null)
