@@ -82,6 +82,15 @@ public class DdlCommandTest {
         assertTrue(ddl, ddl.contains("COMMENT ON TABLE public.ddl_shop IS 'Customers of the ''shop'''\n"));
     }
 
+    /** A table comment with a word in braces keeps its opening quote and its text. */
+    @Test
+    public void aTableCommentWithBracesKeepsItsText() {
+        Table table = (Table) FactoryObjectRoot.create(EnumObjectType.TABLE, "ddl_shop", "public");
+        table.setComment("Orders by {region}");
+        String ddl = FactoryDDLGeneration.create().generate(EnumGenerateType.CREATE, POSTGRESQL, table).preview();
+        assertTrue(ddl, ddl.contains("COMMENT ON TABLE public.ddl_shop IS 'Orders by {region}'\n"));
+    }
+
     private static final ServerIdentifier POSTGRESQL = new ServerIdentifier("ddl", EnumServerType.POSTGRESQL, new ServerVersion("15.0"));
 
     private static Function function(String name, String language, String returns, String text) {
