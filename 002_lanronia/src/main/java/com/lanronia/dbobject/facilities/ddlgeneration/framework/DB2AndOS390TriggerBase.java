@@ -58,6 +58,8 @@ abstract public class DB2AndOS390TriggerBase extends TriggerExtractBase {
         if (trigger.getText() != null && trigger.getText().length() > 0 && 
                 translator.isPropertyRequested(EnumTriggerProperties.Text)) {
             doCreateFromTextProperty(translator,statements);
+            // The text goes in as the only parameter, so the comment is formatted as on the other path.
+            parameters.add((String) statements.set(0, "{0}"));
         }
         else {
             doCreateFromAllProperties(translator, statements, parameters);
