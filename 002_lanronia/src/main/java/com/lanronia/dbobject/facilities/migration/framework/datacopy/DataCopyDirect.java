@@ -56,15 +56,18 @@ public class DataCopyDirect extends DataCopyIdentityInsert implements DataCopy {
     }
 
     /**
-     * Identity insert is switched on before the copy and off only after a normal return. Calling
-     * the three-argument execute directly skips both commands.
+     * Identity insert is switched on before the copy and off again after it, also when the copy
+     * throws. Calling the three-argument execute directly skips both commands.
      */
     @Override
     public void execute(DDLResults results, String header) {
         boolean hasIdentity = DataCopyIdentityInsert.tableHasIdentityColumn(this.selecter.getTable());
         this.executeIdentityInsertCommand(true, hasIdentity);
-        super.execute(results, header);
-        this.executeIdentityInsertCommand(false, hasIdentity);
+        try {
+            super.execute(results, header);
+        } finally {
+            this.executeIdentityInsertCommand(false, hasIdentity);
+        }
     }
 
     /**
