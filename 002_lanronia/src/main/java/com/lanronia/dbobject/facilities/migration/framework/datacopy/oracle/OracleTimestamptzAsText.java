@@ -16,8 +16,8 @@ class OracleTimestamptzAsText extends OracleTimestampAsText {
 	 */
 	private static final MessageFormat THIS_12H_FORMAT = new MessageFormat("TO_TIMESTAMP_TZ(''{0}'',''YYYY-MM-DD HH12:MI:SS.FF PM TZH:TZM'')");
 	private static final MessageFormat THIS_24H_FORMAT = new MessageFormat("TO_TIMESTAMP_TZ(''{0}'',''YYYY-MM-DD HH24:MI:SS.FF TZH:TZM'')");
-	private static final DateFormat TIMESTAMP_12H_FORMAT = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss.SS aa Z");
-	private static final DateFormat TIMESTAMP_24H_FORMAT = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SS Z");
+	private static final DateFormat TIMESTAMP_12H_FORMAT = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss.SSS aa Z");
+	private static final DateFormat TIMESTAMP_24H_FORMAT = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS Z");
 
 	static final OracleTimestamptzAsText INSTANCE = new OracleTimestamptzAsText();
 
