@@ -470,7 +470,7 @@ public class DTComponentContainer {
         //set case sensitivity
         if (!this.isReader) {
             // For a writer, case sensitivity depends on the target server type.
-            if (6 == server.getServerType().getType()) {
+            if (server != null && 6 == server.getServerType().getType()) {
                 setCaseSensitive(Boolean.FALSE);
             } else {
                 setCaseSensitive(Boolean.TRUE);
@@ -479,7 +479,7 @@ public class DTComponentContainer {
         component.setProperties(properties);
         if (isReader) {
             JDBCDriverManager.registerDriverClassLoader(selecter.getServer().getConnectionDef().getJDBCDriverClassLoader());//NON-NLS-1$
-        } else {
+        } else if (server != null) {
             JDBCDriverManager.registerDriverClassLoader(server.getConnectionDef().getJDBCDriverClassLoader());//NON-NLS-1$
         }
         component.prepare();
