@@ -388,7 +388,9 @@ class DB2ComparisonFixup extends BaseComparisonFixup {
         	            tableTranslator,
         	            EnumPopulationType.ATTRIBUTES,
         	            tableId);
-        	    indexParentTables.add(parentTable);
+        	    if (parentTable != null) {
+        	        indexParentTables.add(parentTable);
+        	    }
         	}
     	    // If population yields no table, the index keeps its tablespace; it is dropped only
     	    // for a parent known to be unpartitioned.
