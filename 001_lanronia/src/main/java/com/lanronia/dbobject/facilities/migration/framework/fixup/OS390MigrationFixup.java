@@ -115,10 +115,10 @@ import com.lanronia.dbobject.translator.properties.EnumObjectPermissionPropertie
             idColumn.setIgnoreInDataCopy(Boolean.TRUE);
             table.getColumns().add(idColumn);
             table.setCreateAuxiliaryTableAndIndex(Boolean.TRUE);
-            // Clearing both flags here keeps this table's LOB and ROWID findings from carrying
-            // over to the next table.
-            foundIdentityColumn = foundLobColumn = false;
         }
+        // Clearing both flags here keeps this table's LOB and ROWID findings from carrying
+        // over to the next table.
+        foundIdentityColumn = foundLobColumn = false;
     }
 
     @Override
