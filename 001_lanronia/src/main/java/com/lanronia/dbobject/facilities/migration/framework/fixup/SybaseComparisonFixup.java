@@ -444,8 +444,8 @@ class SybaseComparisonFixup extends BaseComparisonFixup
    */
   private boolean isIndexColumnNotPartitioned(Table tb, Index idx)
   {
-    // A table with no partition also returns true, as does a partition none of whose columns
-    // appear in the index.
+    // A table with no partition returns false; a partition none of whose columns appear in the
+    // index returns true.
     Partition partition = (Partition) tb.getPartition();
     if (partition != null)
     {
@@ -460,7 +460,7 @@ class SybaseComparisonFixup extends BaseComparisonFixup
         }
       }
     }
-    return true;
+    return partition != null;
   }
   
   
