@@ -136,7 +136,7 @@ class SybaseIQComparisonFixup extends BaseComparisonFixup
 		"(\\s*(IGNORE|RESPECT)\\s*NULL\\s*VALUES\\s*)"; //$NON-NLS-1$
 	
 	private static final String DEFAULTPARAMETER =
-		"(?i)(?s)(\\s*.*?\\s*.*?\\s*)DEFAULT\\s*.*?\\s*(,|\\))"; //$NON-NLS-1$
+		"(?i)(?s)(\\s*.*?\\s*.*?\\s*)\\bDEFAULT\\b\\s*.*?\\s*(,|\\))"; //$NON-NLS-1$
 	
 	private static final String ENVIRONMENT_NAME =
 		"\\bLANGUAGE\\s*(C_ESQL32|C_ESQL64|C_ODBC32|C_ODBC64|CLR|PERL|PHP)\\s*"; //$NON-NLS-1$
@@ -1271,8 +1271,12 @@ class SybaseIQComparisonFixup extends BaseComparisonFixup
 					function.setText(function.getText().replaceAll(SQLSECURITY + "|" + NULLVALUES, "")); //$NON-NLS-1$ //$NON-NLS-2$
 
 					// Removes a parameter's DEFAULT clause but keeps the closing ',' or ')'; for
-					// example "(a INT DEFAULT 5, b INT)" becomes "(a INT , b INT)".
-					function.setText(function.getText().replaceAll(DEFAULTPARAMETER, "$1$2")); //$NON-NLS-1$
+					// example "(a INT DEFAULT 5, b INT)" becomes "(a INT , b INT)". Only the text before
+					// RETURNS holds parameters, so the body is left as it is.
+					String functionText = function.getText();
+					Matcher matcherReturns = Pattern.compile("(?i)\\bRETURNS\\b").matcher(functionText); //$NON-NLS-1$
+					int headerEnd = matcherReturns.find() ? matcherReturns.start() : functionText.length();
+					function.setText(functionText.substring(0, headerEnd).replaceAll(DEFAULTPARAMETER, "$1$2") + functionText.substring(headerEnd)); //$NON-NLS-1$
 					
 					Matcher matcherAggregate= AGGREGATE_FUNCTION.matcher(function.getText());
 					Matcher matcherWebService= WEB_SERVICE_FUNCTION.matcher(function.getText());
