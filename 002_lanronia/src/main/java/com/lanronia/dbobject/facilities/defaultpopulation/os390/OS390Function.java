@@ -156,11 +156,11 @@ final class OS390Function extends ObjectRootDefaultPopulation {
 
 			// These flags are read after the setValue calls above, so AllowParallel follows
 			// whatever they hold at this point; keep this check after them.
-			if ((Boolean.TRUE.equals(function.isAllowDeterministic())) || (Boolean.TRUE.equals(function.isAllowExternalAction())) || (Boolean.TRUE.equals(function.isAllowScratchPad())) || (Boolean.TRUE.equals(function.isAllowFinalCall()))) {
-				setValue(EnumFunctionProperties.AllowParallel, Boolean.TRUE, false);
+			if ((!Boolean.TRUE.equals(function.isAllowDeterministic())) || (Boolean.TRUE.equals(function.isAllowExternalAction())) || (Boolean.TRUE.equals(function.isAllowScratchPad())) || (Boolean.TRUE.equals(function.isAllowFinalCall()))) {
+				setValue(EnumFunctionProperties.AllowParallel, Boolean.FALSE, false);
 			}
 			else {
-				setValue(EnumFunctionProperties.AllowParallel, Boolean.FALSE, false);
+				setValue(EnumFunctionProperties.AllowParallel, Boolean.TRUE, false);
 			}
 		}
 	}
