@@ -520,7 +520,7 @@ public class CollectionModeExtractor extends MigrationDataModelExtractorImpl {
 	/** {@inheritDoc} */
 	@Override
 	protected DDLExtraction createExtract(MigrationData migrationData) {
-		return FactoryDDLExtraction.create(migrationData.getTargetDatasource());
+		return FactoryDDLExtraction.create(migrationData.getSourceDatasource());
 	}
 	
 	/** {@inheritDoc} */
