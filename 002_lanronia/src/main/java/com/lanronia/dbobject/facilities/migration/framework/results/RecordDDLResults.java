@@ -95,7 +95,7 @@ public class RecordDDLResults extends BaseDDLResults implements DDLResults {
   }
 
   public void add(DataCopy dataCopy, ObjectIdentifier source) {
-    add(dataCopy, source, null);
+    add(dataCopy, source, generateType);
   }
 
   public void add(DataCopy dataCopy, ObjectIdentifier source, EnumGenerateType generateType) {
@@ -103,7 +103,7 @@ public class RecordDDLResults extends BaseDDLResults implements DDLResults {
     // For a forward recorder the identifier marker goes before the entries, otherwise after them.
     if (recorder.getForward()) setIdentifier(recorder, source);
     // The data copy is stored as its selecter string and is rebuilt as a DataCopy in close.
-    add(DataSelecterConverter.convert(((DataCopyBaseImpl)dataCopy).getSelecter()), source);
+    add(DataSelecterConverter.convert(((DataCopyBaseImpl)dataCopy).getSelecter()), source, generateType);
     if (!recorder.getForward()) setIdentifier(recorder, source);
   }
 
