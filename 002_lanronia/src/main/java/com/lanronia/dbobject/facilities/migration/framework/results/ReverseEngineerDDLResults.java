@@ -94,6 +94,7 @@ public class ReverseEngineerDDLResults extends CacheDDLResults implements DDLRes
         }
       }
       catch(IOException ioe) {
+        throw new MigrationRuntimeException(MigrationResourceBundle.getString("ErrorGeneratingDDLScript"), ioe);
       }
     }
   }
@@ -146,7 +147,9 @@ public class ReverseEngineerDDLResults extends CacheDDLResults implements DDLRes
         }
       }
       else if (ddlFile.exists()) {
-        // An existing non-bind file is left untouched, and the current writer is not replaced.
+        // An existing non-bind file is left untouched, and the current writer is closed so nothing is written.
+        close();
+        writer = null;
         return;
       }
 
@@ -242,7 +245,7 @@ public class ReverseEngineerDDLResults extends CacheDDLResults implements DDLRes
   protected void addToWriter(String script) throws IOException {
     // dummyWriter, when set, takes the output in place of the file writer.
     if (dummyWriter == null) {
-      writer.write(script);
+      if (writer != null) writer.write(script);
     }
     else {
       dummyWriter.write(script);
