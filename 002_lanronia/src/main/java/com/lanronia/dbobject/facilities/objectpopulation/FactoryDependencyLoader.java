@@ -178,6 +178,10 @@ public final class FactoryDependencyLoader {
         retrievedDeps = getUsedByDependencyLoaders(parentObjectType, requestedObjectTypes.get(0), population);
       }
       returnedDeps.addAll(retrievedDeps);
+      if (retrievedDeps.isEmpty()) {
+        // No loaders for the head type, so it is dropped without any.
+        requestedObjectTypes.remove(0);
+      }
       for (DependencyLoader dependencyLoader : retrievedDeps) {
         if (dependencyLoader.getDependentTypes().isEmpty()) {
           // A loader with no dependent types counts as covering one entry, taken from the head of
