@@ -39,7 +39,7 @@ public final class PopulationUtility {
     * When this marker occurs in a query, the SELECT and FROM searches start just after its last
     * occurrence, so text before it is ignored.
     */
-   private static final String COMMENT_END = "*\\";
+   private static final String COMMENT_END = "*/";
    private static final Pattern SELECT_PATTERN = Pattern.compile(
          "[S|s][E|e][L|l][E|e][C|c][T|t]\\s*", Pattern.MULTILINE);
    private static final Pattern FROM_PATTERN = Pattern.compile(
