@@ -139,11 +139,6 @@ public class ArchivePatcher
 		// The backup is taken before any write so revertArchive can restore the original.
 		createBackup();
 
-		if (fileWasReadOnly)
-		{
-			changeCacheFilesAccess(filename, true);
-		}
-
 		int bytesRead = 0;
 		// 512 KiB, which becomes 1,048,576 hex characters per chunk.
 		byte[] buffer = new byte[1024 * 512];// you can experiment with other sized chunks.
@@ -157,7 +152,7 @@ public class ArchivePatcher
 				int byteRangeToPatch = 0;
 				// Offset just after the bytes read.
 				long pos = raf.getFilePointer();
-				chunk = byteArrayToHexString(buffer);
+				chunk = byteArrayToHexString(Arrays.copyOf(buffer, bytesRead));
 				chunk = chunk.toLowerCase();
 				if (shouldPatchChunk())
 				{
@@ -169,7 +164,7 @@ public class ArchivePatcher
 					}
 					else
 					{
-						byteRangeToPatch = buffer.length;
+						byteRangeToPatch = bytesRead;
 					}
 					for (int y = 0; y < patch.length; ++y)
 					{
@@ -190,6 +185,10 @@ public class ArchivePatcher
 			// Closed in finally so the file handle is released even if a write fails. The duration
 			// is printed in whole seconds.
 			raf.close();
+			if (fileWasReadOnly)
+			{
+				changeCacheFilesAccess(filename, true);
+			}
 			long end = System.currentTimeMillis();
 			System.out.println("Duration::::: " + (end - start) / 1000);
 		}
