@@ -9,6 +9,7 @@ import java.io.InputStreamReader;
 import java.io.InvalidClassException;
 import java.io.ObjectStreamClass;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.math.BigInteger;
@@ -127,7 +128,7 @@ public final class CommonCacheHandlerProxy implements InvocationHandler {
 					}
 				}
 			} else {
-				throw te;
+				throw (te instanceof InvocationTargetException) ? te.getCause() : te;
 			}
 
 		}
