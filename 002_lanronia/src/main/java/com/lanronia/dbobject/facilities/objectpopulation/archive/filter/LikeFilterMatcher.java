@@ -3,7 +3,7 @@ package com.lanronia.dbobject.facilities.objectpopulation.archive.filter;
 import com.lanronia.dbobject.facilities.objectpopulation.framework.filters.Filter;
 import com.lanronia.dbobject.generic.ObjectIdentifier;
 
-import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class LikeFilterMatcher extends AbstractFilterMatcher implements IFilterMatcher
 {
@@ -56,7 +56,7 @@ public class LikeFilterMatcher extends AbstractFilterMatcher implements IFilterM
         return objectMatchesFilter;
     }
     
-    // Turns the SQL LIKE wildcard '%' into a regular expression.
+    // Turns the SQL LIKE wildcards '%' and '_' into a regular expression.
     private static boolean matches(String pattern, String str)
     {
         assert(pattern != null);
@@ -66,10 +66,20 @@ public class LikeFilterMatcher extends AbstractFilterMatcher implements IFilterM
         // A null candidate never matches, so a negated filter accepts it.
         if (str != null)
         {
-            // "EMP%" becomes "EMP.*", which matches "EMPLOYEE". String.matches must cover the
-            // whole string, so "XEMP" does not match.
-            pattern = pattern.replaceAll("%", ".*");
-            pattern = Matcher.quoteReplacement(pattern);
+            // "EMP%" becomes the literal "EMP" followed by ".*", which matches "EMPLOYEE".
+            // String.matches must cover the whole string, so "XEMP" does not match.
+            StringBuilder regex = new StringBuilder();
+            for (int i = 0; i < pattern.length(); i++)
+            {
+                char c = pattern.charAt(i);
+                if (c == '%')
+                    regex.append(".*");
+                else if (c == '_')
+                    regex.append('.');
+                else
+                    regex.append(Pattern.quote(String.valueOf(c)));
+            }
+            pattern = regex.toString();
             
             matches = str.matches(pattern);
         }
