@@ -121,7 +121,7 @@ public class ArchiveFilter
 		}
 		else
 		{		
-			return (this.objectIncludes.contains(new FilterObject(identifier, 
+			return (this.objectIncludes != null && this.objectIncludes.contains(new FilterObject(identifier, 
 					isCaseSensitiveFilter)) && this.filterModel.isObjectIncluded(identifier));
 		}
 	}
