@@ -246,8 +246,8 @@ public class DB2MaterializedQueryTable extends DB2Table {
         case ' ':
         case '\n':
         case '\r':
-        // '\7' is the octal escape for the BEL control character. Tab is not treated as a
-        // separator.
+        case '\t':
+        // '\7' is the octal escape for the BEL control character.
         case '\7':
           return true;
         default:
