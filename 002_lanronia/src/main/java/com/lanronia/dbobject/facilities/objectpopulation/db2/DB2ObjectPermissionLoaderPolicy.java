@@ -127,6 +127,8 @@ public class DB2ObjectPermissionLoaderPolicy extends ObjectPermissionLoaderBase
 					}
 					permission.setPermissionType(privilage);
 					addPermissionAsDependency(permission, rootObject, true);
+					// The privilege comes from a single column, so each row yields its permission once.
+					break;
 				}
 			}
 		}
