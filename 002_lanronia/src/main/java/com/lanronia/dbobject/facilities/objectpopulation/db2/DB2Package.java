@@ -62,8 +62,8 @@ public class DB2Package extends DB2PopulationBaseImpl
     parameters.addObjectOwnerHandler(DB2ResourceBundle.getString("PackageSchema"));
     parameters.addObjectNameHandler(DB2ResourceBundle.getString("PackageName"));
     parameters.addObjectVersionHandler(getVersionParameter());
-    // Status codes are mapped by ValidConverter below: "Y", "N" and "F" become VALID, INVALID and
-    // INOPERATIVE.
+    // Status codes are mapped by ValidConverter below: "Y", "N" and "F" or "X" become VALID, INVALID
+    // and INOPERATIVE.
     parameters.addObjectStatusHandler(DB2ResourceBundle.getString("PackageValid"), ValidConverter.INSTANCE);
     parameters.addStringHandler(EnumPackageProperties.Binder, DB2ResourceBundle.getString("PackageBinder"));
     parameters.addStringHandler(EnumPackageProperties.Definer, DB2ResourceBundle.getString("PackageDefiner"));
@@ -359,6 +359,7 @@ public class DB2Package extends DB2PopulationBaseImpl
       addToMap("Y", EnumObjectStatus.VALID);
       addToMap("N", EnumObjectStatus.INVALID);
       addToMap("F", EnumObjectStatus.INOPERATIVE);
+      addToMap("X", EnumObjectStatus.INOPERATIVE);
     }
   }
 }
