@@ -34,6 +34,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.UnsupportedEncodingException;
 import java.io.Writer;
+import java.nio.charset.StandardCharsets;
 import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -416,7 +417,7 @@ public class DB2Procedure extends DB2PopulationBaseImpl implements ObjectClosure
         // -1 marks an unset offset, which skips body extraction. The body is set only when the
         // text exists and the offset is not past its end.
         final int offset = procedure.isSetTextOffset() ? procedure.getTextOffset_() : -1;
-        if (text != null && offset >= 0 && text.length() >= offset) {
+        if (text != null && offset >= 0 && text.getBytes(StandardCharsets.UTF_8).length >= offset) {
             // The offset is in bytes, so it is converted to a character index before substring.
             procedure.setBody(text.substring(getUnicodeTextOffset(text, offset), text.length()));
         }
