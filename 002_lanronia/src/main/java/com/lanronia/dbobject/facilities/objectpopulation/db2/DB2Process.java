@@ -161,21 +161,21 @@ public class DB2Process extends DB2PopulationBaseImpl
             addToMap("9", EnumProcessStatus.COMP);
             addToMap("10", EnumProcessStatus.INTR);
             addToMap("11", EnumProcessStatus.DISCONNECTPEND);
-            addToMap("12", EnumProcessStatus.DECOUPLED);
-            addToMap("13", EnumProcessStatus.TPREP);
-            addToMap("14", EnumProcessStatus.THCOMT);
-            addToMap("15", EnumProcessStatus.THABRT);
-            addToMap("16", EnumProcessStatus.TEND);
-            addToMap("17", EnumProcessStatus.CREATE_DB);
-            addToMap("18", EnumProcessStatus.RESTART);
-            addToMap("19", EnumProcessStatus.RESTORE);
-            addToMap("20", EnumProcessStatus.BACKUP);
-            addToMap("21", EnumProcessStatus.LOAD);
-            addToMap("22", EnumProcessStatus.UNLOAD);
-            addToMap("23", EnumProcessStatus.IOERROR_WAIT);
-            addToMap("24", EnumProcessStatus.QUIESCE_TABLESPACE);
-            addToMap("25", EnumProcessStatus.WAITFOR_REMOTE);
-            addToMap("26", EnumProcessStatus.REMOTE_RQST);
+            addToMap("12", EnumProcessStatus.TPREP);
+            addToMap("13", EnumProcessStatus.THCOMT);
+            addToMap("14", EnumProcessStatus.THABRT);
+            addToMap("15", EnumProcessStatus.TEND);
+            addToMap("16", EnumProcessStatus.CREATE_DB);
+            addToMap("17", EnumProcessStatus.RESTART);
+            addToMap("18", EnumProcessStatus.RESTORE);
+            addToMap("19", EnumProcessStatus.BACKUP);
+            addToMap("20", EnumProcessStatus.LOAD);
+            addToMap("21", EnumProcessStatus.UNLOAD);
+            addToMap("22", EnumProcessStatus.IOERROR_WAIT);
+            addToMap("23", EnumProcessStatus.QUIESCE_TABLESPACE);
+            addToMap("24", EnumProcessStatus.WAITFOR_REMOTE);
+            addToMap("25", EnumProcessStatus.REMOTE_RQST);
+            addToMap("26", EnumProcessStatus.DECOUPLED);
             addToMap("27", EnumProcessStatus.ROLLBACK_TO_SAVEPOINT);
         }
     }
