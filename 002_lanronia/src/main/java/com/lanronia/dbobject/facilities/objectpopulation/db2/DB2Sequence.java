@@ -136,7 +136,9 @@ public class DB2Sequence extends DB2PopulationBaseImpl
 
   private void calculateDataInfo(Sequence sequence)
   {
-    if (this.translator.isPropertyRequested(EnumSequenceProperties.DataWidth)) {
+    if ((this.translator.isPropertyRequested(EnumSequenceProperties.DataWidth)) || 
+      (this.translator.isPropertyRequested(EnumSequenceProperties.NeedMinValue)) || 
+      (this.translator.isPropertyRequested(EnumSequenceProperties.NeedMaxValue))) {
       // Width is the character count of the max value: a max of 99999 gives 5. It is 0 when the
       // type is not DECIMAL or there is no max value.
       if ((!"DECIMAL".equalsIgnoreCase(sequence.getDataType())) || 
