@@ -248,11 +248,11 @@ public class DB2Trigger extends TriggerBase
      * clause of the population query to determine uniqueness.
      * <br><br>
      * @return The columns required in the ORDER BY clause of the population
-     * query: table owner, table, parent type and schema.
+     * query: table owner, table, parent type, schema and name.
      */
     protected List<IColumnData> getOrderByColumns ()
     {
-        // One DatatypeInfo, VARCHAR of length 256, is shared by all four ordering columns.
+        // One DatatypeInfo, VARCHAR of length 256, is shared by all five ordering columns.
         List<IColumnData> cols = new ArrayList<IColumnData> ();
         DatatypeInfo dti;
         dti = new DatatypeInfo(
@@ -260,7 +260,7 @@ public class DB2Trigger extends TriggerBase
                 256,
                 false
             );
-        // Order matters. Rows sort by table owner, then table, parent type and schema, which
+        // Order matters. Rows sort by table owner, then table, parent type, schema and name, which
         // together are taken as enough for uniqueness.
         cols.add(new ColumnOrderData(
                 DB2ResourceBundle.getString("TriggerTableOwner"),
@@ -276,6 +276,10 @@ public class DB2Trigger extends TriggerBase
                 ));
         cols.add(new ColumnOrderData(
                 DB2ResourceBundle.getString("TriggerSchema"),
+                dti
+                ));
+        cols.add(new ColumnOrderData(
+                DB2ResourceBundle.getString("TriggerName"),
                 dti
                 ));
         return cols;
