@@ -40,9 +40,11 @@ public abstract class DB2FilterDependencyLoaderImpl extends FilterDependencyLoad
      */
     public String formatWithObjectType(String format, EnumObjectType type) {
         String translatedType = TYPE_MAP.get(type);
-        // The code is wrapped in single quotes, so VIEW gives 'V'. A type not in the map gives the
+        // The code is wrapped in single quotes, so VIEW gives 'V'; the TABLE entry is already quoted
+        // and is used as is. A type not in the map gives the
         // text 'null', because string concatenation renders a null that way.
-        Object[] args = new Object[]{"'" + translatedType + "'"};
+        Object[] args = new Object[]{type == EnumObjectType.TABLE
+            ? translatedType : "'" + translatedType + "'"};
         return MessageFormat.format(format, args);
     }    
     
