@@ -354,8 +354,7 @@ public abstract class ChildPopulationBaseImpl extends ConcurrentHandlerBaseImpl
 		this.resultSetHandler.setUniqueIdentifier(this);
 
 		this.utility = new InvocationHandlerUtility(
-				this.mainPopulation.translator
-						.getSubTranslator(objectType), new LinkedList(),
+				this.translator, new LinkedList(),
 				this.getGenericObjectClass(), this.getResultSetHandler(),
 				nameGenerator);
 
