@@ -70,15 +70,14 @@ UniqueIdentifier, FilterCallback {
 	}
 
 	/**
-	 * The popType overloads return whatever the population returns, not this wrapper. Executing
-	 * that result skips the datasource setup and containment handling in execute/executeCollection
-	 * below.
+	 * The popType overloads return this wrapper, so executing that result goes through the
+	 * datasource setup and containment handling in execute/executeCollection below.
 	 */
 	@Override
 	public Executable populate(final EnumPopulationType val,
 			final EnumDatasourcePopulateOptionType popType) {
 		this.populateOptionType = popType;
-		return population.populate(val);
+		return populate(val);
 	}
 
 	@Override
@@ -86,7 +85,7 @@ UniqueIdentifier, FilterCallback {
 			final EnumPopulationType val,
 			final EnumDatasourcePopulateOptionType popType) {
 		this.populateOptionType = popType;
-		return PopulationUtility.populate(mainFilter, val, population);
+		return populate(mainFilter, val);
 	}
 
 	@Override
@@ -94,7 +93,7 @@ UniqueIdentifier, FilterCallback {
 			final EnumPopulationType val,
 			final EnumDatasourcePopulateOptionType popType) {
 		this.populateOptionType = popType;
-		return population.populate(filters, val);
+		return populate(filters, val);
 	}
 
 	public int getObjectCount() {
