@@ -928,6 +928,9 @@ public abstract class MainPopulationImpl implements DBPopulation, MainPopulation
         // objects the population returned.
         if (isPopulatingExisting) {
             final Collection<ObjectRoot> returned = doPopulateCollection();
+            if (returned == null) {
+                return null;
+            }
             final Collection<ObjectRoot> objects = objectRootManager.getCollection();            
             CollectionUtils.filter(objects, new ReturnedObjectsPredicate(returned));
             return objects;
