@@ -491,6 +491,7 @@ public abstract class ObjectPopulationBaseImpl extends MainPopulationImpl {
 			if (!stateIter.hasNext()) {
 				ThunderboltError error = new ThunderboltError(PopulationResourceBundle.getString("DependencyQueryError"), ErrorSeverity.ERROR_RECOVERABLE);
 				getErrorNotifier().notifyError(error);
+				mainQueryForDependency = null;
 				return null;
 			}
 			mainQueryForDependency = ((QueryPair) stateIter.next()).getQuery();
@@ -591,63 +592,70 @@ public abstract class ObjectPopulationBaseImpl extends MainPopulationImpl {
 
 		ResultSetManager manager = new ResultSetManager(this);
 
-		prePopulate(manager.getConnection());
+		try {
+			prePopulate(manager.getConnection());
 
-		setMainConnection(manager.getConnection());
+			setMainConnection(manager.getConnection());
 
-		checkTranslator();
+			checkTranslator();
 
-		customizeTranslator();
+			customizeTranslator();
 
-		int i = populationType.getType();
+			int i = populationType.getType();
 
-		// Only these four population types keep the current translator. Every other type gets a
-		// fresh translator with all requested properties cleared.
-		if (i != 15 && i != 4 && i != 42 && i != 44) {
-			translator = FactoryTranslator.create(server.getServerType(), server.getServerVersion(), objectType);
-			translator.clearAllRequestedProperties();
-		}
-
-		registerConcurrentHandlers(manager, useTempTable);
-
-		String query = getAttributesQuery(true, prepareParameters());
-
-		if (query == null || query.length() == 0) {
-			// An empty query yields an empty iterator, but a query that produces no statements
-			// yields null (line 578); callers must handle both.
-			return new LinkedList().iterator();
-		}
-
-		String[] columns = getWhereSuffixes();
-
-		setNameGeneratorCatalog(manager.getConnection());
-
-		Iterator stmtIter = getStatementIterator(query, columns, manager.getConnection());
-
-		if (!stmtIter.hasNext()) {
-			return null;
-		}
-
-		QueryPair qpair = (QueryPair) stmtIter.next();
-		// set the catalog of the first query if it has one; the remaining queries are handled by the iterator
-		if (qpair.getCatalog() != null && qpair.getCatalog().length() != 0) {
-			QuoteName quoteName = QuoteNameFactory.create(server);
-			// Here the catalog is quoted before it is set, and no forced catalog is consulted.
-			handleSetCatalog(manager.getConnection(), quoteCatalog(qpair.getCatalog(), quoteName));
-			String cat = qpair.getCatalog();
-			if (isCatalogRequired()) {
-				nameGenerator.setCatalog(cat);
+			// Only these four population types keep the current translator. Every other type gets a
+			// fresh translator with all requested properties cleared.
+			if (i != 15 && i != 4 && i != 42 && i != 44) {
+				translator = FactoryTranslator.create(server.getServerType(), server.getServerVersion(), objectType);
+				translator.clearAllRequestedProperties();
 			}
+
+			registerConcurrentHandlers(manager, useTempTable);
+
+			String query = getAttributesQuery(true, prepareParameters());
+
+			if (query == null || query.length() == 0) {
+				// An empty query yields an empty iterator, but a query that produces no statements
+				// yields null (line 578); callers must handle both.
+				manager.close();
+				return new LinkedList().iterator();
+			}
+
+			String[] columns = getWhereSuffixes();
+
+			setNameGeneratorCatalog(manager.getConnection());
+
+			Iterator stmtIter = getStatementIterator(query, columns, manager.getConnection());
+
+			if (!stmtIter.hasNext()) {
+				manager.close();
+				return null;
+			}
+
+			QueryPair qpair = (QueryPair) stmtIter.next();
+			// set the catalog of the first query if it has one; the remaining queries are handled by the iterator
+			if (qpair.getCatalog() != null && qpair.getCatalog().length() != 0) {
+				QuoteName quoteName = QuoteNameFactory.create(server);
+				// Here the catalog is quoted before it is set, and no forced catalog is consulted.
+				handleSetCatalog(manager.getConnection(), quoteCatalog(qpair.getCatalog(), quoteName));
+				String cat = qpair.getCatalog();
+				if (isCatalogRequired()) {
+					nameGenerator.setCatalog(cat);
+				}
+			}
+
+			// Recording starts before the first result set reaches the handler.
+			populationRecorder.startRecording(this);
+			resultSetHandler.setPopulationRecorder(populationRecorder);
+			resultSetHandler.set(createFilteredResultSet(getResultSet(qpair.getQuery(), manager.getConnection())), observable, null);
+
+			// The first query's result set is already loaded into the handler; IteratorImp continues
+			// with the remaining pairs from stmtIter.
+			return new BufferedIterator(new IteratorImp(stmtIter, manager));
+		} catch (SQLException e) {
+			manager.close();
+			throw e;
 		}
-
-		// Recording starts before the first result set reaches the handler.
-		populationRecorder.startRecording(this);
-		resultSetHandler.setPopulationRecorder(populationRecorder);
-		resultSetHandler.set(createFilteredResultSet(getResultSet(qpair.getQuery(), manager.getConnection())), observable, null);
-
-		// The first query's result set is already loaded into the handler; IteratorImp continues
-		// with the remaining pairs from stmtIter.
-		return new BufferedIterator(new IteratorImp(stmtIter, manager));
 	}
 
 	/**
@@ -1330,6 +1338,7 @@ public abstract class ObjectPopulationBaseImpl extends MainPopulationImpl {
 						error.setSqlErrorCode(e.getErrorCode());
 						error.setQueryPair(qpair);
 						getErrorNotifier().notifyError(error);
+						return false;
 					}
 				}
 				finish();
