@@ -227,8 +227,8 @@ public class ResultSetColumnInformation {
     }
 
     /**
-     * The index advances only when a value is written. A key this method does not fill (version,
-     * or parent keys when the identifier has no parent) leaves a null slot at the end of the
+     * The index advances only when a value is written. A key this method does not fill (parent
+     * keys when the identifier has no parent) leaves a null slot at the end of the
      * array, not at its own position.
      */
     public String[] getColumnValues(ObjectIdentifier objectIdentifier) {
@@ -244,6 +244,8 @@ public class ResultSetColumnInformation {
                 columnInfo[index++] = objectIdentifier.getSpecific();
             } else if (iterator.getKey().equals(NAME_INDEX)) {
                 columnInfo[index++] = objectIdentifier.getName();
+            } else if (iterator.getKey().equals(VERSION_INDEX)) {
+                columnInfo[index++] = objectIdentifier.getVersion();
             }
 
             // The object identifier may have no parent or parent parent even though the
