@@ -50,8 +50,9 @@ public final class SecondLevelDependencyLoader
 
 	private void loadDependencies() {
 		
+		Statement stmt = null;
 		try {
-				Statement stmt = connection.createStatement();
+				stmt = connection.createStatement();
 				final Iterator statements = statementCreator.getStatements(serverIdentifier, connection);
 				ObjectIdentifier objectIdentifierDependent = null;
 				ObjectIdentifier objectIdentifierDependee = null;
@@ -122,6 +123,14 @@ public final class SecondLevelDependencyLoader
 				// The SQLException is kept as the cause so that callers can test its vendor error
 				// code.
 				throw new ObjectRuntimeException("Failed to fetch dependencies", e);
+			} finally {
+				if (stmt != null) {
+					try {
+						stmt.close(); // also closes its last result set
+					} catch (SQLException e) {
+						// a failure to close does not change the loaded objects
+					}
+				}
 			}
 		
 		
