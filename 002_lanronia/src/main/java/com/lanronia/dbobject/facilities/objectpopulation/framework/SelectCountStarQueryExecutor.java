@@ -81,10 +81,10 @@ public final class SelectCountStarQueryExecutor
 				char currentChar = restOfCommand.charAt(j);
 				boolean isReturnChar = false;
 				//There's a few points that might represent the end of the command
-				if ((currentChar == ' ' && restOfCommand.charAt(j - 1) != ',') ||
+				if ((currentChar == ' ' && j > 0 && restOfCommand.charAt(j - 1) != ',' && restOfCommand.charAt(j - 1) != ' ') ||
 					(currentChar == ')' && 
-						(j + 1 < restLen && restOfCommand.charAt(j + 1) != ',')
-					&& (j + 1 < restLen && restOfCommand.charAt(j + 1) != ')')
+						(j + 1 >= restLen || (restOfCommand.charAt(j + 1) != ','
+					&& restOfCommand.charAt(j + 1) != ')'))
 					))
 					isReturnChar = true;
 				
