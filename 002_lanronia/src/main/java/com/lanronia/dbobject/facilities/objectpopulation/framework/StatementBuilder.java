@@ -79,6 +79,7 @@ public final class StatementBuilder {
                     // the pair's condition plus anything earlier non-set filters appended to
                     // whereClause.
                     Collection<QueryPair> queryPairs = ((SetFilter) filter).generateQueryPairs(moreJoins, callback, updatedQueryTemplate.length());
+                    int baseLength = whereClause.length();
                     for (QueryPair queryPair : queryPairs) {
                         String condition = queryPair.getQuery();
                         if (condition != null && !condition.isEmpty()) {
@@ -90,8 +91,8 @@ public final class StatementBuilder {
                         }
                         queryPair.setQuery(MessageFormat.format(updatedQueryTemplate, whereClause.toString()));
                         result.add(queryPair);
-                        // Cleared so the next pair does not inherit this pair's condition.
-                        whereClause.setLength(0);
+                        // Trimmed back so the next pair does not inherit this pair's condition.
+                        whereClause.setLength(baseLength);
                     }
                     continue;
                 }
