@@ -287,7 +287,7 @@ public abstract class StatementCreatorBaseImpl implements StatementCreator {
 
                         int addedLength = replacement.length() + (firstTime ? 0 : StatementCreatorBaseImpl.this.separator.length()); // if it is not the first time add the separator
                         // calculate the length of the query with the replacement added
-                        int tempLength = this.numReplacementsInString * (addedLength - REPLACEMENT_STRING_SIZE) + ddl.length();
+                        int tempLength = this.numReplacementsInString * (addedLength + ddl.length() - REPLACEMENT_STRING_SIZE);
 
                         // we want to stop the query is getting too large when a separator is needed. The first part will always be done to avoid that no item is put in and has to be left out.
                         if (!firstTime && (tempLength >= StatementCreatorBaseImpl.this.maxStatementSize - this.baseQuerySize)) {
