@@ -28,7 +28,7 @@ public final class TriggerParameterPopulator {
 	/**
 	 *  the regular expression used to detect the body part of a trigger given whose definition text.
 	 */
-	private static final String CREATE_TRIGGER_REGEX = ".*create\\s+trigger.*on.*(for|instead of).*as\\s+";
+	private static final String CREATE_TRIGGER_REGEX = ".*?create\\s+trigger.*?on.*?\\b(for|instead of)\\b.*?\\bas\\s+";
   
 	/**
 	 * an error notifier that should be passed on any column reader that this class uses.
@@ -112,6 +112,7 @@ public final class TriggerParameterPopulator {
      */
     public InvocationHandler decide(ResultSet resultSet) {
       // The handler is returned whatever the bit values are, so an event property is always set.
+      converter.eventsCollection = new ArrayList();
       try {
         // The columns are read in the order insert, delete, update, starting at column; any
         // nonzero value selects that event.
