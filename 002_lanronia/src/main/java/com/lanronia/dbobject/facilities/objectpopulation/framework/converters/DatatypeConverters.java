@@ -90,7 +90,7 @@ public final class DatatypeConverters {
 		 * {@inheritDoc}
 		 */
 		public void handleValue(ObjectRoot root, Object object) {
-			((Datatype) root).setNullAllowed((object.equals("Y") ? Boolean.TRUE : Boolean.FALSE));
+			((Datatype) root).setNullAllowed(("Y".equals(object) ? Boolean.TRUE : Boolean.FALSE));
 		}
 
 		public ResultSetColumnReader getColumnReader(int currentColumn) {
