@@ -33,14 +33,14 @@ public class StringCollectionFilter extends FilterImpl {
 	/**
 	 * Each value is wrapped in the dependency quote prefix and suffix and joined with commas, with
 	 * no trailing comma. Example: quotes "'" around A and B give 'A','B'. An empty collection
-	 * gives "". Values are appended unchanged.
+	 * gives "". Single quotes inside a value are doubled.
 	 */
 	private static String createInList(Collection<String> strings, FilterCallback fc) {
 		StringBuilder inList = new StringBuilder();
 		Iterator<String> it = strings.iterator();
 		while (it.hasNext()) {
 			inList.append(fc.getDependencyQuotePrefix());
-			inList.append(it.next());
+			inList.append(String.valueOf(it.next()).replace("'", "''"));
 			inList.append(fc.getDependencyQuoteSuffix());
 			if (it.hasNext()) {
 				inList.append(',');
