@@ -30,6 +30,7 @@ public class AttributeResultSetFilter extends ResultSetFilterBase {
 			ThunderboltError e = new ThunderboltError(PopulationResourceBundle.getString("ResultSetError"), 
 					ErrorSeverity.WARNING);
 			this.callback.getErrorNotifier().notifyError(e);
+			return false;
 		}
 		try {
 			Object resultSetValue = rs.getString(column.intValue()); //this may throw a SQL exception
