@@ -40,6 +40,7 @@ public class CompositeOrResultSetFilter extends ResultSetFilterBase {
 					ThunderboltError e = new ThunderboltError(PopulationResourceBundle.getString("ResultSetError"), 
 							ErrorSeverity.ERROR_FATAL);
 					this.callback.getErrorNotifier().notifyError(e);
+					return false;
 				}
 
 
@@ -96,6 +97,9 @@ public class CompositeOrResultSetFilter extends ResultSetFilterBase {
      */
     protected boolean compare(String s1, String s2) {
     	if (!this.filter.isCaseSensitive()) {
+    		if (s1 == null || s2 == null) {
+    			return ObjectUtils.equals(s1, s2);
+    		}
     		return (s1.compareToIgnoreCase(s2) == 0);
     	}
     	return ObjectUtils.equals(s1, s2);
