@@ -36,6 +36,7 @@ public class IdentifierResultSetFilter extends ResultSetFilterBase {
             ThunderboltError e = new ThunderboltError(PopulationResourceBundle.getString("ResultSetError"),
                     ErrorSeverity.ERROR_FATAL);
             this.callback.getErrorNotifier().notifyError(e);
+            return false;
         }
 
         try {
@@ -85,7 +86,7 @@ public class IdentifierResultSetFilter extends ResultSetFilterBase {
      * equal.
      */
     protected boolean compare(String s1, String s2) {
-        if (!this.filter.isCaseSensitive()) {
+        if (!this.filter.isCaseSensitive() && s1 != null && s2 != null) {
             return (s1.compareToIgnoreCase(s2) == 0);
         }
         return ObjectUtils.equals(s1, s2);
