@@ -30,7 +30,7 @@ public class IntEnumObjectTypeHandler extends IntInvocationHandler
 		// The handler is bound to the named method and conversion before it is returned, so
 		// callers get it ready to use.
 		InvocationHandler handler = new IntEnumObjectTypeHandler(columnNumber, notifier);
-		handler.setMethod(methodName, Table.class, conversion);
+		handler.setMethod(methodName, genericType, conversion);
 		
 		return handler;
 	}
