@@ -352,6 +352,7 @@ public class InvocationHandlerUtility {
    */
   private void addLongColumn(EnumTranslatorProperties translatorParameter) {
     if ((translatorParameter == null) || (translator == null) || translator.isPropertyRequested(translatorParameter)) {
+      retrievesLongData = true;
       if (longColumns == null)
         longColumns = new LinkedList<Integer>();
       longColumns.add(currentColumn - 1);  // column number is from 1 but list index is from 0
