@@ -23,8 +23,7 @@ public class ColumnOrderData implements IColumnData {
     }
 
     /**
-     * Leaves the datatype null, but DefaultOrderByGenerator.toLower reads it whenever lower-casing
-     * is on.
+     * Leaves the datatype null, so DefaultOrderByGenerator.toLower leaves the column as it is.
      */
     public ColumnOrderData(String name, String alias) {
         this(name, alias, null, EnumOrderDirection.ASCENDING);

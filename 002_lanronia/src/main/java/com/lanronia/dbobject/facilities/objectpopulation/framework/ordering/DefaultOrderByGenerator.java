@@ -105,7 +105,8 @@ public class DefaultOrderByGenerator implements OrderByGenerator {
 	}
 	
 	protected String toLower(IColumnData column) {
-		if (toLower && isCharacterDatatype(column.getDatatype().getJdbcDataType())) {
+		if (toLower && column.getDatatype() != null
+				&& isCharacterDatatype(column.getDatatype().getJdbcDataType())) {
 			return String.format("LOWER( %s )", column.getName());
 		}
 		return column.getName();
