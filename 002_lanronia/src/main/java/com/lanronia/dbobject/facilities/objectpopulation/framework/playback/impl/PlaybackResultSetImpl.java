@@ -109,9 +109,10 @@ public class PlaybackResultSetImpl implements PlaybackResultSet {
 	@Override
 	public void deleteRow() throws SQLException {
 		// The list is the one handed to the constructor, so the caller's rows change too. Later
-		// rows shift down one place, and the cursor now points at the row that followed the
-		// deleted one. A following next() passes over that row.
+		// rows shift down one place, and the cursor steps back one place so that a following
+		// next() lands on the row that followed the deleted one.
 		data.remove(dataIndex);
+		dataIndex--;
 	}
 
 	@Override
@@ -244,6 +245,10 @@ public class PlaybackResultSetImpl implements PlaybackResultSet {
 
 	@Override
 	public byte[] getBytes(int columnIndex) throws SQLException {
+		if (isNull(columnIndex)) {
+			return null;
+		}
+
 		return hexStringToByteArray(getStringData(columnIndex));
 	}
 
@@ -391,11 +396,15 @@ public class PlaybackResultSetImpl implements PlaybackResultSet {
 	}
 
 	private long parseLong(String value) {
-		// Parsing goes through Double, so decimal and exponent forms are accepted and the fraction
-		// is truncated toward zero: "3.9" gives 3, "-3.9" gives -3, "1e3" gives 1000. Beyond 2^53
-		// precision is lost, and values outside the long range clamp to Long.MAX_VALUE or
-		// Long.MIN_VALUE.
-		return Double.valueOf(value).longValue();
+		// Plain integer text is parsed exactly. Other text goes through Double, so decimal and
+		// exponent forms are accepted and the fraction is truncated toward zero: "3.9" gives 3,
+		// "-3.9" gives -3, "1e3" gives 1000. For those forms precision is lost beyond 2^53, and
+		// values outside the long range clamp to Long.MAX_VALUE or Long.MIN_VALUE.
+		try {
+			return Long.parseLong(value);
+		} catch (NumberFormatException e) {
+			return Double.valueOf(value).longValue();
+		}
 	}
 
 	@Override
