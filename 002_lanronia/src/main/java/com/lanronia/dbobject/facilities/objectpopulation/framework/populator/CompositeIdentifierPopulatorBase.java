@@ -107,7 +107,12 @@ public abstract class CompositeIdentifierPopulatorBase extends PopulatorBase imp
 	
 	public int getNumberOfColumns()
 	{
-		// Counts one column per component.
-		return this.identifierPopulatorList.size();
+		// Sums the columns read by each component.
+		int count = 0;
+		for(PopulatorBase pulator : (Collection<PopulatorBase>)(Collection)identifierPopulatorList)
+		{
+			count += pulator.getNumberOfColumns();
+		}
+		return count;
 	}
 }
