@@ -58,11 +58,11 @@ public class IterativeQueryExecute extends QueryExecute {
 		@Override
 		public Statement getStatement() {
 			try {
-				// Each call returns a new statement; if creation fails, the caller gets null
-				// rather than an exception.
+				// Each call returns a new statement; if creation fails, the database error is
+				// rethrown unchecked with its cause.
 				return this.connection.createStatement();
 			} catch (SQLException e) {
-				return null;
+				throw new IllegalStateException("Statement creation failed", e);
 			}
 		}
 
