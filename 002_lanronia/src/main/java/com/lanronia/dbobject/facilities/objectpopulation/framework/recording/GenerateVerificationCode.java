@@ -408,7 +408,7 @@ public final class GenerateVerificationCode {
 			}
 		} else if ( eaa.getClass() == Long.class ) {
 			// toString avoids locale grouping, e.g. 1234567 stays 1234567 rather than 1,234,567.
-			ret = MessageFormat.format( "new Long( {0} )", eaa.toString() );
+			ret = MessageFormat.format( "new Long( {0}L )", eaa.toString() );
 		} else if ( eaa.getClass() == Integer.class ) {
 			ret = MessageFormat.format( "new Integer( {0} )", eaa.toString() );
 		} else if ( eaa.getClass() == Boolean.class ) {
@@ -416,8 +416,12 @@ public final class GenerateVerificationCode {
 		} else if ( eaa.getClass() == BigInteger.class ) {
 			// Passed as a string so values beyond the range of long still compile.
 			ret = MessageFormat.format( "new BigInteger( \"{0}\" )", eaa.toString() );
+		} else if ( eaa.getClass() == Character.class ) {
+			ret = MessageFormat.format( "new Character( \"{0}\".charAt( 0 ) )", StringEscapeUtils.escapeJava( eaa.toString() ) );
+		} else if ( eaa.getClass() == Float.class ) {
+			ret = MessageFormat.format( "new Float( \"{0}\" )", eaa.toString() );
 		} else {
-			// Other types, such as Double or Character, use toString() as the literal.
+			// Other types, such as Double, use toString() as the literal.
 			ret = eaa.toString();
 		}
 
