@@ -6,6 +6,7 @@ import com.lanronia.dbobject.facilities.objectpopulation.framework.ThunderboltEr
 import com.lanronia.dbobject.facilities.objectpopulation.framework.utils.Utils;
 import com.lanronia.utils.EnumUTFEncoding;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.sql.ResultSet;
@@ -37,7 +38,7 @@ public class BinaryStreamToStringResultSetColumnReader extends ResultSetColumnRe
     }
 
     /**
-     * Decodes the stream in 1024-byte chunks. A read error is reported as recoverable, and
+     * Reads the stream in 1024-byte chunks and decodes it whole. A read error is reported as recoverable, and
      * whatever was read so far is returned. No bytes at all yield null rather than an empty
      * string.
      */
@@ -51,11 +52,15 @@ public class BinaryStreamToStringResultSetColumnReader extends ResultSetColumnRe
 
         try {
             byte[] bytes = new byte[1024];
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            int count;
 
-            while (inputStream.read(bytes) != -1) {
-                buffer.append(new String(bytes, charsetName));
-
-                bytes = new byte[1024];
+            try {
+                while ((count = inputStream.read(bytes)) != -1) {
+                    out.write(bytes, 0, count);
+                }
+            } finally {
+                buffer.append(out.toString(charsetName));
             }
         } catch (IOException e) {
             ThunderboltError error = new ThunderboltError(e.getMessage(), e, ErrorSeverity.ERROR_RECOVERABLE);
