@@ -151,7 +151,7 @@ public class InterBaseTable extends InterBaseObjectPopulationBaseImpl implements
         }
         if (this.populateDependencyType(EnumObjectType.CHECKCONSTRAINT, properties
                 .isCheckConstraints()) == false) {
-            this.translator.setRequestedProperty(EnumTableProperties.CheckConstraints);
+            this.translator.clearRequestedProperty(EnumTableProperties.CheckConstraints);
         }
         ConstraintPopulationHelper.addDependencyPopulators(set, this.populationType,
                 this.translator, new InterBaseTableConstraintPopulation(this),
