@@ -327,7 +327,7 @@ public class MySQLColumn extends ChildPopulationBaseImpl
                 || -1 != dataType.indexOf("char")
                 || -1 != dataType.indexOf("varchar")
                 || -1 != dataType.indexOf("date")
-                || -1 != dataType.indexOf("time")
+                || (-1 != dataType.indexOf("time") && -1 == dataType.indexOf("timestamp"))
                 || dateOrTimeWithDefault)
             {
                handler = new StringInvocationHandler(new QuotedStringResultSetColumnReader(defaultValueColumn, getErrorNotifier()));
