@@ -187,9 +187,9 @@ public abstract class MySQLPermissionLoaderBase extends ObjectPermissionLoaderBa
             }
             else if (privs == EnumPermissionPrivilegeLevel.COLUMN)
             {
-                // Same as the table level, plus the column name.
+                // Same as the table level, plus the column name. Column rows carry no grantor.
                 addPermissions(object, new PermissionProperties(qualifiedIdentifier, privs, resultSet.getString(COLUMN_PRIVILEGE_COLUMN),
-                        resultSet.getString(DATABASE_COLUMN), resultSet.getString(TABLE_NAME_COLUMN), resultSet.getString(GRANTOR_COLUMN), resultSet.getTimestamp(
+                        resultSet.getString(DATABASE_COLUMN), resultSet.getString(TABLE_NAME_COLUMN), null, resultSet.getTimestamp(
                             TIMESTAMP_COLUMN)).setColumnName(resultSet.getString(COLUMN_NAME_COLUMN)));
             }
             else
