@@ -189,7 +189,10 @@ public final class MySQLTableFixupLoader extends Fixup
          */
         public String buildQuery(ObjectIdentifier objectIdentifier)
         {
-            fixupObserver.setParameters((Table)MySQLTableFixupLoader.this.objectRootManager.get(objectIdentifier), MySQLTableFixupLoader.this.union, MySQLTableFixupLoader.this.insertMethod);
+            if (fixupObserver != null)
+            {
+                fixupObserver.setParameters((Table)MySQLTableFixupLoader.this.objectRootManager.get(objectIdentifier), MySQLTableFixupLoader.this.union, MySQLTableFixupLoader.this.insertMethod);
+            }
             // A null identifier formats the literal text "null" into the query. Otherwise the name
             // is quoted for MySQL.
             return MessageFormat.format(baseQuery, objectIdentifier == null ? "null" : quote.quote(objectIdentifier.getName()));
