@@ -161,10 +161,11 @@ public class OracleAsmGroup extends ChildPopulationBaseImpl implements ObjectClo
     	// The group's parent identifier names its disk group, which is looked up in the main
     	// population's manager.
     	DiskGroup dg =  (DiskGroup)mainPopulation.getObjectRootManager().get(dgObjectIdentifier);
-    	// Nothing is linked unless both the group and the disk group carry user lists. The owner
-    	// check sits inside the same loop, so it is skipped as well.
-    	if(group.getUsers() != null && dg.getUsers() != null){
+    	// Nothing is linked unless the disk group carries a user list. Group users are matched
+    	// only when the group carries one too; the owner check does not need them.
+    	if(dg.getUsers() != null){
 	    	for(AsmUser user : dg.getUsers()){
+				if(group.getUsers() != null)
 				for(AsmUser groupUser : group.getUsers()){
 					// Group users read by the users query carry only a name. Each one matching a
 					// disk group user records the group in that user's UsedBy and copies the
