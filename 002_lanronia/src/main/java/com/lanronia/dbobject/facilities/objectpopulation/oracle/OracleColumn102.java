@@ -28,7 +28,8 @@ public class OracleColumn102 extends OracleColumn9 {
 
     private boolean populateEncryptionInfo() {
         return translator.isPropertyRequested(EnumColumnProperties.Salted) ||
-                translator.isPropertyRequested(EnumColumnProperties.EncryptionAlgorithm);
+                translator.isPropertyRequested(EnumColumnProperties.EncryptionAlgorithm) ||
+                translator.isPropertyRequested(EnumColumnProperties.Encrypted);
     }
 
     @Override
@@ -56,7 +57,7 @@ public class OracleColumn102 extends OracleColumn9 {
     @Override
     protected void getSecondaryPopulators(Collection<SecondaryPopulator> populators, ConnectionWrapper wrapper) {
         super.getSecondaryPopulators(populators, wrapper);
-        // One populator serves both Salted and EncryptionAlgorithm.
+        // One populator serves Salted, EncryptionAlgorithm and Encrypted.
         if (populateEncryptionInfo()) {
             IObjectRootManager rootRef = getObjectRootManager();
             if (!mainPopulation.isIteratorMode()) {
