@@ -337,11 +337,11 @@ public class OracleColumnLOB extends OracleFixupChildPopulationBaseImpl implemen
     {
         Column column = (Column) objectRoot;
         // Oracle does not allow FREEPOOLS and FREELIST GROUPS together on LOB storage, so a column
-        // with freepools has its free-list groups cleared. This assumes getStorage returns a
-        // Storage.
-        if(column.isSetLOBFreepools())
+        // with freepools has its LOB storage free-list groups cleared. This assumes getLOBStorage
+        // returns a Storage when present.
+        if(column.isSetLOBFreepools() && column.getLOBStorage() != null)
         {
-            ((Storage)column.getStorage()).unsetFreeListGroups();
+            ((Storage)column.getLOBStorage()).unsetFreeListGroups();
         }
         if(column.isLOBReads())
         {
