@@ -61,7 +61,7 @@ public class OracleConsumerGroupPermissionUser extends OracleConsumerGroupPermis
      */
     public void setParameters(ConnectionWrapper connectionWrapper, ServerIdentifier serverIdentifier, IObjectRootManager iObjectRootManager, UniqueNameGenerator uniqueNameGenerator, boolean isPreHound) {
         super.setParameters(connectionWrapper, serverIdentifier, iObjectRootManager, uniqueNameGenerator);
-        String queryResName = isPreHound ? "ObjectPermissionsQueryDBA" : "ObjectPermissionsQueryUser";
+        String queryResName = isPreHound ? "ResourceConsumerGroupPermissionsQueryDBA" : "ResourceConsumerGroupPermissionsQueryUser";
         String queryBase = OracleResourceBundle.getString(queryResName);
         queryBase =  Utils.processOrderBy(queryBase, orderingType, serverIdentifier, getOrderByColumns(isPreHound));
         baseQuery = OPTIMIZATIONS_MANAGER.optimizeQuery(queryBase, queryResName, serverIdentifier.getServerVersion());
