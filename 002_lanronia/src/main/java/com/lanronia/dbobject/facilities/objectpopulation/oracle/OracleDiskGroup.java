@@ -239,8 +239,8 @@ public class OracleDiskGroup extends OraclePopulationBaseImpl {
 					if ( Boolean.FALSE.equals( alias.getIsSystemCreated() ) ) {
 						if(alias.getReferencedFile() == null) {
 							for(AsmAlias alias2 : diskGroup.getAliases()) {
-								if(alias2.getFileNumber().equals(alias.getFileNumber()) &&
-										alias2.getFileIncarnation().equals(alias.getFileIncarnation()) &&
+								if(alias.getFileNumber().equals(alias2.getFileNumber()) &&
+										alias.getFileIncarnation().equals(alias2.getFileIncarnation()) &&
 										Boolean.TRUE.equals( alias2.getIsSystemCreated())) {
 									alias.setReferencedFile(alias2.getPath());
 									break;
@@ -249,8 +249,8 @@ public class OracleDiskGroup extends OraclePopulationBaseImpl {
 						}
 					} else {
 						for(AsmAlias alias2 : diskGroup.getAliases()) {
-							if(alias2.getReferencedFile() == null && alias2.getFileNumber().equals(alias.getFileNumber()) &&
-									alias2.getFileIncarnation().equals(alias.getFileIncarnation()) &&
+							if(alias2.getReferencedFile() == null && alias.getFileNumber().equals(alias2.getFileNumber()) &&
+									alias.getFileIncarnation().equals(alias2.getFileIncarnation()) &&
 									Boolean.FALSE.equals( alias2.getIsSystemCreated())) {
 								alias2.setReferencedFile(alias.getPath());
 							}
