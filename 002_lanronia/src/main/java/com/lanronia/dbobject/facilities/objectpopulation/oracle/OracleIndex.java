@@ -396,7 +396,7 @@ public class OracleIndex extends OraclePopulationBaseImpl implements ObjectClosu
             String subPrefixMsg = OracleResourceBundle.getString("IndexWhereSegmentOwnerSub"); //$NON-NLS-1$
             // The fast owner substitution is used only when DBA views are available and existing
             // objects are being populated.
-            if(useDBAViews() && isPopulatingExisting())
+            if(useDBAViews("DBA_SEGMENTS") && isPopulatingExisting()) //$NON-NLS-1$
             {
                 // Special query for this case when DBA rights are available
                 subPrefixMsg = OracleResourceBundle.getString("IndexWhereSegmentOwnerSubFast"); //$NON-NLS-1$
