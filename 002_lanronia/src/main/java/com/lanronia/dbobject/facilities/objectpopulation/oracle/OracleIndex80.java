@@ -356,7 +356,7 @@ public class OracleIndex80 extends OracleIndex implements PartitionedObjectPopul
 		// SUBPART_KEY_COLUMNS joins the view check only when the UNION branch was built.
 		if (server.getServerVersion().compareTo(ServerVersion.V8_1) >= 0) {
 			return OracleViewPrefixResolver.resolve(
-					useDBAViews("DBA_PART_KEY_COLUMNS", "SUBPART_KEY_COLUMNS", "DBA_INDEXES", "DBA_CONSTRAINTS"),
+					useDBAViews("DBA_PART_KEY_COLUMNS", "DBA_SUBPART_KEY_COLUMNS", "DBA_INDEXES", "DBA_CONSTRAINTS"),
 							query);
 		}
 		
