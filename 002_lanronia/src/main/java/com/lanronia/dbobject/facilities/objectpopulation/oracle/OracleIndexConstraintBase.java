@@ -666,7 +666,7 @@ public class OracleIndexConstraintBase extends OraclePopulationBaseImpl implemen
 
         if (server.getServerVersion().compareTo(ServerVersion.V8_1) >= 0) {
             return OracleViewPrefixResolver.resolve(
-                    useDBAViews("DBA_PART_KEY_COLUMNS", "SUBPART_KEY_COLUMNS", "DBA_INDEXES", "DBA_CONSTRAINTS")
+                    useDBAViews("DBA_PART_KEY_COLUMNS", "DBA_SUBPART_KEY_COLUMNS", "DBA_INDEXES", "DBA_CONSTRAINTS")
                   , query
             );
         } else {
