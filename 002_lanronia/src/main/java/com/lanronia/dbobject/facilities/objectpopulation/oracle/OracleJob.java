@@ -144,7 +144,7 @@ public class OracleJob extends OraclePopulationBaseImpl implements ObjectClosure
 
 	private static final class JobDateConverter implements InvocationHandler.Conversion {
 		private static final DateFormat DATE_FORMAT = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss");
-		private static EnumPopulationType populationType;
+		private final EnumPopulationType populationType;
 
 		public JobDateConverter(final EnumPopulationType aPopulationType){
 			populationType = aPopulationType;
