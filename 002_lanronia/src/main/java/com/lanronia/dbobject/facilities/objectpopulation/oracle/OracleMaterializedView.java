@@ -382,7 +382,7 @@ public class OracleMaterializedView extends OraclePopulationBaseImpl implements 
 						theTableCluster.setPercentUsed(Constants.MINUS_ONE);
 					}
 				}
-			} else {
+			} else if (theTableCluster != null) {
 				//Take the cluster tablespace as the view tablespace.
 				cloneTablespaceProperty(theTableCluster,theMV);
 			}
