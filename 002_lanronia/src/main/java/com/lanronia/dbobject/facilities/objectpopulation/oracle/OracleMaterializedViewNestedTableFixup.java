@@ -83,7 +83,7 @@ public class OracleMaterializedViewNestedTableFixup extends OracleFixupPopulatio
 
 			invocationHandlerUtility.addStringToBooleanHandler(	EnumMaterializedViewProperties.IsSubstitutable,
 																OracleResourceBundle.getString("MaterializedViewNestedColumnIsSubstitutable"),
-																"N"); //$NON-NLS-1$
+																"Y"); //$NON-NLS-1$
 		}
 	}
 
