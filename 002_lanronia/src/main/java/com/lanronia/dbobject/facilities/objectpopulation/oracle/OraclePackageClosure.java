@@ -120,7 +120,7 @@ public class OraclePackageClosure extends OracleTextClosure {
 		// every index becomes the size and the loop adds nothing.
 		int accessibleTokenID = getSelectedTokenIndex(tokens, "ACCESSIBLE", 0);
 		int startBraces = getSelectedTokenIndex(tokens, "(", accessibleTokenID + 1);
-		int endBraces = getSelectedTokenIndex(tokens, "(", startBraces + 1);
+		int endBraces = getSelectedTokenIndex(tokens, ")", startBraces + 1);
 		
 		if(endBraces <= tokens.size())
 		{
@@ -245,6 +245,9 @@ public class OraclePackageClosure extends OracleTextClosure {
 
 		if (packageBody.getText() != null) {
 			int nameIndex = packageBody.getText().indexOf(" "+packageBody.getName()+" ");
+			if (nameIndex < 0) {
+				return;
+			}
 			int ASIndex = nameIndex + packageBody.getName().length();
 			String packageBodyText = packageBody.getText().substring(ASIndex + 1);
 			packageBody.setText(packageBodyText);
