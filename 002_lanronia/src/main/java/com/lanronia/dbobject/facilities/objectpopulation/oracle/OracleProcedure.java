@@ -289,7 +289,7 @@ public class OracleProcedure extends OracleParameterPopulation implements Object
 								// full name as the first argument. Matching is case-insensitive,
 								// including Unicode case.
 								Pattern pattern = Pattern.compile(MessageFormat.format(OracleResourceBundle.getString("ProcedureTextRegEx"),
-										fullName, "s{2,}+"), Pattern.CASE_INSENSITIVE|Pattern.UNICODE_CASE);
+										fullName, "\\s{2,}+"), Pattern.CASE_INSENSITIVE|Pattern.UNICODE_CASE);
 								Matcher matcher = pattern.matcher(value);
 								// The break makes this a single check: the header is replaced at
 								// most once, with bundle text carrying the generated full name.
