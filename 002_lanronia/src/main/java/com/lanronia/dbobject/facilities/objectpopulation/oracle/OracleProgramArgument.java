@@ -122,7 +122,7 @@ public class OracleProgramArgument extends OracleChildPopulation
         columns.add( new ColumnOrderData(
             OracleResourceBundle.getString( getResourceName( "ProgramArgumentParentName" ) ), datatype ) );
         columns.add( new ColumnOrderData(
-            OracleResourceBundle.getString( "ProgramArgumentName" ), datatype ) );
+            OracleResourceBundle.getString( getResourceName( "ProgramArgumentName" ) ), datatype ) );
 
         return columns;
     }
