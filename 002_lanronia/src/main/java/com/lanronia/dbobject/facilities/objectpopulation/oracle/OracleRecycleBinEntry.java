@@ -111,7 +111,8 @@ public class OracleRecycleBinEntry extends OraclePopulationBaseImpl {
             String hours = dateStr.substring(11, 13);
             String minutes = dateStr.substring(14, 16);
             String seconds = dateStr.substring(17, 19);
-            Date dateObj = new Date();
+            Date dateObj = new Date(0);
+            dateObj.setDate(1);
             // Date counts years from 1900 and months from 0
             dateObj.setYear(Integer.valueOf(year) - 1900);
             dateObj.setMonth(Integer.valueOf(month) - 1);
