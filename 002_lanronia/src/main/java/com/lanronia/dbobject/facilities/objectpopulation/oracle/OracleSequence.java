@@ -198,7 +198,9 @@ public class OracleSequence extends OraclePopulationBaseImpl implements ObjectCl
 	private void populateCurrentValue(ConnectionWrapper wrapper, Sequence sequence)
 	{
 		if (translator.isPropertyRequested(EnumSequenceProperties.CurrentValue)
-			|| translator.isPropertyRequested(EnumSequenceProperties.CurrentValueExists))
+			|| translator.isPropertyRequested(EnumSequenceProperties.CurrentValueExists)
+			|| translator.isPropertyRequested(EnumSequenceProperties.NextValue)
+			|| translator.isPropertyRequested(EnumSequenceProperties.NextValueExists))
 		{
 			// MessageFormat fills {0} with the schema and {1} with the quoted name. Single quotes
 			// in the bundled text must be doubled, or MessageFormat drops them.
