@@ -113,8 +113,8 @@ public class OracleSynonym extends OraclePopulationBaseImpl implements ObjectClo
             Statement refObjStmt = conn.createStatement();
             ResultSet refObjRset = refObjStmt.executeQuery(query);
 
-            refObjRset.next();
-            synonym.setReferencedObjectType_(OracleDependency.get(refObjRset.getString(1)));
+            if (refObjRset.next())
+                synonym.setReferencedObjectType_(OracleDependency.get(refObjRset.getString(1)));
             
             refObjRset.close();
             refObjStmt.close();
