@@ -408,7 +408,7 @@ public class OracleTable extends OraclePopulationBaseImpl implements ObjectClosu
 									// table definition with the first index definition and so on.
 									// The loop stops at the shorter list, so any extra table
 									// definitions keep their own settings.
-									if( table.getIsPartitioned()) {
+									if( Boolean.TRUE.equals(table.getIsPartitioned())) {
 										Partition tablePartition = (Partition) table.getPartition();
 										Iterator<PartitionDefinition> tblPartDefs = tablePartition.getPartitionDefinitions().iterator();
 										Iterator<PartitionDefinition> indexPartDefs = pkUbPartition.getPartitionDefinitions().iterator();
