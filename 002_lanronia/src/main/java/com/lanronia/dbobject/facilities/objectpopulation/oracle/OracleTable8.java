@@ -435,7 +435,9 @@ public class OracleTable8 extends OracleTable implements PartitionedObjectPopula
                     cluster.setPercentUsed(Constants.MINUS_ONE);
                 }
             }else{
-                cloneTablespaceProperty(cluster,table);
+                if( cluster != null ) {
+                    cloneTablespaceProperty(cluster,table);
+                }
                 cloneClusterProperties(partition,table);
             }
             // Logging is always taken from the partition, replacing whatever the table row
