@@ -86,12 +86,14 @@ public class OracleTableAttributeClusteringJoins
   @Override
   protected List<IColumnData> getOrderByColumns()
   {
-    // Owner, name and column of both joined tables
+    // Parent owner and name, then owner, name and column of both joined tables
     final List<IColumnData> cols = new ArrayList<IColumnData>();
-    // All six ordering columns are strings, so they share one VARCHAR descriptor of length 10.
+    // All eight ordering columns are strings, so they share one VARCHAR descriptor of length 10.
     final DatatypeInfo dtInfo = new DatatypeInfo(Types.VARCHAR, 10, false);
-    // The sort starts with the first joined table's owner and name, then moves to the second
-    // table. It does not start with the parent table columns the handlers use.
+    // The sort starts with the parent table columns the handlers use, then moves to the first
+    // joined table's owner and name, then to the second table.
+    cols.add(new ColumnOrderData(OracleResourceBundle.getString("TableAttributeClusteringJoinsTableOwner"), dtInfo));
+    cols.add(new ColumnOrderData(OracleResourceBundle.getString("TableAttributeClusteringJoinsTableName"), dtInfo));
     cols.add(new ColumnOrderData(OracleResourceBundle.getString("TableAttributeClusteringJoinsTab1Owner"), dtInfo));
     cols.add(new ColumnOrderData(OracleResourceBundle.getString("TableAttributeClusteringJoinsTab1Name"), dtInfo));
     cols.add(new ColumnOrderData(OracleResourceBundle.getString("TableAttributeClusteringJoinsTab1Column"), dtInfo));
