@@ -51,7 +51,7 @@ public class OracleTrigger81 extends OracleTrigger
 		{
 			super(null);
 			addToMap("CALL", EnumActionType.CALL);
-			addToMap("PL//SQL", EnumActionType.SQL);
+			addToMap("PL/SQL", EnumActionType.SQL);
 		}
 	}
 }
