@@ -86,7 +86,7 @@ public class TablespaceEncryptionConverter
         {
             // Surrounding whitespace is removed before the name is stored.
             String text = ((String) value).trim();
-            ((Tablespace) parent).setName(text);
+            ((EncryptionKey) parent).setName(text);
         }
     }
 
