@@ -640,8 +640,8 @@ public class OS390BufferPoolResultSet extends FilteredResultSetBase {
                     line = tokenData.right;
                     // Without a comma the whole value goes to VDWQT1 and VDWQT2 is "0".
                     if (token(line, ",", tokenData)) { //$NON-NLS-1$
-                        bufferPoolDetail.setVDWQT1(tokenData.right);
-                        bufferPoolDetail.setVDWQT2(tokenData.left);
+                        bufferPoolDetail.setVDWQT1(tokenData.left);
+                        bufferPoolDetail.setVDWQT2(tokenData.right);
                     } else {
                         bufferPoolDetail.setVDWQT1(line);
                         bufferPoolDetail.setVDWQT2("0"); //$NON-NLS-1$
