@@ -211,7 +211,7 @@ public class OS390Column extends OS390ChildPopulation implements ColumnPopulatio
 	 */
 	protected void executeStatements(ConnectionWrapper connectionWrapper) throws SQLException {
 		final Observer observer = new ColumnObserver(columns);
-		this.observable.addObserver(super.observer);
+		this.observable.addObserver(observer);
 		try {
 			super.executeStatements(connectionWrapper);
 		} finally {
