@@ -75,6 +75,7 @@ public final class OS390DB2DatabaseCommand extends OS390DB2Command {
     throws SQLException { // Fatal exception, abort of results.
         // Prepare a new callable statement for population.
         CallableStatement cs = newConnection.prepareCall(OS390ResourceBundle.getString("ADMIN_COMMAND_DB2"));
+        try {
 
         // INPUT parameters ----
 
@@ -118,5 +119,9 @@ public final class OS390DB2DatabaseCommand extends OS390DB2Command {
         }
 
         return rowVector;
+        } finally {
+            // Closing the statement also closes its result set.
+            cs.close();
+        }
     }
 }
