@@ -229,11 +229,10 @@ public class OS390Database extends OS390PopulationBaseImpl {
 			for ( Iterator iter = objects.iterator(); iter.hasNext(); ) {
 				String next = (String)iter.next();
 				
-				if ( objectList.length() != 0 ) {
-					objectList.append(", ");
-				}
-				
 				if ( !"".equals(next) ) {
+					if ( objectList.length() != 0 ) {
+						objectList.append(", ");
+					}
 					objectList.append(next);
 				}
 			}
@@ -266,9 +265,9 @@ public class OS390Database extends OS390PopulationBaseImpl {
 			// With all three kinds requested the list is 'P','U','D','C','N','R','G'.
 			StringBuilder indexList = new StringBuilder(isObjectTypeRequested(EnumObjectType.PRIMARYKEYINDEX) ? "'P'" : "");
 					
-			indexList.append(isObjectTypeRequested(EnumObjectType.UNIQUEKEYINDEX) ? ",'U'" : "");
+			indexList.append(isObjectTypeRequested(EnumObjectType.UNIQUEKEYINDEX) ? (indexList.length() > 0 ? "," : "") + "'U'" : "");
 					
-			indexList.append(isObjectTypeRequested(EnumObjectType.INDEX) ? ",'D','C','N','R','G'" : "");
+			indexList.append(isObjectTypeRequested(EnumObjectType.INDEX) ? (indexList.length() > 0 ? "," : "") + "'D','C','N','R','G'" : "");
 
 			query = query.replaceFirst(TYPE_LIST, indexList.toString());
 			
