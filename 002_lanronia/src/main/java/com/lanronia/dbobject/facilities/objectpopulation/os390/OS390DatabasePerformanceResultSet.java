@@ -209,7 +209,7 @@ public class OS390DatabasePerformanceResultSet extends FilteredResultSetBase {
 
 		column.add(currentLine.substring(47, 58).trim()); // the corrid
 
-		column.add(currentLine.substring(60,68).trim()); // the lockinfo
+		column.add(currentLine.substring(60, Math.min(68, currentLine.length())).trim()); // the lockinfo
 
 		return column;
 	}
