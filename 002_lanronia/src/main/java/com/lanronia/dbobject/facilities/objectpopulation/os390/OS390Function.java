@@ -293,7 +293,7 @@ public class OS390Function extends OS390PopulationBaseImpl implements ObjectClos
         int index = (externalName).indexOf('(');
         if (index > 0) // must have something before it
         {
-            javaSignature = javaSignature.substring(0, (index - 1));
+            javaSignature = javaSignature.substring(0, index);
         }
         javaSignature = javaSignature.trim();
 
@@ -338,7 +338,7 @@ public class OS390Function extends OS390PopulationBaseImpl implements ObjectClos
                 // delimiter to a dot for the rest of the scan.
                 stringTokenizer.nextToken();
                 // package id is the first dotted part after the space
-                function.setPackageId(stringTokenizer.nextToken("."));
+                function.setPackageId(stringTokenizer.nextToken(".").trim());
             }
             else if (dotCondition == 2 && spaceCondition == 0)
             {
