@@ -116,8 +116,8 @@ public class OS390ImageCopy extends OS390PopulationBaseImpl {
 			// No code is mapped to local-site primary; it is the default given to super.
 			super(EnumImageCopyBackupType.LOCALSITE_PRIMARY);
 			addToMap("LB", EnumImageCopyBackupType.LOCALSITE_BACKUP );
-			addToMap("RP", EnumImageCopyBackupType.RECOVERYSITE_BACKUP );
-			addToMap("RB", EnumImageCopyBackupType.RECOVERYSITE_PRIMARY );
+			addToMap("RP", EnumImageCopyBackupType.RECOVERYSITE_PRIMARY );
+			addToMap("RB", EnumImageCopyBackupType.RECOVERYSITE_BACKUP );
 		}
 	}
 	private final static class ImageCopyUnitTypeConverter extends EnumConverter {
