@@ -22,7 +22,7 @@ public class OS390ImplFactory {
 	 * @return DBPopulation
 	 */
 	protected static DBPopulation create(ServerIdentifier serverIdentifier, EnumObjectType objectType) {
-		// Stays null for object types without a case, and for type 30 below major version 9.
+		// Stays null for object types without a case, and for types 30 and 221 below major version 9.
 		// Callers must handle a null result.
 		DBPopulation result = null;
 
@@ -156,12 +156,9 @@ public class OS390ImplFactory {
 			result = new OS390ProcessActive(objectType);
 			break;
 		case 221:
-			// This case needs no class of its own before version 9.
+			// There is no else branch, so below major version 9 this type returns null.
 			if (serverIdentifier.getServerVersion().getMajor() >= 9)
 				result = new OS390CloneTable(objectType);
-			else
-				// before version 9 the active process population is used
-				result = new OS390ProcessActive(objectType);
 			break;
 		case 228:
 			result = new OS390ProcessInactive(objectType);
