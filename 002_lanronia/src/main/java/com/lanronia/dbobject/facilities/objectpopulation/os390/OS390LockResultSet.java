@@ -96,7 +96,7 @@ public class OS390LockResultSet extends FilteredResultSetBase
                             arr.add(str.substring(19, 38).trim());
                             arr.add(str.substring(38, 47));
                             arr.add(str.substring(47, 60));
-                            arr.add(str.substring(60, 70));
+                            arr.add(str.substring(60, Math.min(70, str.length())));
                             collections.add(arr);
                         }
                     } else if (collections.size() > 0)
