@@ -150,7 +150,7 @@ public class OS390MaterializedQueryTable extends OS390Table implements ObjectClo
         protected void getParameters(InvocationHandlerUtility ivu)
         {        
             ivu.addObjectOwnerHandler(OS390ResourceBundle.getString("TableSummaryTextOwner"));
-            ivu.addObjectNameHandler(OS390ResourceBundle.getString("TableSummaryTextNameSub"));            
+            ivu.addObjectNameHandler(OS390ResourceBundle.getString("TableSummaryTextName"));            
             ivu.addStringToBooleanHandler(EnumMaterializedQueryTableProperties.MaintainedBySystem, OS390ResourceBundle
                 .getString("TableSummaryTextMaintenance"), "S");
             ivu.addStringToBooleanHandler(EnumMaterializedQueryTableProperties.RefreshQueryOptimization,
