@@ -176,8 +176,9 @@ public class OS390PermissionLoader extends PermissionLoaderBase
 			for (String permissionType:systemPermissionTypes)
 			{
 				// The k-th type in systemPermissionTypes is read from column 3+k, so the third
-				// type uses column 5. Only values starting with "Y" create a permission.
-				if (aResultSet.getString(i+SYSTEM_PERMISSION_START_COLUMN).startsWith("Y")) //$NON-NLS-1$
+				// type uses column 5. Only values starting with "Y" or "G" create a permission.
+				String permissionFlag = aResultSet.getString(i+SYSTEM_PERMISSION_START_COLUMN);
+				if (permissionFlag.startsWith("Y") || permissionFlag.startsWith("G")) //$NON-NLS-1$ //$NON-NLS-2$
 				{
 					EnumPermissionPrivilegeType thePermissionType = (EnumPermissionPrivilegeType)EnumTypeBase.get(EnumPermissionPrivilegeType.class, permissionType, false);
 					
@@ -189,7 +190,7 @@ public class OS390PermissionLoader extends PermissionLoaderBase
 					aPermission.setPrivilegeType(thePermissionType);
 					EnumPermissionPrivilegeActionType thePermissionAction = EnumPermissionPrivilegeActionType.GRANT;
 					aPermission.setActionType(thePermissionAction);
-					aPermission.setIsActionExtended(Boolean.FALSE);
+					aPermission.setIsActionExtended(permissionFlag.startsWith("G")?Boolean.TRUE:Boolean.FALSE);	//$NON-NLS-1$ The 'G' stands for 'GRANT OPTION: YES'
 					addPermissionAsDependency(aPermission, aGranteeRoot, true);
 				}
 				i++;
