@@ -302,10 +302,10 @@ public class OS390Procedure extends OS390PopulationBaseImpl implements
         // If the external name is extended with step option, strip it off.
         String mainPkg = extnm;
         int openparenIndex = extnm.indexOf('(');
-        // A '(' at index 0 is left alone. Otherwise the cut ends one character before it: "A.B.m
-        // (x)" becomes "A.B.m" before trimming.
+        // A '(' at index 0 is left alone. Otherwise the cut ends just before it: "A.B.m
+        // (x)" becomes "A.B.m" after trimming.
         if (openparenIndex > 0) {
-            mainPkg = extnm.substring(0, openparenIndex - 1);
+            mainPkg = extnm.substring(0, openparenIndex);
         }
         mainPkg = mainPkg.trim();
         // Compiled Java: the method is the text after the last dot and the package the text before
@@ -386,7 +386,7 @@ public class OS390Procedure extends OS390PopulationBaseImpl implements
                             return;
                         }
                     }
-                    body = proc.getText().substring(startText);
+                    body = text.substring(startText);
                 }
             }
         }
