@@ -129,7 +129,7 @@ public class OS390ProcessResultSet extends FilteredResultSetBase
 			// starting with ROW_MARKER are kept, and only once a row exists to attach them to.
 			if(element.length() <= 0 || element.charAt(0) == ' ')
 			{
-				if(element.substring(0, ROW_MARKER.length()).equals(ROW_MARKER) && rows.size() > 0)
+				if(element.startsWith(ROW_MARKER) && rows.size() > 0)
 				{
 					// Characters 7-22 and 24-39 of the detail line become Location and SessionID,
 					// the last two ACTIVE_COLUMNS. Other types ignore detail lines.
@@ -233,7 +233,7 @@ public class OS390ProcessResultSet extends FilteredResultSetBase
 		row.add(stringToParse.substring(37, 55).trim());
 
 		// AuthID is characters 56-63.
-		row.add(stringToParse.substring(56, 64).trim());
+		row.add(stringToParse.substring(56, Math.min(64, stringToParse.length())).trim());
 		
 		return row;
 	}
@@ -258,7 +258,7 @@ public class OS390ProcessResultSet extends FilteredResultSetBase
 		//Reset Urid
 		row.add(stringToParse.substring(38, 56).trim());
 
-		row.add(stringToParse.substring(57, 65).trim());
+		row.add(stringToParse.substring(57, Math.min(65, stringToParse.length())).trim());
 		
 		return row;
 	}
