@@ -229,7 +229,7 @@ public class PostgreSQLTable extends PostgreSQLObjectPopulationBaseImpl implemen
 			// They are given the table's catalog here so they compare alike with loaded tables.
 			for ( Iterator iter = table.getAncestors().iterator(); iter.hasNext(); )
 			{
-				ObjectIdentifier parent = (ObjectIdentifier) iter.next();
+				ObjectIdentifier parent = ((ObjectRoot) iter.next()).getObjectIdentifier();
 				parent.setCatalog(table.getObjectIdentifier().getCatalog());
 			}
 		}
