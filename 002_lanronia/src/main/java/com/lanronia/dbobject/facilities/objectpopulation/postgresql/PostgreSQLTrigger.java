@@ -233,7 +233,7 @@ public class PostgreSQLTrigger extends
                     {
                         String arg = i.next();
                         if(!isNumeric(arg)) // don't touch numeric args
-                            quotedArgsList.add("'" + arg + "'");
+                            quotedArgsList.add("'" + arg.replace("'", "''") + "'");
                         else 
                             quotedArgsList.add(arg);
                     }
