@@ -88,7 +88,8 @@ public class PostgreSQLTypeComposite extends ChildPopulationBaseImpl {
             //Type name
            orderByColumns.add(new ColumnOrderData("2", numericType));
             //Attribute position
-           orderByColumns.add(new ColumnOrderData(PostgreSQLResourceBundle.getString("TypeCompositeAttributePos"), numericType));
+           orderByColumns.add(new ColumnOrderData(PostgreSQLResourceBundle.getString("TypeCompositeAttributePos"),
+                           new DatatypeInfo(Types.INTEGER, 10, true)));
            return orderByColumns;
          }
 
