@@ -163,13 +163,13 @@ public class SQLServerAlert extends SQLServerObjectPopulationBaseImpl implements
     protected final static class AlertTypeConverter extends EnumConverter {
 
         /**
-         * Keys are the type codes as strings: 1, 2 and 4. Any other code has no entry in the map.
+         * Keys are the type codes as strings: 1, 2 and 3. Any other code has no entry in the map.
          */
         private AlertTypeConverter() {
             super();
             addToMap("1", EnumAlertType.SQL_SERVER_ALERT_EVENT);
             addToMap("2", EnumAlertType.SQL_SERVER_PERFORMANCE_ALERT);
-            addToMap("4", EnumAlertType.WMI_EVENT_ALERT);
+            addToMap("3", EnumAlertType.WMI_EVENT_ALERT);
         }
 
         /**
