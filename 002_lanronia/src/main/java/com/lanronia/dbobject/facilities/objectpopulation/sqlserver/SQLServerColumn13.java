@@ -67,8 +67,9 @@ public class SQLServerColumn13 extends SQLServerColumn10 {
         super.getParameters(utility);
         
         // The row-begin and row-end flags are filled only as a side effect of converting
-        // PeriodType. The period query is therefore registered when either flag is requested.
-        if(translator.isPropertyRequested(EnumColumnProperties.IsRowBegin) || 
+        // PeriodType. The period query is therefore registered when PeriodType or either flag is requested.
+        if(translator.isPropertyRequested(EnumColumnProperties.PeriodType) || 
+           translator.isPropertyRequested(EnumColumnProperties.IsRowBegin) || 
            translator.isPropertyRequested(EnumColumnProperties.IsRowEnd)) {
                 utility.addEnumTypeHandler(EnumColumnProperties.PeriodType, 
                                    getQueryString("TableTemporalPeriodColumns"), 
