@@ -288,7 +288,7 @@ public class SQLServerImplFactory {
             return ver.getMajor() >= 11 ? new SQLServerSearchPropertyList() : null;
             
         case 378:
-            return isMajor9OrLater ? new SQLServerAvailabilityGroup() : null;
+            return ver.getMajor() >= 11 ? new SQLServerAvailabilityGroup() : null;
             
         default:
             return null;
