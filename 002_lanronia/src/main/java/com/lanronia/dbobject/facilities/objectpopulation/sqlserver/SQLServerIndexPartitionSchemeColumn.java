@@ -11,7 +11,7 @@ import com.lanronia.dbobject.facilities.objectpopulation.framework.populator.Par
 import com.lanronia.dbobject.facilities.objectpopulation.framework.populator.SchemaPopulator;
 import com.lanronia.dbobject.generic.EnumObjectType;
 import com.lanronia.dbobject.generic.ObjectRoot;
-import com.lanronia.dbobject.generic.Table;
+import com.lanronia.dbobject.generic.Index;
 import com.lanronia.dbobject.translator.properties.EnumIndexProperties;
 
 import java.sql.Types;
@@ -88,9 +88,9 @@ public class SQLServerIndexPartitionSchemeColumn extends SQLServerFixupPopulatio
     @Override
     protected Class<? extends ObjectRoot> getGenericObjectClass()
     {
-        // The generic class reported here is Table, while the object type passed to the
-        // constructor is INDEX by default.
-        return Table.class;
+        // The generic class reported here is Index, matching the object type passed to the
+        // constructor, which is INDEX by default.
+        return Index.class;
     }
 
     /**
