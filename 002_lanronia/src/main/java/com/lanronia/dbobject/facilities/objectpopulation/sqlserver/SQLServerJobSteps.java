@@ -144,7 +144,7 @@ public class SQLServerJobSteps extends SQLServerChildPopulationBaseImpl
 	protected void getWhereSuffixes(final WhereSuffixes whereSuffixes)
 
 	{
-		whereSuffixes.setSchema(getQueryString("ParentJobOwner"));
+		whereSuffixes.setSchema(SQLServerResourceBundle.getString("ParentJobOwner"));
 		whereSuffixes.setName(SQLServerResourceBundle.getString("ParentJobName"));
 	}
 
