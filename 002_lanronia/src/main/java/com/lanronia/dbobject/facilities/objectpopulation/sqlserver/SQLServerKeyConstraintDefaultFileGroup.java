@@ -42,6 +42,7 @@ public class SQLServerKeyConstraintDefaultFileGroup extends SQLServerFixupPopula
 	 */
 	public SQLServerKeyConstraintDefaultFileGroup (ServerIdentifier id, SQLServerObjectPopulationBaseImpl sqlServerMainPopulation) {
 		super(EnumObjectType.INDEX, id, sqlServerMainPopulation);
+		this.sqlServerMainPopulation = sqlServerMainPopulation;
     }
 	
 	/** 
