@@ -125,7 +125,7 @@ public class SQLServerLock extends SQLServerObjectPopulationBaseImpl {
             this.addToMap("2", EnumLockMode.SCH_M);
             this.addToMap("3", EnumLockMode.SHARED);
             this.addToMap("4", EnumLockMode.UPDATE);
-            this.addToMap("5", EnumLockMode.SCH_S);
+            this.addToMap("5", EnumLockMode.EXCLUSIVE);
             this.addToMap("6", EnumLockMode.IS);
             this.addToMap("7", EnumLockMode.IU);
             this.addToMap("8", EnumLockMode.IX);
