@@ -257,7 +257,7 @@ public class SQLServerLoginPermissionLoader extends PermissionLoaderBase
 
         // Only placeholder {2} receives the where clause. The whole query runs as one statement
         // against the connection's current catalog.
-        String query = MessageFormat.format(SQLServerResourceBundle.getString("LoginPermissionsQuery"), null, null, whereStatement);
+        String query = MessageFormat.format(getQueryString(iterativeMode), null, null, whereStatement);
 
         query = Utils.processOrderBy(query, orderingType, server, getOrderByColumns());
 
