@@ -282,7 +282,7 @@ public class SQLServerObjectPermissionLoader extends ObjectPermissionLoaderBase 
                     // Snapshot the objects so the iteration is independent of the manager
                     LinkedList objectList = new LinkedList();
                     while (objectIterator.hasNext()) {
-                        objectList.add((ObjectRoot)objectIterator.next());
+                        objectList.add((ObjectIdentifier)objectIterator.next());
                     }
 
                     objectIterator = objectList.iterator();
