@@ -240,7 +240,9 @@ public abstract class SQLServerObjectPopulationBaseImpl extends
 		// connection replaces it before the base class returns it.
 		if (isStatementWrapped) {
 			try {
+				statement.close();
 				statement = connection.createStatement();
+				isStatementWrapped = false;
 			} catch (SQLException e) {
 				throw new ObjectRuntimeException(PopulationResourceBundle.getString("ErrorCreatingStatement"), e,
 						LOG);
