@@ -460,8 +460,8 @@ public class SQLServerPermissionLoader extends PermissionLoaderBase {
 					objectIterator = objectManager.mapIterator();
 					LinkedList objectList = new LinkedList();
 					while (objectIterator.hasNext()) {
-						ObjectRoot objectRoot = (ObjectRoot)objectIterator.next();
-						objectList.add(objectRoot);
+						ObjectIdentifier objectId = (ObjectIdentifier)objectIterator.next();
+						objectList.add(objectId);
 					}
 					objectIterator = objectList.iterator();
 				}
