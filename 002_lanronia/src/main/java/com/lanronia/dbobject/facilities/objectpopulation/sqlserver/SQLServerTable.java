@@ -275,7 +275,7 @@ public class SQLServerTable extends SQLServerObjectPopulationBaseImpl implements
 
 		if (populateDependencyType(EnumObjectType.CHECKCONSTRAINT, tablePopulationProperties.isCheckConstraints())) {
 		} else {
-			translator.setRequestedProperty(EnumTableProperties.CheckConstraints);
+			translator.clearRequestedProperty(EnumTableProperties.CheckConstraints);
 		}
 		
 		
