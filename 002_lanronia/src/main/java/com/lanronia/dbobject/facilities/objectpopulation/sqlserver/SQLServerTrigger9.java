@@ -214,7 +214,7 @@ public class SQLServerTrigger9 extends SQLServerTrigger
 		// for one trigger arrive together.
 		List<IColumnData> coll = new ArrayList<IColumnData>();
 		DatatypeInfo stringInfo = new DatatypeInfo(java.sql.Types.VARCHAR, 256, false);
-		coll.add(new ColumnOrderData(SQLServerResourceBundle.getString("TriggerParentName"), stringInfo));
+		coll.add(new ColumnOrderData(SQLServerResourceBundle.getString("TriggerParentName9"), stringInfo));
 		coll.add(new ColumnOrderData(SQLServerResourceBundle.getString("TriggerParentType9"), stringInfo));
 		coll.add(new ColumnOrderData(SQLServerResourceBundle.getString("TriggerOwner9"), stringInfo));
 		coll.add(new ColumnOrderData(SQLServerResourceBundle.getString("TriggerName9"), stringInfo));
