@@ -151,7 +151,7 @@ public class SQLServerViewSystemText extends SQLServerFixupPopulationBaseImpl
         DatatypeInfo dInfo = new DatatypeInfo(Types.VARCHAR,256,false);
         // Rows are ordered by owner and name only in iterator mode. Otherwise the list is returned
         // empty.
-        if (isIteratorMode())
+        if (mainPopulation.isIteratorMode())
         {
 	        columnList.add(new ColumnOrderData(SQLServerResourceBundle.getString("ViewOwner9"),dInfo));
 	        columnList.add(new ColumnOrderData(SQLServerResourceBundle.getString("ViewName9"),dInfo));
