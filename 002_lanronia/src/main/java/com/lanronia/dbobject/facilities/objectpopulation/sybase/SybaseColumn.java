@@ -330,7 +330,10 @@ public class SybaseColumn
 		
 		Long size = column.getSize();
 		Datatype datatype = column.getDatatype();
-		if (datatype != null && !Boolean.TRUE.equals(datatype.getUnicode())) {
+		if (datatype == null) {
+			return size;
+		}
+		if (!Boolean.TRUE.equals(datatype.getUnicode())) {
 
 			if(!datatype.getName().equals("nchar") && !datatype.getName().equals("nvarchar")){
 				return size;
