@@ -300,10 +300,10 @@ public class SybaseDataCache extends ServerObjectPopulationBaseImpl implements O
                     if (objNameArr != null && objNameArr.length >= 3) {
                         ((DataCacheImpl) root).addTableBind(objNameArr[0], objNameArr[2], false, objNameArr[1], false);
                     }
-                } else if (EnumObjectType.INDEX.equals(type) && bindDescArr.length > 3) {
+                } else if (EnumObjectType.INDEX.equals(type) && bindDescArr.length > indexValue) {
                     final String[] objNameArr = StringUtils.split(bindObjName, ".");
                     // The index name is the token after the type word. This is why the index
-                    // branch needs more than three tokens.
+                    // branch needs a token after the type word.
                     final String idxName = bindDescArr[indexValue];
 
                     ((DataCacheImpl) root).addIndexBind(idxName, objNameArr[0], objNameArr[2], false, objNameArr[1], false);
