@@ -53,9 +53,9 @@ public class SybaseDatatype extends SybaseObjectPopulationBaseImpl implements Ob
         iHandler.addBooleanHandler(EnumDatatypeProperties.CaseSensitive, SybaseResourceBundle.getString("DatatypeCasesensitive"));
         iHandler.addBooleanHandler(EnumDatatypeProperties.Unsigned, SybaseResourceBundle.getString("DatatypeUnsigned"));
         iHandler.addBooleanHandler(EnumDatatypeProperties.FixedPrecisionAndScale, SybaseResourceBundle.getString("DatatypeMoney"));
-        // MinScale and MaxScale read the oppositely named columns
-        iHandler.addIntHandler(EnumDatatypeProperties.MinScale, SybaseResourceBundle.getString("DatatypeMaxScale"));
-        iHandler.addIntHandler(EnumDatatypeProperties.MaxScale, SybaseResourceBundle.getString("DatatypeMinScale"));
+        // MinScale and MaxScale read the matching columns
+        iHandler.addIntHandler(EnumDatatypeProperties.MinScale, SybaseResourceBundle.getString("DatatypeMinScale"));
+        iHandler.addIntHandler(EnumDatatypeProperties.MaxScale, SybaseResourceBundle.getString("DatatypeMaxScale"));
 	}
 
 	@Override
