@@ -50,9 +50,9 @@ public class SybaseServerInstance extends ServerObjectPopulationBaseImpl {
 	protected void getParameters(InvocationHandlerUtility invoker) {
 	invoker.addObjectNameHandler(SybaseResourceBundle.getString("ServerInstanceName")); //$NON-NLS-1$
 	invoker.addIntHandler(EnumServerInstanceProperties.InstanceID, SybaseResourceBundle.getString("ServerInstanceId")); //$NON-NLS-1$
-	// State receives the literal key "ServerInstanceState" rather than a bundle lookup. Its value
+	// State takes its column name from the bundle key "ServerInstanceState". Its value
 	// maps onto EnumServerInstanceStateType.
-	invoker.addEnumTypeHandler(EnumServerInstanceProperties.State, "ServerInstanceState", EnumServerInstanceStateType.class); //$NON-NLS-1$
+	invoker.addEnumTypeHandler(EnumServerInstanceProperties.State, SybaseResourceBundle.getString("ServerInstanceState"), EnumServerInstanceStateType.class); //$NON-NLS-1$
 	invoker.addStringHandler(EnumServerInstanceProperties.HostName, SybaseResourceBundle.getString("ServerInstanceHostName")); //$NON-NLS-1$
 	invoker.addIntHandler(EnumServerInstanceProperties.ActiveConnections, SybaseResourceBundle.getString("ServerInstanceActiveConnections")); //$NON-NLS-1$
 	invoker.addIntHandler(EnumServerInstanceProperties.EnginesOnline, SybaseResourceBundle.getString("ServerInstanceEnginesOnline")); //$NON-NLS-1$
