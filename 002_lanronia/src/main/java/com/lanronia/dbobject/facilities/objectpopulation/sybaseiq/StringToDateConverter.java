@@ -23,6 +23,7 @@ class StringToDateConverter implements InvocationHandler.Conversion
         Date date = new Date(0);
         if (!ZERO_DATE.equals(dateInt))
         {
+            date.setDate(1);
             date.setYear(Integer.valueOf(dateInt.substring(0, 4)) - 1900);
             date.setMonth(Integer.valueOf(dateInt.substring(4, 6)) - 1);
             date.setDate(Integer.valueOf(dateInt.substring(6, 8)));
