@@ -144,6 +144,9 @@ public class SybaseIQColumn extends ChildPopulationBaseImpl implements ObjectClo
 		}
 		
 		Datatype dt = col.getDatatype();
+		if(dt == null) {
+			return;
+		}
 		
 		// Size is copied from precision only for types formatted with a size or for character and
 		// binary base types. A null precision leaves size unset.
