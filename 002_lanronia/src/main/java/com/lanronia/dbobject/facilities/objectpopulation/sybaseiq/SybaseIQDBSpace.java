@@ -158,13 +158,15 @@ public class SybaseIQDBSpace extends SybaseIQObjectPopulationBaseImpl {
                 retVal = null;
             else
             {
-                // the last character is a unit suffix; the number is taken as megabytes
+                // the last character is a unit suffix (G, M, K or B); the number is scaled by it
+                char unit = Character.toUpperCase(rawValue.charAt(rawValue.length() - 1));
                 long value = Long.parseLong(rawValue.substring(0, rawValue.length() - 1));
-                // Everything before the last character is parsed as a whole number of megabytes
-                // and then multiplied by 2^20 = 1048576. For example, "100M" gives 100 * 1048576 =
-                // 104857600. Values above Long.MAX_VALUE / 1048576 wrap around in this
-                // multiplication.
-                retVal = Long.valueOf(value * (long) Math.pow(2.0, 20.0));
+                // Everything before the last character is parsed as a whole number and then
+                // multiplied by 2^30 for G, 2^20 for M, 2^10 for K or 1 for B; any other unit is
+                // taken as megabytes. For example, "100M" gives 100 * 1048576 = 104857600. Values
+                // above Long.MAX_VALUE divided by the unit size wrap around in this multiplication.
+                int shift = unit == 'G' ? 30 : unit == 'K' ? 10 : unit == 'B' ? 0 : 20;
+                retVal = Long.valueOf(value * (long) Math.pow(2.0, shift));
             }
             return retVal;
         }
