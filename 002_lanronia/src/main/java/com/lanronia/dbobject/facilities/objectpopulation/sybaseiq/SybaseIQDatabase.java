@@ -217,7 +217,7 @@ public class SybaseIQDatabase extends SybaseIQObjectPopulationBaseImpl
       }
       
       if (database.isSetTempFileSize() && database.getTempFileSize_() > 0) {
-        database.setTempFileSize(Long.valueOf(Math.round((database.getTempFileSize_() *
+        database.setTempFileSize(Long.valueOf(Math.round(((long) database.getTempFileSize_() *
             database.getBlockSize_()) / new Double(1048576))).intValue());
       }
     }
