@@ -122,8 +122,8 @@ public class SybaseIQDomain extends SybaseIQObjectPopulationBaseImpl implements 
 	 * java.lang.Object as an extended type.
 	 */
 	public void closeObject(ObjectRoot domain) {
-        /* Only adjust the base type when the size of the domain was requested. */
-        if(translator.isPropertyRequested(EnumUserDefinedDatatypeProperties.Size)) {
+        /* Only adjust the base type when the base type name of the domain was requested. */
+        if(translator.isPropertyRequested(EnumUserDefinedDatatypeProperties.BaseTypeName)) {
             UserDefinedDatatype _UserDatatype = (UserDefinedDatatype)domain;
             // The match ignores case, so "java.lang.Object" matches. The name and the numeric base
             // type are replaced together so that they stay consistent.
