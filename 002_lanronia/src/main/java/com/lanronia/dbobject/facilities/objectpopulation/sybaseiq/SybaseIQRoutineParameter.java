@@ -114,8 +114,7 @@ public class SybaseIQRoutineParameter extends ChildPopulationBaseImpl implements
 
         orderByColumns.add(new ColumnOrderData(SybaseIQResourceBundle.getString("RoutineOwner"), string));
         orderByColumns.add(new ColumnOrderData(SybaseIQResourceBundle.getString("RoutineName"), string));
-        orderByColumns.add(new ColumnOrderData(SybaseIQResourceBundle.getString("RoutineParameterPosition"), string));
-        new DatatypeInfo(Types.INTEGER, 256, false);
+        orderByColumns.add(new ColumnOrderData(SybaseIQResourceBundle.getString("RoutineParameterPosition"), new DatatypeInfo(Types.INTEGER, 256, false)));
         return orderByColumns;
     }
 
