@@ -6,7 +6,7 @@ import com.lanronia.dbobject.facilities.objectpopulation.framework.ordering.Data
 import com.lanronia.dbobject.facilities.objectpopulation.framework.ordering.IColumnData;
 import com.lanronia.dbobject.generic.EnumObjectType;
 import com.lanronia.dbobject.generic.ObjectRoot;
-import com.lanronia.dbobject.generic.RemoteServer;
+import com.lanronia.dbobject.generic.Schema;
 
 import java.sql.Types;
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public class SybaseIQSchema extends SybaseIQObjectPopulationBaseImpl {
      */
     @Override
     protected Class<? extends ObjectRoot> getGenericObjectClass() {
-        return RemoteServer.class;
+        return Schema.class;
     }
 
     /*
