@@ -174,7 +174,7 @@ public class SybaseIQTable extends SybaseIQObjectPopulationBaseImpl implements O
         }
 
         if (!populateDependencyType(EnumObjectType.CHECKCONSTRAINT, tprops.isCheckConstraints())) {
-            translator.setRequestedProperty(EnumTableProperties.CheckConstraints);
+            translator.clearRequestedProperty(EnumTableProperties.CheckConstraints);
         }
 
         ConstraintPopulationHelper.addDependencyPopulators(depCol, populationType, translator, new SybaseIQTableConstraintPopulation(this), dependencyObjectTypeSelection);
