@@ -52,7 +52,7 @@ public class TeradataForeignKey extends ObjectPopulationBaseImpl implements Obje
 		List<IColumnData> result = new ArrayList<IColumnData>();
 		DatatypeInfo info = new DatatypeInfo(Types.VARCHAR, 30, false);
 		result.add(new ColumnOrderData(getForeignKeyOwnerColumnForOrderByWhere(), info));
-		result.add(new ColumnOrderData(getForeignKeyOwnerColumnForOrderByWhere(), info));
+		result.add(new ColumnOrderData(getForeignKeyTableColumnForOrderByWhere(), info));
 		result.add(new ColumnOrderData(TeradataResourceBundle.getString("ForeignKeyNameAlias"), info));
 		result.add(new ColumnOrderData(TeradataResourceBundle.getString("ForeignKeyRefTableOwnerAlias"), info));
 		result.add(new ColumnOrderData(TeradataResourceBundle.getString("ForeignKeyRefTableNameAlias"), info));
