@@ -93,7 +93,7 @@ public class TeradataTable extends ObjectPopulationBaseImpl {
 		utility.addStringToBooleanHandler(EnumTableProperties.Logging,
         TeradataResourceBundle.getString("TableTransLog"), "Y");
 		utility.addStringToBooleanHandler(EnumTableProperties.AllowDuplicates,
-        TeradataResourceBundle.getString("TableCheckOpt"), "Y");
+        TeradataResourceBundle.getString("TableCheckOpt"), "N");
 		return;
 	}
 
