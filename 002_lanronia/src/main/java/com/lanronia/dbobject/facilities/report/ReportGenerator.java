@@ -89,6 +89,9 @@ public class ReportGenerator implements Observable {
             dateDirectory = currentDateString + "\\";
             timeDirectory = currentTimeString + "\\";
             this.htmlReportFile = ReportConstants.prependStringToFileName(dateDirectory + timeDirectory, this.htmlReportFile);
+        } else {
+            dateDirectory = "";
+            timeDirectory = "";
         }
     }
 
