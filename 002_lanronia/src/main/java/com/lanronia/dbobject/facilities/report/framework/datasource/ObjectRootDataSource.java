@@ -792,13 +792,13 @@ public class ObjectRootDataSource extends BaseDataSource {
 			accessor.setAccessible(true);
 			EnumUnitType unit = (EnumUnitType) accessor.invoke(currentObjectRoot);
 			if (EnumUnitType.BYTE.equals(unit)) {
-				result = result / (1024 * 1024);
+				result = size.doubleValue() / (1024 * 1024);
 			} else if (EnumUnitType.MEGABYTE.equals(unit)) {
 				result = (double)size.doubleValue();
 			} else if (EnumUnitType.GIGABYTE.equals(unit)) {
-				result = result * (1024);
+				result = size.doubleValue() * (1024);
 			} else if (EnumUnitType.TERABYTE.equals(unit)) {
-				result = result * (1024 * 1024);
+				result = size.doubleValue() * (1024 * 1024);
 			}
 		} catch (Exception ex) {
 			/* Do nothing */
