@@ -20,7 +20,7 @@ public final class FactoryDatatypeMapping {
 	
 	// Build a new datatype mapping object from a server type.  The version of the server will be assumed the default. 
 	@Deprecated
-	public DBMSDatatypeMapping create(EnumServerType serverType) {
+	public static DBMSDatatypeMapping create(EnumServerType serverType) {
 		// Dispatches on the numeric server type value, and both 4 and 14 yield the SQL Server
 		// mapping. Any value without a case returns null. A null serverType throws
 		// NullPointerException.
@@ -44,7 +44,7 @@ public final class FactoryDatatypeMapping {
 
 	// Build a new datatype mapping object from a full server identifier, i.e. type AND version.
 	@Deprecated
-	public DBMSDatatypeMapping create(ServerIdentifier serverId) {
+	public static DBMSDatatypeMapping create(ServerIdentifier serverId) {
 		// Same dispatch as create(EnumServerType), but the identifier's version is passed through.
 		// A null serverId throws, and an unmatched type returns null.
 		switch (serverId.getServerType().getValue()) {
@@ -67,7 +67,7 @@ public final class FactoryDatatypeMapping {
 
 	// Build a new datatype mapping object from a type AND version.
 	@Deprecated
-	public DBMSDatatypeMapping create(EnumServerType serverType, ServerVersion version) {
+	public static DBMSDatatypeMapping create(EnumServerType serverType, ServerVersion version) {
 		// Same dispatch again, with the given version passed through unchanged. The three switches
 		// must keep the same cases.
 		switch (serverType.getValue()) {
