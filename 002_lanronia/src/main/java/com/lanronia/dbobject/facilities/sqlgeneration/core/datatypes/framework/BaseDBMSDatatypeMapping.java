@@ -8,17 +8,17 @@ import java.util.Map;
 public abstract class BaseDBMSDatatypeMapping implements DBMSDatatypeMapping {
 
 	/**
-	 * Static, so one map is shared by every subclass. All createMap implementations fill this same
-	 * map, and a later put of a type name replaces the earlier class.
+	 * One map per mapping instance. Each createMap implementation fills the map of its own
+	 * instance, and a later put of a type name replaces the earlier class.
 	 */
-	protected static final Map<String, Class> TYPES = new HashMap<String, Class>();
+	protected final Map<String, Class> TYPES = new HashMap<String, Class>();
 
 	/* (non-Javadoc)
 	 * @see com.lanronia.dbobject.facilities.sqlgeneration.core.datatypes.DBMSDatatypeMapping#getTypeMapping()
 	 */
 	@Override
 	public Map<String, Class> getTypeMapping() {
-		// Returns the shared map itself, not a copy.
+		// Returns this instance's map itself, not a copy.
 		return TYPES;
 	}
 
