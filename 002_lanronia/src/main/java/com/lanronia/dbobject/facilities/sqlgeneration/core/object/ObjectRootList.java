@@ -130,10 +130,7 @@ public class ObjectRootList {
 		}
 
 		ObjectRootList returnValue = new ObjectRootList(objects);
-		// Caches are shared, not copied, so maps built by either list are seen by both. The
-		// filtered list's getMap may return entries built from the unfiltered roots.
-		returnValue.cachedMaps = this.cachedMaps;
-		returnValue.objectMap = this.objectMap;
+		// Caches are not shared, so each list builds its maps from its own roots.
 
 		return returnValue;
 	}
