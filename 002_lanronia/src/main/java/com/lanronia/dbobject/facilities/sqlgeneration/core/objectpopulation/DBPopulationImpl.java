@@ -103,10 +103,13 @@ public class DBPopulationImpl implements DBPopulation {
         if (queries.hasNext()) {
             try {
                 ConnectionManager manager = new ConnectionManager(population.getPopulationParameters().getServer());
-                ResultSet rs = manager.execute(queries.next());
-                rs.next();
-                retVal = rs.getInt(1);
-                manager.close();
+                try {
+                    ResultSet rs = manager.execute(queries.next());
+                    rs.next();
+                    retVal = rs.getInt(1);
+                } finally {
+                    manager.close();
+                }
             } catch (SQLException e) {
                 // Reported as recoverable; the caller sees only the -1.
                 ThunderboltError error = new ThunderboltError(e.getMessage(), e, ErrorSeverity.ERROR_RECOVERABLE);
