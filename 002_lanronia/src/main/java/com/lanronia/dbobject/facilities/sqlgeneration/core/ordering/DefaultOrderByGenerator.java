@@ -92,8 +92,7 @@ public class DefaultOrderByGenerator implements OrderByGenerator {
     protected boolean isCharacterDatatype(Integer sqlType) {
         return sqlType == SqlTypes.CHAR ||
                 sqlType == SqlTypes.VARCHAR ||
-                sqlType == SqlTypes.LONGVARCHAR ||
-                sqlType == SqlTypes.DECFLOAT;
+                sqlType == SqlTypes.LONGVARCHAR;
     }
 
     /**
