@@ -298,7 +298,7 @@ public class ObjectCountPopulation implements Population {
      */
     @Override
     public boolean isIterativePopulation(){
-        return EnumPopulationMode.ITERATOR.equals(getPopulationParameters().getPopulationMode());
+        return EnumPopulationMode.ITERATOR.equals(population.getPopulationParameters().getPopulationMode());
     }
     
     /**
@@ -307,7 +307,7 @@ public class ObjectCountPopulation implements Population {
      */
     @Override
     public boolean isPopulatingExisting() {
-        return getPopulationParameters().isPopulatingExisting();
+        return population.getPopulationParameters().isPopulatingExisting();
     }
     
     /**
