@@ -134,6 +134,7 @@ public class ConnectionManager implements Observer {
 				// step.
 				server.setCatalog(catalog);
 				getConnection().setCatalog(catalog);
+				currentCatalog = catalog;
 			}
 		}
 	
