@@ -101,8 +101,7 @@ public class MetaDataPopulationEngine implements PopulationEngine
         ConnectionWrapper connection = parameters.getServer().getConnection();
         try {
 
-            // A failure on any item ends the loop; objects already gathered are kept and the error
-            // is dropped.
+            // A failure on any item ends the loop and the error is passed to the caller.
             for (ObjectRoot id : items) {
                 ResultSet database = population.getResultSet(connection.getMetaData(),id.getObjectIdentifier());
                
@@ -113,8 +112,6 @@ public class MetaDataPopulationEngine implements PopulationEngine
             }
             
         
-        } catch (SQLException e) {
-            // ignore
         }finally {
             connection.close();
         }
