@@ -97,10 +97,10 @@ public class IndexMetaDataPopulation
         throws SQLException
     {
         ObjectIdentifier id = parentId.getParent();
-        // unique=true returns only unique indexes. approximate=false asks the driver for exact
-        // CARDINALITY and PAGES values.
+        // unique=false returns indexes regardless of uniqueness. approximate=false asks the driver
+        // for exact CARDINALITY and PAGES values.
         return md.getIndexInfo(id.getCatalog(), id.getSchema(), id.getName(),
-                true, false);
+                false, false);
     }
 
 
