@@ -37,9 +37,16 @@ public class UniqueKeyMetaDataPopulation extends IndexMetaDataPopulation
         // Collect the table's primary keys first so that matching index rows can be filtered out.
         ResultSet primaryKey = mdate.getPrimaryKeys(parentRef.getCatalog(), parentRef.getSchema(), parentRef.
             getName());
-        while(primaryKey.next())
+        try
         {
-            primaryKeyList.add(formatIndexName(primaryKey));
+            while(primaryKey.next())
+            {
+                primaryKeyList.add(formatIndexName(primaryKey));
+            }
+        }
+        finally
+        {
+            primaryKey.close();
         }
         return super.getResultSet(mdate, ref);
     }
