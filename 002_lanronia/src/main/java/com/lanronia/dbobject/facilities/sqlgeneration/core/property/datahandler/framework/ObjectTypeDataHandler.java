@@ -22,8 +22,8 @@ public class ObjectTypeDataHandler extends IdentifierDataHandler {
 
 	@Override
 	public void handleData(Object targetObject, List<Object> data, ErrorNotifier errorNotifier) {
-		// Appends to the caller's list, which must therefore be modifiable.
-		data.add(type);
+		// Inserts the type at the front of the caller's list, which must therefore be modifiable.
+		data.add(0, type);
 		super.handleData(targetObject, data, errorNotifier);
 	}
 
