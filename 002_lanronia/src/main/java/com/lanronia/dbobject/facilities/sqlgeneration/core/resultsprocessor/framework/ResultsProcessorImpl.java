@@ -92,6 +92,15 @@ public class ResultsProcessorImpl implements ResultsProcessor {
 			while(resultSet.next() && !this.cancelled) {
 				resultSetRecorder.recordRow();
 				if(includeRow(resultSet)) {
+					// The limit counts distinct objects. Observers are notified before the
+					// limit is checked. Rows continuing the last object are still processed,
+					// and the first row of a further object ends the loop.
+					if(!objectRoots.isEmpty() && objectRoots.size() >= this.numberOfRequestedObjects) {
+						Object currentRowKey = this.rowKey.get(resultSet, dottedPO);
+						if(this.previousRowKey == null || !this.previousRowKey.equals(currentRowKey)) {
+							break;
+						}
+					}
 					ObjectRoot returnObject = processCurrentRow(resultSet, observers, dottedPO); 
 					// Compared by identity. A continuation row returns the previous object, so
 					// each object is added and observed only once.
@@ -103,11 +112,6 @@ public class ResultsProcessorImpl implements ResultsProcessor {
 							} else {
 								observer.observe(returnObject, new PopulationInfo("Child population", false, true));
 							}
-						}
-						// The limit counts distinct objects. Observers are notified before the
-						// limit is checked.
-						if(objectRoots.size() >= this.numberOfRequestedObjects) {
-							break;
 						}
 					}
 					previousObject = returnObject;
