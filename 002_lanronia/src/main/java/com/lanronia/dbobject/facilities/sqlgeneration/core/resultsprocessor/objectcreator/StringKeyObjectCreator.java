@@ -47,9 +47,10 @@ public class StringKeyObjectCreator implements ObjectCreator
 	@SuppressWarnings( "unchecked" )
 	public ObjectRoot[] createObject( final Object category, final ObjectIdentifier identifier )
 	{
-		// The map for this key must hold a List of ObjectRoot under the category. The result is
-		// that list as a new array.
-		return ((List<ObjectRoot>) objects.getMap( stringKey ).get( category )).toArray( new ObjectRoot[0] );
+		// The map for this key may hold a List of ObjectRoot under the category. The result is
+		// that list as a new array, or an empty array when the category has no entry.
+		final List<ObjectRoot> list = (List<ObjectRoot>) objects.getMap( stringKey ).get( category );
+		return list == null ? new ObjectRoot[0] : list.toArray( new ObjectRoot[0] );
 	}
 
 	public void setObjects( final ObjectRootList objects)
