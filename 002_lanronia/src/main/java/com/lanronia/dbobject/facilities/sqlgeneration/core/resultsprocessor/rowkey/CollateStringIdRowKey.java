@@ -18,7 +18,7 @@ public class CollateStringIdRowKey extends StringIdRowKey {
 	protected String getStringId(ResultSet result) throws SQLException {
 		// Nulls are not skipped as in the base class: a later null column appends the text "null".
 		// Columns a, b, c give "a.b.c"; one column gives just "a".
-		StringBuilder stringId = new StringBuilder(result.getString(1));
+		StringBuilder stringId = new StringBuilder().append(result.getString(1));
 		for (int count = 1; count < getColumnCount(); count++) {
 			stringId.append('.').append(result.getString(count + 1));
 		}
