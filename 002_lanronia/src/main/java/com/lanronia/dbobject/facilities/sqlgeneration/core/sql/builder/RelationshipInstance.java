@@ -126,11 +126,14 @@ public class RelationshipInstance {
             .getRightColumns().iterator();
 
         // Columns are paired by position, and extra columns in the longer list are ignored. For
-        // example, left (A.X, A.Y) and right (B.X, B.Y) give "A.X = B.X", the column-pairs
-        // operator, then "A.Y = B.Y".
+        // example, left (A.X, A.Y) and right (B.X, B.Y) give, inside parentheses, "A.X = B.X",
+        // the column-pairs operator, then "A.Y = B.Y".
         while (leftColumnIterator.hasNext() && rightColumnIterator.hasNext()) {
             DictionaryColumn leftColumn = leftColumnIterator.next();
             DictionaryColumn rightColumn = rightColumnIterator.next();
+            if (!needAnd) {
+                result.append('(');
+            }
             result.append(leftColumn.qualifyColumnName());
             result.append(" = ");
             result.append(rightColumn.qualifyColumnName());
@@ -138,6 +141,10 @@ public class RelationshipInstance {
                 result.append(relationship.getColumnPairsOperator().getOperator());
             }
             needAnd = true;
+        }
+
+        if (needAnd) {
+            result.append(')');
         }
 
         // Filters are always joined with AND, whatever the column-pairs operator is. With no
