@@ -166,6 +166,8 @@ public final class RelationshipSorter {
                         || join.getRightTable().equals(relCheck.getLeftTable())) {
                     hasFoundMatch = true;
                     confirmed.add(join);
+                    confirmed.add(relCheck);
+                    confirmedCheck.add(relCheck);
                     break;
                 }
             }
