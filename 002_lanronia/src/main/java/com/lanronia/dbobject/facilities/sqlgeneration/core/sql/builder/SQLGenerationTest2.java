@@ -46,7 +46,7 @@ public final class SQLGenerationTest2 {
         rel3.addColumnPair(sp_Indexes.getColumn("indid"), sp_References.getColumn("rkeyindid"));
 
         final DictionaryFilter filter1 =
-            FactoryDictionaryFilter.create(sp_Indexes.getColumn("status").ampersand("Status&0x800", 32768).applyOperator("status&0x800=0x800",
+            FactoryDictionaryFilter.create(sp_Indexes.getColumn("status").ampersand("Status&0x800", 0x800).applyOperator("status&0x800=0x800",
                 new EqualsOperator(), "0x800"));
         final DictionaryFilter filter2 = FactoryDictionaryFilter.create(sp_Objects.getColumn("USER_NAME"), new EqualsOperator(), "dbo");
         final DictionaryFilter filter3 = FactoryDictionaryFilter.create(sp_Objects.getColumn("name"), new InOperator(), "SomeTable");
