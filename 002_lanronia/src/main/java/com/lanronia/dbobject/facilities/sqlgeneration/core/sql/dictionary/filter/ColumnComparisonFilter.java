@@ -22,9 +22,9 @@ class ColumnComparisonFilter extends DictionaryFilterImpl {
 	@Override
 	public String getWhereClause() {
 		StringBuilder builder = new StringBuilder();
-		// No spaces are inserted: "a.x", "=" and "b.y" give "a.x=b.y".
+		// The operator is set off by single spaces: "a.x", "=" and "b.y" give "a.x = b.y".
 		builder.append(this.leftColumn.qualifyColumnName())
-				.append(this.sqlOperator.getOperator())
+				.append(' ').append(this.sqlOperator.getOperator()).append(' ')
 				.append(this.rightColumn.qualifyColumnName());
 		return builder.toString();
 	}
