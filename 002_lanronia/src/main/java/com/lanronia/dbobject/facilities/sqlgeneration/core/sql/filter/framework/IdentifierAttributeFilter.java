@@ -82,10 +82,12 @@ class IdentifierAttributeFilter extends AttributeFilter {
 			MessageFormat.format("set{0}", identifierProperties.getProperty().getName()))
 			.handleData(identifier, values, null);
 		// Walks from the identifier up through every ancestor. getCatalog is inherited and returns
-		// null here, so each level gets a null catalog.
+		// null here, so the catalog on each level is left as it is.
 		for (ObjectIdentifier identifierElement = identifier; identifierElement != null;
 				identifierElement = identifierElement.getParent()) {
-			identifierElement.setCatalog(getCatalog());
+			if (getCatalog() != null) {
+				identifierElement.setCatalog(getCatalog());
+			}
 		}			
 	}
 	
