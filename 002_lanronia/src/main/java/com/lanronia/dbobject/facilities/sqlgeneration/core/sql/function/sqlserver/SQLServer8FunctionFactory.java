@@ -30,7 +30,7 @@ public final class SQLServer8FunctionFactory {
 			return new IntSQLFunction(
 					"OBJECTPROPERTY({0}, ''TableTextInRowLimit'')", 1);
 		} else if (function == SQLServerSQLFunction.OBJECT_NAME) {
-			return new IntSQLFunction("OBJECT_NAME({0})", 1);
+			return new VarcharSQLFunction("OBJECT_NAME({0})", 1);
 		}
 		// A null or unlisted enum ends up here, since each branch compares by identity.
 		throw new RuntimeException("Invalid sql function enum given");
