@@ -36,8 +36,7 @@ public class InOperator implements SQLOperator
         if (args.isEmpty())
             return "()";
         StringBuilder sb = new StringBuilder("(");
-        if (quote)
-            quote = SimpleOperator.valuesNeedQuoting(sqlType);
+        boolean quote = this.quote && SimpleOperator.valuesNeedQuoting(sqlType);
         for (int i = 0; i < args.size(); i++)
         {
             // Example: args a and b' with a character type, case-insensitive, give
