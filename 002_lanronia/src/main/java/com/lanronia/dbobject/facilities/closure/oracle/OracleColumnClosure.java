@@ -28,11 +28,11 @@ public class OracleColumnClosure implements ObjectClosure
     {
         Column columnChild = (Column)objectRoot;
         
-        // A freepools value takes precedence, so the freelist groups on the column storage are
+        // A freepools value takes precedence, so the freelist groups on the LOB storage are
         // cleared.
-        if (columnChild.getLOBFreepools () != null)
+        if (columnChild.getLOBFreepools () != null && columnChild.getLOBStorage () != null)
         {
-            ((Storage)columnChild.getStorage ()).setFreeListGroups (null);
+            ((Storage)columnChild.getLOBStorage ()).setFreeListGroups (null);
 
         }
         // A TRUE reads flag forces LOB cache on. FALSE or null leaves the cache as it is.
