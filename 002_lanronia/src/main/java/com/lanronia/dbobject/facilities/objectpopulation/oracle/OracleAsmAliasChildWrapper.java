@@ -98,8 +98,8 @@ public class OracleAsmAliasChildWrapper extends ChildWrapper implements ObjectCl
 		    	{
 		    		// A user alias is resolved to the first system-created alias in the disk group
 		    		// with the same file number and incarnation, and takes that alias's path.
-		    		if (refGdbc.getFileNumber().equals(alias.getFileNumber()) && 
-		    			refGdbc.getFileIncarnation().equals(alias.getFileIncarnation()) && refGdbc.getIsSystemCreated())
+		    		if (alias.getFileNumber().equals(refGdbc.getFileNumber()) && 
+		    			alias.getFileIncarnation().equals(refGdbc.getFileIncarnation()) && refGdbc.getIsSystemCreated())
 		    		{
 		    			alias.setReferencedFile(refGdbc.getPath());
 		    			break;
