@@ -309,7 +309,7 @@ public class OracleMaterializedView extends OraclePopulationBaseImpl implements 
            			theMV.setCluster((Cluster)theIndexCluster.clone());
            		}
 
-            	if (theMV.getIsPartitioned()) {
+            	if (Boolean.TRUE.equals(theMV.getIsPartitioned())) {
             		Partition      thePartitionTable = (Partition)theMV.getPartition();
 
             		//Copy properties from the index partition definitions
