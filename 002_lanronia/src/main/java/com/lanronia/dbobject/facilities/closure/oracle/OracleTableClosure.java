@@ -183,7 +183,7 @@ public class OracleTableClosure extends TableClosure
                                     obj.setTablespace(cl.getTablespace());
                                     obj.setCluster((Cluster)cl.clone());
                                 }
-                                if (obj.getIsPartitioned())
+                                if (Boolean.TRUE.equals(obj.getIsPartitioned()))
                                 {
                                     Partition to = (Partition)obj.getPartition();
                                     Iterator toIt =
