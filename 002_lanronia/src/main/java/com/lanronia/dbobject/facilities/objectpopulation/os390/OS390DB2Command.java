@@ -113,6 +113,7 @@ public class OS390DB2Command
 
         // Prepare a new callable statement for population.
         CallableStatement cs = newConnection.prepareCall(OS390ResourceBundle.getString("ADMIN_COMMAND_DB2"));
+        try {
 
         // INPUT parameters ----
         // Set the input parameters first.
@@ -156,6 +157,10 @@ public class OS390DB2Command
         }
 
         return rowVector;
+        } finally {
+            // Closing the statement also closes its result set.
+            cs.close();
+        }
     }
 
     /**
@@ -169,6 +174,7 @@ public class OS390DB2Command
 
         // Prepare a new callable statement for population.
         CallableStatement cs = newConnection.prepareCall(OS390ResourceBundle.getString("EMB_COMMAND_PROC"));
+        try {
 
         // Set the input parameters first.
         cs.setString(1, newQueryString); // program
@@ -199,6 +205,10 @@ public class OS390DB2Command
         }
         // Lines are returned in result-set order.
         return rowList;
+        } finally {
+            // Closing the statement also closes its result set.
+            cs.close();
+        }
     }
 
     /**
