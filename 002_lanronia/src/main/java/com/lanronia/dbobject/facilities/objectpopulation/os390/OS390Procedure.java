@@ -335,7 +335,7 @@ public class OS390Procedure extends OS390PopulationBaseImpl implements
             if (dotCount == 3 && spaceCount == 1) {
                 StringTokenizer tok = new StringTokenizer(mainPkg, " ");
                 tok.nextToken();
-                proc.setPackageID(tok.nextToken("."));
+                proc.setPackageID(tok.nextToken(".").trim());
             }
             else if (dotCount == 2 && spaceCount == 0) {
                 proc.setPackageID(mainPkg.substring(0, mainPkg.indexOf('.')));
