@@ -35,19 +35,19 @@ public final class ParseDefinitionTextUtils
     }
     
     /**
-     * Checks if the character is a space, carriage return, new line or the bell character.
+     * Checks if the character is a space, carriage return, new line, tab or the bell character.
      * @param c The caracter to be checked.
      * @return True if it is one of the above cases, false otherwise.
      */
     boolean isSeparator(char c)
     {
-        // Only CR, LF, space and char 7 count as separators. A tab next to AS is not treated as a
-        // word boundary.
+        // Only CR, LF, space, tab and char 7 count as separators.
         switch (c)
         {
             case '\r':
             case '\n':
             case ' ':
+            case '\t':
             case (char) 7:
             {
                 return true;
