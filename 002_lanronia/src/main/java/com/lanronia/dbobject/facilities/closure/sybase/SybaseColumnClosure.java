@@ -146,8 +146,8 @@ public final class SybaseColumnClosure implements ObjectClosure
 
     /**
      * Turns a stored byte length into characters. For nchar and nvarchar on a non-Unicode type it
-     * divides by the server width, so 30 bytes at width 3 gives 10. Unicode types and a null
-     * datatype are halved. Other types are unchanged. A zero width throws ArithmeticException.
+     * divides by the server width, so 30 bytes at width 3 gives 10. Unicode types are halved.
+     * Other types and a null datatype are unchanged. A zero width throws ArithmeticException.
      */
     public Long convertBytesToCharsSize(Column column)
     {
@@ -157,7 +157,10 @@ public final class SybaseColumnClosure implements ObjectClosure
         Long size = column.getSize();
         Datatype datatype = column.getDatatype();
 
-        if (datatype != null && !Boolean.TRUE.equals(datatype.getUnicode()))
+        if (datatype == null)
+            return size;
+
+        if (!Boolean.TRUE.equals(datatype.getUnicode()))
         {
             if (datatype.getName().equals("nchar") || datatype.getName().equals("nvarchar"))
             {
