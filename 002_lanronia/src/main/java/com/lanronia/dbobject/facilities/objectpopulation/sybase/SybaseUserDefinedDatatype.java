@@ -127,12 +127,12 @@ public class SybaseUserDefinedDatatype extends SybaseObjectPopulationBaseImpl im
     }
 
     /**
-     * Only applies when Size is requested. The cast relies on this closure running for
+     * Only applies when BaseTypeName is requested. The cast relies on this closure running for
      * UserDefinedDatatype objects. A null base type name fails equalsIgnoreCase and is left as is.
      */
     public void closeObject(ObjectRoot object)
     {
-        if (translator.isPropertyRequested(EnumUserDefinedDatatypeProperties.Size))
+        if (translator.isPropertyRequested(EnumUserDefinedDatatypeProperties.BaseTypeName))
         {
             UserDefinedDatatype dt = (UserDefinedDatatype)object;
 
