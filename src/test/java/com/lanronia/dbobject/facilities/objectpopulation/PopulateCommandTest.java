@@ -79,6 +79,19 @@ public class PopulateCommandTest {
     }
 
     @Test
+    public void readsAnInheritedPostgreSQLTable() throws Exception {
+        CommandRun.execute("PostgreSQL", "DROP SCHEMA IF EXISTS populate_inherits CASCADE", "CREATE SCHEMA populate_inherits",
+                "CREATE TABLE populate_inherits.parent (id INT)",
+                "CREATE TABLE populate_inherits.child (x INT) INHERITS (populate_inherits.parent)");
+        try {
+            String out = CommandRun.run(new PopulateCommand(), "PostgreSQL", "", "populate_inherits");
+            assertTrue(out, out.contains("TABLE: 2\n  TABLE child\n    column id integer null\n    column x integer null\n"));
+        } finally {
+            CommandRun.execute("PostgreSQL", "DROP SCHEMA populate_inherits CASCADE");
+        }
+    }
+
+    @Test
     public void aMissingSchemaReadsNothing() throws Exception {
         CommandRun.execute("PostgreSQL", "DROP SCHEMA IF EXISTS populate_missing CASCADE");
         String out = CommandRun.run(new PopulateCommand(), "PostgreSQL", "", "populate_missing");
