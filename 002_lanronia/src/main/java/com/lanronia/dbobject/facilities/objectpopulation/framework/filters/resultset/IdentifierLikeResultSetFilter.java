@@ -23,6 +23,6 @@ public class IdentifierLikeResultSetFilter extends IdentifierResultSetFilter {
             return true;
         }
         String sqlpattern = likeattern;
-        return StringUtils.likeMatches(nonsql, sqlpattern, filter.isCaseSensitive());
+        return nonsql != null && StringUtils.likeMatches(nonsql, sqlpattern, filter.isCaseSensitive());
     }
 }
