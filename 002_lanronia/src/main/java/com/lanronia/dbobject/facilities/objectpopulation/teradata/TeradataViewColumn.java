@@ -74,7 +74,7 @@ public class TeradataViewColumn extends TeradataColumn {
 	@Override
 	protected void executeStatements(final ConnectionWrapper conn) throws SQLException {
 		try {
-			utility = new InvocationHandlerUtility(mainPopulation.getTranslator().getSubTranslator(getObjectType()), 
+			utility = new InvocationHandlerUtility(translator, 
 					new LinkedList<>(), getGenericObjectClass(), getResultSetHandler(), nameGenerator);
 			
 			try {
