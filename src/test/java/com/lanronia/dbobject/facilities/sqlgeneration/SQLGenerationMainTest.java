@@ -1,11 +1,15 @@
 package com.lanronia.dbobject.facilities.sqlgeneration;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.lanronia.dbobject.facilities.sqlgeneration.core.sql.builder.SQLGenerationTest2;
+import com.lanronia.dbobject.facilities.sqlgeneration.core.sql.operator.InOperator;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.sql.Types;
+import java.util.Arrays;
 
 import org.junit.Test;
 
@@ -28,5 +32,12 @@ public class SQLGenerationMainTest {
         String sql = bytes.toString("UTF-8");
         assertTrue(sql, sql.startsWith("SELECT USER_NAME(O.uid),I.name,"));
         assertTrue(sql, sql.contains(",OBJECT_NAME(R.constid),"));
+    }
+
+    @Test
+    public void inOperatorQuotesTextAfterANumberList() {
+        InOperator in = new InOperator();
+        assertEquals("(1)", in.formatArgumentList(Arrays.asList("1"), Types.INTEGER));
+        assertEquals("('it''s')", in.formatArgumentList(Arrays.asList("it's"), Types.VARCHAR));
     }
 }
