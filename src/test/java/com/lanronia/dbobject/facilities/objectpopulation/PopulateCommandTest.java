@@ -1,10 +1,14 @@
 package com.lanronia.dbobject.facilities.objectpopulation;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.lanronia.dbconnection.CommandRun;
+import com.lanronia.dbobject.facilities.objectpopulation.sqlserver.wrapper.LongColumnInfo;
 import com.lanronia.example.PopulateCommand;
+
+import java.util.Collections;
 
 import org.junit.Test;
 
@@ -102,5 +106,13 @@ public class PopulateCommandTest {
         out = CommandRun.run(new PopulateCommand(), "MySQL", "", "populate_missing");
         assertTrue(out, out.contains("schema: populate_missing\nerror: Unknown database 'populate_missing'"));
         assertFalse(out, out.contains("TABLE:"));
+    }
+
+    /** A query's SELECT list is found after a leading comment, even one that names SELECT and FROM. */
+    @Test
+    public void alternateQueriesSkipALeadingComment() {
+        assertArrayEquals(new String[] { "/* select the rows from t */ SELECT a,x FROM t" },
+                PopulationUtility.constructAlternateQueries(Collections.singletonList(
+                        new LongColumnInfo(2, "b", new String[] { "x" })), "/* select the rows from t */ SELECT a, b FROM t"));
     }
 }
