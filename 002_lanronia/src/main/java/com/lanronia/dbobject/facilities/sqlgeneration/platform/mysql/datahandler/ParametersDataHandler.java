@@ -166,15 +166,15 @@ public abstract class ParametersDataHandler extends AttributeDataHandler {
         if (param == null) {
             return;
         }
-        // Only the text before the first '(' is used as the type name and for the keyword checks.
+        // Only the text before the first '(' is used as the type name and for most keyword checks.
         String[] checker = datatypeString.split("\\(");
         String datatypeName = checker[0];
         Datatype datatype = null;
         if (datatypeName != null) {
            datatype = FactoryDatatypeProvider.create(serverId.getServerType()).getDatatype(serverId, datatypeName);
         }
-        param.setDatatypeContainer_unsigned(isFound(datatypeName, "unsigned"));
-        param.setZeroFill(isFound(datatypeName, "zerofill"));
+        param.setDatatypeContainer_unsigned(isFound(datatypeString, "unsigned"));
+        param.setZeroFill(isFound(datatypeString, "zerofill"));
         param.setBinary(isFound(datatypeName, "binary"));
         // An unknown datatype aborts this parameter and, through handleData, the rest of the list.
         if (datatype == null) {
