@@ -193,7 +193,7 @@ public class MySQLTablePartition extends MySQLChildPopulationImpl implements
 			else {
 				String columnNine = (String)resultSetData.get(8);
 				partitionDefinition.setComment((String)resultSetData.get(6));
-				partitionDefinition.setNodeGroup(!"default".equalsIgnoreCase(columnNine)?(String)resultSetData.get(7):null);
+				partitionDefinition.setNodeGroup(!"default".equalsIgnoreCase((String)resultSetData.get(7))?(String)resultSetData.get(7):null);
 				partitionDefinition.setTablespace(!"default".equalsIgnoreCase(columnNine)?(String)resultSetData.get(8):null);
 
 				
