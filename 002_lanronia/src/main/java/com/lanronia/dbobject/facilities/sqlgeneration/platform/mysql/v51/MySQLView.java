@@ -39,7 +39,7 @@ public class MySQLView extends MySQLAttributePopulationImpl
         helper.addStringProperty(EnumViewProperties.Owner, "DEFINER");
         // Translates the server's CHECK_OPTION text into a check type.
         Map<String, EnumViewCheckType> checkTypeMap = new HashMap<String, EnumViewCheckType>();
-        checkTypeMap.put("NONE", EnumViewCheckType.CHECK_CASCADED);
+        checkTypeMap.put("NONE", null);
         checkTypeMap.put("LOCAL", EnumViewCheckType.CHECK_LOCAL);
         checkTypeMap.put("CASCADED", EnumViewCheckType.CHECK_CASCADED);
         helper.addProperty(EnumViewProperties.CheckType, "CHECK_OPTION", checkTypeMap);
