@@ -123,7 +123,8 @@ public class MySQLTableExtendedAttributes extends PopulationImpl implements
             }
             Translator translator = parameters.getTranslator();
             String createStatement = results.getString(2);
-            if (translator.isPropertyRequested(EnumTableProperties.Union))
+            if (translator.isPropertyRequested(EnumTableProperties.Union)
+                    && createStatement.indexOf(UNION) != -1)
             {
                 // Example: for "UNION=(`a`,`b`)" the start skips "UNION" (5) plus "=(" (2), and
                 // the end is the next ")". That leaves "`a`,`b`", which splits into a and b once
