@@ -84,7 +84,7 @@ public class OracleColumn extends ColumnPopulationImpl {
 		// nullable boolean mapping
 		attributeHelper.addProperty(EnumColumnProperties.Nullable, "NULLABLE", mapper);
 
-		attributeHelper.addTypeConvertProperty(Long.class, EnumColumnProperties.DefaultValue, "DATA_DEFAULT");
+		attributeHelper.addTypeConvertProperty(String.class, EnumColumnProperties.DefaultValue, "DATA_DEFAULT");
 
 		mapper = new HashMap();
 		// The literal "NULL" value maps to NONE, and both REF and REFERENCE map to REF.
