@@ -96,7 +96,7 @@ public class OracleTable extends PopulationImpl
         tableAttributesHelper.addProperty(EnumTableProperties.PercentFree, "PCT_FREE");
         tableAttributesHelper.addProperty(EnumTableProperties.PercentUsed, "PCT_USED");
         tableAttributesHelper.addProperty(EnumTableProperties.DataSize, "DATA_SIZE");
-        tableAttributesHelper.addTypeConvertProperty(Long.class, EnumTableProperties.Blocks, "NEXT_EXTENT");
+        tableAttributesHelper.addTypeConvertProperty(Long.class, EnumTableProperties.Blocks, "BLOCKS");
         tableAttributesHelper.addProperty(EnumTableProperties.AvgRowLength, "AVG_ROW_LEN");
         tableAttributesHelper.addProperty(EnumTableProperties.NumberOfChainedRows, "CHAIN_CNT");
 
