@@ -43,7 +43,7 @@ public class OracleIndexConstraintUsedByForeignKey extends DependencyPopulationI
 		constraintTypeMap.put("U", EnumObjectType.UNIQUEKEYINDEX);
 	    objectHelper.addTypeProperty("CONSTRAINT_TYPE", constraintTypeMap);
 
-	    IdentifierPopulationHelper dependencyHelper = createHelper(_objectList, dictionaryTableName);
+	    IdentifierPopulationHelper dependencyHelper = createHelper(_dependencyList, dictionaryTableName);
 	    dependencyHelper.addParent("OWNER", "TABLE_NAME", isIterativePopulation());
 	    getParentIdentifierProperties(dependencyHelper);
 	    // The dependency side is always typed FOREIGNKEY and is never added iteratively.
