@@ -49,7 +49,7 @@ public class OracleTableUsedBy extends DependencyPopulationImpl {
         dictionaryValueToObjectTypeMap.put("PROCEDURE", EnumObjectType.PROCEDURE);
         dictionaryValueToObjectTypeMap.put("SYNONYM", EnumObjectType.SYNONYM);
         dictionaryValueToObjectTypeMap.put("TRIGGER", EnumObjectType.TRIGGER);
-        dictionaryValueToObjectTypeMap.put("MATERIALIZEDVIEW", EnumObjectType.MATERIALIZEDVIEW);
+        dictionaryValueToObjectTypeMap.put("MATERIALIZED VIEW", EnumObjectType.MATERIALIZEDVIEW);
         dependenciesIdentifierHelper.addTypeProperty("TYPE", dictionaryValueToObjectTypeMap);
         
         // filter by referenced type
