@@ -77,9 +77,12 @@ public abstract class OracleColumnExtentsFixup extends PopulationImpl implements
 		join1.addColumnPair(columnsHelper.getColumn("OWNER"), tablesHelper
 			.getColumn("OWNER"));
 		addJoin(join1);
-		addJoin(tablesHelper.getColumn("OWNER"), segmentsHelper.getColumn("OWNER"),
-			OracleUtils.isVersion9(getPopulationParameters()) ? EnumJoinType.INNER_JOIN :
-			EnumJoinType.DEPRECATED_INNER_JOIN);
+		// USER_SEGMENTS has no OWNER column; its rows all belong to the current user.
+		if (OracleUtils.useDBAViews(getPopulationParameters(), "DBA_SEGMENTS")) {
+			addJoin(tablesHelper.getColumn("OWNER"), segmentsHelper.getColumn("OWNER"),
+				OracleUtils.isVersion9(getPopulationParameters()) ? EnumJoinType.INNER_JOIN :
+				EnumJoinType.DEPRECATED_INNER_JOIN);
+		}
 		DictionaryTableJoin join2 = FactoryDictionaryTableJoin.create(
 			segmentsHelper.getDictionaryTable(), columnsHelper.getDictionaryTable(),
 			OracleUtils.isVersion9(getPopulationParameters()) ? EnumJoinType.INNER_JOIN :
