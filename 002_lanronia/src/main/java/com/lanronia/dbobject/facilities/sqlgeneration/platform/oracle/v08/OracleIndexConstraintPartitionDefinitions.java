@@ -140,10 +140,13 @@ public class OracleIndexConstraintPartitionDefinitions extends
 	                    EnumJoinType.INNER_JOIN :
 	                    EnumJoinType.DEPRECATED_INNER_JOIN);
 
-		// Index partition rows are paired with index rows by index name only.
+		// Index partition rows are paired with index rows by index owner and name.
 		tableJoin.addColumnPair(
 				parentIdentifierHelper.getColumn("INDEX_NAME"),
 				partitionTableIdentifierHelper.getColumn("INDEX_NAME"));
+		tableJoin.addColumnPair(
+				parentIdentifierHelper.getColumn("INDEX_OWNER"),
+				partitionTableIdentifierHelper.getColumn("OWNER"));
 		// This join is added before the constraint join, which builds on the index view.
 		addJoin(tableJoin);
 		
