@@ -57,7 +57,7 @@ public class OracleIndexPartitionDefinitions extends OraclePartitionDefinitions 
 	public IdentifierPopulationHelper getParentIdentifier() {
 		String parentTableName = OracleUtils.useDBAViews(getPopulationParameters(), "DBA_INDEXES") ? "SYS.DBA_INDEXES"
 				: "SYS.ALL_INDEXES";
-		createHelper(parentTableName);
+		partitionTableIdentifierHelper = createHelper(parentTableName);
 
 		// In iterative runs the indexed table is the grandparent, identified by TABLE_OWNER and
 		// TABLE_NAME, with TABLE_TYPE mapped by upper-case names.
@@ -99,6 +99,8 @@ public class OracleIndexPartitionDefinitions extends OraclePartitionDefinitions 
 					partitionTableIdentifierHelper.getDictionaryTable(),
 					OracleUtils.isVersion9(getPopulationParameters()) ? EnumJoinType.INNER_JOIN
 							: EnumJoinType.DEPRECATED_INNER_JOIN);
+			join.addColumnPair(indexPartitionsHelper.getColumn("INDEX_OWNER"), partitionTableIdentifierHelper
+					.getColumn("OWNER"));
 			join.addColumnPair(indexPartitionsHelper.getColumn("INDEX_NAME"), partitionTableIdentifierHelper
 					.getColumn("INDEX_NAME"));
 			addJoin(join);
