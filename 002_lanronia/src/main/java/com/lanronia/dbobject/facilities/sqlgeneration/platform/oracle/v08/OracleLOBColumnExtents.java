@@ -143,12 +143,14 @@ public class OracleLOBColumnExtents extends OracleExtents {
         DictionaryFilter typeLobFilter = extentAttributeHelper.createFilter("SEGMENT_TYPE", new String[] {"LOBSEGMENT"});
         DictionaryFilter typeIndexFilter = extentAttributeHelper.createFilter("SEGMENT_TYPE", new String[] {"LOBINDEX"});
         DictionaryFilter nameAndTypeLobFilter = FactoryDictionaryFilter.createAndComposite(nameFilter, typeLobFilter);
-        DictionaryFilter nameAndTypeIndexFilter = FactoryDictionaryFilter.createAndComposite(nameFilter,
+        DictionaryFilter indexNameFilter = FactoryDictionaryFilter.create(extentAttributeHelper.getColumn("SEGMENT_NAME"),
+                                                                          columnIdentifierHelper.getColumn("INDEX_NAME"),
+                                                                          new EqualsOperator());
+        DictionaryFilter nameAndTypeIndexFilter = FactoryDictionaryFilter.createAndComposite(indexNameFilter,
                                                                                              typeIndexFilter);
 
         // The resulting condition is (name = LOB segment name AND type = LOBSEGMENT) OR (name =
-        // LOB segment name AND type = LOBINDEX). The same nameFilter object is used in both
-        // branches.
+        // LOB index name AND type = LOBINDEX).
         addFilter(FactoryDictionaryFilter.createOrComposite(nameAndTypeLobFilter, nameAndTypeIndexFilter));
     }
 
