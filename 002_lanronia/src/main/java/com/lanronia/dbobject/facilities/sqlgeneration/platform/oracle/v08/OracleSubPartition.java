@@ -150,6 +150,7 @@ public class OracleSubPartition extends ChildPopulationImpl {
         DictionaryTableJoin iotJoin = FactoryDictionaryTableJoin.create(subpartitionHelper.getDictionaryTable(), dictionaryTableAllTables, 
           OracleUtils.isVersion9(getPopulationParameters()) ? EnumJoinType.INNER_JOIN : EnumJoinType.DEPRECATED_INNER_JOIN);
         iotJoin.addColumnPair(subpartitionHelper.getColumn("TABLE_NAME"),dictionaryTableAllTables.getColumn("TABLE_NAME"));
+        iotJoin.addColumnPair(subpartitionHelper.getColumn("TABLE_OWNER"),dictionaryTableAllTables.getColumn("OWNER"));
         iotJoin.addColumnFilter(FactoryDictionaryFilter.create(dictionaryTableAllTables.getColumn("IOT_NAME"),new IsNullOperator()));
         addJoin(iotJoin);
       }
