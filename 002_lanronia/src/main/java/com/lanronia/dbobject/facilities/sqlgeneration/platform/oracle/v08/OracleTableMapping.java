@@ -72,7 +72,7 @@ import com.lanronia.dbobject.translator.properties.EnumTableProperties;
 	 */
 	public boolean runPopulation( PopulationParameters parameters )
 	{
-		return parameters.arePropertiesRequested( EnumTableProperties.Comment );
+		return parameters.arePropertiesRequested( EnumTableProperties.IsMappingTable );
 	}
 
   }
