@@ -95,7 +95,7 @@ public class OracleIndexSubPartitionsColumns extends OracleSubPartitionsColumns
 			// Exclude indexes that back a primary key or unique constraint
 			addFilter(FactoryDictionaryFilter.create(
 				partitionTableIdentifierHelper.getColumn("INDEX_NAME"),new NotInOperator(false),
-					"SELECT C.CONSTRAINT_NAME FROM "+join2.getName()+" C WHERE "+(OracleUtils.isVersion9(getPopulationParameters())?"C.INDEX_NAME":"C.CONSTRAINT_NAME")+"=I.INDEX_NAME AND "+
+					"SELECT "+(OracleUtils.isVersion9(getPopulationParameters())?"C.INDEX_NAME":"C.CONSTRAINT_NAME")+" FROM "+join2.getName()+" C WHERE "+(OracleUtils.isVersion9(getPopulationParameters())?"C.INDEX_NAME":"C.CONSTRAINT_NAME")+"=I.INDEX_NAME AND "+
 					 "C.TABLE_NAME=I.TABLE_NAME AND "+
  					 "C.OWNER=I.OWNER AND C.CONSTRAINT_TYPE IN ('P','U') "+
  					 "AND I.UNIQUENESS='UNIQUE'"
