@@ -70,8 +70,7 @@ public abstract class OracleSubPartitionsColumns extends PopulationImpl implemen
         // partition collects a list of key columns.
         subpartColumnsHelper.addMultiRowProperty(EnumPartitionProperties.ColumnList, "addSubPartitionColumn", "COLUMN_NAME");  //$NON-NLS-1$//$NON-NLS-2$
         
-        if (isTableType) {
-        }
+        addFiltersAndJoins();
     }
     
     /**
