@@ -47,11 +47,11 @@ public class OracleTable extends com.lanronia.dbobject.facilities.sqlgeneration.
         
         // Temporary Table Feature
         tableAttributesHelper.addProperty(EnumTableProperties.TableType, "TEMPORARY", DataMapping.createYNBooleanMap());  //$NON-NLS-1$
-        // DURATION values map to the ON COMMIT behaviour of a temporary table. TRANSACTION means
-        // rows are deleted on commit, and SESSION means they are preserved.
+        // DURATION values map to the ON COMMIT behaviour of a temporary table. SYS$TRANSACTION means
+        // rows are deleted on commit, and SYS$SESSION means they are preserved.
         Map map = new HashMap();
-        map.put("TRANSACTION", EnumTableTemporaryDuration.DELETE); //$NON-NLS-1$
-        map.put("SESSION", EnumTableTemporaryDuration.PRESERVE); //$NON-NLS-1$
+        map.put("SYS$TRANSACTION", EnumTableTemporaryDuration.DELETE); //$NON-NLS-1$
+        map.put("SYS$SESSION", EnumTableTemporaryDuration.PRESERVE); //$NON-NLS-1$
         tableAttributesHelper.addProperty(EnumTableProperties.TemporaryDuration, "DURATION", map); //$NON-NLS-1$
     }
     
