@@ -42,7 +42,7 @@ public class OracleTableIndexCompress extends OracleTableIndexPctThreshold
     }
   
     /**
-     * Run if compress is requested and percent threshold is not
+     * Run if compress or percent threshold is requested
      * 
      * @param parameters
      *            the table parameters
@@ -50,9 +50,9 @@ public class OracleTableIndexCompress extends OracleTableIndexPctThreshold
     @Override
     public boolean runPopulation(PopulationParameters parameters) 
     {
-        // This population does not run while PercentThreshold is requested, even if compress
-        // properties are also requested.
-        return !parameters.arePropertiesRequested(EnumTableProperties.PercentThreshold) &&
-               parameters.arePropertiesRequested(EnumTableProperties.Compress, EnumTableProperties.CompressValue);
+        // This population also covers the inherited PercentThreshold property, so it runs when
+        // either the percent threshold or the compress properties are requested.
+        return parameters.arePropertiesRequested(EnumTableProperties.PercentThreshold,
+               EnumTableProperties.Compress, EnumTableProperties.CompressValue);
     }
 }
