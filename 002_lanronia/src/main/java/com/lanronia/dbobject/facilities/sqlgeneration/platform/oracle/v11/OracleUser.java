@@ -38,8 +38,8 @@ public class OracleUser
 	    		new AttributePopulationHelper(userHelper.getPropertyList(), getPopulationParameters().getTranslator(),
 	        		createTableInstance("SYS.USER$"));
 
-	    	userHelper.addProperty(EnumUserProperties.Password, "PASSWORD");
-	    	userHelper.addProperty(EnumUserProperties.IdentifiedBy, "PASSWORD", getIdentifiedByMap());
+	    	passHelper.addProperty(EnumUserProperties.Password, "PASSWORD");
+	    	passHelper.addProperty(EnumUserProperties.IdentifiedBy, "PASSWORD", getIdentifiedByMap());
 		}
 	}
 	
