@@ -38,7 +38,7 @@ public class SybaseProcess extends PopulationImpl {
         processAttribHelper.addOrderByStringProperty(EnumProcessProperties.Status, "status");
         processAttribHelper.addStringProperty(EnumProcessProperties.DbUser, "SUSER_NAME");
         processAttribHelper.addStringProperty(EnumProcessProperties.Host, "ProcessHost");
-        processAttribHelper.addStringProperty(EnumProcessProperties.Host, "ProcessProgram");
+        processAttribHelper.addStringProperty(EnumProcessProperties.Program, "ProcessProgram");
         // memusage, network_pktsz and loggedindatetime use addProperty, not
         // addTypeConvertProperty, so they keep the type the result set delivers.
         processAttribHelper.addProperty(EnumProcessProperties.MemoryUsage, "memusage");
