@@ -187,9 +187,9 @@ public final class SybaseDataCacheBindProcess
 					}
 					else if(EnumObjectType.INDEX.equals(bindObjectType))
 					{					
-						// Index binds need a fourth token, because the index name follows the
-						// type.
-						if(workingNameTokens.length > 3)
+						// Index binds need a token after the type, because the index name follows
+						// the type.
+						if(workingNameTokens.length > nameStartIndex)
 						{
 							final String[] tokens = StringUtils.split(fullObjectName, ".");
 							((DataCacheImpl)dataCache).addIndexBind(workingNameTokens[nameStartIndex], tokens[0], tokens[2], false, tokens[1], false);
@@ -256,6 +256,17 @@ public final class SybaseDataCacheBindProcess
 		{
 			ThunderboltError populationError = new ThunderboltError("Error executing SQL Query", e, ErrorSeverity.ERROR_RECOVERABLE);
 			parameters.getErrorNotifier().notifyError(populationError);
+		}
+		finally
+		{
+			try
+			{
+				connectionManager.close();
+			}
+			catch (SQLException e)
+			{
+				//ignore
+			}
 		}
 	}
 	
