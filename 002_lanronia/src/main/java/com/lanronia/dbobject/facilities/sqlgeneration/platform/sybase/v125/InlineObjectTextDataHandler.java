@@ -20,6 +20,10 @@ public class InlineObjectTextDataHandler extends TextDataHandler {
 	 * instance and is never reset.
 	 */
 	private Object lastObject = null;
+	/**
+	 * The untrimmed text of lastObject so far.
+	 */
+	private String lastText = null;
 	
 	public InlineObjectTextDataHandler(PopulationParameters populationParameters) {
 		super(populationParameters);
@@ -28,25 +32,17 @@ public class InlineObjectTextDataHandler extends TextDataHandler {
 	@Override
 	public void handleData(Object object, List<Object> values, ErrorNotifier notifier) {
        String sourceText = this.getText((String)values.get(0));
-       sourceText = sourceText.trim();
 	   // The first row for a new object replaces its text. Later rows for the same object are
-	   // appended.
+	   // appended to the untrimmed text, and only the ends of the whole text are trimmed, so
+	   // whitespace where two rows meet is kept. For example, "ab " and "cd" become "ab cd".
 	   if (lastObject != object) {
-		   setObjectText(object, sourceText, notifier);
+		   lastText = sourceText;
 		   lastObject = object;
 		} else {
 		   //append text to previously set
-		   StringBuilder sb = new StringBuilder();
-		   // Both parts are trimmed and joined with no separator. For example, "ab " and " cd"
-		   // become "abcd".
-		   String currentText = getObjectText(object, notifier);
-		   if (currentText != null) {
-			   currentText = currentText.trim();
-		   }
-		   sb.append(currentText != null ? currentText : "");
-		   sb.append(sourceText != null ? sourceText : "");
-		   setObjectText(object, sb.toString(), notifier);
+		   lastText = lastText + sourceText;
 		}
+	   setObjectText(object, lastText.trim(), notifier);
 	}
 	
 	/**
