@@ -58,9 +58,9 @@ public abstract class SybaseDatabaseDeviceAutoGrowth extends PopulationImpl impl
 	@Override
 	public boolean runPopulation(PopulationParameters parameters)
 	{
-		// Both subclasses run only when AutoGrowthAmount is requested. customizeTranslator in
-		// SybaseDatabaseDevice requests it together with AutoGrowthMaxSize.
-		return parameters.arePropertiesRequested(EnumDatabaseDeviceProperties.AutoGrowthAmount);
+		// Each subclass runs only when its own property is requested. customizeTranslator in
+		// SybaseDatabaseDevice requests AutoGrowthAmount together with AutoGrowthMaxSize.
+		return parameters.arePropertiesRequested(getDatabaseDeviceProperty());
 	}
 	
 }
