@@ -63,7 +63,7 @@ public class TextDataHandler extends AttributeDataHandler {
 			return SybaseResourceBundle.getString("HideTextDDL");
 
 		StringBuilder builder = new StringBuilder(text);
-		// Example: with UTF-8 and a 100-char chunk holding 3 chars above 0xFF, the target is 255 -
+		// Example: with UTF-8 and a 100-char chunk holding 3 chars above 0x7FF, the target is 255 -
 		// 6 = 249, so 149 spaces are appended. A chunk already at or past the target is returned
 		// unchanged.
 		int targetLength = SYBASE_TEXT_CHUNK_SIZE.intValue()
@@ -83,14 +83,15 @@ public class TextDataHandler extends AttributeDataHandler {
 			return 0;
 
 		int total = 0;
-		// Only chars with a bit set in 0xFF00 count, and each adds 2. Chars from 0x80 to 0xFF add
-		// nothing.
+		// Chars from 0x80 to 0x7FF add 1 (two UTF-8 bytes), chars from 0x800 up add 2 (three
+		// UTF-8 bytes). Chars below 0x80 add nothing.
 		for (int textX = 0; textX < text.length(); textX++) {
-			// checks if high order bytes are set - char is 2 bytes (16 bit)
-			// in jdbc - if any 8 high order bits are set - it's really a two
-			// byte UTF-8 character
-			if ((text.charAt(textX) & 0xFF00) != 0)
+			// counts the UTF-8 bytes beyond the first that this char takes
+			char c = text.charAt(textX);
+			if (c >= 0x800)
 				total += 2;
+			else if (c >= 0x80)
+				total += 1;
 		}
 
 		return total;
