@@ -82,11 +82,11 @@ public class SybaseCheckConstraintBind extends PopulationImpl implements
 		}
 
 		public void handle(ObjectRoot objectRoot, ObjectRoot parentObject) {
-			// The new bind arrives as parentObject. Each matching constraint must be a
+			// The new bind arrives as objectRoot. Each matching constraint must be a
 			// BindsContainer and gets its own clone. setParent runs before each clone, so the
 			// shared bind ends up pointing at the last constraint. With no matches nothing is
 			// added.
-			Bind bind = (Bind) parentObject;
+			Bind bind = (Bind) objectRoot;
 			bind.setBoundedObjectType(EnumObjectType.USERMESSAGE);
 			Collection<ObjectRoot> parentObjects = getBinds(bind);
 			for (ObjectRoot parent : parentObjects) {
