@@ -38,6 +38,6 @@ public class SybaseUserMessage extends com.lanronia.dbobject.facilities.sqlgener
 		// Binds is requested only for dependency populations. For any other population type this
 		// method leaves every translator unchanged.
 		if(getPopulationParameters().getPopulationType() == EnumPopulationType.DEPENDENCIES) 
-			getPopulationParameters().getTranslator().setRequestedProperty(EnumUserMessageProperties.Binds);
+			customTranslator.setRequestedProperty(EnumUserMessageProperties.Binds);
 	}
 }
