@@ -58,9 +58,10 @@ public class SybaseTableIndexAttributes extends IDPopulationImpl implements
 
 	@Override
     public boolean runPopulation(PopulationParameters parameters) {
-		// NumberOfRows is not in this list, so requesting only the row count does not run this
+		// NumberOfRows is in this list, so requesting only the row count also runs this
 		// population.
 		return parameters.arePropertiesRequested(
+				EnumTableProperties.NumberOfRows, 
 				EnumTableProperties.SegmentName, 
 				EnumTableProperties.PrefetchStrategy, 
 				EnumTableProperties.MRUReplacementStrategy, 
