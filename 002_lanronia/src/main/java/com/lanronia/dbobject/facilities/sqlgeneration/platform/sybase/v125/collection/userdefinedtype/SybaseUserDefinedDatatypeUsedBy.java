@@ -78,8 +78,8 @@ public class SybaseUserDefinedDatatypeUsedBy extends IDDependencyPopulationImpl 
       values.put("XP", EnumObjectType.EXTENDEDPROCEDURE);
       values.put("V", EnumObjectType.VIEW);
       helper.addTypeProperty("OBJ_TYPE", values);
-      // Only usertype values above 100 are kept; 100 itself is excluded.
-      addFilter(FactoryDictionaryFilter.create(getPropertyList(0).findColumn(getIdTable(), "usertype"), new GreaterThanOperator(), "100"));
+      // Only usertype values of 100 and above are kept.
+      addFilter(FactoryDictionaryFilter.create(getPropertyList(0).findColumn(getIdTable(), "usertype"), new GreaterThanOperator(), "99"));
 
       // Views are dropped unless they were requested. Other object types are not filtered here.
       if (!getPopulationParameters().areObjectTypesRequested(EnumObjectType.VIEW))
