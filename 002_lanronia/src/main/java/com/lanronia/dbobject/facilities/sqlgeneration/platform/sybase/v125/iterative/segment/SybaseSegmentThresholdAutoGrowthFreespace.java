@@ -52,7 +52,7 @@ public class SybaseSegmentThresholdAutoGrowthFreespace extends PopulationImpl im
     @Override
     public boolean runPopulation(PopulationParameters parameters)
     {
-        return parameters.arePropertiesRequested(EnumSegmentProperties.DBAutoGrowthMaxSize);
+        return parameters.arePropertiesRequested(EnumSegmentProperties.ThresholdAutoGrowthFreespace);
     }
 
     @Override
