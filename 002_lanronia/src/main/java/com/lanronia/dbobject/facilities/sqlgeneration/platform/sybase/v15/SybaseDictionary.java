@@ -164,7 +164,7 @@ public class SybaseDictionary extends com.lanronia.dbobject.facilities.sqlgenera
                     getSQLFunction(Sybase125FunctionFactory.SybaseSQLFunction.CREATE_ALIAS) ,
                     "vdevno");
         }
-        if ("master.dbo.sysusagess".equals(tableName)){
+        if ("master.dbo.sysusages".equals(tableName)){
             table.addFunctionColumn( "spaceUsed",
                     getSQLFunction(Sybase125FunctionFactory.SybaseSQLFunction.DATABASE_DEVICE_SPACEUSED_15) ,
                     "size");
