@@ -83,8 +83,8 @@ public class SybaseIndexPartitionType extends IDPopulationImpl implements Second
       Map<String,EnumTypeBase> dataMap = DataMapping.createEnumMapWithLowerCase(EnumPartitionType.class);
       attHelperTV.addProperty(EnumPartitionProperties.PartitionType, "name", dataMap);
 
-      attHelper.getColumn("indid").applyOperator("indidLessThen", new LessThanOperator(), "255");
-      attHelper.getColumn("indid").applyOperator("indidGreaterThan", new GreaterThanOperator(), "0");
+      addFilter(FactoryDictionaryFilter.create(attHelper.getColumn("indid").applyOperator("indidLessThen", new LessThanOperator(), "255")));
+      addFilter(FactoryDictionaryFilter.create(attHelper.getColumn("indid").applyOperator("indidGreaterThan", new GreaterThanOperator(), "0")));
       
       //Join between index and partition type (additional static table)
       addJoin(attHelper.getColumn("IndexPartitionType"), attHelperTV.getColumn("number"), EnumJoinType.INNER_JOIN);
