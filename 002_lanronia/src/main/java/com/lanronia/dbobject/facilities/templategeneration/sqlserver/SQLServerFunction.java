@@ -92,12 +92,15 @@ public final class SQLServerFunction extends TemplateGeneratorImpl {
 		template.append("  ( )\n");
 
 		// Scalar functions get a bare RETURNS line and multi-statement ones a table-variable line.
-		// Inline functions get nothing at this point.
+		// Inline functions get a RETURNS TABLE line.
 		if (scalar) {
 			template.append("RETURNS\n");
 		} else {
 			if (multistmtTableValued) {
 				template.append("RETURNS @return_variable TABLE <table_type_defininition>\n");
+			}
+			if (inlineTableValued) {
+				template.append("RETURNS TABLE\n");
 			}
 		}
 
@@ -117,7 +120,6 @@ public final class SQLServerFunction extends TemplateGeneratorImpl {
 			template.append("END");
 		} else {
 			if (inlineTableValued) {
-				template.append("RETURNS TABLE\n");
 				template.append("  RETURN\n");
 			}
 		}
