@@ -5,6 +5,7 @@ import com.lanronia.dbobject.generic.EnumObjectType;
 import com.lanronia.dbobject.translator.FactoryTranslator;
 import com.lanronia.dbobject.translator.Translator;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.util.HashMap;
@@ -53,10 +54,24 @@ public final class TranslatorProvider {
     }
     
     public void registerProvider(String path, URL resource) {
-        // Only the getFile() string of the URL, its path plus any query, is passed on as the map
-        // location.
-        Provider provider = new Provider(resource.getFile());
-        providersMap.put(path, provider);
+        // The map is read through the URL's own stream, so it may sit inside a jar or under any
+        // directory name.
+        InputStream stream = null;
+        try {
+            stream = resource.openStream();
+            Provider provider = new Provider(stream);
+            providersMap.put(path, provider);
+        } catch (IOException e) {
+            throw new IllegalArgumentException("Cannot read mapping resource " + resource, e);
+        } finally {
+            if (stream != null) {
+                try {
+                    stream.close();
+                } catch (IOException e) {
+                    // nothing more to do
+                }
+            }
+        }
     }
     
     public void registerProvider(String path, InputStream fileStream) {
