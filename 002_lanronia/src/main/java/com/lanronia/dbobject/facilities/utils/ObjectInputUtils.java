@@ -199,9 +199,8 @@ public final class ObjectInputUtils {
     public static List<ObjectRoot> readObjects(String filename) {
 	List<ObjectRoot> result = new LinkedList<ObjectRoot>();
 
-	try {
-	    FileInputStream in = new FileInputStream(filename);
-	    ObjectInputStream obIn = new ObjectInputStream(in);
+	try (FileInputStream in = new FileInputStream(filename);
+		ObjectInputStream obIn = new ObjectInputStream(in)) {
 	    ObjectRoot object = (ObjectRoot) obIn.readObject();
 
 	    while (object != null) {
