@@ -90,6 +90,10 @@ public class ObjectTypeSelection {
 				final ArrayList newList = new ArrayList();
 				selectionMap.put(parentType, newList);
 			}
+			// The ALL_TYPE list always exists for INCLUDE and EXCLUDE.
+			if (!selectionMap.containsKey(ALL_TYPE)) {
+				selectionMap.put(ALL_TYPE, new ArrayList());
+			}
 			break;
 		default:
 			// ALL and NONE keep a null list under ALL_TYPE; their answers never read it.
