@@ -24,7 +24,7 @@ public final class OracleProcedureParser {
     /**
      * Start of a body
      */
-    private static final String BODY_BEGIN = "\\s*[Ii][Ss]\\s*";
+    private static final String BODY_BEGIN = "\\s*\\b[Ii][Ss]\\b\\s*";
     private static final String BEGIN = "\\s+[Bb][Ee][Gg][Ii][Nn]\\s+";
     
     /**
@@ -299,7 +299,7 @@ public final class OracleProcedureParser {
             return ("");
         }
 
-        return (OracleProcedureParser.parseValue("\\s+[\\S+]\\s+", position - 1));
+        return (OracleProcedureParser.parseValue("\\s+(\\S+)\\s*", position - 1));
     }
 
     protected static String extractCLibraryName(final String pattern) {
