@@ -54,12 +54,12 @@ public final class PostgreSQLRuleParser {
     /**
      * WHERE_CLAUSE := {WHERE condition}
      */
-    private static final String WHERE = "([W|w][H|h][E|e][R|r][E|e]\\s*(.*)\\s*)??";
+    private static final String WHERE = "([W|w][H|h][E|e][R|r][E|e]\\s*(.*?)\\s*)??";
 
     /**
      * DO_CLAUSE := {DO [INSTEAD]}
      */
-    private static final String DO = "[D|d][O|o]\\s*([I|i][N|n][S|s][T|t][E|e][A|a][D|d])?";
+    private static final String DO = "\\b[D|d][O|o]\\b\\s*([I|i][N|n][S|s][T|t][E|e][A|a][D|d])?";
 
     /**
      * ALSO_CLAUSE := {ALSO}
