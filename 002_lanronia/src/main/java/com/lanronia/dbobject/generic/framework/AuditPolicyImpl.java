@@ -133,8 +133,10 @@ public class AuditPolicyImpl extends ObjectRootImpl implements AuditPolicy {
 	 */
 	public void setHandlerFunction(Function newHandlerFunction) {
 		this.getUses().remove(EnumObjectType.FUNCTION);
-		this.getUses().addDependency(newHandlerFunction, false);
-		newHandlerFunction.getUsedBy().addDependency(this, true);
+		if (newHandlerFunction != null) {
+			this.getUses().addDependency(newHandlerFunction, false);
+			newHandlerFunction.getUsedBy().addDependency(this, true);
+		}
 	}
 
 	/**
