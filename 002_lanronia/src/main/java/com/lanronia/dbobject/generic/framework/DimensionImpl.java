@@ -300,7 +300,7 @@ public class DimensionImpl extends ObjectRootImpl implements Dimension {
 		// Only these five features are compared; inherited state is ignored. hashCode combines the
 		// same five so the two stay consistent.
 		return  ObjectUtil.listEquals(this.columns, compDimension.getColumns()) &&
-				ObjectUtil.objectEquals(this.index, compDimension.getIndex()) &&
+				ObjectUtil.objectEquals(this.getIndex(), compDimension.getIndex()) &&
 				ObjectUtil.listEquals(this.levels, compDimension.levels) &&
 				ObjectUtil.listEquals(this.hierarchies, compDimension.hierarchies) &&
 				ObjectUtil.listEquals(this.attributes, compDimension.attributes);
@@ -385,7 +385,7 @@ public class DimensionImpl extends ObjectRootImpl implements Dimension {
 			case 21:
 				return getAttributes();
 			case 22:
-				return new Integer(getIndex());
+				return new Integer(getIndex_());
 			case 23:
 				return getColumns();
 		}
