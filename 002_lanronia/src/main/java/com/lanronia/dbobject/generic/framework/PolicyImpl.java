@@ -929,7 +929,7 @@ public class PolicyImpl extends ObjectRootImpl implements Policy {
 			// clearing the list.
 			return columns != null && !columns.isEmpty();
 		case 20:
-			return policyFunction != null;
+			return basicGetPolicyFunction() != null;
 		case 21:
 			return isSetIndex();
 		case 22:
