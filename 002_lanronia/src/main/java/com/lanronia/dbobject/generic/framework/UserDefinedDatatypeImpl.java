@@ -1368,15 +1368,15 @@ public class UserDefinedDatatypeImpl extends DatatypeImpl implements UserDefined
 		case GenericPackage.USER_DEFINED_DATATYPE__FOR_DATA:
 			return getForData_();
 		case GenericPackage.USER_DEFINED_DATATYPE__SCALE:
-			return new Integer(getScale().intValue());
+			return new Integer(getScale_());
 		case GenericPackage.USER_DEFINED_DATATYPE__BINARY:
 			return isBinary() ? Boolean.TRUE : Boolean.FALSE;
 		case GenericPackage.USER_DEFINED_DATATYPE__SIZE:
-			return new Long(getSize().longValue());
+			return new Long(getSize_());
 		case GenericPackage.USER_DEFINED_DATATYPE__PRECISION:
-			return new Integer(getPrecision().intValue());
+			return new Integer(getPrecision_());
 		case GenericPackage.USER_DEFINED_DATATYPE__SIZE_MAX:
-			return new Long(getSizeMax().longValue());
+			return new Long(getSize_());
 		case GenericPackage.USER_DEFINED_DATATYPE__DATATYPE_CONTAINER_UNSIGNED:
 			return isDatatypeContainer_unsigned() ? Boolean.TRUE
 					: Boolean.FALSE;
@@ -1420,11 +1420,11 @@ public class UserDefinedDatatypeImpl extends DatatypeImpl implements UserDefined
 		case GenericPackage.USER_DEFINED_DATATYPE__CHARACTER_SET_NAME:
 			return getCharacterSetName();
 		case GenericPackage.USER_DEFINED_DATATYPE__BYTES_PER_CHARACTER:
-			return new Integer(getBytesPerCharacter().intValue());
+			return new Integer(getBytesPerCharacter_());
 		case GenericPackage.USER_DEFINED_DATATYPE__LOB_SEGMENT_SIZE:
-			return new Integer(getLOBSegmentSize().intValue());
+			return new Integer(getLOBSegmentSize_());
 		case GenericPackage.USER_DEFINED_DATATYPE__ARRAY_LENGTH:
-			return new Long(getArrayLength().longValue());
+			return new Long(getArrayLength_());
 		case GenericPackage.USER_DEFINED_DATATYPE__DIMENSIONS:
 			return getDimensions();
 		}
@@ -1439,8 +1439,10 @@ public class UserDefinedDatatypeImpl extends DatatypeImpl implements UserDefined
 			setComment((String) newValue);
 			return;
 		case GenericPackage.USER_DEFINED_DATATYPE__BINDS:
-			getBinds().clear();
-			getBinds().addAll((Collection<? extends Bind>) newValue);
+			for (Bind bind : getBinds())
+				getUsedBy().removeDependency(bind);
+			for (Bind bind : (Collection<? extends Bind>) newValue)
+				addBind(bind);
 			return;
 		case GenericPackage.USER_DEFINED_DATATYPE__ZERO_FILL:
 			// newValue must be a non-null Boolean; clearing the feature goes through eUnset
@@ -1563,7 +1565,8 @@ public class UserDefinedDatatypeImpl extends DatatypeImpl implements UserDefined
 			setComment(COMMENT_EDEFAULT);
 			return;
 		case GenericPackage.USER_DEFINED_DATATYPE__BINDS:
-			getBinds().clear();
+			for (Bind bind : getBinds())
+				getUsedBy().removeDependency(bind);
 			return;
 		case GenericPackage.USER_DEFINED_DATATYPE__ZERO_FILL:
 			unsetZeroFill();
