@@ -255,7 +255,10 @@ class DB2FunctionTranslator extends FunctionTranslatorBase implements Translator
         (pid == EnumFunctionProperties.CCSID))
       return true;
     else if (pid == EnumFunctionProperties.ParameterStyle) {
-      if (EnumLanguageType.JAVA.equals(func.getLanguage()))
+      if (EnumLanguageType.JAVA.equals(func.getLanguage()) ||
+          EnumLanguageType.C.equals(func.getLanguage()) ||
+          EnumLanguageType.OLE.equals(func.getLanguage()) ||
+          EnumLanguageType.CLR.equals(func.getLanguage()))
         return true;
       return false;
     }
