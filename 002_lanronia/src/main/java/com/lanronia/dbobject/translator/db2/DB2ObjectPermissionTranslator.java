@@ -236,7 +236,7 @@ public class DB2ObjectPermissionTranslator extends TranslatorBase  implements Tr
 			EnumObjectType granteeType = (EnumObjectType) variations.get("granteeOwnerType");
 			
 			if (null == op && 
-					isExtendedAction &&
+					Boolean.TRUE.equals(isExtendedAction) &&
 					EnumObjectType.INDEX.equals(granteeType) &&
 					EnumPermissionPrivilegeActionType.GRANT == actionType) {
 				//INDEX credentials can have only an extended action REVOKE
@@ -257,7 +257,7 @@ public class DB2ObjectPermissionTranslator extends TranslatorBase  implements Tr
 			// extended flag differs from the stored values; an unchanged pair gives false.
 			if (op != null && 
 					(actionType != op.getActionType() ||
-					isExtendedAction.booleanValue() != isOriginallyExtendedAction) ) {
+					(isExtendedAction != null && isExtendedAction.booleanValue() != isOriginallyExtendedAction)) ) {
 				return true;
 			}
 				
