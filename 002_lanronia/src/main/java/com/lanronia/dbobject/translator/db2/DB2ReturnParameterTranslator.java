@@ -101,7 +101,7 @@ class DB2ReturnParameterTranslator
             isApplicable = Boolean.TRUE.booleanValue();
         } else if (enumTProp == EnumParameterProperties.CastFromDatatype) {
             //CastFromDatatype
-            isApplicable = Boolean.TRUE.equals(parameter.isAllowCastFromDatatype());
+            isApplicable = ((parameter != null) && Boolean.TRUE.equals(parameter.isAllowCastFromDatatype()));
         } else if ((enumTProp == EnumParameterProperties.CastFromDatatypeScale) && (castFromDatatype != null)) {
             //CastFromDatatypeScale
             isApplicable = Boolean.TRUE.equals(castFromDatatype.isFormatWithScale());
