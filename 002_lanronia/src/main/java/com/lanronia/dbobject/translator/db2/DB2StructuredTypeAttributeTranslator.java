@@ -100,7 +100,7 @@ class DB2StructuredTypeAttributeTranslator extends TranslatorBase implements Tra
             // Recovery needs the whole datalink chain, and write permission must not be set; a
             // null write permission counts as false.
             final boolean independentOptionPropertyApplicable = isIndependentOptionPropertyApplicable(attribute);
-            final Boolean writePermissionFS = attribute.getWritePermissionFS();
+            final Boolean writePermissionFS = attribute != null ? attribute.getWritePermissionFS() : null;
             result = !(writePermissionFS != null ? writePermissionFS.booleanValue() : false) && independentOptionPropertyApplicable;
         }
 
@@ -125,7 +125,7 @@ class DB2StructuredTypeAttributeTranslator extends TranslatorBase implements Tra
         // Each datalink level requires the one above it: options need a datalink type, file link
         // control needs options TRUE, and the independent options need file link control TRUE.
         final boolean datalinkOptionsPropertyApplicable = isDatalinkOptionsPropertyApplicable(attribute);
-        final Boolean datalinkOptions = attribute.getDatalinkOptions();
+        final Boolean datalinkOptions = attribute != null ? attribute.getDatalinkOptions() : null;
         final boolean optionSet = datalinkOptions != null ? datalinkOptions.booleanValue() : false;
 
         return datalinkOptionsPropertyApplicable && optionSet;
@@ -137,7 +137,7 @@ class DB2StructuredTypeAttributeTranslator extends TranslatorBase implements Tra
      */
     private boolean isIndependentOptionPropertyApplicable(final StructuredTypeAttribute attribute) {
         final boolean filelinkControlPropertyApplicable = isFilelinkControlPropertyApplicable(attribute);
-        final Boolean fileLinkControl = attribute.getFileLinkControl();
+        final Boolean fileLinkControl = attribute != null ? attribute.getFileLinkControl() : null;
         final boolean optionSet = fileLinkControl != null ? fileLinkControl.booleanValue() : false;
 
         return filelinkControlPropertyApplicable && optionSet;
