@@ -93,7 +93,7 @@ class DB2SystemPermissionTranslator extends TranslatorBase implements Translator
             // applicable. A pending extended action is never applicable either.
             if (newActionType == null && newExtendedAction == null) {
                 return false;
-            } else if (newExtendedAction) {
+            } else if (Boolean.TRUE.equals(newExtendedAction)) {
                 return false;
             }
             SystemPermission permission = (SystemPermission) object;
@@ -103,7 +103,7 @@ class DB2SystemPermissionTranslator extends TranslatorBase implements Translator
             // one needs it only when the action type or the extended flag differs from its current
             // values.
             return (permission == null && newActionType != EnumPermissionPrivilegeActionType.REVOKE)
-                    || (permission != null && (newActionType != permission.getActionType() || newExtendedAction != oldExtendedAction));
+                    || (permission != null && (newActionType != permission.getActionType() || Boolean.TRUE.equals(newExtendedAction) != oldExtendedAction));
         }
 
         return super.isPropertyApplicable(prop, object, map);
