@@ -312,13 +312,16 @@ public abstract class ImplBase implements ObjectRoot, Cloneable, Externalizable
     {
       Class klass = this.getClass();
       // Stops at ImplBase, so identifier, id, uuid, dependency maps and dates keep their values.
-      // Every field declared in a subclass is visited, static ones included.
+      // Every instance field declared in a subclass is visited; static ones are skipped.
       while (klass != null && klass != ImplBase.class)
       {
         Field[] instanceFields = klass.getDeclaredFields();
         for (int i = 0; i < instanceFields.length; i++)
         {
-          resetField(instanceFields[i]);
+          if (!Modifier.isStatic(instanceFields[i].getModifiers()))
+          {
+            resetField(instanceFields[i]);
+          }
         }
         klass = klass.getSuperclass();
       }
@@ -335,8 +338,8 @@ public abstract class ImplBase implements ObjectRoot, Cloneable, Externalizable
   }
 
   /**
-   * Reset the given field: a StringBuffer is replaced by an empty one, a Collection is cleared, anything else is
-   * set to null.
+   * Reset the given field: a StringBuffer is replaced by an empty one, a Collection is cleared, a primitive is set
+   * to false or zero, anything else is set to null.
    */
   private void resetField(Field field) throws IllegalAccessException
   {
@@ -359,9 +362,21 @@ public abstract class ImplBase implements ObjectRoot, Cloneable, Externalizable
         collection.clear();
       }
     }
+    else if (fclass == boolean.class)
+    {
+      field.setBoolean(this, false);
+    }
+    else if (fclass == char.class)
+    {
+      field.setChar(this, '\0');
+    }
+    else if (fclass.isPrimitive())
+    {
+      // Widened to the field's numeric type.
+      field.setByte(this, (byte) 0);
+    }
     else
     {
-      // Setting null on a primitive field makes Field.set throw IllegalArgumentException.
       field.set(this, null);
     }
   }
@@ -503,6 +518,11 @@ public abstract class ImplBase implements ObjectRoot, Cloneable, Externalizable
           catch (Exception e)
           {
             e.printStackTrace();
+            if (e instanceof IOException)
+            {
+              throw (IOException) e;
+            }
+            throw new IOException(e.toString());
           }
         }
       }
