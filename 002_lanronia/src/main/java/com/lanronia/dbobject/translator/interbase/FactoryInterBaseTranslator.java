@@ -135,6 +135,14 @@ public final class FactoryInterBaseTranslator
                 return trans instanceof InterBaseViewTranslator;
             case 16:
                 return trans instanceof InterBaseIndexTranslator;      
+            case 81:
+                return trans instanceof InterBaseIndexColumnTranslator;
+            case 58:
+                return trans instanceof InterBaseParameterTranslator;
+            case 85:
+                return trans instanceof InterBaseReturnParameterTranslator;
+            case 75:
+                return trans instanceof InterbaseDefaultRolesTranslator;
             case 40:
                 return trans instanceof InterBaseTriggerTranslator;
             case 57:
