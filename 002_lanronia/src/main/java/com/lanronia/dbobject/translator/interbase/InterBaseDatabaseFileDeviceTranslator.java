@@ -2,6 +2,7 @@ package com.lanronia.dbobject.translator.interbase;
 
 import com.lanronia.dbconnection.EnumServerType;
 import com.lanronia.dbconnection.ServerVersion;
+import com.lanronia.dbobject.generic.Database;
 import com.lanronia.dbobject.generic.DatabaseFileDevice;
 import com.lanronia.dbobject.generic.EnumObjectType;
 import com.lanronia.dbobject.generic.ObjectRoot;
@@ -52,13 +53,15 @@ public class InterBaseDatabaseFileDeviceTranslator extends TranslatorBase implem
         }
         else if (propId == EnumDatabaseFileDeviceProperties.StartAt )
         {
-        	// StartAt only applies to secondary devices of a shadow
+        	// StartAt only applies to secondary devices of a shadow or database
         	DatabaseFileDevice df = (DatabaseFileDevice) objRoot;
         	
-        	// The parent is cast to Shadow, and StartAt applies only to a non-primary file of a
-        	// shadow that has a primary file. Otherwise it goes to the base check.
-        	Shadow shadow = (Shadow) df.getParent();
-        	if (null == shadow || null == shadow.getPrimaryFileDevice() || shadow.getPrimaryFileDevice() == df)
+        	// StartAt applies only to a non-primary file of a shadow or database that has a primary
+        	// file. Otherwise it goes to the base check.
+        	ObjectRoot parent = df.getParent();
+        	DatabaseFileDevice primary = parent instanceof Shadow ? ((Shadow) parent).getPrimaryFileDevice()
+        			: parent instanceof Database ? ((Database) parent).getPrimaryFileDevice() : null;
+        	if (null == primary || primary == df)
         		return false;
         }
         
