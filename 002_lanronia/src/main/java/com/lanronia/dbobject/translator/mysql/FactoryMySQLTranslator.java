@@ -257,6 +257,10 @@ public final class FactoryMySQLTranslator {
 			{
 				return (translator instanceof MySQLIndexTranslator);
 			}
+			case 81:
+			{
+				return (translator instanceof MySQLIndexColumnTranslator);
+			}
 			case 215:
 			{
 				return (translator instanceof MySQLLockTranslator);
@@ -332,6 +336,10 @@ public final class FactoryMySQLTranslator {
 			case 105: 
 			{
 				return (translator instanceof MySQLSystemConfigurationTranslator);
+			}
+			case 213: 
+			{
+				return (translator instanceof MySQLSystemVersionTranslator);
 			}
 			case 113: 
 			{
