@@ -85,7 +85,7 @@ public class MySQLObjectPermissionTranslator extends TranslatorBase implements T
 					&& objectPrivilege.getIsActionExtended();
 			// actionType is only allowed to be editable when inserting a permission or changing the type of permission
 			return (objectPrivilege == null && actionType != EnumPermissionPrivilegeActionType.REVOKE) || 
-					(objectPrivilege != null && (actionType != objectPrivilege.getActionType() || extendedAction.booleanValue() != origIsActionEXtended));
+					(objectPrivilege != null && (actionType != objectPrivilege.getActionType() || (extendedAction != null && extendedAction.booleanValue() != origIsActionEXtended)));
 		}
 		
 		return super.isPropertyApplicable(property, objectRoot, extractDependencies);
