@@ -20,7 +20,7 @@ public class OracleAsmOperationTranslator extends TranslatorBase implements Tran
 { 
     OracleAsmOperationTranslator(ServerVersion serverVersion)
     {
-        super(EnumServerType.ORACLE, serverVersion, EnumObjectType.ASMOPERATION, EnumDiskProperties.class);
+        super(EnumServerType.ORACLE, serverVersion, EnumObjectType.ASMOPERATION, EnumAsmOperationProperties.class);
         
         initializeCommon();
 
