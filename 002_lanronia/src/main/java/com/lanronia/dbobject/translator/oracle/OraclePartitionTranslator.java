@@ -247,10 +247,12 @@ class OraclePartitionTranslator extends TranslatorBase implements Translator {
   private Boolean internalIsPropertyApplicable(EnumTranslatorProperties id, Partition partition) {
     // A null partition type counts as not RANGE.
     boolean isRange = (EnumPartitionType.RANGE == partition.getPartitionType());
+    // Partition types that take subpartitions, following the version rule used for SubPartitionType.
+    boolean allowsSub = isRange || (partition.getPartitionType() != null && (serverVersion.compareTo(ServerVersion.V11_2) >= 0 || (serverVersion.compareTo(ServerVersion.V11_1) >= 0 && EnumPartitionType.LIST == partition.getPartitionType())));
     if (EnumPartitionProperties.SubPartitionColumns == id) {
-      // SubPartitionColumns needs RANGE partitioning and a subpartition type that is neither null
-      // nor NONE.
-      return isRange && (null != partition.getSubPartitionType() && EnumPartitionType.NONE != partition.getSubPartitionType());
+      // SubPartitionColumns needs a partition type that takes subpartitions and a subpartition type
+      // that is neither null nor NONE.
+      return allowsSub && (null != partition.getSubPartitionType() && EnumPartitionType.NONE != partition.getSubPartitionType());
     } else if (EnumPartitionProperties.PartitionDefinitions == id) {
       return Boolean.TRUE;
     } else if (EnumPartitionProperties.ColumnList.equals(id)) {
