@@ -101,7 +101,7 @@ class OracleSystemPermissionTranslator extends TranslatorBase implements Transla
     			// values. For example, stored GRANT not extended against requested GRANT extended
     			// gives true.
     			return (privilege == null && actionType != EnumPermissionPrivilegeActionType.REVOKE) || 
-    			(privilege != null && (actionType != privilege.getActionType() || isActionExtended.booleanValue() != oldActionExtended));
+    			(privilege != null && (actionType != privilege.getActionType() || (isActionExtended != null && isActionExtended.booleanValue() != oldActionExtended)));
     		}
     	} else {
     		return super.isPropertyApplicable(prop, object, containerList);
