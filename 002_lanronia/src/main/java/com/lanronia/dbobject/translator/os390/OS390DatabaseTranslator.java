@@ -108,8 +108,8 @@ public class OS390DatabaseTranslator extends TranslatorBase implements Translato
 		EnumDatabaseType dbType = ((Database)imObject).getType();
 		try {
 			if (prop == EnumDatabaseProperties.GroupMember) {
-				// GroupMember applies only once a database type is set.
-				return dbType != null;
+				// GroupMember applies only to a work-file or TEMP database (AS ... FOR member).
+				return dbType == EnumDatabaseType.WORKFILE || dbType == EnumDatabaseType.TEMP;
 			}
 		} catch (NullPointerException e) {
 			return false;
