@@ -195,7 +195,7 @@ class OS390ObjectPermissionTranslator extends TranslatorBase implements
 			}
 			
 			// An extended action combined with REVOKE is never applicable.
-			if (actionExtended && actionPermPrivType == EnumPermissionPrivilegeActionType.REVOKE) {
+			if (Boolean.TRUE.equals(actionExtended) && actionPermPrivType == EnumPermissionPrivilegeActionType.REVOKE) {
 				return false;
 			}
 			else {
@@ -209,7 +209,7 @@ class OS390ObjectPermissionTranslator extends TranslatorBase implements
 
 				if ((operm == null && actionPermPrivType != EnumPermissionPrivilegeActionType.REVOKE) ||
 					(operm != null && (actionPermPrivType != operm
-								.getActionType() || actionExtended.booleanValue() != oActionExtended))) {
+								.getActionType() || Boolean.TRUE.equals(actionExtended) != oActionExtended))) {
 					return true;
 				}
 			}
