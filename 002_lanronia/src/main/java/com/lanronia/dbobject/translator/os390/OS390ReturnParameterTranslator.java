@@ -74,7 +74,7 @@ public class OS390ReturnParameterTranslator extends TranslatorBase implements Tr
 		}
 		else if (property == EnumReturnParameterProperties.CastFromDatatype) {
 			// Applies only when casting is explicitly allowed. A null flag hides it.
-			applicable = Boolean.TRUE.equals(param.isAllowCastFromDatatype());
+			applicable = null != param && Boolean.TRUE.equals(param.isAllowCastFromDatatype());
 		}
 		else if (property == EnumReturnParameterProperties.CastFromDatatypeScale && null != castFromDT) {
 			applicable = Boolean.TRUE.equals(castFromDT.isFormatWithScale());
