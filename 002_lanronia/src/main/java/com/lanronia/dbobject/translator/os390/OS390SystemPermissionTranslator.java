@@ -108,7 +108,7 @@ class OS390SystemPermissionTranslator extends TranslatorBase implements Translat
 
                     return true;
                 } else if (objectTyped != null && (newActionType != objectTyped.getActionType() || 
-                        newIsActionExtended.booleanValue() != orgIsActionExtended)){
+                        (newIsActionExtended != null && newIsActionExtended.booleanValue() != orgIsActionExtended))){
                     return true;
                 }
                 // This is reached for an existing permission whose action type and extended flag
