@@ -141,10 +141,9 @@ public class PostgreSQLDomainTranslator extends TranslatorBase {
                 
                 // The lookup falls back to a schema-qualified key: for name "numeric" in schema
                 // "pg_catalog" it tries "numeric", then "pg_catalog.numeric". baseTypeName keeps
-                // the qualified form, which then matches neither list below.
+                // the unqualified form, which is matched against the lists below.
                 if (type == null) {
-                    baseTypeName = ((Datatype)value).getSchema() + "." + baseTypeName;
-                    type = (Datatype)datatypeMap.get(baseTypeName);
+                    type = (Datatype)datatypeMap.get(((Datatype)value).getSchema() + "." + baseTypeName);
                 }
                 
                 // A known type with no base type code is a plain type, and every property applies.
