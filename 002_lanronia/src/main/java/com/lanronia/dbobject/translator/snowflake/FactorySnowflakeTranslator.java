@@ -155,6 +155,10 @@ public final class FactorySnowflakeTranslator {
 		case 61:
 			result = (translator instanceof SnowflakeColumnTranslator);
 			break;
+
+		case 5:
+			result = (translator instanceof SnowflakeDatabaseTranslator);
+			break;
 						
 		case 79:
 			result = (translator instanceof PostgreSQLDomainTranslator);
@@ -182,6 +186,10 @@ public final class FactorySnowflakeTranslator {
 			
 		case 116:
 			result = (translator instanceof SnowflakeObjectPermissionTranslator);
+			break;
+
+		case 58:
+			result = (translator instanceof SnowflakeParameterTranslator);
 			break;
 			
 		case 87:
