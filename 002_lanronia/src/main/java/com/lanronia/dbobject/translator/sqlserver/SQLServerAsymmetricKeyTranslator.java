@@ -154,7 +154,8 @@ class SQLServerAsymmetricKeyTranslator
     }
     else if( prop == EnumAsymmetricKeyProperties.EncryptionType )
     {
-        isApplicable = passwordEncrypted;
+        // Stays as the base decides, whatever encryption type is chosen.
+        isApplicable = super.isPropertyApplicable( prop, object );
     }
     return isApplicable;
   }
