@@ -170,7 +170,7 @@ class SQLServerColumnTranslator extends TranslatorBase implements Translator {
 					}
 				}
 				else if(property == EnumColumnProperties.DefaultConstraintName) {
-					return !isIdentityColumn(oColumn) && !isComputedColumn(oColumn) && !hasDefaultValue(oColumn);
+					return !isIdentityColumn(oColumn) && !isComputedColumn(oColumn) && hasDefaultValue(oColumn);
 				}
 				else if(property == EnumColumnProperties.Precision) {
 					// Precision, scale and size follow the datatype's format flags, except for
