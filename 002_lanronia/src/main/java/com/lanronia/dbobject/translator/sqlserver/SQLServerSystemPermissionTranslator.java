@@ -113,7 +113,7 @@ class SQLServerSystemPermissionTranslator extends TranslatorBase implements Tran
 			}
 
 			// An extended action leaves ActionType not applicable.
-			if (exetendedAction) {
+			if (Boolean.TRUE.equals(exetendedAction)) {
 
 				return false;
 			}
@@ -125,7 +125,7 @@ class SQLServerSystemPermissionTranslator extends TranslatorBase implements Tran
 				// Applicable for a new permission unless it is a REVOKE, or for an existing one
 				// whose action or extended flag has changed.
 				if ((permission == null && actionType != EnumPermissionPrivilegeActionType.REVOKE)
-						|| (permission != null && (actionType != permission.getActionType() || exetendedAction != hasExetendedAction))) {
+						|| (permission != null && (actionType != permission.getActionType() || Boolean.TRUE.equals(exetendedAction) != hasExetendedAction))) {
 					return true;
 				}
 			}
