@@ -185,7 +185,7 @@ class SybaseObjectPermissionTranslator extends TranslatorBase implements Transla
     		EnumObjectType granteeOwnerType = (EnumObjectType)contextCollection.get("granteeOwnerType");
     		
     		//Extended actions are not applicable when the grantee's owner is a role or a group
-			if(granteeOwnerType != null && isExtendedAction && 
+			if(granteeOwnerType != null && Boolean.TRUE.equals(isExtendedAction) && 
 					(EnumObjectType.ROLE == granteeOwnerType || EnumObjectType.GROUP == granteeOwnerType)) {
 				return false;
 			}
