@@ -27,6 +27,7 @@ public class SybaseIQDatatypeTranslator extends TranslatorBase
     @Override
     protected void initializeIdentifier()
     {
+        identifierTranslator.setSupportedProperty(EnumIdentifierProperties.Name);
         identifierTranslator.setRequestedProperty(EnumIdentifierProperties.Name);
     }
 
