@@ -74,7 +74,7 @@ public class TeradataIndexTranslator extends TranslatorBase {
 		// Partition stays applicable only for a primary index. If the index type is unset or not
 		// PRIMARY, the property is dropped even when the base class allows it. A base rejection is
 		// never overturned.
-		if(result && (enumProperty == EnumTableProperties.Partition)){
+		if(result && (enumProperty == EnumIndexProperties.Partition)){
 			// The cast requires objectProperties to be an Index whenever this property is asked
 			// about.
 			Index ix = (Index)objectProperties;
