@@ -37,7 +37,9 @@ public class BlobFieldInputStream extends InputStream
 		if (len == 0)
 			return 0;
 		
+		long size = 0;
 		try {
+			size = blob.length();
 			// currentOffset counts from 0, and the +1 gives getBytes a position that counts from
 			// 1.
 			byte[] data = blob.getBytes(currentOffset + 1, len);
@@ -56,8 +58,11 @@ public class BlobFieldInputStream extends InputStream
 				return data.length;
 			}
 		} catch (SQLException e) {
-			// A failure in getBytes is reported as end of stream, not as an exception.
-			return -1; // EOF
+			// getBytes fails past the end of the data, which is end of stream. Any other failure
+			// is reported to the caller as an IOException.
+			if (currentOffset >= size)
+				return -1; // EOF
+			throw new IOException(e);
 		}
 	}
 
