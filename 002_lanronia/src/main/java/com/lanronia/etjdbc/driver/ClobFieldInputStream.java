@@ -21,9 +21,13 @@ public class ClobFieldInputStream extends InputStream
     @Override
     public int read(byte[] Buffer, int Offset, int Length) throws IOException
     {
+        long size = 0;
         try
         {
+            size = _clob.length();
             byte[] bytesRead = _clob.getBytes(_currentOffset, Length);
+            if(bytesRead == null || bytesRead.length == 0)
+                return Length > 0 ? -1 : 0;
             int intBytes = bytesRead.length;
             // The number of bytes copied is capped at the length of the destination array, and the
             // offset advances only by the number actually copied.
@@ -35,8 +39,11 @@ public class ClobFieldInputStream extends InputStream
         }
         catch(SQLException e)
         {
-            // A SQL failure is reported as end of stream (-1) rather than as an IOException.
-            return -1;
+            // getBytes fails past the end of the data, which is end of stream. Any other SQL
+            // failure is reported as an IOException.
+            if(_currentOffset >= size)
+                return -1;
+            throw new IOException(e);
         }
     }
 
