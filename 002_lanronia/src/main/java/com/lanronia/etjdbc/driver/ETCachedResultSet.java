@@ -559,7 +559,12 @@ public class ETCachedResultSet implements java.sql.ResultSet {
 			// With only one stored page no read is done. That page is page 0, which is the page
 			// loaded at construction.
 			if (indexList.size() > 1) {
-				readPage(indexList.size() - 1);
+				int lastPage = indexList.size() - 1;
+				// A trailing empty page starts after numRows, so the page before it holds the last row.
+				if (indexList.get(lastPage)[2] > numRows) {
+					lastPage--;
+				}
+				readPage(lastPage);
 			}
 		}
 		return getCurPage();
@@ -573,7 +578,7 @@ public class ETCachedResultSet implements java.sql.ResultSet {
 			return !indexList.isEmpty();
 		}
 		else {
-			return curPageIndex < indexList.size(); 
+			return curPageIndex < indexList.size() - 1; 
 		}
 	}
 	
@@ -878,7 +883,8 @@ public class ETCachedResultSet implements java.sql.ResultSet {
 			case java.sql.Types.NUMERIC:
 				return curPage.getBigDecimal(columnIndex);
 			default:
-				return new java.math.BigDecimal(getString(columnIndex));
+				String str = getString(columnIndex);
+				return str == null ? null : new java.math.BigDecimal(str);
 			}
 		}
 	}
@@ -1092,12 +1098,12 @@ public class ETCachedResultSet implements java.sql.ResultSet {
 					return null;
 				}
 				// Only up to 8192 characters are requested. Longer values are cut at that length.
-				str = clob.getSubString(0, 8192);
+				str = clob.length() == 0 ? "" : clob.getSubString(1, (int) Math.min(8192, clob.length()));
 				return str == null ? null : str.getBytes();									
 			case java.sql.Types.BLOB:
 				Blob blob = getBlob(columnIndex);
 				// Likewise, at most 8192 bytes of a BLOB are requested.
-				return blob == null ? null : blob.getBytes(0,8192);
+				return blob == null ? null : blob.length() == 0 ? new byte[0] : blob.getBytes(1,8192);
 			default:
 				return curPage.getBytes(columnIndex);
 			}
