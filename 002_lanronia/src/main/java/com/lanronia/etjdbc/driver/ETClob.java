@@ -99,7 +99,7 @@ public class ETClob implements java.sql.Clob {
     public String getSubString(long pos, int length) throws SQLException {
         // The pos-1 is there because of different start points
         // of Clob and Stream (from Blob)
-        return new String(getBytes(pos-1, length));
+        return new String(getBytes(isStream ? pos-1 : pos, length));
     }
 
     /** Returns a Stream from a specified field. */
