@@ -455,8 +455,10 @@ public abstract class ETConnection implements Connection {
    */
   @Override
   public void setAutoCommit(boolean autoCommit) throws SQLException {
-    // Only the local flag changes. No native call is made, and an open transaction is left as it
-    // is.
+    // Switching autocommit on commits an open transaction first. Otherwise only the local flag
+    // changes.
+    if (autoCommit && transactionStarted)
+      commit();
     this.autoCommit = autoCommit;
   }
   
@@ -743,7 +745,7 @@ public abstract class ETConnection implements Connection {
     	
     	// The name ends at the first space, tab or newline. For example, "exec dbo.p 1" gives sub
     	// "dbo.p 1", and the space at 5 yields "dbo.p".
-    	procName = sub.substring(0, Math.min(ind2, Math.min(ind3, ind4)));
+    	procName = sub.substring(0, Math.min(sub.length(), Math.min(ind2, Math.min(ind3, ind4))));
     	
     	
   	} else if (b != -1) {	
