@@ -1975,7 +1975,7 @@ public class ETDatabaseMetaData implements DatabaseMetaData {
         Catalog catalog = new Catalog(connection);
         
         try {
-        	return catalog.getBooleanProperty(11);
+        	return catalog.getBooleanProperty(12);
         } catch(SQLException e) {
         	// If unavailable, assume false
         	return false;
@@ -2158,7 +2158,7 @@ public class ETDatabaseMetaData implements DatabaseMetaData {
         Catalog catalog = new Catalog(connection);
         
         try {
-        	return catalog.getBooleanProperty(22);
+        	return catalog.getBooleanProperty(31);
         } catch(SQLException e) {
         	// When omitted, assume false
         	return false;
