@@ -58,8 +58,8 @@ public class ETJDBCTimestampTZ {
 		timestamp = new Timestamp(ts.getTime());
 		timestamp.setNanos(ts.getNanos());
 		hasTimezone = true;
-		// Raw offset excludes daylight saving. For example, 19800000 ms / 60000 = 330.
-		offset = (int)(cal.getTimeZone().getRawOffset()/MINUTE_MILLISECOND);
+		// Offset at ts, including daylight saving. For example, 19800000 ms / 60000 = 330.
+		offset = (int)(cal.getTimeZone().getOffset(ts.getTime())/MINUTE_MILLISECOND);
 	}
 
 	public int getOffset() {
