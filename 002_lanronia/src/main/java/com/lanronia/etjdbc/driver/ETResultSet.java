@@ -208,10 +208,11 @@ public class ETResultSet
     public boolean isClosed()
         throws SQLException
     {
-        // Closed state follows cursorId, not fields. This class never sets cursorId to zero
-        // itself; only the native destroy can clear it. An instance built with the no-argument
-        // constructor has cursorId 0 and reports closed from the start.
-        return cursorId == 0;
+        // Closed state follows cursorId and fields. This class never sets cursorId to zero
+        // itself; only the native destroy can clear it, so a cursor taken from another result's
+        // fields counts as closed once close() has released fields. An instance built with the
+        // no-argument constructor has cursorId 0 and reports closed from the start.
+        return cursorId == 0 || fields == null;
     }
     
     @Override
