@@ -2460,8 +2460,8 @@ public class ETStatement implements CallableStatement {
 	/**
 	 * Reads up to length bytes now, in reads of at most 16384 bytes, each capped to what remains.
 	 * For a length of 20000, that is reads of up to 16384 and 3616 bytes. A length of 0 or less
-	 * binds an empty array. An IOException ends the read quietly, and the bytes read so far are
-	 * bound. The stream is not closed.
+	 * binds an empty array. An IOException is rethrown as SQLException, and nothing is bound.
+	 * The stream is not closed.
 	 */
 	public void setBinaryStream(int parameterIndex, InputStream inputStream,long length) throws SQLException {
 		if (parameterIndex < 1) throw new SQLException("Invalid descriptor index "
@@ -2486,6 +2486,7 @@ public class ETStatement implements CallableStatement {
 			}
 			bos.flush();
 		} catch (IOException e) {
+			throw new SQLException(e.getMessage());
 		}
 
 		data = bos.toByteArray();
