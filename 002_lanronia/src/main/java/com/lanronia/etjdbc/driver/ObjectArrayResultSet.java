@@ -42,6 +42,9 @@ public class ObjectArrayResultSet implements ResultSet {
 
     private Map<String, Integer> columnNameToIndex = null; // only filled when column names are given
 
+    /** Whether the cell most recently read through getObject(int) was null. */
+    private boolean lastWasNull = false;
+
     /** For results where column names are not needed. */
     public ObjectArrayResultSet(int columns, Object[][] results) {
         // The caller's array is stored as given, so changes made to it afterwards show up in later
@@ -96,10 +99,10 @@ public class ObjectArrayResultSet implements ResultSet {
 
     @Override
 	public int getInt(int columnIndex) throws SQLException {
-        // The cell must hold a non-null Number. A null cell throws NullPointerException, and any
-        // other type throws ClassCastException. intValue narrows wider values: a Long of
-        // 4294967301 reads as 5.
-        return ((Number) getObject(columnIndex)).intValue();
+        // The cell must hold a Number or null. A null cell reads as 0, and any other type throws
+        // ClassCastException. intValue narrows wider values: a Long of 4294967301 reads as 5.
+        Object o = getObject(columnIndex);
+        return (o == null) ? 0 : ((Number) o).intValue();
     }
 
     @Override
@@ -107,7 +110,9 @@ public class ObjectArrayResultSet implements ResultSet {
         // The column index is 1-based, so column 1 reads element 0. Reading before next() (row -1)
         // or after the end indexes outside the array, and Java throws
         // ArrayIndexOutOfBoundsException rather than SQLException.
-        return this.results[row][columnIndex - 1];
+        Object value = this.results[row][columnIndex - 1];
+        lastWasNull = value == null;
+        return value;
     }
 
     @Override
@@ -128,14 +133,14 @@ public class ObjectArrayResultSet implements ResultSet {
     public short getShort(int columnIndex) throws SQLException {
         // Same precondition as getInt. shortValue keeps only the low 16 bits, so an Integer of
         // 70000 reads as 4464 (70000 - 65536).
-        return ((Number) getObject(columnIndex)).shortValue();
+        Object o = getObject(columnIndex);
+        return (o == null) ? 0 : ((Number) o).shortValue();
     }
 
     @Override
     public boolean wasNull() throws SQLException {
-        // Always false, even when the cell just read was null. Callers must test the returned
-        // value itself for null.
-        return false;
+        // Reports whether the cell most recently read through getObject(int) was null.
+        return lastWasNull;
     }
 
     /**
@@ -192,7 +197,7 @@ public class ObjectArrayResultSet implements ResultSet {
         }
 
         Object result = getObject(colIndex);
-        // A null cell reads as 0 on this path. getInt(int) instead unboxes the cell directly.
+        // A null cell reads as 0 on this path, the same as getInt(int).
         if (result == null) {
             return 0;
         }
@@ -1154,15 +1159,19 @@ public class ObjectArrayResultSet implements ResultSet {
 
     @Override
     public boolean absolute(int row) throws SQLException {
-        // The argument is used directly as the 0-based cursor index, the same convention as row.
-        // With 3 rows, absolute(2) selects the last row and returns true. absolute(5) parks the
-        // cursor at 3 (after last) and returns false.
-        if (row < results.length) {
-            this.row = row;
+        // The argument is a 1-based row number; negative values count back from the last row.
+        // With 3 rows, absolute(3) or absolute(-1) selects the last row and returns true.
+        // absolute(5) parks the cursor at 3 (after last) and returns false.
+        if (row > 0 && row <= results.length) {
+            this.row = row - 1;
+            return true;
+        }
+        if (row < 0 && -row <= results.length) {
+            this.row = results.length + row;
             return true;
         }
 
-        this.row = results.length; // after last
+        this.row = (row > 0) ? results.length : -1; // after last or before first
         return false;
 
     }
@@ -1194,9 +1203,9 @@ public class ObjectArrayResultSet implements ResultSet {
 
     @Override
     public boolean first() throws SQLException {
-        // Does not move the cursor. It only reports whether the cursor already sits on row 0, the
-        // same as isFirst.
-        return row == 0;
+        // Moves the cursor to row 0 and reports whether that row exists.
+        row = 0;
+        return row < results.length;
     }
 
     @Override
@@ -1235,9 +1244,9 @@ public class ObjectArrayResultSet implements ResultSet {
 
     @Override
     public int getRow() throws SQLException {
-        // Returns the internal 0-based index unchanged. It is -1 before the first row and
-        // results.length or more after the last.
-        return row;
+        // Returns the 1-based row number, or 0 when the cursor is before the first row or after
+        // the last.
+        return (row >= 0 && row < results.length) ? row + 1 : 0;
     }
 
 
