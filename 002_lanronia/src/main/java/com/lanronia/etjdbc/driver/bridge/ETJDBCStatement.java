@@ -765,10 +765,16 @@ public class ETJDBCStatement {
 				while ((charsRead = input.read(buf)) != -1) {
 					output.write(buf, 0, charsRead);
 				}
+				output.close();
 
 				((PreparedStatement)statement).setSQLXML(index + 1, xml);
 			} catch (IOException ex) {
 				ex.printStackTrace();
+			} finally {
+				try {
+					output.close();
+				} catch (IOException ex) {
+				}
 			}
 		}
 	}
