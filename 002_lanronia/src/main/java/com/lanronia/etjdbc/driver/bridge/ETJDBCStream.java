@@ -198,9 +198,9 @@ public class ETJDBCStream {
 			for (int i = 0; i < length; i += 2) {
 				int c = reader.read();
 				// At end of input this returns the bytes written so far, so an immediate end gives
-				// 0.
+				// -1.
 				if (c == -1)
-					return i;
+					return i == 0 ? -1 : i;
 				buffer[i] = (byte)(c & 0xff);
 				buffer[i + 1] = (byte)((c >> 8) & 0xff);
 			}
