@@ -117,9 +117,19 @@ public final class CloneUtil
                 originalErrorList.clear();
             }
             
-            // Write out the frag manager.
-            oos.writeObject(_fragManager);
-            oos.flush();
+            // Write out the frag manager, then put the errors back in the original.
+            try
+            {
+                oos.writeObject(_fragManager);
+                oos.flush();
+            }
+            finally
+            {
+                if (listSize > 0)
+                {
+                    originalErrorList.addAll(errorList);
+                }
+            }
             
             ByteArrayInputStream bin = new ByteArrayInputStream(bos.toByteArray());
             ois = new ObjectInputStream(bin);
