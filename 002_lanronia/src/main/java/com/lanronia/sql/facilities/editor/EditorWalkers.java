@@ -175,7 +175,8 @@ public final class EditorWalkers {
 		if (isValue(before, separator)) {
 			remove(before);
 		} else if (isValue(after, separator)) {
-			remove(after);
+			tlf(parent).removeChild(after);
+			parent.needReparse();
 		}
 	}
 
@@ -419,6 +420,21 @@ public final class EditorWalkers {
 		 */
 		static void addConditionBodyToCondition(IConditionBody conditionBody, ICondition condition, String defaultLogicalOP) {
 			if (condition.hasConditionBody()) {
+				boolean hasOr = false;
+				int depth = 0;
+				for (IParserObject child : children(condition)) {
+					depth += isValue(child, "(") ? 1 : isValue(child, ")") ? -1 : 0;
+					hasOr |= depth == 0 && isValue(child, "OR");
+				}
+				if (hasOr && "AND".equalsIgnoreCase(defaultLogicalOP)) {
+					// the white space before the condition stays before the parenthesis
+					ITokenDescriptor lead = tlf(condition).getAllTokens().get(0);
+					if (isWS(lead) && tlf(ownerOf(lead)).removeChild(lead)) {
+						insertAt(condition, 0, lead);
+					}
+					insertAt(condition, isWS(lead) ? 1 : 0, punctuation(CommonTokenTypes.LPAREN));
+					append(condition, punctuation(CommonTokenTypes.RPAREN));
+				}
 				append(condition, ws(), keyword(defaultLogicalOP, EnumSQLTypes.CONDITION_OPERATOR), ws());
 			}
 			append(condition, conditionBody);
