@@ -441,7 +441,9 @@ public class SQLFormatterImpl implements SQLFormatter {
 			}
 			String text = token.getValue() == null ? "" : token.getValue();
 			if (TokenUtils.isComment(token)) {
-				if (previous != null && out.length() > lineStart) {
+				if (newlineNeeded) {
+					newline(indent);
+				} else if (previous != null && out.length() > lineStart) {
 					out.append(' ');
 				}
 				out.append(text.replaceAll("\\s+$", ""));
@@ -514,7 +516,7 @@ public class SQLFormatterImpl implements SQLFormatter {
 		 * The space to write between the previous token and this one.
 		 */
 		private String separator(ITokenDescriptor token, String text) {
-			if (previous == null || out.length() == lineStart + indent && out.length() > lineStart) {
+			if (previous == null || out.substring(lineStart).trim().length() == 0) {
 				return "";
 			}
 			String before = previous.getValue();
