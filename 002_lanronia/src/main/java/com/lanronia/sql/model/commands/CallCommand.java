@@ -45,7 +45,7 @@ public class CallCommand  extends GenericFragment implements ICallCommand
 			String trimmedFrag = StringUtils.trim(frag.getSQL());
 			// Removes one pair of enclosing single quotes only: 'abc' becomes abc, while 'abc is
 			// kept as is.
-			if (trimmedFrag.startsWith("'") && trimmedFrag.endsWith("'"))
+			if (trimmedFrag.length() > 1 && trimmedFrag.startsWith("'") && trimmedFrag.endsWith("'"))
 				trimmedFrag = trimmedFrag.substring(1, trimmedFrag.length() - 1);
 			
 			list.add(trimmedFrag);
