@@ -77,6 +77,8 @@ public final class Condition extends GenericFragment implements ICondition
 				operators = new ITokenDescriptor[operatorsList.size()];
 				operatorsList.toArray(operators);
 			}
+			else
+				operators = null;
 		}
 		return (operators != null);
 	}
