@@ -30,7 +30,8 @@ public final class AddNodeStartDBManagerOptions extends GenericFragment
 
 	@Override
 	public Integer getLogicalPort() {
-		return new Integer(FragmentUtils.getValueAfterToken(getParserObjects(), PORT_KEYWORD));
+		String port = FragmentUtils.getValueAfterToken(getParserObjects(), PORT_KEYWORD);
+		return port == null ? null : new Integer(port);
 	}
 
 	@Override
@@ -55,7 +56,8 @@ public final class AddNodeStartDBManagerOptions extends GenericFragment
 
 	@Override
 	public Integer getLikePartiion() {
-		return new Integer(getTokenByTypeValue(EnumSQLTypes.PARTITION));
+		String partition = getTokenByTypeValue(EnumSQLTypes.PARTITION);
+		return partition == null ? null : new Integer(partition);
 	}
 
 	@Override
