@@ -103,12 +103,15 @@ public final class CreateDatabaseCommand extends GenericFragment implements ICre
 	@Override
 	public Boolean isPagesize4096() {
 		String tokenValue = FragmentUtils.getValueAfterToken(getParserObjects(), PAGESIZE_KEYWORD);
+		if (tokenValue == null) return null;
 		return new Boolean(tokenValue.equalsIgnoreCase(N_4096_KEYWORD));
 	}
 
 	@Override
 	public Integer getPagesize() {
-		return new Integer(FragmentUtils.getValueAfterToken(getParserObjects(), PAGESIZE_KEYWORD));
+		String tokenValue = FragmentUtils.getValueAfterToken(getParserObjects(), PAGESIZE_KEYWORD);
+		if (tokenValue == null) return null;
+		return new Integer(tokenValue);
 	}
 
 	@Override
