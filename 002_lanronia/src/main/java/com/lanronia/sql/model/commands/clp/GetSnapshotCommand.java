@@ -105,8 +105,8 @@ final public class GetSnapshotCommand extends GenericFragment implements IGetSna
 	 */
 	@Override
 	public boolean isWriteToFile() {
-		// Case-sensitive, unlike getSnapshotOption, which upper-cases the target first.
-		return getSnapshotTarget().getSQL().indexOf("WRITE TO FILE") >= 0;
+		// Case-insensitive, like getSnapshotOption, which upper-cases the target first.
+		return getSnapshotTarget().getSQL().toUpperCase(Locale.ENGLISH).indexOf("WRITE TO FILE") >= 0;
 	}
 
 	private ISQLFragment getSnapshotTarget() {
