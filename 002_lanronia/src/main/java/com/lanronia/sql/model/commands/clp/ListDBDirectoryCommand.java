@@ -23,9 +23,10 @@ public final class ListDBDirectoryCommand extends GenericFragment implements ILi
 	 */
 	public String getPath() 
 	{
-		// Precondition: a PATH fragment must exist. toString() is called directly on the lookup
-		// result, which other getters here test against null.
-		return getFragment(EnumFragmentType.PATH).toString();
+		// The PATH fragment is optional; without it the path is null, as in
+		// CreateDatabaseCommand.getPath.
+		Object path = getFragment(EnumFragmentType.PATH);
+		return path == null ? null : path.toString();
 	}
 
 }
