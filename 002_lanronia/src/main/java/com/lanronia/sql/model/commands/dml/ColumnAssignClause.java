@@ -39,8 +39,8 @@ public final class ColumnAssignClause extends GenericFragment implements IColumn
     @Override
     public IColumnAssignClause.EnumAssignValueType getAssignValueType() {
         // UNKNOWN means not yet determined; once set to another value the result is cached. A
-        // single expression that does not wrap exactly one select stays UNKNOWN and is re-examined
-        // on every call.
+        // single expression that does not wrap exactly one select is treated as a plain
+        // expression.
         if (assignValueType == IColumnAssignClause.EnumAssignValueType.UNKNOWN) {
             ISQLFragment[] frags = getFragments(EnumFragmentType.EXPRESSION, 1);
             if (frags.length > 0) {
@@ -49,6 +49,9 @@ public final class ColumnAssignClause extends GenericFragment implements IColumn
                     if (selFrags != null && selFrags.length == 1) {
                         valueSubquery = (ISelectStatement) selFrags[0];
                         assignValueType = IColumnAssignClause.EnumAssignValueType.SUBQUERY;
+                    } else {
+                        valueExpression = frags[0];
+                        assignValueType = IColumnAssignClause.EnumAssignValueType.EXPRESSION;
                     }
                 } else {
                     // With several expressions only the first is kept.
