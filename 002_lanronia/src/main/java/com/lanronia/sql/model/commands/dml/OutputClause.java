@@ -29,6 +29,9 @@ public final class OutputClause extends GenericFragment implements IOutputClause
     public IColumnNameList getColumnList() {
         if (columnList == null) {
             ISQLFragment frag = getFragment(EnumFragmentType.OUTPUTINTOCLAUSE);
+            if (frag == null) {
+                return null;
+            }
             columnList = (IColumnNameList) frag.getFragment(EnumFragmentType.COLUMNNAMELIST);
         }
         return columnList;
@@ -38,6 +41,9 @@ public final class OutputClause extends GenericFragment implements IOutputClause
     public ITableReference getTableReference() {
         if (tableReference == null) {
             ISQLFragment frag = getFragment(EnumFragmentType.OUTPUTINTOCLAUSE);
+            if (frag == null) {
+                return null;
+            }
             tableReference = (ITableReference) frag.getFragment(EnumFragmentType.TABLEREFERENCE);
         }
         return tableReference;
@@ -49,17 +55,20 @@ public final class OutputClause extends GenericFragment implements IOutputClause
      */
     @Override
     public ITokenDescriptor getCatalog() {
-        return getTableReference().getCatalog();
+        ITableReference ref = getTableReference();
+        return ref == null ? null : ref.getCatalog();
     }
 
     @Override
     public ITokenDescriptor getSchema() {
-        return getTableReference().getSchema();
+        ITableReference ref = getTableReference();
+        return ref == null ? null : ref.getSchema();
     }
 
     @Override
     public ITokenDescriptor getObject() {
-        return getTableReference().getObject();
+        ITableReference ref = getTableReference();
+        return ref == null ? null : ref.getObject();
     }
 
     @Override
