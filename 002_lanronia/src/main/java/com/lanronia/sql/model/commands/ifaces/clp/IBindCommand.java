@@ -213,7 +213,7 @@ public interface IBindCommand extends ISQLFragment {
 		 */
 		public static final EnumBindReOpt NO = new EnumBindReOpt(0, "NONE");
 		public static final EnumBindReOpt YES = new EnumBindReOpt(1, "ONCE");
-		public static final EnumBindReOpt NONE = new EnumBindReOpt(2, "ALWAYS");
+		public static final EnumBindReOpt NONE = new EnumBindReOpt(2, "NONE");
 		public static final EnumBindReOpt ONCE = new EnumBindReOpt(3, "ONCE");
 		public static final EnumBindReOpt ALWAYS= new EnumBindReOpt(4, "ALWAYS");
 
