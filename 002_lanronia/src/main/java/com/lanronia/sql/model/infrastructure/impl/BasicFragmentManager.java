@@ -423,7 +423,7 @@ public class BasicFragmentManager implements IFragmentManager, IParseEventContro
 	@Override
 	public ParseInfo parse(String sql, int startPos) throws IOException {
 		reset();
-		return parseText(sql, 0, false);
+		return parseText(sql, startPos, false);
 	}
 
 	@Override
