@@ -212,7 +212,7 @@ public class FunctionSpecification extends AbstractSQLValidator {
 					"Deterministic", "Fenced", "NullCall", "SQLData", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 					"StaticDispatch", "ExternalAction", "Scratchpad", //$NON-NLS-1$ //$NON-NLS-2$
 					"FinalCall", "Parallel", "DBInfo", "Cardinality", //$NON-NLS-1$ //$NON-NLS-2$
-					"TransformGroup", "InheritSpecialRegisters", "Variant" }; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+					"TransformGroup", "InheritSpecialRegisters", "Variant", "Federated" }; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
 			for (int i = 0; i < validItems.length; i++) {
 				valids.add(validItems[i]);
 			}
