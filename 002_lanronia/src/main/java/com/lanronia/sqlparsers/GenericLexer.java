@@ -206,7 +206,7 @@ public abstract class GenericLexer extends CharScanner implements TokenStream
 		if ( string != null && string.length() > 0 )
 		{
 			int dotIndex = string.indexOf('.');
-			if ( dotIndex <= (string.length()-1) )
+			if ( dotIndex >= 0 && dotIndex <= (string.length()-1) )
 			{
 				// For example, "1.5" parses 5 and gives true, while "2.0" parses 0 and gives
 				// false. A fraction too long for an int fails to parse and also gives false.
