@@ -404,14 +404,15 @@ public abstract class GenericParser extends LLkParser implements ISQLParser
         }
         catch(InvocationTargetException e)
         {
-            // A RecognitionException thrown by the rule arrives wrapped. Its cause is treated as a
-            // ParseErrorException so that its error tree is attached before processParseError
+            // A RecognitionException thrown by the rule arrives wrapped. If its cause is a
+            // ParseErrorException, its error tree is attached before processParseError
             // rethrows.
             if ( e.getCause() instanceof RecognitionException )
             {
             	ASTPair currentAST = new ASTPair();
                 RecognitionException ex = (RecognitionException)e.getCause();
-                astFactory.addASTChild( currentAST, ((ParseErrorException)ex).getErrorAST().root );
+                if ( ex instanceof ParseErrorException )
+                    astFactory.addASTChild( currentAST, ((ParseErrorException)ex).getErrorAST().root );
                 processParseError( ex, currentAST );
             }
             else
@@ -457,9 +458,9 @@ public abstract class GenericParser extends LLkParser implements ISQLParser
         AST openDelim = createDelimiterNode( delimTokenType, litText.substring(0, start), positionShift );
         astFactory.addASTChild( currentAST, openDelim );
         
-    	// The sub lexer is offset by positionShift + 1, so inner token positions are absolute
-    	// within the outer input.
-    	GenericParser newParser = createSubParser( lexerClass, parserClass, parseText, positionShift );
+    	// The sub lexer is offset by positionShift plus the opening delimiter length, so inner
+    	// token positions are absolute within the outer input.
+    	GenericParser newParser = createSubParser( lexerClass, parserClass, parseText, positionShift + start - 1 );
 		// parse the text
 		try 
 		{
@@ -498,7 +499,7 @@ public abstract class GenericParser extends LLkParser implements ISQLParser
             // Example: "'abc'" at position 10 has its closing quote at 14. If the inner parser
             // stopped at 12, the text from offset 2 up to the closing quote, "bc", becomes an
             // error node. The closing quote is still added, and the literal then fails.
-            if ( nextTokPosition < positionShift + (litText.length() - index) )
+            if ( nextTokPosition < positionShift + litText.length() - 1 )
             {
                 // Unparsed remainder of the literal becomes an error node (type 11).
                 AST errorToken = createDelimiterNode( 11,
@@ -753,8 +754,8 @@ public abstract class GenericParser extends LLkParser implements ISQLParser
         {
             ParseErrorException exp = (ParseErrorException)ex;
             
-            // Compares the pair object itself, not its root as the two-argument form does.
-            if ( currentAST != exp.getErrorAST() )
+            // Skipped when there is no error tree or it already hangs at this root.
+            if ( exp.getErrorAST() != null && currentAST.root != exp.getErrorAST().root )
             {
                 astFactory.addASTChild( currentAST, exp.getErrorAST().root );
                 exp.setAST( currentAST ); // Update and Rethrow as a new error, with correct details.
