@@ -55,6 +55,7 @@ public final void arrayDeclarationItem() throws RecognitionException, TokenStrea
 				// whether it matched or not. The real parse below starts again from 75.
 				rewind(_m118);
 				inputState.guessing--;
+				predicateFailed=false;
 			}
 			if ( synPredMatched118 ) {
 				// This consumes 75 and 44, so the following match needs a second 75. Input 75 44
