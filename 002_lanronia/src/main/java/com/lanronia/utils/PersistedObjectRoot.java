@@ -47,6 +47,7 @@ public final class PersistedObjectRoot
     catch (IOException e)
     {
       e.printStackTrace();
+      return false;
     }
     return true;
   }
