@@ -283,9 +283,9 @@ public class FullNameUtilityBase implements FullNameUtility {
                                     EnumObjectType type, String fullName,
                                     IdentifierTranslator translator)
     {
-        // StringTokenizer skips empty tokens, so "db..t" yields only "db" and "t", and "db" then
-        // lands in the schema slot.
-        StringTokenizer st = new StringTokenizer(fullName, ".");
+        // Delimiters are returned as tokens so that an empty element, as in "db..t", is kept as a
+        // null schema and "db" stays in the catalog slot.
+        StringTokenizer st = new StringTokenizer(fullName, ".", true);
         IdentifierTranslator identifierTranslator =
             factoryTranslator(type, server, translator);
 
@@ -295,8 +295,15 @@ public class FullNameUtilityBase implements FullNameUtility {
 
         // Inserting each token at index 0 puts the last element first: "db.dbo.t" becomes [t, dbo,
         // db], matched to name, schema, catalog in that order.
-        while (st.hasMoreTokens())
-            arrayList.add(0, st.nextToken()); // have to reverse order
+        String previous = ".";
+        while (st.hasMoreTokens()) {
+            String token = st.nextToken();
+            if (!token.equals("."))
+                arrayList.add(0, token); // have to reverse order
+            else if (previous.equals("."))
+                arrayList.add(0, null);
+            previous = token;
+        }
 
         Iterator iter = arrayList.iterator();
         // An element that is not requested takes no token, so the next requested element receives
