@@ -90,8 +90,8 @@ public final class ParserUtil
     */
    public static IStatementContainer[] parseText(final IFragmentManager manager, final String text)
    {
-      // There are three outcomes. An empty array means no text or an exception from the parser.
-      // Null means the parser reported errors. Otherwise the parsed statements are returned.
+      // There are three outcomes. An empty array means no text.
+      // Null means the parser threw or reported errors. Otherwise the parsed statements are returned.
       if (text == null || text.length() == 0)
       {
          return new IStatementContainer[0];
@@ -105,7 +105,7 @@ public final class ParserUtil
       }
       catch (Exception e)
       {
-         return new IStatementContainer[0];
+         return null;
       }
 
       // Errors win over statements: any reported error returns null even if statements were
@@ -164,6 +164,10 @@ public final class ParserUtil
       }
       
       IFragmentManager manager = factoryFragmentManager(conn);
+      if (manager == null)
+      {
+         return null;
+      }
       // The result is ignored. Statements are read straight from the manager, so they are searched
       // even when the parser reported errors.
       ParserUtil.parseText(manager, text);
@@ -260,6 +264,7 @@ public final class ParserUtil
             if (unitFragment != null)
             {
                boolean schemaUsed = false;
+               int shift = 0;
                
                for (ITokenDescriptor token : (ArrayList<ITokenDescriptor>) unitFragment.getTokens())
                {
@@ -276,7 +281,9 @@ public final class ParserUtil
                      }
                      temp.append(quoteName.quote(targetTable.getName()));
                      
-                     builder.replace(token.getStreamPosition(), token.getStreamPosition() + token.getLength(), temp.toString());
+                     int start = token.getStreamPosition() + shift;
+                     builder.replace(start, start + token.getLength(), temp.toString());
+                     shift += temp.length() - token.getLength();
                   }
                   else if (token.getTokenType() == EnumSQLTypes.SCHEMA)
                   {
@@ -285,7 +292,10 @@ public final class ParserUtil
                      // token to set a flag used to decide wether it is necessary to set the schema in front of the table name.
                      
                      schemaUsed = true;
-                     builder.replace(token.getStreamPosition(), token.getStreamPosition() + token.getLength(), quoteName.quote(targetTable.getSchema()));
+                     String schema = quoteName.quote(targetTable.getSchema());
+                     int start = token.getStreamPosition() + shift;
+                     builder.replace(start, start + token.getLength(), schema);
+                     shift += schema.length() - token.getLength();
                   }
                }
                
@@ -500,6 +510,7 @@ public final class ParserUtil
          }
          
          ITokenDescriptor lastToken = null;
+         boolean schemaDropped = false;
          
          ArrayList<ITokenDescriptor> tokens = allTokens(fragment);
          for(ITokenDescriptor token : tokens)
@@ -517,6 +528,7 @@ public final class ParserUtil
                {
                   value = targetSchema;
                }
+               schemaDropped = (null == value);
                // Null only when the source schema matched and there is no target schema. The
                // schema is then dropped, and the table branch removes the dot that followed it.
                if (null != value)
@@ -537,12 +549,13 @@ public final class ParserUtil
                   buffer.append((null == targetQuote) ? targetSchema : targetQuote.quote(targetSchema));
                   buffer.append(".");
                }
-               // With no target schema, the '.' already appended before the table is removed, so
+               // When the schema was dropped, the '.' already appended before the table is removed, so
                // "dbo.t" becomes "t".
-               if (lastTokenEqDot && null == targetSchema)
+               if (lastTokenEqDot && schemaDropped)
                {
                   buffer.deleteCharAt (buffer.length()-1);
                }
+               schemaDropped = false;
                // The value is unquoted with the source quoting and requoted with the target
                // quoting. A null targetQuote leaves it unquoted.
                value = sourceQuote.unquote(value);
