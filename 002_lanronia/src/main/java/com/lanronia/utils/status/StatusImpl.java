@@ -170,7 +170,7 @@ public class StatusImpl implements Status {
 
 				OutputStreamWriter writer = new OutputStreamWriter(outputStream, "UTF-16LE");
 				xmlWriter = new BufferedWriter(writer);
-				xmlWriter.write(getStartXMLText(writer.getEncoding()));
+				xmlWriter.write(getStartXMLText("UTF-16LE"));
 			}
 			xmlWriter.write(statusItem.getMessageXML());
 		}
