@@ -127,12 +127,16 @@ public class OracleLOBColumnExtents extends OracleExtents {
         
         // Join to the "table" table.
         addJoin(joinITSharedRead);
-        // Extents join the table only on OWNER. The SEGMENT_NAME filter below narrows them to the
-        // column's own LOB segment.
-        addJoin(tableIdentifierHelper.getColumn("OWNER"),
-                extentAttributeHelper.getColumn("OWNER"),
-                OracleUtils.isVersion9(getPopulationParameters()) ?
-                EnumJoinType.INNER_JOIN : EnumJoinType.DEPRECATED_INNER_JOIN);
+        // Extents join the table only on OWNER; USER_EXTENTS has no OWNER column, so there it is
+        // left unjoined. The SEGMENT_NAME filter below narrows them to the column's own LOB segment.
+        if (useDBAExtents) {
+            addJoin(tableIdentifierHelper.getColumn("OWNER"),
+                    extentAttributeHelper.getColumn("OWNER"),
+                    OracleUtils.isVersion9(getPopulationParameters()) ?
+                    EnumJoinType.INNER_JOIN : EnumJoinType.DEPRECATED_INNER_JOIN);
+        } else {
+            extentAttributeHelper.getDictionaryTable().setIsAlowNoJoin();
+        }
 
         // Construct "where" clause to for extents for segment based on segment name and type.
         DictionaryFilter nameFilter = FactoryDictionaryFilter.create(extentAttributeHelper.getColumn("SEGMENT_NAME"),
