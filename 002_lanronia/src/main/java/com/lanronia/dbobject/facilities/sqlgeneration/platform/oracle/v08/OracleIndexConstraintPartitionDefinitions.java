@@ -54,7 +54,7 @@ public class OracleIndexConstraintPartitionDefinitions extends
 		//--------------------------------------------------------------------
 		// Create helper for the indexes table.
 		//--------------------------------------------------------------------
-		createHelper(
+		partitionTableIdentifierHelper = createHelper(
 				OracleUtils.useDBAViews(getPopulationParameters(), "DBA_INDEXES") ? 
 					"SYS.DBA_INDEXES" :
 					"SYS.ALL_INDEXES");
