@@ -48,7 +48,7 @@ public class OracleGenericUses extends DependencyPopulationImpl
 	    objectTypeMap.put("PROCEDURE", EnumObjectType.PROCEDURE);
 	    objectTypeMap.put("SYNONYM", EnumObjectType.SYNONYM);
 	    objectTypeMap.put("TRIGGER", EnumObjectType.TRIGGER);
-	    objectTypeMap.put("MATERIALIZEDVIEW", EnumObjectType.MATERIALIZEDVIEW);
+	    objectTypeMap.put("MATERIALIZED VIEW", EnumObjectType.MATERIALIZEDVIEW);
 	    objectTypeMap.put("TYPE", EnumObjectType.TYPE);
 	    objectTypeMap.put("XMLSCHEMA", EnumObjectType.XMLSCHEMA);
 	    objectTypeMap.put("SYNONYM", EnumObjectType.SYNONYM);
