@@ -112,7 +112,7 @@ public class OracleIndexPartitionDefinitions extends OraclePartitionDefinitions 
 			DictionaryTable constraintsTable = createTableInstance(constraintsName);
 			constraintsTable.setInstanceAlias(0);
 
-			StringBuilder sql = new StringBuilder("SELECT C.CONSTRAINT_NAME FROM ").append(constraintsTable.getName()).append(
+			StringBuilder sql = new StringBuilder(OracleUtils.isVersion9(getPopulationParameters()) ? "SELECT C.INDEX_NAME FROM " : "SELECT C.CONSTRAINT_NAME FROM ").append(constraintsTable.getName()).append(
 					" C WHERE ");
 			// Version 9 servers match constraints by C.INDEX_NAME, and older ones by a constraint
 			// name equal to the index name. The subquery depends on the outer index view being
