@@ -199,7 +199,7 @@ public class OracleSubPartition extends ChildPopulationImpl {
       // PK_EMP on EMP backing constraint PK_EMP is excluded. The subquery relies on the index view
       // being aliased I.
       if(parentType == EnumObjectType.INDEX){
-        StringBuilder postFix = new StringBuilder("SELECT C.CONSTRAINT_NAME FROM ");
+        StringBuilder postFix = new StringBuilder(OracleUtils.isVersion9(getPopulationParameters()) ? "SELECT C.INDEX_NAME FROM " : "SELECT C.CONSTRAINT_NAME FROM ");
         postFix.append(dictionaryTableConstraints.getName());
         postFix.append(" C WHERE ");
         postFix.append(OracleUtils.isVersion9(getPopulationParameters()) ? "C.INDEX_NAME" : "C.CONSTRAINT_NAME");
