@@ -95,7 +95,7 @@ public class OracleIndexPartitionColumns extends OraclePartitionColumns {
 			// LOB indexes are left out of iterative runs.
 			addFilter(partitionTableIdentifierHelper.createNotFilter("INDEX_TYPE", new String[] { "LOB" }));
 
-			StringBuilder sql = new StringBuilder("SELECT C.CONSTRAINT_NAME FROM ").append(constraintsTable.getName()).append(
+			StringBuilder sql = new StringBuilder(OracleUtils.isVersion9(getPopulationParameters()) ? "SELECT C.INDEX_NAME FROM " : "SELECT C.CONSTRAINT_NAME FROM ").append(constraintsTable.getName()).append(
 					" C WHERE ");
 			// Version 9 servers match constraints by the index they use, C.INDEX_NAME. Older ones
 			// fall back to a constraint name equal to the index name. The outer index view must
