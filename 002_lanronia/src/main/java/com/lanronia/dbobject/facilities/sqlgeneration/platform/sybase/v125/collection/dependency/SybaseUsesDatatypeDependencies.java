@@ -79,12 +79,11 @@ public class SybaseUsesDatatypeDependencies extends IDUsesDependencyPopulationIm
                                 EnumJoinType.INNER_JOIN);
                 basetypeHelper.addProperty(EnumUserDefinedDatatypeProperties.BaseTypeName, "name"); //$NON-NLS-1$
 
-                // Keep column types above usertype 100 and base types below it
+                // Keep column types of usertype 100 and above and base types below it
                 addFilter(FactoryDictionaryFilter.create(systemTableId.getColumn("usertype"), //$NON-NLS-1$
-                                new GreaterThanOperator(), "100")); //$NON-NLS-1$
+                                new GreaterThanOperator(), "99")); //$NON-NLS-1$
 
-                // Both comparisons are strict, so usertype 100 passes neither. A column with
-                // usertype 100 is dropped, and a systypes row with usertype 100 is never taken as
+                // This comparison is strict, so a systypes row with usertype 100 is never taken as
                 // the base.
                 addFilter(FactoryDictionaryFilter.create(basetypeHelper.getColumn("usertype"), //$NON-NLS-1$
                                 new LessThanOperator(), "100")); //$NON-NLS-1$
