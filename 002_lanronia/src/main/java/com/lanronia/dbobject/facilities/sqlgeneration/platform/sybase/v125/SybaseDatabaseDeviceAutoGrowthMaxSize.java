@@ -5,8 +5,8 @@ import com.lanronia.dbobject.facilities.sqlgeneration.core.population.helper.Att
 import com.lanronia.dbobject.translator.properties.EnumDatabaseDeviceProperties;
 
 /**
- * Reads AutoGrowthMaxSize from the sysattributes row whose object_info1 is 5. It still runs only
- * under the base check on AutoGrowthAmount.
+ * Reads AutoGrowthMaxSize from the sysattributes row whose object_info1 is 5. It runs when
+ * AutoGrowthMaxSize is requested.
  */
 public class SybaseDatabaseDeviceAutoGrowthMaxSize extends SybaseDatabaseDeviceAutoGrowth
 {
