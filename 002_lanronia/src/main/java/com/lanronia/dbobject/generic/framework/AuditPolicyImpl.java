@@ -635,7 +635,7 @@ public class AuditPolicyImpl extends ObjectRootImpl implements AuditPolicy {
 			return AUDIT_CONDITION_EDEFAULT == null ? auditCondition != null
 					: !AUDIT_CONDITION_EDEFAULT.equals(auditCondition);
 		case 21: // handlerFunction
-			return handlerFunction != null;
+			return basicGetHandlerFunction() != null;
 		case 22: // enable
 			return isSetEnable();
 		case 23: // insert
