@@ -92,6 +92,19 @@ public class MigrateCommandTest {
         CommandRun.execute("PostgreSQL", "CREATE TABLE bars_d.bars_dept (id INT)");
     }
 
+    /** A merge table without a UNION clause is extracted without union members. */
+    @Test
+    public void extractsAMergeTableWithoutUnion() throws Exception {
+        CommandRun.execute("MySQL", "DROP TABLE IF EXISTS mig_merge", "CREATE TABLE mig_merge (id INT) ENGINE=MRG_MyISAM");
+        try {
+            String out = CommandRun.run(new MigrateCommand(), "MySQL", "", "extract", "mig_merge");
+            assertTrue(out, out.contains("objects: 1") && out.contains("ENGINE=MRG_MyISAM"));
+            assertFalse(out, out.contains("UNION=(`"));
+        } finally {
+            CommandRun.execute("MySQL", "DROP TABLE mig_merge");
+        }
+    }
+
     /** A schema bars_d with two tables joined by a foreign key, their rows and a view of both. */
     private static void createPostgreSQLSource() throws Exception {
         CommandRun.execute("PostgreSQL", "CREATE SCHEMA bars_d",
