@@ -384,6 +384,10 @@ public final class FactorySybaseIQTranslator
                 result = translator instanceof SybaseIQUniqueKeyTranslator;
             break;
 
+            case 98:
+                result = translator instanceof SybaseIQDatabaseOptionTranslator;
+            break;
+
             case 106:
                 result = translator instanceof SybaseIQDatafileTranslator;
             break;
@@ -404,8 +408,16 @@ public final class FactorySybaseIQTranslator
                 result = translator instanceof SybaseIQEventTranslator;
             break;
 
+            case 201:
+                result = translator instanceof SybaseIQScheduleTranslator;
+            break;
+
             case 202:
                 result = translator instanceof SybaseIQServiceTranslator;
+            break;
+
+            case 203:
+                result = translator instanceof SybaseIQRemoteServerCapabilityTranslator;
             break;
 
             case 367:
@@ -422,6 +434,10 @@ public final class FactorySybaseIQTranslator
 
             case 379:
                 result = translator instanceof SybaseIQLogicalServerTranslator;
+            break;
+
+            case 380:
+                result = translator instanceof SybaseIQLogicalServerMemberTranslator;
             break;
 
             case 381:
