@@ -14,9 +14,7 @@ import java.util.BitSet;
 
 public class OracleFailGroupTranslator extends TranslatorBase implements Translator {
 	OracleFailGroupTranslator(ServerVersion p_version) {
-		// The property class passed here is EnumDiskGroupProperties, while initializeCommon sets
-		// an EnumFailGroupProperties id.
-		super(EnumServerType.ORACLE, p_version, EnumObjectType.FAILGROUP, EnumDiskGroupProperties.class);
+		super(EnumServerType.ORACLE, p_version, EnumObjectType.FAILGROUP, EnumFailGroupProperties.class);
 
 		initializeCommon();
 		// Cloned after initializeCommon, so Disks is requested by default.
