@@ -112,8 +112,7 @@ public class PostgreSQLDomainTranslator extends TranslatorBase{
 			// null schema yields the key "null.addr".
 			datatype = (Datatype)datatypeMap.get(strDatatype);
 			if (datatype == null){
-				strDatatype = ((Datatype)oObj).getSchema() + "."+ strDatatype;
-				datatype = (Datatype)datatypeMap.get(strDatatype);
+				datatype = (Datatype)datatypeMap.get(((Datatype)oObj).getSchema() + "."+ strDatatype);
 			}
 			
 			// A map entry without a base type leaves the property applicable rather than guessing.
@@ -131,8 +130,7 @@ public class PostgreSQLDomainTranslator extends TranslatorBase{
 		if(datatype == null || datatype.getBaseType().intValue() == POSTGRES_DOMAIN_TYPE){
 			bResult = bUserDefinedCheckApplicable(nProp);
 		}else{
-			// If the schema-qualified key was used, strDatatype carries the schema. It then never
-			// matches the bare names in the type lists.
+			// strDatatype keeps the bare name, which is matched against the type lists.
 			bResult = bSimpleDatatypeCheckApplicable(nProp, oObj, strDatatype);
 		}
 		return bResult;
