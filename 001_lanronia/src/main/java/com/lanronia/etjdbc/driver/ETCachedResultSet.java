@@ -606,8 +606,10 @@ public class ETCachedResultSet implements ResultSet {
                 readPage(0);
             }
         } else if (indexList.size() > 1) {
-            // avoid a reread if we don't have to.
-            readPage(indexList.size() - 1);
+            // avoid a reread if we don't have to. A trailing empty page starts after numRows, so
+            // the page before it holds the last row.
+            int lastPage = indexList.size() - 1;
+            readPage(indexList.get(lastPage)[2] > numRows ? lastPage - 1 : lastPage);
         }
         return getCurPage();
     }
