@@ -348,6 +348,9 @@ public abstract class ETConnection implements java.sql.Connection{
 		return etdbGetCaseSensitive();
 	}
 	public void setAutoCommit(boolean autoCommit) throws SQLException {
+		// Switching autocommit on commits an open transaction first.
+		if (autoCommit && transactionStarted)
+			commit();
 		this.autoCommit = autoCommit;
 	}
 
