@@ -809,6 +809,7 @@ public class ETJDBCStatement {
 			try {
 				while((read = x.read(c)) != -1) 
 					stream.write(c, 0, read);
+				stream.close();
 				((PreparedStatement)this.statement).setSQLXML(parameterIndex+1, xml);
 			} catch (IOException e) {
 				throw new SQLException(e);
