@@ -126,8 +126,8 @@ public class ETJDBCTimestampTZ extends java.sql.Timestamp {
 	}
 	
 	public ETJDBCTimestampTZ(java.sql.Timestamp t, Calendar cal,  boolean instantInTime, boolean isSybaseJDBC) {
-		// The raw offset leaves daylight saving out: 19800000 ms / 60000 gives 330.
-		this(t,cal.getTimeZone().getRawOffset()/MINUTE_MILLISECOND,instantInTime,isSybaseJDBC);
+		// The offset at t, daylight saving included: 19800000 ms / 60000 gives 330.
+		this(t,cal.getTimeZone().getOffset(t.getTime())/MINUTE_MILLISECOND,instantInTime,isSybaseJDBC);
 	}
 
 	public ETJDBCTimestampTZ(java.sql.Timestamp t, Calendar cal,  boolean instantInTime) {
