@@ -338,11 +338,12 @@ public class ETResultSet implements ResultSet {
 
     /**
      * Closed means neither a cache nor a live cursor remains. A cached result set stays open after
-     * its cursor is gone.
+     * its cursor is gone. A nested cursor is never destroyed here, so it counts as gone once close
+     * has released fields.
      */
     public boolean isClosed() throws SQLException
     {
-        return ((this.cache == null) && (this.cursorId == 0));
+        return ((this.cache == null) && (this.cursorId == 0 || this.fields == null));
     }
 
     public Statement getStatement() throws SQLException
