@@ -113,6 +113,20 @@ public class ETDriverTest {
         }
     }
 
+    /** A cached scroll-insensitive result of exactly one page of rows moves to its last row. */
+    @Test
+    public void cachedScrollableResultOfWholePagesMovesToItsLastRow() throws Exception {
+        Connection connection = EtDriverCommand.connect(table("PostgreSQL"));
+        try {
+            ResultSet rows = connection.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY)
+                    .executeQuery("SELECT g FROM generate_series(1, 100) g");
+            assertTrue(rows.last());
+            assertEquals(100, rows.getInt(1));
+        } finally {
+            connection.close();
+        }
+    }
+
     /** A name that two columns share finds the first of them. */
     @Test
     public void sharedColumnNameFindsTheFirstColumn() throws Exception {
