@@ -127,6 +127,25 @@ public class ETDriverTest {
         }
     }
 
+    /** Turning autocommit back on commits the work of the open transaction. */
+    @Test
+    public void autoCommitOnCommitsTheOpenTransaction() throws Exception {
+        Settings settings = table("PostgreSQL");
+        Connection connection = EtDriverCommand.connect(settings);
+        Connection other = EtDriverCommand.connect(settings);
+        try {
+            connection.setAutoCommit(false);
+            connection.createStatement().executeUpdate("INSERT INTO et_driver VALUES (4, 'four', NULL)");
+            connection.setAutoCommit(true);
+            ResultSet rows = other.createStatement().executeQuery("SELECT count(*) FROM et_driver");
+            assertTrue(rows.next());
+            assertEquals(4, rows.getInt(1));
+        } finally {
+            connection.close();
+            other.close();
+        }
+    }
+
     /** A name that two columns share finds the first of them. */
     @Test
     public void sharedColumnNameFindsTheFirstColumn() throws Exception {
