@@ -443,7 +443,7 @@ public class SQLFormatterImpl implements SQLFormatter {
 			if (TokenUtils.isComment(token)) {
 				if (newlineNeeded) {
 					newline(indent);
-				} else if (previous != null && out.length() > lineStart) {
+				} else if (previous != null && out.substring(lineStart).trim().length() > 0) {
 					out.append(' ');
 				}
 				out.append(text.replaceAll("\\s+$", ""));
