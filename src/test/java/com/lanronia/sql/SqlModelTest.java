@@ -127,6 +127,14 @@ public class SqlModelTest {
                 result.getFormattedObject());
     }
 
+    /** A block comment after a line comment starts a line of its own, so none of its text becomes SQL. */
+    @Test
+    public void formatPutsACommentAfterALineCommentOnItsOwnLine() throws Exception {
+        FormatterResult<String> result = SQLFormatterFactory.create(EnumParserVersion.INTERBASE_2007)
+                .format("SELECT id -- a\n/* b\n c */ FROM t1;\n");
+        assertEquals("SELECT id -- a\n/* b\n c */ FROM t1;\n", result.getFormattedObject());
+    }
+
     @Test
     public void formatKeepsHostVariablesWhole() throws Exception {
         FormatterResult<String> result = SQLFormatterFactory.create(EnumParserVersion.INTERBASE_2007)
@@ -178,6 +186,17 @@ public class SqlModelTest {
         IConditionBody notNull = creator.createIsNotNullFragment(creator.createColumnName(null, "x", "name", null));
         FragmentModifier.addConditionBodyToCondition(notNull, select.getWhereClause().getConditions()[0], "AND");
         assertEquals("SELECT /*+ ORDER */ x.id FROM t1 x WHERE x.id > 1 AND x.name IS NOT NULL;", select.getSQL().trim());
+    }
+
+    /** A condition added with AND to one joined by OR keeps the OR together. */
+    @Test
+    public void conditionAddedWithAndKeepsAnOrTogether() throws Exception {
+        IFragmentManager manager = parse(EnumParserVersion.INTERBASE_2007, "SELECT id FROM t1 WHERE id = 1 OR id = 2;\n");
+        ISelectStatement select = (ISelectStatement)manager.getStatement(0).getStatement();
+        FragmentCreator creator = FragmentCreatorFactory.getFragmentCreator(EnumParserVersion.INTERBASE_2007);
+        FragmentModifier.addConditionBodyToCondition(creator.createIsNotNullFragment(creator.createColumnName(null, null, "name", null)),
+                select.getWhereClause().getConditions()[0], "AND");
+        assertEquals("SELECT id FROM t1 WHERE (id = 1 OR id = 2) AND name IS NOT NULL;", select.getSQL().trim());
     }
 
     @Test
