@@ -131,7 +131,7 @@ public class ModelFeaturesTest {
             assertEquals("Table.orders", table.getOID());
         }
 
-        Table copy = (Table) EcoreUtil.copy(table);
+        Table copy = EcoreUtil.copy(table);
         assertSame(copy, copy.getObjectIdentifier().getObjectRoot());
         assertEquals("Table.orders", copy.getOID());
         assertEquals("id", copy.getColumns().get(0).getName());
