@@ -24,7 +24,6 @@ import com.lanronia.sql.model.infrastructure.EnumParserVersion;
 import com.lanronia.sql.model.infrastructure.FragmentManagerFactory;
 import com.lanronia.utils.ETUTFOutputStreamWriter;
 import com.lanronia.utils.EnumUTFEncoding;
-import com.lanronia.utils.dependencymanager.DependencyManager;
 import com.lanronia.utils.dependencymanager.framework.Graph;
 import com.lanronia.utils.naming.FactoryFullNameUtility;
 import com.lanronia.utils.naming.FullNameUtility;
@@ -144,11 +143,10 @@ public class UtilsCommand implements Command {
             table.getUsedBy().addDependency(view, true);
         }
         Graph graph = new Graph(new ObjectRootUsesGraphWalker(), ObjectRootComparator.INSTANCE);
-        DependencyManager dependencyManager = graph;
-        dependencyManager.addObjects(Arrays.asList(first, second, view));
+        graph.addObjects(Arrays.asList(first, second, view));
         out.println("roots: " + names(graph.getRoots().iterator()));
-        out.println("leaf first: " + names(dependencyManager.iterator(true)));
-        out.println("root first: " + names(dependencyManager.iterator(false)));
+        out.println("leaf first: " + names(graph.iterator(true)));
+        out.println("root first: " + names(graph.iterator(false)));
     }
 
     /**
