@@ -743,7 +743,7 @@ public class MigrationDataImpl implements Serializable, MigrationData
 		public int compare(MigrationTreeNode node1, MigrationTreeNode node2)
 		{
 			if (node1.getObjectType() != null &&
-				((Object) node1.getObjectType()).equals(node2.getObjectType()))
+				node1.getObjectType().equals(node2.getObjectType()))
 			{
 				return 0;
 			}
