@@ -270,7 +270,7 @@ public class CacheModeExtractor extends MigrationDataModelExtractorImpl {
 
 			// Filters are added in LegacyOrdering.TYPE_LIST order. A type in workingMap that is
 			// absent from that list never gets a filter.
-			for(EnumObjectType type : (List<EnumObjectType>) (List) LegacyOrdering.TYPE_LIST.asList()){
+			for(EnumObjectType type : (List<EnumObjectType>) LegacyOrdering.TYPE_LIST.asList()){
 
 				if(!workingMap.containsKey(type))
 					continue;
