@@ -250,13 +250,13 @@ public class OracleActionFactory
                     // Flashback is offered from major version 10 upward. Only the major number is
                     // read, so every minor or patch level of 10 qualifies. getServerVersion() must
                     // not return null here, or this line throws.
-                    if((serverIdentifier.getServerVersion().getMajor()) >= (int)10)
+                    if((serverIdentifier.getServerVersion().getMajor()) >= 10)
                     {
                         actions.addAction(new OracleFlashbackTableAction(serverIdentifier));
                     }
                     // The test is strictly greater than 10. A major-10 server gets the flashback
                     // action above but not this one; 11 and later get both.
-                    if((serverIdentifier.getServerVersion().getMajor()) > (int)10)
+                    if((serverIdentifier.getServerVersion().getMajor()) > 10)
                     {
                         actions.addAction(new OracleChangeTableAccessStatusAction(serverIdentifier));
                     }
