@@ -49,10 +49,10 @@ public class TeradataTableAlter extends TeradataAlterExtractBase
   // create table full name
   private String getTableFullName(Table table)
   {
-    IdentifierTranslator space = null;
+    IdentifierTranslator translator = null;
     return FactoryFullNameUtility.create(serverIdentifier, EnumObjectType.TABLE)
         .generateFullName(table.getObjectIdentifier(),
-                          serverIdentifier, space, quoteName);
+                          serverIdentifier, translator, quoteName);
   }
 
   private String addAlterTable(Table table)
