@@ -286,8 +286,8 @@ public class IterativeModeRecorder implements ConstraintExtractRecorder {
     private IdentifierTranslator getTranslator(final EnumObjectType type) {
         IdentifierTranslator trans = translatorMap.get(type);
         if (trans == null) {
-            final Translator fact = FactoryTranslator.create(server, type);
-            trans = fact.getIdentifierTranslator();
+            final Translator translator = FactoryTranslator.create(server, type);
+            trans = translator.getIdentifierTranslator();
         }
         return trans;
     }
