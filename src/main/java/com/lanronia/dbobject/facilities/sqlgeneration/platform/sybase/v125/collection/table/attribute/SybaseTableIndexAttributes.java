@@ -34,12 +34,12 @@ public class SybaseTableIndexAttributes extends IDPopulationImpl implements
     protected void refresh(Translator translator, AttributePopulationHelper helper) {
 		helper.addStringProperty(EnumTableProperties.SegmentName, "segment");
 		// The prefetch and MRU flags are read as bits and share this one boolean mapping.
-		Map<Integer,Boolean> booleanStringMap = DataMapping
+		Map<Integer,Boolean> booleanMap = DataMapping
         .createSimpleBooleanMap();
 		helper.addProperty(EnumTableProperties.PrefetchStrategy, "PrefetchStrategy",
-                booleanStringMap);
+                booleanMap);
 		helper.addProperty(EnumTableProperties.MRUReplacementStrategy,
-                "MRUReplacementStrategy", booleanStringMap);
+                "MRUReplacementStrategy", booleanMap);
 		helper.addProperty(EnumTableProperties.MaxRowsPerPage, "maxrowsperpage");
 		helper.addProperty(EnumTableProperties.ExpectedRowSize, "exp_rowsize");
 		helper.addProperty(EnumTableProperties.ReservePageGap, "res_page_gap");
