@@ -75,8 +75,8 @@ public class SQLServerUserDefinedDatatype extends UserDefinedDatatypeExtractBase
 		final List<String> result = CollectionUtils.createLinkedList( SQLServerResourceBundle.getString( this.sqlCreateCommand ));
 		// The base type resolves through the SQL Server provider for the connected server version.
 		final DatatypeProvider dp = FactoryDatatypeProvider.create(EnumServerType.SQLSERVER);
-		final Datatype id = dp.getStaticDatatype(EnumServerType.SQLSERVER, this.serverIdentifier.getServerVersion(), this.userDefinedDatatype.getBaseTypeName());
-		parms.add( dp.formatDatatype(id, this.userDefinedDatatype.getPrecision(), this.userDefinedDatatype.getScale(), this.userDefinedDatatype.getSize(), this.quoteName, true ) );
+		final Datatype baseDatatype = dp.getStaticDatatype(EnumServerType.SQLSERVER, this.serverIdentifier.getServerVersion(), this.userDefinedDatatype.getBaseTypeName());
+		parms.add( dp.formatDatatype(baseDatatype, this.userDefinedDatatype.getPrecision(), this.userDefinedDatatype.getScale(), this.userDefinedDatatype.getSize(), this.quoteName, true ) );
 		// NOT NULL only when nullability is explicitly set and false; when it is unset the result
 		// is NULL.
 		String nullString = "NULL";
