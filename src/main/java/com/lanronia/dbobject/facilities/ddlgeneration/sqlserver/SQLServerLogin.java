@@ -202,16 +202,16 @@ public class SQLServerLogin extends LoginExtractBase {
         public void execute(Object obj) {
             Object serverRole = obj;
 
-            String str1;
+            String template;
             // The flag picks between two role templates. Callers pass true from SQLServerLogin and
             // false through the three-argument overload.
             if (isIdentifierDoubleQuoted) {
-                str1 = SQLServerResourceBundle.getString("ServerRoleCreate1");
+                template = SQLServerResourceBundle.getString("ServerRoleCreate1");
             } else {
-                str1 = SQLServerResourceBundle.getString("ServerRoleCreate");
+                template = SQLServerResourceBundle.getString("ServerRoleCreate");
             }
-            String str2 = MessageFormat.format(str1, loginName, serverRole);
-            statements.add(str2);
+            String statement = MessageFormat.format(template, loginName, serverRole);
+            statements.add(statement);
         }
 
     }
