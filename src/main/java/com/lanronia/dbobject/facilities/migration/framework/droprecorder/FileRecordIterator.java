@@ -154,10 +154,10 @@ class FileRecordIterator implements Iterator<String> {
 	 */
 	protected static int getInt(byte[] bytes, int offset) {
 		int b = 0;
-		int i4;
+		int shiftedByte;
 		for (int i = 0; i < INT_SIZE; i++) {
-			i4 = (bytes[i + offset] & 0xFF) << (3 - i) * 8;
-			b += i4;
+			shiftedByte = (bytes[i + offset] & 0xFF) << (3 - i) * 8;
+			b += shiftedByte;
 		}
 		return b;
 	}
