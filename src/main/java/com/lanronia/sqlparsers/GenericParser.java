@@ -59,7 +59,7 @@ public abstract class GenericParser extends LLkParser implements ISQLParser
      * Set instead of throwing when a match fails while guessing, so rule code must check it after
      * each match.
      */
-    protected boolean 紏 = false;
+    protected boolean matchFailed = false;
     /**
      * Backtracking memo: rule name maps to (start token maps to the token the rule stopped at, or
      * null).
@@ -114,7 +114,7 @@ public abstract class GenericParser extends LLkParser implements ISQLParser
         compoundDepth = 0;
         tokenBuffer = null;
         streamBuffer = null;
-        紏 = false;
+        matchFailed = false;
         lastParseLength = -1;
         ruleStopPoints = new HashMap<String, HashMap<Token, Token>>();
         returnAST = null;
@@ -182,13 +182,13 @@ public abstract class GenericParser extends LLkParser implements ISQLParser
                 {
                     // The rule has a current record at this starting point of this rule,
                     // so it must have failed already. Fail now and save time.
-                    紏 = true;
+                    matchFailed = true;
                 }
                 else
                 {
                     // The rule has a current record at this starting point. Therefore we
                     // must have passed during guessing!
-                    紏 = false;
+                    matchFailed = false;
                     try
                     {
                         // Skips forward until the remembered stop token is reached by reference. A
@@ -202,7 +202,7 @@ public abstract class GenericParser extends LLkParser implements ISQLParser
                     catch(TokenStreamException tse) { }
                 }
                 // null tells the caller the outcome is already decided, so it should read
-                // 紏 instead of running the rule.
+                // matchFailed instead of running the rule.
                 return null;
             }
         }
@@ -1096,16 +1096,16 @@ public abstract class GenericParser extends LLkParser implements ISQLParser
         if ( LA(1) == t )
         {
             consume();
-            紏 = false;
+            matchFailed = false;
         }
         else 
         {
-	    	// While guessing, a mismatch consumes nothing and sets 紏 instead of
+	    	// While guessing, a mismatch consumes nothing and sets matchFailed instead of
 	    	// throwing. Any successful match clears the flag, so it reflects only the latest
 	    	// match.
 	    	if ( inputState.guessing > 0 )
 	    	{
-                紏 = true;
+                matchFailed = true;
             }
             else
             {
@@ -1119,14 +1119,14 @@ public abstract class GenericParser extends LLkParser implements ISQLParser
         if ( b.member( LA(1) ) )
         {
             consume();
-            紏 = false;
+            matchFailed = false;
         }
         else 
         {
         	// Same guessing rule as match(int).
         	if ( inputState.guessing > 0 )
         	{
-                紏 = true;
+                matchFailed = true;
             }
             else
             {
@@ -1140,14 +1140,14 @@ public abstract class GenericParser extends LLkParser implements ISQLParser
         if ( LA(1) != t )
         {
             consume();
-            紏 = false;
+            matchFailed = false;
         }
         else 
         {
 	    	// Same guessing rule as match(int), with the test inverted.
 	    	if ( inputState.guessing > 0 )
 	    	{
-                紏 = true;
+                matchFailed = true;
             }
             else
             {

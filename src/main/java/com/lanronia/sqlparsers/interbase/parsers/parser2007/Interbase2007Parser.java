@@ -660,7 +660,7 @@ public class Interbase2007Parser extends GenericParser implements B
       tmp1_AST = (AST)astFactory.create(LT(1));
       astFactory.addASTChild( currentAST, tmp1_AST );
       match(438);
-      if (紏) {return;}
+      if (matchFailed) {return;}
       interbase2007_keyword_AST = (AST)currentAST.root;
       break;
     }
@@ -671,7 +671,7 @@ public class Interbase2007Parser extends GenericParser implements B
       tmp2_AST = (AST)astFactory.create(LT(1));
       astFactory.addASTChild( currentAST, tmp2_AST );
       match(439);
-      if (紏) {return;}
+      if (matchFailed) {return;}
       interbase2007_keyword_AST = (AST)currentAST.root;
       break;
     }
@@ -682,7 +682,7 @@ public class Interbase2007Parser extends GenericParser implements B
       tmp3_AST = (AST)astFactory.create(LT(1));
       astFactory.addASTChild( currentAST, tmp3_AST );
       match(440);
-      if (紏) {return;}
+      if (matchFailed) {return;}
       interbase2007_keyword_AST = (AST)currentAST.root;
       break;
     }
@@ -693,7 +693,7 @@ public class Interbase2007Parser extends GenericParser implements B
       tmp4_AST = (AST)astFactory.create(LT(1));
       astFactory.addASTChild( currentAST, tmp4_AST );
       match(441);
-      if (紏) {return;}
+      if (matchFailed) {return;}
       interbase2007_keyword_AST = (AST)currentAST.root;
       break;
     }
@@ -704,7 +704,7 @@ public class Interbase2007Parser extends GenericParser implements B
       tmp5_AST = (AST)astFactory.create(LT(1));
       astFactory.addASTChild( currentAST, tmp5_AST );
       match(442);
-      if (紏) {return;}
+      if (matchFailed) {return;}
       interbase2007_keyword_AST = (AST)currentAST.root;
       break;
     }
@@ -715,7 +715,7 @@ public class Interbase2007Parser extends GenericParser implements B
       tmp6_AST = (AST)astFactory.create(LT(1));
       astFactory.addASTChild( currentAST, tmp6_AST );
       match(443);
-      if (紏) {return;}
+      if (matchFailed) {return;}
       interbase2007_keyword_AST = (AST)currentAST.root;
       break;
     }
@@ -726,7 +726,7 @@ public class Interbase2007Parser extends GenericParser implements B
       tmp7_AST = (AST)astFactory.create(LT(1));
       astFactory.addASTChild( currentAST, tmp7_AST );
       match(444);
-      if (紏) {return;}
+      if (matchFailed) {return;}
       interbase2007_keyword_AST = (AST)currentAST.root;
       break;
     }
@@ -737,7 +737,7 @@ public class Interbase2007Parser extends GenericParser implements B
       tmp8_AST = (AST)astFactory.create(LT(1));
       astFactory.addASTChild( currentAST, tmp8_AST );
       match(445);
-      if (紏) {return;}
+      if (matchFailed) {return;}
       interbase2007_keyword_AST = (AST)currentAST.root;
       break;
     }
@@ -748,7 +748,7 @@ public class Interbase2007Parser extends GenericParser implements B
       tmp9_AST = (AST)astFactory.create(LT(1));
       astFactory.addASTChild( currentAST, tmp9_AST );
       match(446);
-      if (紏) {return;}
+      if (matchFailed) {return;}
       interbase2007_keyword_AST = (AST)currentAST.root;
       break;
     }
@@ -759,7 +759,7 @@ public class Interbase2007Parser extends GenericParser implements B
       tmp10_AST = (AST)astFactory.create(LT(1));
       astFactory.addASTChild( currentAST, tmp10_AST );
       match(447);
-      if (紏) {return;}
+      if (matchFailed) {return;}
       interbase2007_keyword_AST = (AST)currentAST.root;
       break;
     }
@@ -770,7 +770,7 @@ public class Interbase2007Parser extends GenericParser implements B
       tmp11_AST = (AST)astFactory.create(LT(1));
       astFactory.addASTChild( currentAST, tmp11_AST );
       match(448);
-      if (紏) {return;}
+      if (matchFailed) {return;}
       interbase2007_keyword_AST = (AST)currentAST.root;
       break;
     }
@@ -781,7 +781,7 @@ public class Interbase2007Parser extends GenericParser implements B
       tmp12_AST = (AST)astFactory.create(LT(1));
       astFactory.addASTChild( currentAST, tmp12_AST );
       match(449);
-      if (紏) {return;}
+      if (matchFailed) {return;}
       interbase2007_keyword_AST = (AST)currentAST.root;
       break;
     }
@@ -792,7 +792,7 @@ public class Interbase2007Parser extends GenericParser implements B
       tmp13_AST = (AST)astFactory.create(LT(1));
       astFactory.addASTChild( currentAST, tmp13_AST );
       match(450);
-      if (紏) {return;}
+      if (matchFailed) {return;}
       interbase2007_keyword_AST = (AST)currentAST.root;
       break;
     }
@@ -803,7 +803,7 @@ public class Interbase2007Parser extends GenericParser implements B
       tmp14_AST = (AST)astFactory.create(LT(1));
       astFactory.addASTChild( currentAST, tmp14_AST );
       match(451);
-      if (紏) {return;}
+      if (matchFailed) {return;}
       interbase2007_keyword_AST = (AST)currentAST.root;
       break;
     }
@@ -814,7 +814,7 @@ public class Interbase2007Parser extends GenericParser implements B
       tmp15_AST = (AST)astFactory.create(LT(1));
       astFactory.addASTChild( currentAST, tmp15_AST );
       match(452);
-      if (紏) {return;}
+      if (matchFailed) {return;}
       interbase2007_keyword_AST = (AST)currentAST.root;
       break;
     }
@@ -825,7 +825,7 @@ public class Interbase2007Parser extends GenericParser implements B
       tmp16_AST = (AST)astFactory.create(LT(1));
       astFactory.addASTChild( currentAST, tmp16_AST );
       match(453);
-      if (紏) {return;}
+      if (matchFailed) {return;}
       interbase2007_keyword_AST = (AST)currentAST.root;
       break;
     }
@@ -836,7 +836,7 @@ public class Interbase2007Parser extends GenericParser implements B
       tmp17_AST = (AST)astFactory.create(LT(1));
       astFactory.addASTChild( currentAST, tmp17_AST );
       match(454);
-      if (紏) {return;}
+      if (matchFailed) {return;}
       interbase2007_keyword_AST = (AST)currentAST.root;
       break;
     }
@@ -847,7 +847,7 @@ public class Interbase2007Parser extends GenericParser implements B
       tmp18_AST = (AST)astFactory.create(LT(1));
       astFactory.addASTChild( currentAST, tmp18_AST );
       match(455);
-      if (紏) {return;}
+      if (matchFailed) {return;}
       interbase2007_keyword_AST = (AST)currentAST.root;
       break;
     }
@@ -858,7 +858,7 @@ public class Interbase2007Parser extends GenericParser implements B
       tmp19_AST = (AST)astFactory.create(LT(1));
       astFactory.addASTChild( currentAST, tmp19_AST );
       match(456);
-      if (紏) {return;}
+      if (matchFailed) {return;}
       interbase2007_keyword_AST = (AST)currentAST.root;
       break;
     }
@@ -869,7 +869,7 @@ public class Interbase2007Parser extends GenericParser implements B
       tmp20_AST = (AST)astFactory.create(LT(1));
       astFactory.addASTChild( currentAST, tmp20_AST );
       match(457);
-      if (紏) {return;}
+      if (matchFailed) {return;}
       interbase2007_keyword_AST = (AST)currentAST.root;
       break;
     }
@@ -880,7 +880,7 @@ public class Interbase2007Parser extends GenericParser implements B
       tmp21_AST = (AST)astFactory.create(LT(1));
       astFactory.addASTChild( currentAST, tmp21_AST );
       match(458);
-      if (紏) {return;}
+      if (matchFailed) {return;}
       interbase2007_keyword_AST = (AST)currentAST.root;
       break;
     }
@@ -891,7 +891,7 @@ public class Interbase2007Parser extends GenericParser implements B
       tmp22_AST = (AST)astFactory.create(LT(1));
       astFactory.addASTChild( currentAST, tmp22_AST );
       match(459);
-      if (紏) {return;}
+      if (matchFailed) {return;}
       interbase2007_keyword_AST = (AST)currentAST.root;
       break;
     }
@@ -902,7 +902,7 @@ public class Interbase2007Parser extends GenericParser implements B
       tmp23_AST = (AST)astFactory.create(LT(1));
       astFactory.addASTChild( currentAST, tmp23_AST );
       match(460);
-      if (紏) {return;}
+      if (matchFailed) {return;}
       interbase2007_keyword_AST = (AST)currentAST.root;
       break;
     }
@@ -913,7 +913,7 @@ public class Interbase2007Parser extends GenericParser implements B
       tmp24_AST = (AST)astFactory.create(LT(1));
       astFactory.addASTChild( currentAST, tmp24_AST );
       match(461);
-      if (紏) {return;}
+      if (matchFailed) {return;}
       interbase2007_keyword_AST = (AST)currentAST.root;
       break;
     }
@@ -924,7 +924,7 @@ public class Interbase2007Parser extends GenericParser implements B
       tmp25_AST = (AST)astFactory.create(LT(1));
       astFactory.addASTChild( currentAST, tmp25_AST );
       match(462);
-      if (紏) {return;}
+      if (matchFailed) {return;}
       interbase2007_keyword_AST = (AST)currentAST.root;
       break;
     }
@@ -935,7 +935,7 @@ public class Interbase2007Parser extends GenericParser implements B
       tmp26_AST = (AST)astFactory.create(LT(1));
       astFactory.addASTChild( currentAST, tmp26_AST );
       match(463);
-      if (紏) {return;}
+      if (matchFailed) {return;}
       interbase2007_keyword_AST = (AST)currentAST.root;
       break;
     }
@@ -946,7 +946,7 @@ public class Interbase2007Parser extends GenericParser implements B
       tmp27_AST = (AST)astFactory.create(LT(1));
       astFactory.addASTChild( currentAST, tmp27_AST );
       match(464);
-      if (紏) {return;}
+      if (matchFailed) {return;}
       interbase2007_keyword_AST = (AST)currentAST.root;
       break;
     }
@@ -957,7 +957,7 @@ public class Interbase2007Parser extends GenericParser implements B
       tmp28_AST = (AST)astFactory.create(LT(1));
       astFactory.addASTChild( currentAST, tmp28_AST );
       match(465);
-      if (紏) {return;}
+      if (matchFailed) {return;}
       interbase2007_keyword_AST = (AST)currentAST.root;
       break;
     }
@@ -968,7 +968,7 @@ public class Interbase2007Parser extends GenericParser implements B
       tmp29_AST = (AST)astFactory.create(LT(1));
       astFactory.addASTChild( currentAST, tmp29_AST );
       match(466);
-      if (紏) {return;}
+      if (matchFailed) {return;}
       interbase2007_keyword_AST = (AST)currentAST.root;
       break;
     }
@@ -979,7 +979,7 @@ public class Interbase2007Parser extends GenericParser implements B
       tmp30_AST = (AST)astFactory.create(LT(1));
       astFactory.addASTChild( currentAST, tmp30_AST );
       match(467);
-      if (紏) {return;}
+      if (matchFailed) {return;}
       interbase2007_keyword_AST = (AST)currentAST.root;
       break;
     }
@@ -990,7 +990,7 @@ public class Interbase2007Parser extends GenericParser implements B
       tmp31_AST = (AST)astFactory.create(LT(1));
       astFactory.addASTChild( currentAST, tmp31_AST );
       match(311);
-      if (紏) {return;}
+      if (matchFailed) {return;}
       interbase2007_keyword_AST = (AST)currentAST.root;
       break;
     }
@@ -1001,19 +1001,19 @@ public class Interbase2007Parser extends GenericParser implements B
       tmp32_AST = (AST)astFactory.create(LT(1));
       astFactory.addASTChild( currentAST, tmp32_AST );
       match(313);
-      if (紏) {return;}
+      if (matchFailed) {return;}
       interbase2007_keyword_AST = (AST)currentAST.root;
       break;
     }
     default:
     {
-      // While guessing, failure is signalled by setting 紏 and returning, so the throw below runs
-      // only outside guessing. Every caller tests 紏 right after each subrule and returns in turn.
+      // While guessing, failure is signalled by setting matchFailed and returning, so the throw below runs
+      // only outside guessing. Every caller tests matchFailed right after each subrule and returns in turn.
       if (inputState.guessing>0)
       {
-        紏=true;
+        matchFailed=true;
         
-        if (紏) {return;}
+        if (matchFailed) {return;}
       }
       throw new NoViableAltException(LT(1), getFilename());
     }
@@ -1031,8 +1031,8 @@ public class Interbase2007Parser extends GenericParser implements B
       }
     }
     returnAST = interbase2007_keyword_AST;
-    // Clearing 紏 tells the caller this rule succeeded; callers test it immediately after the call.
-    紏=false;
+    // Clearing matchFailed tells the caller this rule succeeded; callers test it immediately after the call.
+    matchFailed=false;
     // Reached while guessing only on success, since every failure path returns or throws first.
     // The token that follows the rule is stored under the token this attempt started at.
     if (inputState.guessing>0) { guessCache.put(guessKey,LT(1)); }
@@ -1055,7 +1055,7 @@ public class Interbase2007Parser extends GenericParser implements B
     
     try {      // for error handling
       interbase2007_keyword();
-      if (紏) {return;}
+      if (matchFailed) {return;}
       astFactory.addASTChild(currentAST, returnAST);
       // K is called only outside guessing, on the tree holding the matched keyword token.
       if ( inputState.guessing==0 ) {
@@ -1076,7 +1076,7 @@ public class Interbase2007Parser extends GenericParser implements B
       }
     }
     returnAST = keyword_AST;
-    紏=false;
+    matchFailed=false;
     if (inputState.guessing>0) { guessCache.put(guessKey,LT(1)); }
   }
   
@@ -1107,7 +1107,7 @@ public class Interbase2007Parser extends GenericParser implements B
         tmp33_AST = (AST)astFactory.create(LT(1));
         astFactory.addASTChild( currentAST, tmp33_AST );
         match(23);
-        if (紏) {return;}
+        if (matchFailed) {return;}
         identifier_AST = (AST)currentAST.root;
         break;
       }
@@ -1118,7 +1118,7 @@ public class Interbase2007Parser extends GenericParser implements B
         tmp34_AST = (AST)astFactory.create(LT(1));
         astFactory.addASTChild( currentAST, tmp34_AST );
         match(11);
-        if (紏) {return;}
+        if (matchFailed) {return;}
         identifier_AST = (AST)currentAST.root;
         break;
       }
@@ -1158,7 +1158,7 @@ public class Interbase2007Parser extends GenericParser implements B
       case 467:
       {
         keyword();
-        if (紏) {return;}
+        if (matchFailed) {return;}
         astFactory.addASTChild(currentAST, returnAST);
         identifier_AST = (AST)currentAST.root;
         break;
@@ -1167,9 +1167,9 @@ public class Interbase2007Parser extends GenericParser implements B
       {
         if (inputState.guessing>0)
         {
-          紏=true;
+          matchFailed=true;
           
-          if (紏) {return;}
+          if (matchFailed) {return;}
         }
         throw new NoViableAltException(LT(1), getFilename());
       }
@@ -1185,7 +1185,7 @@ public class Interbase2007Parser extends GenericParser implements B
       }
     }
     returnAST = identifier_AST;
-    紏=false;
+    matchFailed=false;
     if (inputState.guessing>0) { guessCache.put(guessKey,LT(1)); }
   }
   
@@ -1211,14 +1211,14 @@ public class Interbase2007Parser extends GenericParser implements B
       // EOF takes the second branch and yields a bare EOF node with no OuterContainer root.
       if ((LA(1) >= 4 && LA(1) <= 468)) {
         sqlMultipleStatements();
-        if (紏) {return;}
+        if (matchFailed) {return;}
         astFactory.addASTChild(currentAST, returnAST);
         {
         AST tmp35_AST = null;
         tmp35_AST = (AST)astFactory.create(LT(1));
         astFactory.addASTChild( currentAST, tmp35_AST );
         match(1);
-        if (紏) {return;}
+        if (matchFailed) {return;}
         // Outside guessing, the statements and the EOF node are hung under a new OuterContainer
         // root (type 30). The child pointer is then moved to the last child, so any later
         // addASTChild appends after EOF.
@@ -1239,14 +1239,14 @@ public class Interbase2007Parser extends GenericParser implements B
         tmp40_AST = (AST)astFactory.create(LT(1));
         astFactory.addASTChild( currentAST, tmp40_AST );
         match(1);
-        if (紏) {return;}
+        if (matchFailed) {return;}
       }
       else {
         if (inputState.guessing>0)
         {
-          紏=true;
+          matchFailed=true;
           
-          if (紏) {return;}
+          if (matchFailed) {return;}
         }
         throw new NoViableAltException(LT(1), getFilename());
       }
@@ -1278,7 +1278,7 @@ public class Interbase2007Parser extends GenericParser implements B
       }
     }
     returnAST = start_AST;
-    紏=false;
+    matchFailed=false;
     if (inputState.guessing>0) { guessCache.put(guessKey,LT(1)); }
   }
   
@@ -1304,7 +1304,7 @@ public class Interbase2007Parser extends GenericParser implements B
       do {
         if ((LA(1) >= 4 && LA(1) <= 468)) {
           sqlSingleStatement();
-          if (紏) {return;}
+          if (matchFailed) {return;}
           astFactory.addASTChild(currentAST, returnAST);
         }
         else if ((LA(1) >= 4 && LA(1) <= 468)) {
@@ -1321,7 +1321,7 @@ public class Interbase2007Parser extends GenericParser implements B
           tmp46_AST = (AST)astFactory.create(LT(1));
           astFactory.addASTChild( currentAST, tmp46_AST );
           match(34);
-          if (紏) {return;}
+          if (matchFailed) {return;}
           if ( inputState.guessing==0 ) {
             
             AST tmp47_AST = (AST)currentAST.root;
@@ -1340,9 +1340,9 @@ public class Interbase2007Parser extends GenericParser implements B
           if ( _cnt973>=1 ) { break _loop973; } else {
             if (inputState.guessing>0)
             {
-              紏=true;
+              matchFailed=true;
               
-              if (紏) {return;}
+              if (matchFailed) {return;}
             }
             throw new NoViableAltException(LT(1), getFilename());
           }
@@ -1376,7 +1376,7 @@ public class Interbase2007Parser extends GenericParser implements B
       }
     }
     returnAST = sqlMultipleStatements_AST;
-    紏=false;
+    matchFailed=false;
     if (inputState.guessing>0) { guessCache.put(guessKey,LT(1)); }
   }
   
@@ -1402,7 +1402,7 @@ public class Interbase2007Parser extends GenericParser implements B
       if (LA(1) != 7 && LA(1) != 8 && LA(1) != 10) {
         if (蘉0.member(LA(1))) {
           sqlCommands();
-          if (紏) {return;}
+          if (matchFailed) {return;}
           astFactory.addASTChild(currentAST, returnAST);
         }
         else {
@@ -1412,9 +1412,9 @@ public class Interbase2007Parser extends GenericParser implements B
           if (LA(1) < 4 || LA(1) > 468) {
             if (inputState.guessing>0)
             {
-              紏=true;
+              matchFailed=true;
               
-              if (紏) {return;}
+              if (matchFailed) {return;}
             }
             throw new NoViableAltException(LT(1), getFilename());
           }
@@ -1441,7 +1441,7 @@ public class Interbase2007Parser extends GenericParser implements B
       }
       else {
         semicolonNoEOF();
-        if (紏) {return;}
+        if (matchFailed) {return;}
         astFactory.addASTChild(currentAST, returnAST);
       }
       sqlSingleStatement_AST = (AST)currentAST.root;
@@ -1470,7 +1470,7 @@ public class Interbase2007Parser extends GenericParser implements B
       }
     }
     returnAST = sqlSingleStatement_AST;
-    紏=false;
+    matchFailed=false;
     if (inputState.guessing>0) { guessCache.put(guessKey,LT(1)); }
   }
   
@@ -1499,7 +1499,7 @@ public class Interbase2007Parser extends GenericParser implements B
         tmp60_AST = (AST)astFactory.create(LT(1));
         astFactory.addASTChild( currentAST, tmp60_AST );
         match(7);
-        if (紏) {return;}
+        if (matchFailed) {return;}
         semicolonNoEOF_AST = (AST)currentAST.root;
         break;
       }
@@ -1510,7 +1510,7 @@ public class Interbase2007Parser extends GenericParser implements B
         tmp61_AST = (AST)astFactory.create(LT(1));
         astFactory.addASTChild( currentAST, tmp61_AST );
         match(8);
-        if (紏) {return;}
+        if (matchFailed) {return;}
         // Token 8 is accepted only when it is the last token before EOF (type 1). Token 8 followed
         // by any other token raises a SemanticException; outside guessing it goes to
         // processParseError, and while guessing it is rethrown.
@@ -1525,7 +1525,7 @@ public class Interbase2007Parser extends GenericParser implements B
         tmp62_AST = (AST)astFactory.create(LT(1));
         astFactory.addASTChild( currentAST, tmp62_AST );
         match(10);
-        if (紏) {return;}
+        if (matchFailed) {return;}
         semicolonNoEOF_AST = (AST)currentAST.root;
         break;
       }
@@ -1533,9 +1533,9 @@ public class Interbase2007Parser extends GenericParser implements B
       {
         if (inputState.guessing>0)
         {
-          紏=true;
+          matchFailed=true;
           
-          if (紏) {return;}
+          if (matchFailed) {return;}
         }
         throw new NoViableAltException(LT(1), getFilename());
       }
@@ -1550,7 +1550,7 @@ public class Interbase2007Parser extends GenericParser implements B
       }
     }
     returnAST = semicolonNoEOF_AST;
-    紏=false;
+    matchFailed=false;
     if (inputState.guessing>0) { guessCache.put(guessKey,LT(1)); }
   }
 	
@@ -1583,7 +1583,7 @@ public class Interbase2007Parser extends GenericParser implements B
 					
 					// An early return here skips the guessFailed reset and the map update at the
 					// end. That is what lets the caller see the failure.
-					if (紏){
+					if (matchFailed){
 						return;
 					}
 					astFactory.addASTChild(currentAST, returnAST);
@@ -1595,7 +1595,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				{
 					grantCommand();
 					
-					if (紏){
+					if (matchFailed){
 						return;
 					}
 					astFactory.addASTChild(currentAST, returnAST);
@@ -1607,7 +1607,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				{
 					dropCommands();
 					
-					if (紏){
+					if (matchFailed){
 						return;
 					}
 					astFactory.addASTChild(currentAST, returnAST);
@@ -1619,7 +1619,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				{
 					revokeCommand();
 					
-					if (紏){
+					if (matchFailed){
 						return;
 					}
 					astFactory.addASTChild(currentAST, returnAST);
@@ -1631,7 +1631,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				{
 					setCommands();
 					
-					if (紏){
+					if (matchFailed){
 						return;
 					}
 					astFactory.addASTChild(currentAST, returnAST);
@@ -1643,7 +1643,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				{
 					insertCommand();
 					
-					if (紏){
+					if (matchFailed){
 						return;
 					}
 					astFactory.addASTChild(currentAST, returnAST);
@@ -1655,7 +1655,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				{
 					selectCommand();
 					
-					if (紏){
+					if (matchFailed){
 						return;
 					}
 					astFactory.addASTChild(currentAST, returnAST);
@@ -1667,7 +1667,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				{
 					deleteCommand();
 					
-					if (紏){
+					if (matchFailed){
 						return;
 					}
 					astFactory.addASTChild(currentAST, returnAST);
@@ -1679,7 +1679,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				{
 					updateCommand();
 					
-					if (紏){
+					if (matchFailed){
 						return;
 					}
 					astFactory.addASTChild(currentAST, returnAST);
@@ -1691,7 +1691,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				{
 					rollbackCommand();
 					
-					if (紏){
+					if (matchFailed){
 						return;
 					}
 					astFactory.addASTChild(currentAST, returnAST);
@@ -1703,7 +1703,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				{
 					commitCommand();
 					
-					if (紏){
+					if (matchFailed){
 						return;
 					}
 					astFactory.addASTChild(currentAST, returnAST);
@@ -1715,7 +1715,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				{
 					savepointCommand();
 					
-					if (紏){
+					if (matchFailed){
 						return;
 					}
 					astFactory.addASTChild(currentAST, returnAST);
@@ -1727,7 +1727,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				{
 					releaseSavepointCommand();
 					
-					if (紏){
+					if (matchFailed){
 						return;
 					}
 					astFactory.addASTChild(currentAST, returnAST);
@@ -1739,7 +1739,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				{
 					fetchCommand();
 					
-					if (紏){
+					if (matchFailed){
 						return;
 					}
 					astFactory.addASTChild(currentAST, returnAST);
@@ -1751,7 +1751,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				{
 					openCommand();
 					
-					if (紏){
+					if (matchFailed){
 						return;
 					}
 					astFactory.addASTChild(currentAST, returnAST);
@@ -1763,7 +1763,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				{
 					declareCommands();
 					
-					if (紏){
+					if (matchFailed){
 						return;
 					}
 					astFactory.addASTChild(currentAST, returnAST);
@@ -1775,7 +1775,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				{
 					alterCommands();
 					
-					if (紏){
+					if (matchFailed){
 						return;
 					}
 					astFactory.addASTChild(currentAST, returnAST);
@@ -1787,7 +1787,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				{
 					showSqlDialect();
 					
-					if (紏){
+					if (matchFailed){
 						return;
 					}
 					astFactory.addASTChild(currentAST, returnAST);
@@ -1799,7 +1799,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				{
 					executeProcedureCommand();
 					
-					if (紏){
+					if (matchFailed){
 						return;
 					}
 					astFactory.addASTChild(currentAST, returnAST);
@@ -1811,7 +1811,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				{
 					connectCommand();
 					
-					if (紏){
+					if (matchFailed){
 						return;
 					}
 					astFactory.addASTChild(currentAST, returnAST);
@@ -1832,11 +1832,11 @@ public class Interbase2007Parser extends GenericParser implements B
 					inputState.guessing++;
 					{
 						match(468);
-						if (!紏) {
+						if (!matchFailed) {
 							match(450);
 						}
 					}
-					if (!紏) {
+					if (!matchFailed) {
 						synPredMatched9 = true;
 					}
 					rewind(_m9);
@@ -1846,7 +1846,7 @@ public class Interbase2007Parser extends GenericParser implements B
 					{
 						includeCommand();
 						
-						if (紏){
+						if (matchFailed){
 							return;
 						}
 						astFactory.addASTChild(currentAST, returnAST);
@@ -1856,7 +1856,7 @@ public class Interbase2007Parser extends GenericParser implements B
 					{
 						defineCommand();
 						
-						if (紏){
+						if (matchFailed){
 							return;
 						}
 						astFactory.addASTChild(currentAST, returnAST);
@@ -1868,9 +1868,9 @@ public class Interbase2007Parser extends GenericParser implements B
 					// While guessing, there is no exception; the flag is set and the following
 					// check always returns.
 					if (inputState.guessing>0){
-						紏=true;
+						matchFailed=true;
 						
-						if (紏){
+						if (matchFailed){
 							return;
 						} }
 						throw new NoViableAltException(LT(1), getFilename());}
@@ -1879,7 +1879,7 @@ public class Interbase2007Parser extends GenericParser implements B
 					{
 						semicolon();
 						
-						if (紏){
+						if (matchFailed){
 							return;
 						}
 						astFactory.addASTChild(currentAST, returnAST);
@@ -1898,7 +1898,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				returnAST = sqlCommands_AST;
 				// Reached only on success or after a handled error. It clears the flag so the next
 				// rule starts clean.
-				紏 = false;
+				matchFailed = false;
 				// Records the end token for the start token. Early returns never reach this, so
 				// only completed rules are recorded.
 				if(inputState.guessing>0)LA1_MISS.put(LA1_HIT,LT(1));
@@ -1930,7 +1930,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				astFactory.addASTChild(currentAST, ot_AST);
 				match(10);
 				
-				if (紏){
+				if (matchFailed){
 					return;
 				}
 				break;
@@ -1941,7 +1941,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				astFactory.addASTChild(currentAST, ot_AST);
 				match(7);
 				
-				if (紏){
+				if (matchFailed){
 					return;
 				}
 				break;
@@ -1952,7 +1952,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				astFactory.addASTChild(currentAST, ot_AST);
 				match(8);
 				
-				if (紏){
+				if (matchFailed){
 					return;
 				}
 				{
@@ -1970,7 +1970,7 @@ public class Interbase2007Parser extends GenericParser implements B
 					astFactory.addASTChild(currentAST, ot_AST);
 					match(1);
 					
-					if (紏){
+					if (matchFailed){
 						return;
 					}
 				}
@@ -1979,9 +1979,9 @@ public class Interbase2007Parser extends GenericParser implements B
 			default:
 			{
 				if (inputState.guessing>0){
-					紏=true;
+					matchFailed=true;
 					
-					if (紏){
+					if (matchFailed){
 						return;
 					} }
 					throw new NoViableAltException(LT(1), getFilename());}
@@ -2002,7 +2002,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				}
 			}
 			returnAST = semicolon_AST;
-			紏 = false;
+			matchFailed = false;
 			if(inputState.guessing>0)LA1_MISS.put(LA1_HIT,LT(1));
 		}
 		
@@ -2033,7 +2033,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				astFactory.addASTChild(currentAST, tmp9_AST);
 				match(191);
 				
-				if (紏){
+				if (matchFailed){
 					return;
 				}
 				{
@@ -2048,7 +2048,7 @@ public class Interbase2007Parser extends GenericParser implements B
 								astFactory.addASTChild(currentAST, tmp10_AST);
 								match(434);
 								
-								if (紏){
+								if (matchFailed){
 									return;
 								}
 								break;
@@ -2057,7 +2057,7 @@ public class Interbase2007Parser extends GenericParser implements B
 							{
 								transactionClause();
 								
-								if (紏){
+								if (matchFailed){
 									return;
 								}
 								astFactory.addASTChild(currentAST, returnAST);
@@ -2074,7 +2074,7 @@ public class Interbase2007Parser extends GenericParser implements B
 									astFactory.addASTChild(currentAST, tmp11_AST);
 									match(358);
 									
-									if (紏){
+									if (matchFailed){
 										return;
 									}
 									break;
@@ -2085,7 +2085,7 @@ public class Interbase2007Parser extends GenericParser implements B
 									astFactory.addASTChild(currentAST, tmp12_AST);
 									match(362);
 									
-									if (紏){
+									if (matchFailed){
 										return;
 									}
 									break;
@@ -2093,9 +2093,9 @@ public class Interbase2007Parser extends GenericParser implements B
 								default:
 								{
 									if (inputState.guessing>0){
-										紏=true;
+										matchFailed=true;
 										
-										if (紏){
+										if (matchFailed){
 											return;
 										}
 									}
@@ -2124,7 +2124,7 @@ public class Interbase2007Parser extends GenericParser implements B
 									astFactory.addASTChild(currentAST, tmp13_AST);
 									match(383);
 									
-									if (紏){
+									if (matchFailed){
 										return;
 									}
 									
@@ -2133,9 +2133,9 @@ public class Interbase2007Parser extends GenericParser implements B
 								default:
 								{
 									if (inputState.guessing>0){
-										紏=true;
+										matchFailed=true;
 										
-										if (紏){
+										if (matchFailed){
 											return;
 										}
 									}
@@ -2162,7 +2162,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				}
 			}
 			returnAST = commitCommand_AST;
-			紏 = false;
+			matchFailed = false;
 			if(inputState.guessing>0)LA1_MISS.put(LA1_HIT,LT(1));
 		}
 	
@@ -2188,12 +2188,12 @@ public class Interbase2007Parser extends GenericParser implements B
 			astFactory.addASTChild(currentAST, tmp16_AST);
 			match(406);
 			
-			if (紏){
+			if (matchFailed){
 				return;
 			}
 			identifier();
 			
-			if (紏){
+			if (matchFailed){
 				return;
 			}
 			astFactory.addASTChild(currentAST, returnAST);
@@ -2207,7 +2207,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 		}
 		returnAST = transactionClause_AST;
-		紏 = false;
+		matchFailed = false;
 		if(inputState.guessing>0)LA1_MISS.put(LA1_HIT,LT(1));
 	}
 	
@@ -2239,14 +2239,14 @@ public class Interbase2007Parser extends GenericParser implements B
 			astFactory.addASTChild(currentAST, tmp17_AST);
 			match(197);
 			
-			if (紏){
+			if (matchFailed){
 				return;
 			}
 			tmp18_AST = (AST)astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, tmp18_AST);
 			match(21);
 			
-			if (紏){
+			if (matchFailed){
 				return;
 			}
 			{
@@ -2257,7 +2257,7 @@ public class Interbase2007Parser extends GenericParser implements B
 						{
 							passwordSpec();
 							
-							if (紏){
+							if (matchFailed){
 								return;
 							}
 							astFactory.addASTChild(currentAST, returnAST);
@@ -2270,14 +2270,14 @@ public class Interbase2007Parser extends GenericParser implements B
 							astFactory.addASTChild(currentAST, tmp19_AST);
 							match(178);
 							
-							if (紏){
+							if (matchFailed){
 								return;
 							}
 							tmp20_AST = (AST)astFactory.create(LT(1));
 							astFactory.addASTChild(currentAST, tmp20_AST);
 							match(75);
 							
-							if (紏){
+							if (matchFailed){
 								return;
 							}
 							break;
@@ -2286,7 +2286,7 @@ public class Interbase2007Parser extends GenericParser implements B
 						{
 							userSpec();
 							
-							if (紏){
+							if (matchFailed){
 								return;
 							}
 							astFactory.addASTChild(currentAST, returnAST);
@@ -2299,14 +2299,14 @@ public class Interbase2007Parser extends GenericParser implements B
 							astFactory.addASTChild(currentAST, tmp21_AST);
 							match(368);
 							
-							if (紏){
+							if (matchFailed){
 								return;
 							}
 							tmp22_AST = (AST)astFactory.create(LT(1));
 							astFactory.addASTChild(currentAST, tmp22_AST);
 							match(21);
 							
-							if (紏){
+							if (matchFailed){
 								return;
 							}
 							break;
@@ -2329,7 +2329,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 		}
 		returnAST = connectCommand_AST;
-		紏 = false;
+		matchFailed = false;
 		if(inputState.guessing>0)LA1_MISS.put(LA1_HIT,LT(1));
 	}
 	
@@ -2357,14 +2357,14 @@ public class Interbase2007Parser extends GenericParser implements B
 			astFactory.addASTChild(currentAST, tmp22_AST);
 			match(419);
 			
-			if (紏){
+			if (matchFailed){
 				return;
 			}
 			tmp23_AST = (AST)astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, tmp23_AST);
 			match(21);
 			
-			if (紏){
+			if (matchFailed){
 				return;
 			}
 			userSpec_AST = (AST)currentAST.root;
@@ -2377,7 +2377,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 		}
 		returnAST = userSpec_AST;
-		紏 = false;
+		matchFailed = false;
 		if(inputState.guessing>0)LA1_MISS.put(LA1_HIT,LT(1));
 	}
 	
@@ -2404,14 +2404,14 @@ public class Interbase2007Parser extends GenericParser implements B
 			astFactory.addASTChild(currentAST, tmp24_AST);
 			match(338);
 			
-			if (紏){
+			if (matchFailed){
 				return;
 			}
 			tmp25_AST = (AST)astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, tmp25_AST);
 			match(21);
 			
-			if (紏){
+			if (matchFailed){
 				return;
 			}
 			passwordSpec_AST = (AST)currentAST.root;
@@ -2424,7 +2424,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 		}
 		returnAST = passwordSpec_AST;
-		紏 = false;
+		matchFailed = false;
 		if(inputState.guessing>0)LA1_MISS.put(LA1_HIT,LT(1));
 	}
 	
@@ -2451,7 +2451,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			astFactory.addASTChild(currentAST, tmp26_AST);
 			match(202);
 			
-			if (紏){
+			if (matchFailed){
 				return;
 			}
 			switch ( LA(1)) {
@@ -2460,7 +2460,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			{
 				createDatabaseCommand();
 				
-				if (紏){
+				if (matchFailed){
 					return;
 				}
 				astFactory.addASTChild(currentAST, returnAST);
@@ -2470,7 +2470,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			{
 				createProcedureCommand();
 				
-				if (紏){
+				if (matchFailed){
 					return;
 				}
 				astFactory.addASTChild(currentAST, returnAST);
@@ -2487,7 +2487,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			{
 				createIndexCommand();
 				
-				if (紏){
+				if (matchFailed){
 					return;
 				}
 				astFactory.addASTChild(currentAST, returnAST);
@@ -2497,7 +2497,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			{
 				createTableCommand();
 				
-				if (紏){
+				if (matchFailed){
 					return;
 				}
 				astFactory.addASTChild(currentAST, returnAST);
@@ -2507,7 +2507,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			{
 				createViewCommand();
 				
-				if (紏){
+				if (matchFailed){
 					return;
 				}
 				astFactory.addASTChild(currentAST, returnAST);
@@ -2517,7 +2517,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			{
 				createUserCommand();
 				
-				if (紏){
+				if (matchFailed){
 					return;
 				}
 				astFactory.addASTChild(currentAST, returnAST);
@@ -2527,7 +2527,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			{
 				createGeneratorCommand();
 				
-				if (紏){
+				if (matchFailed){
 					return;
 				}
 				astFactory.addASTChild(currentAST, returnAST);
@@ -2537,7 +2537,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			{
 				createExceptionCommand();
 				
-				if (紏){
+				if (matchFailed){
 					return;
 				}
 				astFactory.addASTChild(currentAST, returnAST);
@@ -2547,7 +2547,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			{
 				createRoleCommand();
 				
-				if (紏){
+				if (matchFailed){
 					return;
 				}
 				astFactory.addASTChild(currentAST, returnAST);
@@ -2557,7 +2557,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			{
 				createShadowCommand();
 				
-				if (紏){
+				if (matchFailed){
 					return;
 				}
 				astFactory.addASTChild(currentAST, returnAST);
@@ -2567,7 +2567,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			{
 				createDomainCommand();
 				
-				if (紏){
+				if (matchFailed){
 					return;
 				}
 				astFactory.addASTChild(currentAST, returnAST);
@@ -2577,7 +2577,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			{
 				createTriggerCommand();
 				
-				if (紏){
+				if (matchFailed){
 					return;
 				}
 				astFactory.addASTChild(currentAST, returnAST);
@@ -2588,9 +2588,9 @@ public class Interbase2007Parser extends GenericParser implements B
 				// While guessing this returns with the flag set; otherwise no create form matches
 				// and an exception is thrown.
 				if (inputState.guessing>0){
-					紏=true;
+					matchFailed=true;
 					
-					if (紏){
+					if (matchFailed){
 						return;
 					} }
 					throw new NoViableAltException(LT(1), getFilename());}
@@ -2608,7 +2608,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				}
 			}
 			returnAST = createCommands_AST;
-			紏 = false;
+			matchFailed = false;
 			if(inputState.guessing>0)LA1_MISS.put(LA1_HIT,LT(1));
 		}
 
@@ -2655,7 +2655,7 @@ public class Interbase2007Parser extends GenericParser implements B
         ca_AST = (AST)astFactory.create(ca);
         astFactory.addASTChild(currentAST, ca_AST);
         match(113);
-        if (紏) return;
+        if (matchFailed) return;
         break;
       }
       case 209:
@@ -2664,7 +2664,7 @@ public class Interbase2007Parser extends GenericParser implements B
         d_AST = (AST)astFactory.create(d);
         astFactory.addASTChild(currentAST, d_AST);
         match(209);
-        if (紏) return;
+        if (matchFailed) return;
         break;
       }
       default:
@@ -2672,8 +2672,8 @@ public class Interbase2007Parser extends GenericParser implements B
         // While guessing, an unmatched alternative is reported through guessFailed and an early
         // return. The exception is thrown only in a real parse.
         if (inputState.guessing>0) {
-          紏 = true;
-          if (紏) {
+          matchFailed = true;
+          if (matchFailed) {
         return;
       }
         }
@@ -2685,7 +2685,7 @@ public class Interbase2007Parser extends GenericParser implements B
       s_AST = (AST)astFactory.create(s);
       astFactory.addASTChild(currentAST, s_AST);
       match(21);
-      if (紏) return;
+      if (matchFailed) return;
       {
       // Ends on the first token that opens no clause, with no error, so an unexpected token is
       // left for the caller to reject.
@@ -2701,7 +2701,7 @@ public class Interbase2007Parser extends GenericParser implements B
           alias_AST = (AST)astFactory.create(alias);
           astFactory.addASTChild(currentAST, alias_AST);
           match(336);
-          if (紏) return;
+          if (matchFailed) return;
           {
           switch ( LA(1)) {
           case 51:
@@ -2710,7 +2710,7 @@ public class Interbase2007Parser extends GenericParser implements B
             p_AST = (AST)astFactory.create(p);
             astFactory.addASTChild(currentAST, p_AST);
             match(51);
-            if (紏) return;
+            if (matchFailed) return;
             break;
           }
           // 51 is optional: on 75 nothing is matched here, and the 75 is taken just below.
@@ -2721,8 +2721,8 @@ public class Interbase2007Parser extends GenericParser implements B
           default:
           {
             if (inputState.guessing>0) {
-              紏 = true;
-              if (紏) {
+              matchFailed = true;
+              if (matchFailed) {
         return;
       }
             }
@@ -2734,13 +2734,13 @@ public class Interbase2007Parser extends GenericParser implements B
           u_AST = (AST)astFactory.create(u);
           astFactory.addASTChild(currentAST, u_AST);
           match(75);
-          if (紏) return;
+          if (matchFailed) return;
           break;
         }
         case 246:
         {
           secondaryFile();
-          if (紏) return;
+          if (matchFailed) return;
           astFactory.addASTChild(currentAST, returnAST);
           break;
         }
@@ -2750,9 +2750,9 @@ public class Interbase2007Parser extends GenericParser implements B
           d_AST = (AST)astFactory.create(d);
           astFactory.addASTChild(currentAST, d_AST);
           match(217);
-          if (紏) return;
+          if (matchFailed) return;
           characterSet();
-          if (紏) return;
+          if (matchFailed) return;
           astFactory.addASTChild(currentAST, returnAST);
           break;
         }
@@ -2762,12 +2762,12 @@ public class Interbase2007Parser extends GenericParser implements B
           u_AST = (AST)astFactory.create(u);
           astFactory.addASTChild(currentAST, u_AST);
           match(419);
-          if (紏) return;
+          if (matchFailed) return;
           pc = LT(1);
           pc_AST = (AST)astFactory.create(pc);
           astFactory.addASTChild(currentAST, pc_AST);
           match(21);
-          if (紏) return;
+          if (matchFailed) return;
           {
           // A 338 must be followed by another 21 token. Without 338 the clause ends after its
           // first 21 token.
@@ -2778,12 +2778,12 @@ public class Interbase2007Parser extends GenericParser implements B
             alias_AST = (AST)astFactory.create(alias);
             astFactory.addASTChild(currentAST, alias_AST);
             match(338);
-            if (紏) return;
+            if (matchFailed) return;
             p = LT(1);
             p_AST = (AST)astFactory.create(p);
             astFactory.addASTChild(currentAST, p_AST);
             match(21);
-            if (紏) return;
+            if (matchFailed) return;
             break;
           }
           // This empty alternative lists the tokens that start another clause of the loop, along
@@ -2805,8 +2805,8 @@ public class Interbase2007Parser extends GenericParser implements B
           default:
           {
             if (inputState.guessing>0) {
-              紏 = true;
-              if (紏) {
+              matchFailed = true;
+              if (matchFailed) {
         return;
       }
             }
@@ -2819,7 +2819,7 @@ public class Interbase2007Parser extends GenericParser implements B
         case 290:
         {
           fileInfoLength();
-          if (紏) return;
+          if (matchFailed) return;
           astFactory.addASTChild(currentAST, returnAST);
           break;
         }
@@ -2829,17 +2829,17 @@ public class Interbase2007Parser extends GenericParser implements B
           d_AST = (AST)astFactory.create(d);
           astFactory.addASTChild(currentAST, d_AST);
           match(433);
-          if (紏) return;
+          if (matchFailed) return;
           alias = LT(1);
           alias_AST = (AST)astFactory.create(alias);
           astFactory.addASTChild(currentAST, alias_AST);
           match(154);
-          if (紏) return;
+          if (matchFailed) return;
           u = LT(1);
           u_AST = (AST)astFactory.create(u);
           astFactory.addASTChild(currentAST, u_AST);
           match(326);
-          if (紏) return;
+          if (matchFailed) return;
           break;
         }
         default:
@@ -2866,7 +2866,7 @@ public class Interbase2007Parser extends GenericParser implements B
     returnAST = createDatabaseCommand_AST;
     // Cleared on the normal exit only. Every early return above leaves it set, which is how the
     // caller learns of the failure.
-    紏 = false;
+    matchFailed = false;
     // Stores the token after the rule, keyed by the start token. Only speculative runs write it,
     // and only after a success, since failures return or rethrow before reaching here.
     if (inputState.guessing > 0)
@@ -2910,9 +2910,9 @@ public class Interbase2007Parser extends GenericParser implements B
       d_AST = (AST)astFactory.create(d);
       astFactory.addASTChild(currentAST, d_AST);
       match(227);
-      if (紏) return;
+      if (matchFailed) return;
       identifier();
-      if (紏) return;
+      if (matchFailed) return;
       astFactory.addASTChild(currentAST, returnAST);
       {
       switch ( LA(1)) {
@@ -2922,7 +2922,7 @@ public class Interbase2007Parser extends GenericParser implements B
         a_AST = (AST)astFactory.create(a);
         astFactory.addASTChild(currentAST, a_AST);
         match(160);
-        if (紏) return;
+        if (matchFailed) return;
         break;
       }
       // These are the tokens that may start builtinDataType. When 160 is absent the type is parsed
@@ -2950,8 +2950,8 @@ public class Interbase2007Parser extends GenericParser implements B
       default:
       {
         if (inputState.guessing>0) {
-          紏 = true;
-          if (紏) {
+          matchFailed = true;
+          if (matchFailed) {
         return;
       }
         }
@@ -2960,7 +2960,7 @@ public class Interbase2007Parser extends GenericParser implements B
       }
       }
       builtinDataType();
-      if (紏) return;
+      if (matchFailed) return;
       astFactory.addASTChild(currentAST, returnAST);
       {
       switch ( LA(1)) {
@@ -2979,15 +2979,15 @@ public class Interbase2007Parser extends GenericParser implements B
       case 217:
       {
         defaultClause();
-        if (紏) return;
+        if (matchFailed) return;
         astFactory.addASTChild(currentAST, returnAST);
         break;
       }
       default:
       {
         if (inputState.guessing>0) {
-          紏 = true;
-          if (紏) {
+          matchFailed = true;
+          if (matchFailed) {
         return;
       }
         }
@@ -3012,19 +3012,19 @@ public class Interbase2007Parser extends GenericParser implements B
         q_AST = (AST)astFactory.create(q);
         astFactory.addASTChild(currentAST, q_AST);
         match(316);
-        if (紏) return;
+        if (matchFailed) return;
         as = LT(1);
         as_AST = (AST)astFactory.create(as);
         astFactory.addASTChild(currentAST, as_AST);
         match(317);
-        if (紏) return;
+        if (matchFailed) return;
         break;
       }
       default:
       {
         if (inputState.guessing>0) {
-          紏 = true;
-          if (紏) {
+          matchFailed = true;
+          if (matchFailed) {
         return;
       }
         }
@@ -3048,27 +3048,27 @@ public class Interbase2007Parser extends GenericParser implements B
         n_AST = (AST)astFactory.create(n);
         astFactory.addASTChild(currentAST, n_AST);
         match(185);
-        if (紏) return;
+        if (matchFailed) return;
         lp = LT(1);
         lp_AST = (AST)astFactory.create(lp);
         astFactory.addASTChild(currentAST, lp_AST);
         match(35);
-        if (紏) return;
+        if (matchFailed) return;
         searchCondition();
-        if (紏) return;
+        if (matchFailed) return;
         astFactory.addASTChild(currentAST, returnAST);
         rp = LT(1);
         rp_AST = (AST)astFactory.create(rp);
         astFactory.addASTChild(currentAST, rp_AST);
         match(36);
-        if (紏) return;
+        if (matchFailed) return;
         break;
       }
       default:
       {
         if (inputState.guessing>0) {
-          紏 = true;
-          if (紏) {
+          matchFailed = true;
+          if (matchFailed) {
         return;
       }
         }
@@ -3088,15 +3088,15 @@ public class Interbase2007Parser extends GenericParser implements B
       case 188:
       {
         collateClause();
-        if (紏) return;
+        if (matchFailed) return;
         astFactory.addASTChild(currentAST, returnAST);
         break;
       }
       default:
       {
         if (inputState.guessing>0) {
-          紏 = true;
-          if (紏) {
+          matchFailed = true;
+          if (matchFailed) {
         return;
       }
         }
@@ -3114,7 +3114,7 @@ public class Interbase2007Parser extends GenericParser implements B
       }
     }
     returnAST = createDomainCommand_AST;
-    紏 = false;
+    matchFailed = false;
     if (inputState.guessing > 0)
     guessMap.put(startToken, LT(1));
   }
@@ -3142,15 +3142,15 @@ public class Interbase2007Parser extends GenericParser implements B
       ce_AST = (AST)astFactory.create(ce);
       astFactory.addASTChild(currentAST, ce_AST);
       match(237);
-      if (紏) return;
+      if (matchFailed) return;
       identifier();
-      if (紏) return;
+      if (matchFailed) return;
       astFactory.addASTChild(currentAST, returnAST);
       ce = LT(1);
       ce_AST = (AST)astFactory.create(ce);
       astFactory.addASTChild(currentAST, ce_AST);
       match(21);
-      if (紏) return;
+      if (matchFailed) return;
       createExceptionCommand_AST = (AST)currentAST.root;
     }
     catch (RecognitionException ex) {
@@ -3161,7 +3161,7 @@ public class Interbase2007Parser extends GenericParser implements B
       }
     }
     returnAST = createExceptionCommand_AST;
-    紏 = false;
+    matchFailed = false;
     if (inputState.guessing > 0)
     guessMap.put(startToken, LT(1));
   }
@@ -3188,9 +3188,9 @@ public class Interbase2007Parser extends GenericParser implements B
       cgc_AST = (AST)astFactory.create(cgc);
       astFactory.addASTChild(currentAST, cgc_AST);
       match(257);
-      if (紏) return;
+      if (matchFailed) return;
       identifier();
-      if (紏) return;
+      if (matchFailed) return;
       astFactory.addASTChild(currentAST, returnAST);
       createGeneratorCommand_AST = (AST)currentAST.root;
     }
@@ -3202,7 +3202,7 @@ public class Interbase2007Parser extends GenericParser implements B
       }
     }
     returnAST = createGeneratorCommand_AST;
-    紏 = false;
+    matchFailed = false;
     if (inputState.guessing > 0)
     guessMap.put(startToken, LT(1));
   }
@@ -3250,7 +3250,7 @@ public class Interbase2007Parser extends GenericParser implements B
         a_AST = (AST)astFactory.create(a);
         astFactory.addASTChild(currentAST, a_AST);
         match(415);
-        if (紏) return;
+        if (matchFailed) return;
         break;
       }
       // Listing the modifiers and 272 lets 415 be absent whichever of them comes next. Any other
@@ -3266,8 +3266,8 @@ public class Interbase2007Parser extends GenericParser implements B
       default:
       {
         if (inputState.guessing>0) {
-          紏 = true;
-          if (紏) {
+          matchFailed = true;
+          if (matchFailed) {
         return;
       }
         }
@@ -3283,7 +3283,7 @@ public class Interbase2007Parser extends GenericParser implements B
         b_AST = (AST)astFactory.create(b);
         astFactory.addASTChild(currentAST, b_AST);
         match(161);
-        if (紏) return;
+        if (matchFailed) return;
         break;
       }
       case 162:
@@ -3292,7 +3292,7 @@ public class Interbase2007Parser extends GenericParser implements B
         c_AST = (AST)astFactory.create(c);
         astFactory.addASTChild(currentAST, c_AST);
         match(162);
-        if (紏) return;
+        if (matchFailed) return;
         break;
       }
       case 219:
@@ -3301,7 +3301,7 @@ public class Interbase2007Parser extends GenericParser implements B
         d_AST = (AST)astFactory.create(d);
         astFactory.addASTChild(currentAST, d_AST);
         match(219);
-        if (紏) return;
+        if (matchFailed) return;
         break;
       }
       case 220:
@@ -3310,7 +3310,7 @@ public class Interbase2007Parser extends GenericParser implements B
         e_AST = (AST)astFactory.create(e);
         astFactory.addASTChild(currentAST, e_AST);
         match(220);
-        if (紏) return;
+        if (matchFailed) return;
         break;
       }
       // With no modifier, the 272 is matched just below rather than here.
@@ -3321,8 +3321,8 @@ public class Interbase2007Parser extends GenericParser implements B
       default:
       {
         if (inputState.guessing>0) {
-          紏 = true;
-          if (紏) {
+          matchFailed = true;
+          if (matchFailed) {
         return;
       }
         }
@@ -3334,31 +3334,31 @@ public class Interbase2007Parser extends GenericParser implements B
       f_AST = (AST)astFactory.create(f);
       astFactory.addASTChild(currentAST, f_AST);
       match(272);
-      if (紏) return;
+      if (matchFailed) return;
       identifier();
-      if (紏) return;
+      if (matchFailed) return;
       astFactory.addASTChild(currentAST, returnAST);
       g = LT(1);
       g_AST = (AST)astFactory.create(g);
       astFactory.addASTChild(currentAST, g_AST);
       match(323);
-      if (紏) return;
+      if (matchFailed) return;
       tableName();
-      if (紏) return;
+      if (matchFailed) return;
       astFactory.addASTChild(currentAST, returnAST);
       i = LT(1);
       i_AST = (AST)astFactory.create(i);
       astFactory.addASTChild(currentAST, i_AST);
       match(35);
-      if (紏) return;
+      if (matchFailed) return;
       columnNameList();
-      if (紏) return;
+      if (matchFailed) return;
       astFactory.addASTChild(currentAST, returnAST);
       j = LT(1);
       j_AST = (AST)astFactory.create(j);
       astFactory.addASTChild(currentAST, j_AST);
       match(36);
-      if (紏) return;
+      if (matchFailed) return;
       createIndexCommand_AST = (AST)currentAST.root;
     }
     catch (RecognitionException ex) {
@@ -3369,7 +3369,7 @@ public class Interbase2007Parser extends GenericParser implements B
       }
     }
     returnAST = createIndexCommand_AST;
-    紏 = false;
+    matchFailed = false;
     if (inputState.guessing > 0)
     guessMap.put(startToken, LT(1));
   }
@@ -3396,9 +3396,9 @@ public class Interbase2007Parser extends GenericParser implements B
       r_AST = (AST)astFactory.create(r);
       astFactory.addASTChild(currentAST, r_AST);
       match(368);
-      if (紏) return;
+      if (matchFailed) return;
       identifier();
-      if (紏) return;
+      if (matchFailed) return;
       astFactory.addASTChild(currentAST, returnAST);
       createRoleCommand_AST = (AST)currentAST.root;
     }
@@ -3410,7 +3410,7 @@ public class Interbase2007Parser extends GenericParser implements B
       }
     }
     returnAST = createRoleCommand_AST;
-    紏 = false;
+    matchFailed = false;
     if (inputState.guessing > 0)
     guessMap.put(startToken, LT(1));
   }
@@ -3433,7 +3433,7 @@ public class Interbase2007Parser extends GenericParser implements B
     
     try {      // for error handling
       procedureCommand();
-      if (紏) return;
+      if (matchFailed) return;
       astFactory.addASTChild(currentAST, returnAST);
       createProcedureCommand_AST = (AST)currentAST.root;
     }
@@ -3445,7 +3445,7 @@ public class Interbase2007Parser extends GenericParser implements B
       }
     }
     returnAST = createProcedureCommand_AST;
-    紏 = false;
+    matchFailed = false;
     if (inputState.guessing > 0)
     guessMap.put(startToken, LT(1));
   }
@@ -3480,12 +3480,12 @@ public class Interbase2007Parser extends GenericParser implements B
       a_AST = (AST)astFactory.create(a);
       astFactory.addASTChild(currentAST, a_AST);
       match(376);
-      if (紏) return;
+      if (matchFailed) return;
       b = LT(1);
       b_AST = (AST)astFactory.create(b);
       astFactory.addASTChild(currentAST, b_AST);
       match(75);
-      if (紏) return;
+      if (matchFailed) return;
       {
       switch ( LA(1)) {
       case 164:
@@ -3494,7 +3494,7 @@ public class Interbase2007Parser extends GenericParser implements B
         c_AST = (AST)astFactory.create(c);
         astFactory.addASTChild(currentAST, c_AST);
         match(164);
-        if (紏) return;
+        if (matchFailed) return;
         break;
       }
       case 298:
@@ -3503,7 +3503,7 @@ public class Interbase2007Parser extends GenericParser implements B
         d_AST = (AST)astFactory.create(d);
         astFactory.addASTChild(currentAST, d_AST);
         match(298);
-        if (紏) return;
+        if (matchFailed) return;
         break;
       }
       // 21 and 196 are listed here so that the 164/298 choice may be empty.
@@ -3515,8 +3515,8 @@ public class Interbase2007Parser extends GenericParser implements B
       default:
       {
         if (inputState.guessing>0) {
-          紏 = true;
-          if (紏) {
+          matchFailed = true;
+          if (matchFailed) {
         return;
       }
         }
@@ -3532,7 +3532,7 @@ public class Interbase2007Parser extends GenericParser implements B
         d_AST = (AST)astFactory.create(d);
         astFactory.addASTChild(currentAST, d_AST);
         match(196);
-        if (紏) return;
+        if (matchFailed) return;
         break;
       }
       case 21:
@@ -3542,8 +3542,8 @@ public class Interbase2007Parser extends GenericParser implements B
       default:
       {
         if (inputState.guessing>0) {
-          紏 = true;
-          if (紏) {
+          matchFailed = true;
+          if (matchFailed) {
         return;
       }
         }
@@ -3555,13 +3555,13 @@ public class Interbase2007Parser extends GenericParser implements B
       d_AST = (AST)astFactory.create(d);
       astFactory.addASTChild(currentAST, d_AST);
       match(21);
-      if (紏) return;
+      if (matchFailed) return;
       {
       switch ( LA(1)) {
       case 290:
       {
         fileInfoLength();
-        if (紏) return;
+        if (matchFailed) return;
         astFactory.addASTChild(currentAST, returnAST);
         break;
       }
@@ -3577,8 +3577,8 @@ public class Interbase2007Parser extends GenericParser implements B
       default:
       {
         if (inputState.guessing>0) {
-          紏 = true;
-          if (紏) {
+          matchFailed = true;
+          if (matchFailed) {
         return;
       }
         }
@@ -3592,7 +3592,7 @@ public class Interbase2007Parser extends GenericParser implements B
       do {
         if ((LA(1)==246)) {
           secondaryFile();
-          if (紏) return;
+          if (matchFailed) return;
           astFactory.addASTChild(currentAST, returnAST);
         }
         else {
@@ -3611,7 +3611,7 @@ public class Interbase2007Parser extends GenericParser implements B
       }
     }
     returnAST = createShadowCommand_AST;
-    紏 = false;
+    matchFailed = false;
     if (inputState.guessing > 0)
     guessMap.put(startToken, LT(1));
   }
@@ -3649,13 +3649,13 @@ public class Interbase2007Parser extends GenericParser implements B
             // signalled by leaving guessFailed true, not by throwing. The early return carries the
             // flag up to each caller, which must repeat the check after its own call, or parsing
             // would continue past a failed alternative.
-            if (紏) {
+            if (matchFailed) {
                 return ;
             }
             // The table name is parsed through tableName, so it arrives already wrapped under its
             // own root node.
             tableName();
-            if (紏) {
+            if (matchFailed) {
                 return ;
             }
             astFactory.addASTChild(currentAST, returnAST);
@@ -3665,7 +3665,7 @@ public class Interbase2007Parser extends GenericParser implements B
                 case 242:
                     {
                         externalFileSpec();
-                        if (紏) {
+                        if (matchFailed) {
                             return ;
                         }
                         astFactory.addASTChild(currentAST, returnAST);
@@ -3681,8 +3681,8 @@ public class Interbase2007Parser extends GenericParser implements B
                         // of throwing. Outside guessing it becomes a NoViableAltException, which
                         // is handled by the catch below.
                         if ( inputState.guessing>0 ) {
-                            紏 = true;
-                            if (紏) {
+                            matchFailed = true;
+                            if (matchFailed) {
                                 return ;
                             }
                         }
@@ -3693,11 +3693,11 @@ public class Interbase2007Parser extends GenericParser implements B
             tmp6_AST = astFactory.create(LT(1));
             astFactory.addASTChild(currentAST, tmp6_AST);
             match(35);
-            if (紏) {
+            if (matchFailed) {
                 return ;
             }
             columnDefinition();
-            if (紏) {
+            if (matchFailed) {
                 return ;
             }
             astFactory.addASTChild(currentAST, returnAST);
@@ -3712,7 +3712,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp8_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp8_AST);
                     match(38);
-                    if (紏) {
+                    if (matchFailed) {
                         return ;
                     }
                     // The two case groups must stay disjoint. A token listed under both would
@@ -3754,7 +3754,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     case 11:
                         {
                             columnDefinition();
-                            if (紏) {
+                            if (matchFailed) {
                                 return ;
                             }
                             astFactory.addASTChild(currentAST, returnAST);
@@ -3767,7 +3767,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     case 348:
                         {
                             tableConstraint();
-                            if (紏) {
+                            if (matchFailed) {
                                 return ;
                             }
                             astFactory.addASTChild(currentAST, returnAST);
@@ -3776,8 +3776,8 @@ public class Interbase2007Parser extends GenericParser implements B
                         default:
                         {
                             if ( inputState.guessing>0 ) {
-                                紏 = true;
-                                if (紏) {
+                                matchFailed = true;
+                                if (matchFailed) {
                                     return ;
                                 }
                             }
@@ -3790,7 +3790,7 @@ public class Interbase2007Parser extends GenericParser implements B
             tmp10_AST = astFactory.create(LT(1));
             astFactory.addASTChild(currentAST, tmp10_AST);
             match(36);
-            if (紏) {
+            if (matchFailed) {
                 return ;
             }
             // The root is taken only after the closing 36 has matched. Any earlier failure returns
@@ -3811,7 +3811,7 @@ public class Interbase2007Parser extends GenericParser implements B
         returnAST = createTableCommand_AST;
         // The flag is cleared only here, once the rule has finished. Early returns deliberately
         // leave it set so the whole chain of callers unwinds.
-        紏 = false;
+        matchFailed = false;
 
         if ( inputState.guessing>0 ) {
               // This runs only on the success path. Every early return caused by guessFailed skips
@@ -3844,11 +3844,11 @@ public class Interbase2007Parser extends GenericParser implements B
             tmp49_AST = astFactory.create(LT(1));
             astFactory.addASTChild(currentAST, tmp49_AST);
             match(409);
-            if (紏) {
+            if (matchFailed) {
                 return ;
             }
             identifier();
-            if (紏) {
+            if (matchFailed) {
                 return ;
             }
             astFactory.addASTChild(currentAST, returnAST);
@@ -3856,11 +3856,11 @@ public class Interbase2007Parser extends GenericParser implements B
             tmp51_AST = astFactory.create(LT(1));
             astFactory.addASTChild(currentAST, tmp51_AST);
             match(249);
-            if (紏) {
+            if (matchFailed) {
                 return ;
             }
             tableName();
-            if (紏) {
+            if (matchFailed) {
                 return ;
             }
             astFactory.addASTChild(currentAST, returnAST);
@@ -3873,7 +3873,7 @@ public class Interbase2007Parser extends GenericParser implements B
                         tmp53_AST = astFactory.create(LT(1));
                         astFactory.addASTChild(currentAST, tmp53_AST);
                         match(271);
-                        if (紏) {
+                        if (matchFailed) {
                             return ;
                         }
                         break;
@@ -3884,7 +3884,7 @@ public class Interbase2007Parser extends GenericParser implements B
                         tmp54_AST = astFactory.create(LT(1));
                         astFactory.addASTChild(currentAST, tmp54_AST);
                         match(152);
-                        if (紏) {
+                        if (matchFailed) {
                             return ;
                         }
                         break;
@@ -3897,8 +3897,8 @@ public class Interbase2007Parser extends GenericParser implements B
                     default:
                 {
                     if ( inputState.guessing>0 ) {
-                        紏 = true;
-                        if (紏) {
+                        matchFailed = true;
+                        if (matchFailed) {
                             return ;
                         }
                     }
@@ -3913,7 +3913,7 @@ public class Interbase2007Parser extends GenericParser implements B
                         tmp56_AST = astFactory.create(LT(1));
                         astFactory.addASTChild(currentAST, tmp56_AST);
                         match(155);
-                        if (紏) {
+                        if (matchFailed) {
                             return ;
                         }
                         break;
@@ -3924,7 +3924,7 @@ public class Interbase2007Parser extends GenericParser implements B
                         tmp57_AST = astFactory.create(LT(1));
                         astFactory.addASTChild(currentAST, tmp57_AST);
                         match(170);
-                        if (紏) {
+                        if (matchFailed) {
                             return ;
                         }
                         break;
@@ -3932,8 +3932,8 @@ public class Interbase2007Parser extends GenericParser implements B
                 default:
                 {
                     if ( inputState.guessing>0 ) {
-                        紏 = true;
-                        if (紏) {
+                        matchFailed = true;
+                        if (matchFailed) {
                             return ;
                         }
                     }
@@ -3948,7 +3948,7 @@ public class Interbase2007Parser extends GenericParser implements B
                         tmp58_AST = astFactory.create(LT(1));
                         astFactory.addASTChild(currentAST, tmp58_AST);
                         match(278);
-                        if (紏) {
+                        if (matchFailed) {
                             return ;
                         }
                         break;
@@ -3959,7 +3959,7 @@ public class Interbase2007Parser extends GenericParser implements B
                         tmp59_AST = astFactory.create(LT(1));
                         astFactory.addASTChild(currentAST, tmp59_AST);
                         match(218);
-                        if (紏) {
+                        if (matchFailed) {
                             return ;
                         }
                         break;
@@ -3970,7 +3970,7 @@ public class Interbase2007Parser extends GenericParser implements B
                         tmp60_AST = astFactory.create(LT(1));
                         astFactory.addASTChild(currentAST, tmp60_AST);
                         match(417);
-                        if (紏) {
+                        if (matchFailed) {
                             return ;
                         }
                         break;
@@ -3978,8 +3978,8 @@ public class Interbase2007Parser extends GenericParser implements B
                     default:
                 {
                     if ( inputState.guessing>0 ) {
-                        紏 = true;
-                        if (紏) {
+                        matchFailed = true;
+                        if (matchFailed) {
                             return ;
                         }
                     }
@@ -3995,14 +3995,14 @@ public class Interbase2007Parser extends GenericParser implements B
                         tmp61_AST = astFactory.create(LT(1));
                         astFactory.addASTChild(currentAST, tmp61_AST);
                         match(341);
-                        if (紏) {
+                        if (matchFailed) {
                             return ;
                         }
                         AST tmp62_AST = null;
                         tmp62_AST = astFactory.create(LT(1));
                         astFactory.addASTChild(currentAST, tmp62_AST);
                         match(75);
-                        if (紏) {
+                        if (matchFailed) {
                             return ;
                         }
                         break;
@@ -4014,8 +4014,8 @@ public class Interbase2007Parser extends GenericParser implements B
                     default:
                 {
                     if ( inputState.guessing>0 ) {
-                        紏 = true;
-                        if (紏) {
+                        matchFailed = true;
+                        if (matchFailed) {
                             return ;
                         }
                     }
@@ -4026,11 +4026,11 @@ public class Interbase2007Parser extends GenericParser implements B
             tmp63_AST = astFactory.create(LT(1));
             astFactory.addASTChild(currentAST, tmp63_AST);
             match(160);
-            if (紏) {
+            if (matchFailed) {
                 return ;
             }
             triggerBody();
-            if (紏) {
+            if (matchFailed) {
                 return ;
             }
             astFactory.addASTChild(currentAST, returnAST);
@@ -4049,7 +4049,7 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = createTriggerCommand_AST;
-        紏 = false;
+        matchFailed = false;
 
         if ( inputState.guessing>0 ) {
               memoization.put(t_err, LT(1));
@@ -4076,11 +4076,11 @@ public class Interbase2007Parser extends GenericParser implements B
             tmp73_AST = astFactory.create(LT(1));
             astFactory.addASTChild(currentAST, tmp73_AST);
             match(419);
-            if (紏) {
+            if (matchFailed) {
                 return ;
             }
             identifier();
-            if (紏) {
+            if (matchFailed) {
                 return ;
             }
             astFactory.addASTChild(currentAST, returnAST);
@@ -4091,7 +4091,7 @@ public class Interbase2007Parser extends GenericParser implements B
                 case 375:
                     {
                         userOptionLoop();
-                        if (紏) {
+                        if (matchFailed) {
                             return ;
                         }
                         astFactory.addASTChild(currentAST, returnAST);
@@ -4107,8 +4107,8 @@ public class Interbase2007Parser extends GenericParser implements B
                     default:
                 {
                     if ( inputState.guessing>0 ) {
-                        紏 = true;
-                        if (紏) {
+                        matchFailed = true;
+                        if (matchFailed) {
                             return ;
                         }
                     }
@@ -4125,7 +4125,7 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = createUserCommand_AST;
-        紏 = false;
+        matchFailed = false;
 
         if ( inputState.guessing>0 ) {
               memoization.put(t_err, LT(1));
@@ -4152,11 +4152,11 @@ public class Interbase2007Parser extends GenericParser implements B
             tmp76_AST = astFactory.create(LT(1));
             astFactory.addASTChild(currentAST, tmp76_AST);
             match(426);
-            if (紏) {
+            if (matchFailed) {
                 return ;
             }
             tableName();
-            if (紏) {
+            if (matchFailed) {
                 return ;
             }
             astFactory.addASTChild(currentAST, returnAST);
@@ -4169,11 +4169,11 @@ public class Interbase2007Parser extends GenericParser implements B
                         tmp78_AST = astFactory.create(LT(1));
                         astFactory.addASTChild(currentAST, tmp78_AST);
                         match(35);
-                        if (紏) {
+                        if (matchFailed) {
                             return ;
                         }
                         columnNameList();
-                        if (紏) {
+                        if (matchFailed) {
                             return ;
                         }
                         astFactory.addASTChild(currentAST, returnAST);
@@ -4181,7 +4181,7 @@ public class Interbase2007Parser extends GenericParser implements B
                         tmp80_AST = astFactory.create(LT(1));
                         astFactory.addASTChild(currentAST, tmp80_AST);
                         match(36);
-                        if (紏) {
+                        if (matchFailed) {
                             return ;
                         }
                         break;
@@ -4193,8 +4193,8 @@ public class Interbase2007Parser extends GenericParser implements B
                     default:
                 {
                     if ( inputState.guessing>0 ) {
-                        紏 = true;
-                        if (紏) {
+                        matchFailed = true;
+                        if (matchFailed) {
                             return ;
                         }
                     }
@@ -4205,12 +4205,12 @@ public class Interbase2007Parser extends GenericParser implements B
             tmp81_AST = astFactory.create(LT(1));
             astFactory.addASTChild(currentAST, tmp81_AST);
             match(160);
-            if (紏) {
+            if (matchFailed) {
                 return ;
             }
             // The select is required after 160. Its tree is appended after any column list.
             selectCommand();
-            if (紏) {
+            if (matchFailed) {
                 return ;
             }
             astFactory.addASTChild(currentAST, returnAST);
@@ -4223,21 +4223,21 @@ public class Interbase2007Parser extends GenericParser implements B
                         tmp82_AST = astFactory.create(LT(1));
                         astFactory.addASTChild(currentAST, tmp82_AST);
                         match(433);
-                        if (紏) {
+                        if (matchFailed) {
                             return ;
                         }
                         AST tmp83_AST = null;
                         tmp83_AST = astFactory.create(LT(1));
                         astFactory.addASTChild(currentAST, tmp83_AST);
                         match(185);
-                        if (紏) {
+                        if (matchFailed) {
                             return ;
                         }
                         AST tmp84_AST = null;
                         tmp84_AST = astFactory.create(LT(1));
                         astFactory.addASTChild(currentAST, tmp84_AST);
                         match(326);
-                        if (紏) {
+                        if (matchFailed) {
                             return ;
                         }
                         break;
@@ -4252,8 +4252,8 @@ public class Interbase2007Parser extends GenericParser implements B
                     default:
                 {
                     if ( inputState.guessing>0 ) {
-                        紏 = true;
-                        if (紏) {
+                        matchFailed = true;
+                        if (matchFailed) {
                             return ;
                         }
                     }
@@ -4270,7 +4270,7 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = createViewCommand_AST;
-        紏 = false;
+        matchFailed = false;
 
         if ( inputState.guessing>0 ) {
               memoization.put(t_err, LT(1));
@@ -4297,7 +4297,7 @@ public class Interbase2007Parser extends GenericParser implements B
             tmp90_AST = astFactory.create(LT(1));
             astFactory.addASTChild(currentAST, tmp90_AST);
             match(290);
-            if (紏) {
+            if (matchFailed) {
                 return ;
             }
             // Token 51 is optional before the required 75. A 75 straight after 290 is also
@@ -4309,7 +4309,7 @@ public class Interbase2007Parser extends GenericParser implements B
                         tmp92_AST = astFactory.create(LT(1));
                         astFactory.addASTChild(currentAST, tmp92_AST);
                         match(51);
-                        if (紏) {
+                        if (matchFailed) {
                             return ;
                         }
                         break;
@@ -4321,8 +4321,8 @@ public class Interbase2007Parser extends GenericParser implements B
                     default:
                 {
                     if ( inputState.guessing>0 ) {
-                        紏 = true;
-                        if (紏) {
+                        matchFailed = true;
+                        if (matchFailed) {
                             return ;
                         }
                     }
@@ -4333,7 +4333,7 @@ public class Interbase2007Parser extends GenericParser implements B
             tmp93_AST = astFactory.create(LT(1));
             astFactory.addASTChild(currentAST, tmp93_AST);
             match(75);
-            if (紏) {
+            if (matchFailed) {
                 return ;
             }
             // The trailing 335 or 333 is optional. Its absence is accepted only if the next token
@@ -4347,7 +4347,7 @@ public class Interbase2007Parser extends GenericParser implements B
                         tmp94_AST = astFactory.create(LT(1));
                         astFactory.addASTChild(currentAST, tmp94_AST);
                         match(335);
-                        if (紏) {
+                        if (matchFailed) {
                             return ;
                         }
                         break;
@@ -4358,7 +4358,7 @@ public class Interbase2007Parser extends GenericParser implements B
                         tmp95_AST = astFactory.create(LT(1));
                         astFactory.addASTChild(currentAST, tmp95_AST);
                         match(333);
-                        if (紏) {
+                        if (matchFailed) {
                             return ;
                         }
                         break;
@@ -4383,8 +4383,8 @@ public class Interbase2007Parser extends GenericParser implements B
                     default:
                 {
                     if ( inputState.guessing>0 ) {
-                        紏 = true;
-                        if (紏) {
+                        matchFailed = true;
+                        if (matchFailed) {
                             return ;
                         }
                     }
@@ -4401,7 +4401,7 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = fileInfoLength_AST;
-        紏 = false;
+        matchFailed = false;
 
         if ( inputState.guessing>0 ) {
               memoization.put(t_err, LT(1));
@@ -4428,18 +4428,18 @@ public class Interbase2007Parser extends GenericParser implements B
             tmp96_AST = astFactory.create(LT(1));
             astFactory.addASTChild(currentAST, tmp96_AST);
             match(182);
-            if (紏) {
+            if (matchFailed) {
                 return ;
             }
             AST tmp98_AST = null;
             tmp98_AST = astFactory.create(LT(1));
             astFactory.addASTChild(currentAST, tmp98_AST);
             match(375);
-            if (紏) {
+            if (matchFailed) {
                 return ;
             }
             identifier();
-            if (紏) {
+            if (matchFailed) {
                 return ;
             }
             astFactory.addASTChild(currentAST, returnAST);
@@ -4455,7 +4455,7 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = characterSet_AST;
-        紏 = false;
+        matchFailed = false;
 
         if ( inputState.guessing>0 ) {
               memoization.put(t_err, LT(1));
@@ -4483,14 +4483,14 @@ public class Interbase2007Parser extends GenericParser implements B
             astFactory.addASTChild(currentAST, tmp100_AST);
             // 246 and 21 are both required before the optional clause loop.
             match(246);
-            if (紏) {
+            if (matchFailed) {
                 return ;
             }
             AST tmp102_AST = null;
             tmp102_AST = astFactory.create(LT(1));
             astFactory.addASTChild(currentAST, tmp102_AST);
             match(21);
-            if (紏) {
+            if (matchFailed) {
                 return ;
             }
             {
@@ -4503,7 +4503,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     case 390:
                         {
                             startingAtPage();
-                            if (紏) {
+                            if (matchFailed) {
                                 return ;
                             }
                             astFactory.addASTChild(currentAST, returnAST);
@@ -4512,7 +4512,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     case 290:
                         {
                             fileInfoLength();
-                            if (紏) {
+                            if (matchFailed) {
                                 return ;
                             }
                             astFactory.addASTChild(currentAST, returnAST);
@@ -4535,7 +4535,7 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = secondaryFile_AST;
-        紏 = false;
+        matchFailed = false;
 
         if ( inputState.guessing>0 ) {
               memoization.put(t_err, LT(1));
@@ -4562,7 +4562,7 @@ public class Interbase2007Parser extends GenericParser implements B
             tmp104_AST = astFactory.create(LT(1));
             astFactory.addASTChild(currentAST, tmp104_AST);
             match(390);
-            if (紏) {
+            if (matchFailed) {
                 return ;
             }
             // 163 is optional. 333 is accepted only right after 163, never on its own. Both paths
@@ -4574,7 +4574,7 @@ public class Interbase2007Parser extends GenericParser implements B
                         tmp106_AST = astFactory.create(LT(1));
                         astFactory.addASTChild(currentAST, tmp106_AST);
                         match(163);
-                        if (紏) {
+                        if (matchFailed) {
                             return ;
                         }
                         // After 163 the next token must be 333 or directly the 75 below.
@@ -4585,7 +4585,7 @@ public class Interbase2007Parser extends GenericParser implements B
                                     tmp108_AST = astFactory.create(LT(1));
                                     astFactory.addASTChild(currentAST, tmp108_AST);
                                     match(333);
-                                    if (紏) {
+                                    if (matchFailed) {
                                         return ;
                                     }
                                     break;
@@ -4597,8 +4597,8 @@ public class Interbase2007Parser extends GenericParser implements B
                                 default:
                             {
                                 if ( inputState.guessing>0 ) {
-                                    紏 = true;
-                                    if (紏) {
+                                    matchFailed = true;
+                                    if (matchFailed) {
                                         return ;
                                     }
                                 }
@@ -4614,8 +4614,8 @@ public class Interbase2007Parser extends GenericParser implements B
                     default:
                 {
                     if ( inputState.guessing>0 ) {
-                        紏 = true;
-                        if (紏) {
+                        matchFailed = true;
+                        if (matchFailed) {
                             return ;
                         }
                     }
@@ -4626,7 +4626,7 @@ public class Interbase2007Parser extends GenericParser implements B
             tmp109_AST = astFactory.create(LT(1));
             astFactory.addASTChild(currentAST, tmp109_AST);
             match(75);
-            if (紏) {
+            if (matchFailed) {
                 return ;
             }
             startingAtPage_AST = currentAST.root;
@@ -4639,7 +4639,7 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = startingAtPage_AST;
-        紏 = false;
+        matchFailed = false;
 
         if ( inputState.guessing>0 ) {
               memoization.put(t_err, LT(1));
@@ -4663,7 +4663,7 @@ public class Interbase2007Parser extends GenericParser implements B
 
         try {      // for error handling
             identifier();
-            if (紏) {
+            if (matchFailed) {
                 return ;
             }
             astFactory.addASTChild(currentAST, returnAST);
@@ -4695,7 +4695,7 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = tableName_AST;
-        紏 = false;
+        matchFailed = false;
 
         if ( inputState.guessing>0 ) {
               memoization.put(t_err, LT(1));
@@ -4719,7 +4719,7 @@ public class Interbase2007Parser extends GenericParser implements B
 
         try {      // for error handling
             columnName();
-            if (紏) {
+            if (matchFailed) {
                 return ;
             }
             astFactory.addASTChild(currentAST, returnAST);
@@ -4731,11 +4731,11 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp110_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp110_AST);
                     match(38);
-                    if (紏) {
+                    if (matchFailed) {
                         return ;
                     }
                     columnName();
-                    if (紏) {
+                    if (matchFailed) {
                         return ;
                     }
                     astFactory.addASTChild(currentAST, returnAST);
@@ -4751,7 +4751,7 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = columnNameList_AST;
-        紏 = false;
+        matchFailed = false;
 
         if ( inputState.guessing>0 ) {
               memoization.put(t_err, LT(1));
@@ -4801,7 +4801,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				// predicateFailed is set by the callee instead of throwing while guessing, so
 				// every match is followed by this check. Early returns leave it set for the
 				// caller; only the normal exit clears it.
-				if (紏) {return;}
+				if (matchFailed) {return;}
 				boolean synPredMatched35 = false;
 				// The predicate looks at a single token (182, 373 or 395) and rewinds, so it
 				// consumes no input.
@@ -4824,12 +4824,12 @@ public class Interbase2007Parser extends GenericParser implements B
 					default:
 						if (inputState.guessing>0)
 						{
-							紏 = true;
+							matchFailed = true;
 							break;
 						}
 						throw new NoViableAltException(LT(1), getFilename());
 					}
-					if (紏) {synPredMatched35 = false;}
+					if (matchFailed) {synPredMatched35 = false;}
 					rewind(_m35);
 					inputState.guessing--;
 				}
@@ -4869,7 +4869,7 @@ public class Interbase2007Parser extends GenericParser implements B
 						tmp31_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp31_AST);
 						match(395);
-						if (紏) {return;}
+						if (matchFailed) {return;}
 						switch ( LA(1) )
 						{
 						case 23:
@@ -4882,7 +4882,7 @@ public class Interbase2007Parser extends GenericParser implements B
 						case 465:
 						case 466:
 							predefinedBlobSubType();
-							if (紏) {return;}
+							if (matchFailed) {return;}
 							astFactory.addASTChild(currentAST, returnAST);
 							break;
 						case 75:
@@ -4891,12 +4891,12 @@ public class Interbase2007Parser extends GenericParser implements B
 							tmp32_AST = astFactory.create(LT(1));
 							astFactory.addASTChild(currentAST, tmp32_AST);
 							match(75);
-							if (紏) {return;}
+							if (matchFailed) {return;}
 							break;
 						}
 						default:
 							if (inputState.guessing>0) {
-								紏 = true;
+								matchFailed = true;
 								return;
 							}
 							throw new NoViableAltException(LT(1), getFilename());
@@ -4905,7 +4905,7 @@ public class Interbase2007Parser extends GenericParser implements B
 					}
 					default:
 						if (inputState.guessing>0) {
-							紏 = true;
+							matchFailed = true;
 							return;
 						}
 						throw new NoViableAltException(LT(1), getFilename());
@@ -4939,22 +4939,22 @@ public class Interbase2007Parser extends GenericParser implements B
 						tmp33_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp33_AST);
 						match(373);
-						if (紏) {return;}
+						if (matchFailed) {return;}
 						AST tmp34_AST = null;
 						tmp34_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp34_AST);
 						match(381);
-						if (紏) {return;}
+						if (matchFailed) {return;}
 						AST tmp35_AST = null;
 						tmp35_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp35_AST);
 						match(75);
-						if (紏) {return;}
+						if (matchFailed) {return;}
 						break;
 					}
 					default:
 						if (inputState.guessing>0) {
-							紏 = true;
+							matchFailed = true;
 							return;
 						}
 						throw new NoViableAltException(LT(1), getFilename());
@@ -4983,12 +4983,12 @@ public class Interbase2007Parser extends GenericParser implements B
 						break;
 					case 182:
 						characterSet();
-						if (紏) {return;}
+						if (matchFailed) {return;}
 						astFactory.addASTChild(currentAST, returnAST);
 						break;
 					default:
 						if (inputState.guessing>0) {
-							紏 = true;
+							matchFailed = true;
 							return;
 						}
 						throw new NoViableAltException(LT(1), getFilename());
@@ -5004,12 +5004,12 @@ public class Interbase2007Parser extends GenericParser implements B
 					tmp36_AST = astFactory.create(LT(1));
 					astFactory.addASTChild(currentAST, tmp36_AST);
 					match(35);
-					if (紏) {return;}
+					if (matchFailed) {return;}
 					AST tmp37_AST = null;
 					tmp37_AST = astFactory.create(LT(1));
 					astFactory.addASTChild(currentAST, tmp37_AST);
 					match(75);
-					if (紏) {return;}
+					if (matchFailed) {return;}
 					switch ( LA(1) )
 					{
 					case 36:
@@ -5020,17 +5020,17 @@ public class Interbase2007Parser extends GenericParser implements B
 						tmp38_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp38_AST);
 						match(38);
-						if (紏) {return;}
+						if (matchFailed) {return;}
 						AST tmp39_AST = null;
 						tmp39_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp39_AST);
 						match(75);
-						if (紏) {return;}
+						if (matchFailed) {return;}
 						break;
 					}
 					default:
 						if (inputState.guessing>0) {
-							紏 = true;
+							matchFailed = true;
 							return;
 						}
 						throw new NoViableAltException(LT(1), getFilename());
@@ -5039,7 +5039,7 @@ public class Interbase2007Parser extends GenericParser implements B
 					tmp40_AST = astFactory.create(LT(1));
 					astFactory.addASTChild(currentAST, tmp40_AST);
 					match(36);
-					if (紏) {return;}
+					if (matchFailed) {return;}
 					break;
 				}
 				// With neither a predicate match nor 35, the bare token is accepted only if the
@@ -5048,7 +5048,7 @@ public class Interbase2007Parser extends GenericParser implements B
 					break;
 				}
 				if (inputState.guessing>0) {
-					紏 = true;
+					matchFailed = true;
 					return;
 				}
 				throw new NoViableAltException(LT(1), getFilename());
@@ -5076,7 +5076,7 @@ public class Interbase2007Parser extends GenericParser implements B
 					tmp41_AST = astFactory.create(LT(1));
 					astFactory.addASTChild(currentAST, tmp41_AST);
 					match(175);
-					if (紏) {return;}
+					if (matchFailed) {return;}
 					break;
 				}
 				case 210:
@@ -5094,7 +5094,7 @@ public class Interbase2007Parser extends GenericParser implements B
 						tmp42_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp42_AST);
 						match(210);
-						if (紏) {return;}
+						if (matchFailed) {return;}
 						break;
 					}
 					case 228:
@@ -5103,12 +5103,12 @@ public class Interbase2007Parser extends GenericParser implements B
 						tmp43_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp43_AST);
 						match(228);
-						if (紏) {return;}
+						if (matchFailed) {return;}
 						AST tmp44_AST = null;
 						tmp44_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp44_AST);
 						match(343);
-						if (紏) {return;}
+						if (matchFailed) {return;}
 						break;
 					}
 					case 279:
@@ -5117,7 +5117,7 @@ public class Interbase2007Parser extends GenericParser implements B
 						tmp45_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp45_AST);
 						match(279);
-						if (紏) {return;}
+						if (matchFailed) {return;}
 						break;
 					}
 					case 280:
@@ -5126,7 +5126,7 @@ public class Interbase2007Parser extends GenericParser implements B
 						tmp46_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp46_AST);
 						match(280);
-						if (紏) {return;}
+						if (matchFailed) {return;}
 						break;
 					}
 					case 382:
@@ -5135,7 +5135,7 @@ public class Interbase2007Parser extends GenericParser implements B
 						tmp47_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp47_AST);
 						match(382);
-						if (紏) {return;}
+						if (matchFailed) {return;}
 						break;
 					}
 					case 403:
@@ -5144,7 +5144,7 @@ public class Interbase2007Parser extends GenericParser implements B
 						tmp48_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp48_AST);
 						match(403);
-						if (紏) {return;}
+						if (matchFailed) {return;}
 						break;
 					}
 					case 404:
@@ -5153,12 +5153,12 @@ public class Interbase2007Parser extends GenericParser implements B
 						tmp49_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp49_AST);
 						match(404);
-						if (紏) {return;}
+						if (matchFailed) {return;}
 						break;
 					}
 					default:
 						if (inputState.guessing>0) {
-							紏 = true;
+							matchFailed = true;
 							return;
 						}
 						throw new NoViableAltException(LT(1), getFilename());
@@ -5174,7 +5174,7 @@ public class Interbase2007Parser extends GenericParser implements B
 						tmp50_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp50_AST);
 						match(215);
-						if (紏) {return;}
+						if (matchFailed) {return;}
 						break;
 					}
 					case 318:
@@ -5183,12 +5183,12 @@ public class Interbase2007Parser extends GenericParser implements B
 						tmp51_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp51_AST);
 						match(318);
-						if (紏) {return;}
+						if (matchFailed) {return;}
 						break;
 					}
 					default:
 						if (inputState.guessing>0) {
-							紏 = true;
+							matchFailed = true;
 							return;
 						}
 						throw new NoViableAltException(LT(1), getFilename());
@@ -5220,12 +5220,12 @@ public class Interbase2007Parser extends GenericParser implements B
 						break;
 					case 35:
 						numericTypePrecisionScale();
-						if (紏) {return;}
+						if (matchFailed) {return;}
 						astFactory.addASTChild(currentAST, returnAST);
 						break;
 					default:
 						if (inputState.guessing>0) {
-							紏 = true;
+							matchFailed = true;
 							return;
 						}
 						throw new NoViableAltException(LT(1), getFilename());
@@ -5237,7 +5237,7 @@ public class Interbase2007Parser extends GenericParser implements B
 					tmp52_AST = astFactory.create(LT(1));
 					astFactory.addASTChild(currentAST, tmp52_AST);
 					match(248);
-					if (紏) {return;}
+					if (matchFailed) {return;}
 					switch ( LA(1) )
 					{
 					case 1:
@@ -5267,22 +5267,22 @@ public class Interbase2007Parser extends GenericParser implements B
 						tmp53_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp53_AST);
 						match(35);
-						if (紏) {return;}
+						if (matchFailed) {return;}
 						AST tmp54_AST = null;
 						tmp54_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp54_AST);
 						match(75);
-						if (紏) {return;}
+						if (matchFailed) {return;}
 						AST tmp55_AST = null;
 						tmp55_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp55_AST);
 						match(36);
-						if (紏) {return;}
+						if (matchFailed) {return;}
 						break;
 					}
 					default:
 						if (inputState.guessing>0) {
-							紏 = true;
+							matchFailed = true;
 							return;
 						}
 						throw new NoViableAltException(LT(1), getFilename());
@@ -5299,7 +5299,7 @@ public class Interbase2007Parser extends GenericParser implements B
 						tmp56_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp56_AST);
 						match(311);
-						if (紏) {return;}
+						if (matchFailed) {return;}
 						// 311 must be followed by 181 or 182; 313 stands alone.
 						switch ( LA(1) )
 						{
@@ -5309,7 +5309,7 @@ public class Interbase2007Parser extends GenericParser implements B
 							tmp57_AST = astFactory.create(LT(1));
 							astFactory.addASTChild(currentAST, tmp57_AST);
 							match(181);
-							if (紏) {return;}
+							if (matchFailed) {return;}
 							break;
 						}
 						case 182:
@@ -5318,12 +5318,12 @@ public class Interbase2007Parser extends GenericParser implements B
 							tmp58_AST = astFactory.create(LT(1));
 							astFactory.addASTChild(currentAST, tmp58_AST);
 							match(182);
-							if (紏) {return;}
+							if (matchFailed) {return;}
 							break;
 						}
 						default:
 							if (inputState.guessing>0) {
-								紏 = true;
+								matchFailed = true;
 								return;
 							}
 							throw new NoViableAltException(LT(1), getFilename());
@@ -5336,12 +5336,12 @@ public class Interbase2007Parser extends GenericParser implements B
 						tmp59_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp59_AST);
 						match(313);
-						if (紏) {return;}
+						if (matchFailed) {return;}
 						break;
 					}
 					default:
 						if (inputState.guessing>0) {
-							紏 = true;
+							matchFailed = true;
 							return;
 						}
 						throw new NoViableAltException(LT(1), getFilename());
@@ -5383,23 +5383,23 @@ public class Interbase2007Parser extends GenericParser implements B
 							tmp60_AST = astFactory.create(LT(1));
 							astFactory.addASTChild(currentAST, tmp60_AST);
 							match(425);
-							if (紏) {return;}
+							if (matchFailed) {return;}
 							break;
 						}
 						default:
 							if (inputState.guessing>0) {
-								紏 = true;
+								matchFailed = true;
 								return;
 							}
 							throw new NoViableAltException(LT(1), getFilename());
 						}
 						characterTypeSize();
-						if (紏) {return;}
+						if (matchFailed) {return;}
 						astFactory.addASTChild(currentAST, returnAST);
 						break;
 					default:
 						if (inputState.guessing>0) {
-							紏 = true;
+							matchFailed = true;
 							return;
 						}
 						throw new NoViableAltException(LT(1), getFilename());
@@ -5407,7 +5407,7 @@ public class Interbase2007Parser extends GenericParser implements B
 					break;
 				default:
 					if (inputState.guessing>0) {
-						紏 = true;
+						matchFailed = true;
 						return;
 					}
 					throw new NoViableAltException(LT(1), getFilename());
@@ -5438,12 +5438,12 @@ public class Interbase2007Parser extends GenericParser implements B
 					break;
 				case 63:
 					arrayDeclaration();
-					if (紏) {return;}
+					if (matchFailed) {return;}
 					astFactory.addASTChild(currentAST, returnAST);
 					break;
 				default:
 					if (inputState.guessing>0) {
-						紏 = true;
+						matchFailed = true;
 						return;
 					}
 					throw new NoViableAltException(LT(1), getFilename());
@@ -5467,7 +5467,7 @@ public class Interbase2007Parser extends GenericParser implements B
 					{
 					case 182:
 						match(182);
-						if (紏) {
+						if (matchFailed) {
 							break;
 						}
 						match(425);
@@ -5478,12 +5478,12 @@ public class Interbase2007Parser extends GenericParser implements B
 					default:
 						if (inputState.guessing>0)
 						{
-							紏 = true;
+							matchFailed = true;
 							break;
 						}
 						throw new NoViableAltException(LT(1), getFilename());
 					}
-					if (紏) {synPredMatched72 = false;}
+					if (matchFailed) {synPredMatched72 = false;}
 					rewind(_m72);
 					inputState.guessing--;
 				}
@@ -5497,12 +5497,12 @@ public class Interbase2007Parser extends GenericParser implements B
 						tmp61_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp61_AST);
 						match(182);
-						if (紏) {return;}
+						if (matchFailed) {return;}
 						AST tmp62_AST = null;
 						tmp62_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp62_AST);
 						match(425);
-						if (紏) {return;}
+						if (matchFailed) {return;}
 						break;
 					}
 					case 423:
@@ -5511,18 +5511,18 @@ public class Interbase2007Parser extends GenericParser implements B
 						tmp63_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp63_AST);
 						match(423);
-						if (紏) {return;}
+						if (matchFailed) {return;}
 						break;
 					}
 					default:
 						if (inputState.guessing>0) {
-							紏 = true;
+							matchFailed = true;
 							return;
 						}
 						throw new NoViableAltException(LT(1), getFilename());
 					}
 					characterTypeSize();
-					if (紏) {return;}
+					if (matchFailed) {return;}
 					astFactory.addASTChild(currentAST, returnAST);
 				}
 				else {
@@ -5530,7 +5530,7 @@ public class Interbase2007Parser extends GenericParser implements B
 					// or 182 may continue without a 425.
 					if (LA(1)!=181 && LA(1)!=182) {
 						if (inputState.guessing>0) {
-							紏 = true;
+							matchFailed = true;
 							return;
 						}
 						throw new NoViableAltException(LT(1), getFilename());
@@ -5543,7 +5543,7 @@ public class Interbase2007Parser extends GenericParser implements B
 						tmp64_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp64_AST);
 						match(181);
-						if (紏) {return;}
+						if (matchFailed) {return;}
 						break;
 					}
 					case 182:
@@ -5552,12 +5552,12 @@ public class Interbase2007Parser extends GenericParser implements B
 						tmp65_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp65_AST);
 						match(182);
-						if (紏) {return;}
+						if (matchFailed) {return;}
 						break;
 					}
 					default:
 						if (inputState.guessing>0) {
-							紏 = true;
+							matchFailed = true;
 							return;
 						}
 						throw new NoViableAltException(LT(1), getFilename());
@@ -5590,12 +5590,12 @@ public class Interbase2007Parser extends GenericParser implements B
 						break;
 					case 35:
 						characterTypeSize();
-						if (紏) {return;}
+						if (matchFailed) {return;}
 						astFactory.addASTChild(currentAST, returnAST);
 						break;
 					default:
 						if (inputState.guessing>0) {
-							紏 = true;
+							matchFailed = true;
 							return;
 						}
 						throw new NoViableAltException(LT(1), getFilename());
@@ -5628,12 +5628,12 @@ public class Interbase2007Parser extends GenericParser implements B
 					break;
 				case 63:
 					arrayDeclaration();
-					if (紏) {return;}
+					if (matchFailed) {return;}
 					astFactory.addASTChild(currentAST, returnAST);
 					break;
 				default:
 					if (inputState.guessing>0) {
-						紏 = true;
+						matchFailed = true;
 						return;
 					}
 					throw new NoViableAltException(LT(1), getFilename());
@@ -5662,12 +5662,12 @@ public class Interbase2007Parser extends GenericParser implements B
 					break;
 				case 182:
 					characterSet();
-					if (紏) {return;}
+					if (matchFailed) {return;}
 					astFactory.addASTChild(currentAST, returnAST);
 					break;
 				default:
 					if (inputState.guessing>0) {
-						紏 = true;
+						matchFailed = true;
 						return;
 					}
 					throw new NoViableAltException(LT(1), getFilename());
@@ -5676,7 +5676,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 			default:
 				if (inputState.guessing>0) {
-					紏 = true;
+					matchFailed = true;
 					return;
 				}
 				throw new NoViableAltException(LT(1), getFilename());
@@ -5709,7 +5709,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		returnAST = builtinDataType_AST;
 		// Cleared only on a normal exit, so a failure seen by a subrule does not carry over into
 		// the caller's next match.
-		紏 = false;
+		matchFailed = false;
 		if (inputState.guessing>0)
 		{
 			// k1 is non-null here: at the same guessing depth, a null lookup returned at entry.
@@ -5747,12 +5747,12 @@ public class Interbase2007Parser extends GenericParser implements B
 				tmp42_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp42_AST);
 				match(217);
-				if(紏) return;
+				if(matchFailed) return;
 					
 				switch(LA(1)){
 					case 403 : case 404 : case 21 : case 48 : case 52 : case 210 : case 75 : case 76 : {
 						constant();
-						if(紏) return;
+						if(matchFailed) return;
 						astFactory.addASTChild(currentAST, returnAST);
 						break;
 					}
@@ -5761,24 +5761,24 @@ public class Interbase2007Parser extends GenericParser implements B
 						tmp44_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp44_AST);
 						match(419);
-						if(紏) return;
+						if(matchFailed) return;
 						break;
 					}
 					case 411 : case 244 : {
 						booleanValue();
-						if(紏) return;
+						if(matchFailed) return;
 						astFactory.addASTChild(currentAST, returnAST);
 						break;
 					}
 					case 205 : case 206 : case 207 : {
 						dateTimeExpression();
-						if(紏) return;
+						if(matchFailed) return;
 						astFactory.addASTChild(currentAST, returnAST);
 						break;
 					}
 					case 317 : case 416 : {
 						nullOrUnknown();
-						if(紏) return;
+						if(matchFailed) return;
 						astFactory.addASTChild(currentAST, returnAST);
 						break;
 					}
@@ -5786,7 +5786,7 @@ public class Interbase2007Parser extends GenericParser implements B
 						// While guessing, a dead end is signalled through failed rather than an
 						// exception. Each call site checks failed and returns at once.
 						if(inputState.guessing > 0){
-							紏 = true;
+							matchFailed = true;
 							return;
 						}
 						throw new NoViableAltException(LT(1), getFilename());
@@ -5811,7 +5811,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		// Failed is cleared only on this path. The early returns above leave it set for the caller
 		// to see.
 		returnAST = defaultClause_AST;
-		紏 = false;
+		matchFailed = false;
 		// GuessToken is non-null here, because the guessing branch at entry returned when it was
 		// null. The entry records the token following this rule against the starting token.
 		if(inputState.guessing > 0)
@@ -5838,7 +5838,7 @@ public class Interbase2007Parser extends GenericParser implements B
     
 		try{
 		searchConditionUnit();
-		if(紏) return;
+		if(matchFailed) return;
 		astFactory.addASTChild(currentAST, returnAST);
 			
 		// The loop ends on the first token that is neither joiner, so a single unit is valid.
@@ -5849,7 +5849,7 @@ public class Interbase2007Parser extends GenericParser implements B
 					tmp43_AST = astFactory.create(LT(1));
 					astFactory.addASTChild(currentAST, tmp43_AST);
 					match(158);
-					if(紏) return;
+					if(matchFailed) return;
 					break;
 				}
 				case 327 : {
@@ -5857,12 +5857,12 @@ public class Interbase2007Parser extends GenericParser implements B
 					tmp44_AST = astFactory.create(LT(1));
 					astFactory.addASTChild(currentAST, tmp44_AST);
 					match(327);
-					if(紏) return;
+					if(matchFailed) return;
 					break;
 				}
 				default:{
 					if(inputState.guessing > 0){
-						紏 = true;
+						matchFailed = true;
 						return;
 					}
 					throw new NoViableAltException(LT(1), getFilename());
@@ -5870,7 +5870,7 @@ public class Interbase2007Parser extends GenericParser implements B
 					
 			}
 			searchConditionUnit();
-			if(紏) return;
+			if(matchFailed) return;
 			astFactory.addASTChild(currentAST, returnAST);
 				
 		}
@@ -5886,7 +5886,7 @@ public class Interbase2007Parser extends GenericParser implements B
 	}
     
 	returnAST = searchCondition_AST;
-	紏 = false;
+	matchFailed = false;
 	if(inputState.guessing > 0)
 		guessToken.put(t, LT(1));
 	}
@@ -5912,9 +5912,9 @@ public class Interbase2007Parser extends GenericParser implements B
 				tmp47_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp47_AST);
 				match(188);
-				if(紏) return;
+				if(matchFailed) return;
 				identifier();
-				if(紏) return;
+				if(matchFailed) return;
 				astFactory.addASTChild(currentAST, returnAST);
 				collateClause_AST = (AST)currentAST.root;
 			} catch(RecognitionException ex){
@@ -5928,7 +5928,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		}
 	    
 		returnAST = collateClause_AST;
-		紏 = false;
+		matchFailed = false;
 		if(inputState.guessing > 0) guessToken.put(t, LT(1));
 	}
 	
@@ -5953,12 +5953,12 @@ public class Interbase2007Parser extends GenericParser implements B
 				tmp48_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp48_AST);
 				match(35);
-				if(紏) return;
+				if(matchFailed) return;
 				AST tmp49_AST = null;
 				tmp49_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp49_AST);
 				match(75);
-				if(紏) return;
+				if(matchFailed) return;
 					
 				switch(LA(1)){
 					case 38 : {
@@ -5966,12 +5966,12 @@ public class Interbase2007Parser extends GenericParser implements B
 						tmp50_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp50_AST);
 						match(38);
-						if(紏) return;
+						if(matchFailed) return;
 						AST tmp51_AST = null;
 						tmp51_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp51_AST);
 						match(75);
-						if(紏) return;
+						if(matchFailed) return;
 						break;
 					}
 					// This branch consumes nothing; the closing 36 is matched after the switch.
@@ -5980,7 +5980,7 @@ public class Interbase2007Parser extends GenericParser implements B
 					}
 					default:{
 						if(inputState.guessing > 0){
-							紏 = true;
+							matchFailed = true;
 							return;
 						}
 						throw new NoViableAltException(LT(1), getFilename());
@@ -5991,7 +5991,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				tmp52_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp52_AST);
 				match(36);
-				if(紏) return;
+				if(matchFailed) return;
 				numericTypePrecisionScale_AST = (AST)currentAST.root;
 			} catch(RecognitionException ex){
 				if(inputState.guessing == 0){
@@ -6004,7 +6004,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		}
 	    
 		returnAST = numericTypePrecisionScale_AST;
-		紏 = false;
+		matchFailed = false;
 		if(inputState.guessing > 0) guessToken.put(t, LT(1));
 	}
 	
@@ -6028,17 +6028,17 @@ public class Interbase2007Parser extends GenericParser implements B
 				tmp53_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp53_AST);
 				match(35);
-				if(紏) return;
+				if(matchFailed) return;
 				AST tmp54_AST = null;
 				tmp54_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp54_AST);
 				match(75);
-				if(紏) return;
+				if(matchFailed) return;
 				AST tmp55_AST = null;
 				tmp55_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp55_AST);
 				match(36);
-				if(紏) return;
+				if(matchFailed) return;
 				characterTypeSize_AST = (AST)currentAST.root;
 			} catch(RecognitionException ex){
 				if(inputState.guessing == 0){
@@ -6051,7 +6051,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		}
 	    
 		returnAST = characterTypeSize_AST;
-		紏 = false;
+		matchFailed = false;
 		if(inputState.guessing > 0) guessToken.put(t, LT(1));
 	}
 	
@@ -6076,9 +6076,9 @@ public class Interbase2007Parser extends GenericParser implements B
 				tmp56_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp56_AST);
 				match(63);
-				if(紏) return;
+				if(matchFailed) return;
 				arrayDeclarationItem();
-				if(紏) return;
+				if(matchFailed) return;
 				astFactory.addASTChild(currentAST, returnAST);
 				// Any token other than 38 ends the item list. That token must then be 64, or match
 				// fails.
@@ -6088,9 +6088,9 @@ public class Interbase2007Parser extends GenericParser implements B
 						tmp57_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp57_AST);
 						match(38);
-						if(紏) return;
+						if(matchFailed) return;
 						arrayDeclarationItem();
-						if(紏) return;
+						if(matchFailed) return;
 						astFactory.addASTChild(currentAST, returnAST);
 					} else{
 						break;
@@ -6100,7 +6100,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				tmp58_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp58_AST);
 				match(64);
-				if(紏) return;
+				if(matchFailed) return;
 				arrayDeclaration_AST = (AST)currentAST.root;
 			} catch(RecognitionException ex){
 				if(inputState.guessing == 0){
@@ -6113,7 +6113,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		}
 	    
 		returnAST = arrayDeclaration_AST;
-		紏 = false;
+		matchFailed = false;
 		if(inputState.guessing > 0) guessToken.put(t, LT(1));
 	}
 
@@ -6140,7 +6140,7 @@ public class Interbase2007Parser extends GenericParser implements B
 						tmp72_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp72_AST);
 						match(438);
-						if(紏) return;
+						if(matchFailed) return;
 						predefinedBlobSubType_AST = (AST)currentAST.root;
 						break;
 					}
@@ -6149,7 +6149,7 @@ public class Interbase2007Parser extends GenericParser implements B
 						tmp73_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp73_AST);
 						match(448);
-						if(紏) return;
+						if(matchFailed) return;
 						predefinedBlobSubType_AST = (AST)currentAST.root;
 						break;
 					}
@@ -6158,7 +6158,7 @@ public class Interbase2007Parser extends GenericParser implements B
 						tmp74_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp74_AST);
 						match(459);
-						if(紏) return;
+						if(matchFailed) return;
 						predefinedBlobSubType_AST = (AST)currentAST.root;
 						break;
 					}
@@ -6167,7 +6167,7 @@ public class Interbase2007Parser extends GenericParser implements B
 						tmp75_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp75_AST);
 						match(465);
-						if(紏) return;
+						if(matchFailed) return;
 						predefinedBlobSubType_AST = (AST)currentAST.root;
 						break;
 					}
@@ -6176,7 +6176,7 @@ public class Interbase2007Parser extends GenericParser implements B
 						tmp76_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp76_AST);
 						match(466);
-						if(紏) return;
+						if(matchFailed) return;
 						predefinedBlobSubType_AST = (AST)currentAST.root;
 						break;
 					}
@@ -6185,7 +6185,7 @@ public class Interbase2007Parser extends GenericParser implements B
 						tmp77_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp77_AST);
 						match(463);
-						if(紏) return;
+						if(matchFailed) return;
 						predefinedBlobSubType_AST = (AST)currentAST.root;
 						break;
 					}
@@ -6194,7 +6194,7 @@ public class Interbase2007Parser extends GenericParser implements B
 						tmp78_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp78_AST);
 						match(445);
-						if(紏) return;
+						if(matchFailed) return;
 						predefinedBlobSubType_AST = (AST)currentAST.root;
 						break;
 					}
@@ -6203,7 +6203,7 @@ public class Interbase2007Parser extends GenericParser implements B
 						tmp79_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp79_AST);
 						match(23);
-						if(紏) return;
+						if(matchFailed) return;
 						predefinedBlobSubType_AST = (AST)currentAST.root;
 						break;
 					}
@@ -6212,13 +6212,13 @@ public class Interbase2007Parser extends GenericParser implements B
 						tmp80_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp80_AST);
 						match(439);
-						if(紏) return;
+						if(matchFailed) return;
 						predefinedBlobSubType_AST = (AST)currentAST.root;
 						break;
 					}
 					default:{
 						if(inputState.guessing > 0){
-							紏 = true;
+							matchFailed = true;
 							return;
 						}
 						throw new NoViableAltException(LT(1), getFilename());
@@ -6236,7 +6236,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		}
 	    
 		returnAST = predefinedBlobSubType_AST;
-		紏 = false;
+		matchFailed = false;
 		if(inputState.guessing > 0) guessToken.put(t, LT(1));
 	}
 
@@ -6248,7 +6248,7 @@ public class Interbase2007Parser extends GenericParser implements B
     // The entry token, used later as the key into rawTokens.
     Token  pos = LT(1);
     HashMap rawTokens = null;
-    // While guessing, a null from A ends the rule at once, with nothing consumed and 紏 unchanged.
+    // While guessing, a null from A ends the rule at once, with nothing consumed and matchFailed unchanged.
     if ( inputState.guessing > 0 ) {
       rawTokens = A(pos, "builtinDataTypeNoArray");
       if ( rawTokens == null ) return;
@@ -6262,9 +6262,9 @@ public class Interbase2007Parser extends GenericParser implements B
           tmp529_AST = astFactory.create(LT(1));
           astFactory.addASTChild(currentAST, tmp529_AST);
           match(173);
-          // If 紏 is set, the rule stops here with returnAST still null and 紏 left set for the
+          // If matchFailed is set, the rule stops here with returnAST still null and matchFailed left set for the
           // caller.
-          if (紏) return;
+          if (matchFailed) return;
           boolean synPredMatched2459 = false;
           // The trial runs only when LA(1) is in 蘆0, and inside it only 182, 373 or 395 pass. Only
           // the first token is tested, not the whole optional part.
@@ -6283,15 +6283,15 @@ public class Interbase2007Parser extends GenericParser implements B
               break;
             default:
               if ( inputState.guessing > 0 ) {
-                紏 = true;
-                if (紏) break;
+                matchFailed = true;
+                if (matchFailed) break;
               }
               throw new NoViableAltException(LT(1), getFilename());
             }
-            // A failed trial sets 紏 and leaves synPredMatched2459 false. rewind restores the input
+            // A failed trial sets matchFailed and leaves synPredMatched2459 false. rewind restores the input
             // so the real parse below reads the same tokens again, and guessing drops back to its
             // value on entry.
-            if (!紏) synPredMatched2459 = true;
+            if (!matchFailed) synPredMatched2459 = true;
             rewind(_m2459);
             inputState.guessing--;
           }
@@ -6322,7 +6322,7 @@ public class Interbase2007Parser extends GenericParser implements B
                 tmp530_AST = astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, tmp530_AST);
                 match(395);
-                if (紏) return;
+                if (matchFailed) return;
                 switch ( LA(1)) {
                 case 23:
                 case 438:
@@ -6334,7 +6334,7 @@ public class Interbase2007Parser extends GenericParser implements B
                 case 465:
                 case 466:
                   predefinedBlobSubType();
-                  if (紏) return;
+                  if (matchFailed) return;
                   astFactory.addASTChild(currentAST, returnAST);
                   break;
                 case 75:
@@ -6343,13 +6343,13 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp531_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp531_AST);
                     match(75);
-                    if (紏) return;
+                    if (matchFailed) return;
                     break;
                   }
                 default:
                   if ( inputState.guessing > 0 ) {
-                    紏 = true;
-                    if (紏) return;
+                    matchFailed = true;
+                    if (matchFailed) return;
                   }
                   throw new NoViableAltException(LT(1), getFilename());
                 }
@@ -6357,8 +6357,8 @@ public class Interbase2007Parser extends GenericParser implements B
               }
             default:
               if ( inputState.guessing > 0 ) {
-                紏 = true;
-                if (紏) return;
+                matchFailed = true;
+                if (matchFailed) return;
               }
               throw new NoViableAltException(LT(1), getFilename());
             }
@@ -6382,23 +6382,23 @@ public class Interbase2007Parser extends GenericParser implements B
                 tmp532_AST = astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, tmp532_AST);
                 match(373);
-                if (紏) return;
+                if (matchFailed) return;
                 AST tmp533_AST = null;
                 tmp533_AST = astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, tmp533_AST);
                 match(381);
-                if (紏) return;
+                if (matchFailed) return;
                 AST tmp534_AST = null;
                 tmp534_AST = astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, tmp534_AST);
                 match(75);
-                if (紏) return;
+                if (matchFailed) return;
                 break;
               }
             default:
               if ( inputState.guessing > 0 ) {
-                紏 = true;
-                if (紏) return;
+                matchFailed = true;
+                if (matchFailed) return;
               }
               throw new NoViableAltException(LT(1), getFilename());
             }
@@ -6417,13 +6417,13 @@ public class Interbase2007Parser extends GenericParser implements B
               break;
             case 182:
               characterSet();
-              if (紏) return;
+              if (matchFailed) return;
               astFactory.addASTChild(currentAST, returnAST);
               break;
             default:
               if ( inputState.guessing > 0 ) {
-                紏 = true;
-                if (紏) return;
+                matchFailed = true;
+                if (matchFailed) return;
               }
               throw new NoViableAltException(LT(1), getFilename());
             }
@@ -6436,12 +6436,12 @@ public class Interbase2007Parser extends GenericParser implements B
             tmp535_AST = astFactory.create(LT(1));
             astFactory.addASTChild(currentAST, tmp535_AST);
             match(35);
-            if (紏) return;
+            if (matchFailed) return;
             AST tmp536_AST = null;
             tmp536_AST = astFactory.create(LT(1));
             astFactory.addASTChild(currentAST, tmp536_AST);
             match(75);
-            if (紏) return;
+            if (matchFailed) return;
             switch ( LA(1)) {
             case 36:
               break;
@@ -6451,18 +6451,18 @@ public class Interbase2007Parser extends GenericParser implements B
                 tmp537_AST = astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, tmp537_AST);
                 match(38);
-                if (紏) return;
+                if (matchFailed) return;
                 AST tmp538_AST = null;
                 tmp538_AST = astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, tmp538_AST);
                 match(75);
-                if (紏) return;
+                if (matchFailed) return;
                 break;
               }
             default:
               if ( inputState.guessing > 0 ) {
-                紏 = true;
-                if (紏) return;
+                matchFailed = true;
+                if (matchFailed) return;
               }
               throw new NoViableAltException(LT(1), getFilename());
             }
@@ -6470,7 +6470,7 @@ public class Interbase2007Parser extends GenericParser implements B
             tmp539_AST = astFactory.create(LT(1));
             astFactory.addASTChild(currentAST, tmp539_AST);
             match(36);
-            if (紏) return;
+            if (matchFailed) return;
             break;
           }
           // Without that suffix, the next token must be in 蘅0 or the rule fails.
@@ -6478,8 +6478,8 @@ public class Interbase2007Parser extends GenericParser implements B
             break;
           }
           if ( inputState.guessing > 0 ) {
-            紏 = true;
-            if (紏) return;
+            matchFailed = true;
+            if (matchFailed) return;
           }
           throw new NoViableAltException(LT(1), getFilename());
         }
@@ -6505,7 +6505,7 @@ public class Interbase2007Parser extends GenericParser implements B
             tmp540_AST = astFactory.create(LT(1));
             astFactory.addASTChild(currentAST, tmp540_AST);
             match(175);
-            if (紏) return;
+            if (matchFailed) return;
             break;
           }
         case 210:
@@ -6522,7 +6522,7 @@ public class Interbase2007Parser extends GenericParser implements B
               tmp541_AST = astFactory.create(LT(1));
               astFactory.addASTChild(currentAST, tmp541_AST);
               match(210);
-              if (紏) return;
+              if (matchFailed) return;
               break;
             }
           case 228:
@@ -6531,12 +6531,12 @@ public class Interbase2007Parser extends GenericParser implements B
               tmp542_AST = astFactory.create(LT(1));
               astFactory.addASTChild(currentAST, tmp542_AST);
               match(228);
-              if (紏) return;
+              if (matchFailed) return;
               AST tmp543_AST = null;
               tmp543_AST = astFactory.create(LT(1));
               astFactory.addASTChild(currentAST, tmp543_AST);
               match(343);
-              if (紏) return;
+              if (matchFailed) return;
               break;
             }
           case 279:
@@ -6545,7 +6545,7 @@ public class Interbase2007Parser extends GenericParser implements B
               tmp544_AST = astFactory.create(LT(1));
               astFactory.addASTChild(currentAST, tmp544_AST);
               match(279);
-              if (紏) return;
+              if (matchFailed) return;
               break;
             }
           case 280:
@@ -6554,7 +6554,7 @@ public class Interbase2007Parser extends GenericParser implements B
               tmp545_AST = astFactory.create(LT(1));
               astFactory.addASTChild(currentAST, tmp545_AST);
               match(280);
-              if (紏) return;
+              if (matchFailed) return;
               break;
             }
           case 382:
@@ -6563,7 +6563,7 @@ public class Interbase2007Parser extends GenericParser implements B
               tmp546_AST = astFactory.create(LT(1));
               astFactory.addASTChild(currentAST, tmp546_AST);
               match(382);
-              if (紏) return;
+              if (matchFailed) return;
               break;
             }
           case 403:
@@ -6572,7 +6572,7 @@ public class Interbase2007Parser extends GenericParser implements B
               tmp547_AST = astFactory.create(LT(1));
               astFactory.addASTChild(currentAST, tmp547_AST);
               match(403);
-              if (紏) return;
+              if (matchFailed) return;
               break;
             }
           case 404:
@@ -6581,13 +6581,13 @@ public class Interbase2007Parser extends GenericParser implements B
               tmp548_AST = astFactory.create(LT(1));
               astFactory.addASTChild(currentAST, tmp548_AST);
               match(404);
-              if (紏) return;
+              if (matchFailed) return;
               break;
             }
           default:
             if ( inputState.guessing > 0 ) {
-              紏 = true;
-              if (紏) return;
+              matchFailed = true;
+              if (matchFailed) return;
             }
             throw new NoViableAltException(LT(1), getFilename());
           }
@@ -6601,7 +6601,7 @@ public class Interbase2007Parser extends GenericParser implements B
               tmp549_AST = astFactory.create(LT(1));
               astFactory.addASTChild(currentAST, tmp549_AST);
               match(215);
-              if (紏) return;
+              if (matchFailed) return;
               break;
             }
           case 318:
@@ -6610,13 +6610,13 @@ public class Interbase2007Parser extends GenericParser implements B
               tmp550_AST = astFactory.create(LT(1));
               astFactory.addASTChild(currentAST, tmp550_AST);
               match(318);
-              if (紏) return;
+              if (matchFailed) return;
               break;
             }
           default:
             if ( inputState.guessing > 0 ) {
-              紏 = true;
-              if (紏) return;
+              matchFailed = true;
+              if (matchFailed) return;
             }
             throw new NoViableAltException(LT(1), getFilename());
           }
@@ -6636,13 +6636,13 @@ public class Interbase2007Parser extends GenericParser implements B
           // numericTypePrecisionScale consumes the 35 itself.
           case 35:
             numericTypePrecisionScale();
-            if (紏) return;
+            if (matchFailed) return;
             astFactory.addASTChild(currentAST, returnAST);
             break;
           default:
             if ( inputState.guessing > 0 ) {
-              紏 = true;
-              if (紏) return;
+              matchFailed = true;
+              if (matchFailed) return;
             }
             throw new NoViableAltException(LT(1), getFilename());
           }
@@ -6653,7 +6653,7 @@ public class Interbase2007Parser extends GenericParser implements B
             tmp551_AST = astFactory.create(LT(1));
             astFactory.addASTChild(currentAST, tmp551_AST);
             match(248);
-            if (紏) return;
+            if (matchFailed) return;
             switch ( LA(1)) {
             case 1:
             case 7:
@@ -6675,23 +6675,23 @@ public class Interbase2007Parser extends GenericParser implements B
                 tmp552_AST = astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, tmp552_AST);
                 match(35);
-                if (紏) return;
+                if (matchFailed) return;
                 AST tmp553_AST = null;
                 tmp553_AST = astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, tmp553_AST);
                 match(75);
-                if (紏) return;
+                if (matchFailed) return;
                 AST tmp554_AST = null;
                 tmp554_AST = astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, tmp554_AST);
                 match(36);
-                if (紏) return;
+                if (matchFailed) return;
                 break;
               }
             default:
               if ( inputState.guessing > 0 ) {
-                紏 = true;
-                if (紏) return;
+                matchFailed = true;
+                if (matchFailed) return;
               }
               throw new NoViableAltException(LT(1), getFilename());
             }
@@ -6706,7 +6706,7 @@ public class Interbase2007Parser extends GenericParser implements B
               tmp555_AST = astFactory.create(LT(1));
               astFactory.addASTChild(currentAST, tmp555_AST);
               match(311);
-              if (紏) return;
+              if (matchFailed) return;
               // After 311, one of 181 or 182 is required.
               switch ( LA(1)) {
               case 181:
@@ -6715,7 +6715,7 @@ public class Interbase2007Parser extends GenericParser implements B
                   tmp556_AST = astFactory.create(LT(1));
                   astFactory.addASTChild(currentAST, tmp556_AST);
                   match(181);
-                  if (紏) return;
+                  if (matchFailed) return;
                   break;
                 }
               case 182:
@@ -6724,13 +6724,13 @@ public class Interbase2007Parser extends GenericParser implements B
                   tmp557_AST = astFactory.create(LT(1));
                   astFactory.addASTChild(currentAST, tmp557_AST);
                   match(182);
-                  if (紏) return;
+                  if (matchFailed) return;
                   break;
                 }
               default:
                 if ( inputState.guessing > 0 ) {
-                  紏 = true;
-                  if (紏) return;
+                  matchFailed = true;
+                  if (matchFailed) return;
                 }
                 throw new NoViableAltException(LT(1), getFilename());
               }
@@ -6742,13 +6742,13 @@ public class Interbase2007Parser extends GenericParser implements B
               tmp558_AST = astFactory.create(LT(1));
               astFactory.addASTChild(currentAST, tmp558_AST);
               match(313);
-              if (紏) return;
+              if (matchFailed) return;
               break;
             }
           default:
             if ( inputState.guessing > 0 ) {
-              紏 = true;
-              if (紏) return;
+              matchFailed = true;
+              if (matchFailed) return;
             }
             throw new NoViableAltException(LT(1), getFilename());
           }
@@ -6778,32 +6778,32 @@ public class Interbase2007Parser extends GenericParser implements B
                 tmp559_AST = astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, tmp559_AST);
                 match(425);
-                if (紏) return;
+                if (matchFailed) return;
                 break;
               }
             default:
               if ( inputState.guessing > 0 ) {
-                紏 = true;
-                if (紏) return;
+                matchFailed = true;
+                if (matchFailed) return;
               }
               throw new NoViableAltException(LT(1), getFilename());
             }
             characterTypeSize();
-            if (紏) return;
+            if (matchFailed) return;
             astFactory.addASTChild(currentAST, returnAST);
             break;
           default:
             if ( inputState.guessing > 0 ) {
-              紏 = true;
-              if (紏) return;
+              matchFailed = true;
+              if (matchFailed) return;
             }
             throw new NoViableAltException(LT(1), getFilename());
           }
           break;
         default:
           if ( inputState.guessing > 0 ) {
-            紏 = true;
-            if (紏) return;
+            matchFailed = true;
+            if (matchFailed) return;
           }
           throw new NoViableAltException(LT(1), getFilename());
         }
@@ -6822,7 +6822,7 @@ public class Interbase2007Parser extends GenericParser implements B
             switch ( LA(1)) {
             case 182:
               match(182);
-              if (紏) break;
+              if (matchFailed) break;
               match(425);
               break;
             case 423:
@@ -6830,12 +6830,12 @@ public class Interbase2007Parser extends GenericParser implements B
               break;
             default:
               if ( inputState.guessing > 0 ) {
-                紏 = true;
-                if (紏) break;
+                matchFailed = true;
+                if (matchFailed) break;
               }
               throw new NoViableAltException(LT(1), getFilename());
             }
-            if (!紏) synPredMatched2470 = true;
+            if (!matchFailed) synPredMatched2470 = true;
             rewind(_m2470);
             inputState.guessing--;
           }
@@ -6847,12 +6847,12 @@ public class Interbase2007Parser extends GenericParser implements B
                 tmp560_AST = astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, tmp560_AST);
                 match(182);
-                if (紏) return;
+                if (matchFailed) return;
                 AST tmp561_AST = null;
                 tmp561_AST = astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, tmp561_AST);
                 match(425);
-                if (紏) return;
+                if (matchFailed) return;
                 break;
               }
             case 423:
@@ -6861,24 +6861,24 @@ public class Interbase2007Parser extends GenericParser implements B
                 tmp562_AST = astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, tmp562_AST);
                 match(423);
-                if (紏) return;
+                if (matchFailed) return;
                 break;
               }
             default:
               if ( inputState.guessing > 0 ) {
-                紏 = true;
-                if (紏) return;
+                matchFailed = true;
+                if (matchFailed) return;
               }
               throw new NoViableAltException(LT(1), getFilename());
             }
             characterTypeSize();
-            if (紏) return;
+            if (matchFailed) return;
             astFactory.addASTChild(currentAST, returnAST);
           } else {
             if (LA(1) != 181 && LA(1) != 182) {
               if ( inputState.guessing > 0 ) {
-                紏 = true;
-                if (紏) return;
+                matchFailed = true;
+                if (matchFailed) return;
               }
               throw new NoViableAltException(LT(1), getFilename());
             }
@@ -6889,7 +6889,7 @@ public class Interbase2007Parser extends GenericParser implements B
                 tmp563_AST = astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, tmp563_AST);
                 match(181);
-                if (紏) return;
+                if (matchFailed) return;
                 break;
               }
             case 182:
@@ -6898,13 +6898,13 @@ public class Interbase2007Parser extends GenericParser implements B
                 tmp564_AST = astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, tmp564_AST);
                 match(182);
-                if (紏) return;
+                if (matchFailed) return;
                 break;
               }
             default:
               if ( inputState.guessing > 0 ) {
-                紏 = true;
-                if (紏) return;
+                matchFailed = true;
+                if (matchFailed) return;
               }
               throw new NoViableAltException(LT(1), getFilename());
             }
@@ -6927,13 +6927,13 @@ public class Interbase2007Parser extends GenericParser implements B
             // Token 35 is not matched here; characterTypeSize consumes it itself.
             case 35:
               characterTypeSize();
-              if (紏) return;
+              if (matchFailed) return;
               astFactory.addASTChild(currentAST, returnAST);
               break;
             default:
               if ( inputState.guessing > 0 ) {
-                紏 = true;
-                if (紏) return;
+                matchFailed = true;
+                if (matchFailed) return;
               }
               throw new NoViableAltException(LT(1), getFilename());
             }
@@ -6953,13 +6953,13 @@ public class Interbase2007Parser extends GenericParser implements B
             break;
           case 182:
             characterSet();
-            if (紏) return;
+            if (matchFailed) return;
             astFactory.addASTChild(currentAST, returnAST);
             break;
           default:
             if ( inputState.guessing > 0 ) {
-              紏 = true;
-              if (紏) return;
+              matchFailed = true;
+              if (matchFailed) return;
             }
             throw new NoViableAltException(LT(1), getFilename());
           }
@@ -6967,8 +6967,8 @@ public class Interbase2007Parser extends GenericParser implements B
         }
       default:
         if ( inputState.guessing > 0 ) {
-          紏 = true;
-          if (紏) return;
+          matchFailed = true;
+          if (matchFailed) return;
         }
         throw new NoViableAltException(LT(1), getFilename());
       }
@@ -7003,10 +7003,10 @@ public class Interbase2007Parser extends GenericParser implements B
       processParseError(ex, currentAST);
     }
     returnAST = builtinDataTypeNoArray_AST;
-    // Cleared only when the rule completes normally. Every early return above leaves 紏 set, and
+    // Cleared only when the rule completes normally. Every early return above leaves matchFailed set, and
     // each caller checks it right after the call, so a failure unwinds the whole chain of rules
     // without throwing.
-    紏 = false;
+    matchFailed = false;
     // rawTokens is non-null here, since a null from A while guessing already returned at the
     // start. The entry token is mapped to the first token after this rule.
     if ( inputState.guessing > 0 ) {
@@ -7049,10 +7049,10 @@ public class Interbase2007Parser extends GenericParser implements B
 				match(75);
 				// While guessing, a failed match sets speculationFailed instead of throwing, so
 				// each step checks the flag before going on.
-				if (!紏) {
+				if (!matchFailed) {
 					match(44);
 				}
-				if (!紏) {
+				if (!matchFailed) {
 					synPredMatched616 = true;
 				}
 				rewind(_m616);
@@ -7062,18 +7062,18 @@ public class Interbase2007Parser extends GenericParser implements B
 				arrayStartIndex();
 				// Returning here skips the reset at the end of the rule, so the failure flag
 				// reaches the caller.
-				if (紏) {return;}
+				if (matchFailed) {return;}
 				astFactory.addASTChild(currentAST, returnAST);
 			}
 			else if (LA(1)!=75) {
-				if (inputState.guessing>0) { 紏 = true; return; }
+				if (inputState.guessing>0) { matchFailed = true; return; }
 				throw new NoViableAltException(LT(1), getFilename());
 			}
 
 			lb_AST = (AST)astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, lb_AST);
 			match(75);
-			if (紏) {return;}
+			if (matchFailed) {return;}
 			arrayDeclarationItem_AST = (AST)currentAST.root;
 		}
 		catch (RecognitionException e) {
@@ -7091,7 +7091,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		returnAST = arrayDeclarationItem_AST;
 		// This is reached only when the rule did not return early, so a completed rule clears the
 		// flag for its caller.
-		紏 = false;
+		matchFailed = false;
 		if (inputState.guessing>0) {
 			// Records, in the map obtained at the start, the token where this rule began against
 			// the token that now follows it.
@@ -7120,11 +7120,11 @@ public class Interbase2007Parser extends GenericParser implements B
 			lb_AST = (AST)astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, lb_AST);
 			match(75);
-			if (紏) {return;}
+			if (matchFailed) {return;}
 			sc_AST = (AST)astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, sc_AST);
 			match(44);
-			if (紏) {return;}
+			if (matchFailed) {return;}
 			// The tree is reshaped only outside guessing. During a guess the two matched nodes
 			// stay a flat list.
 			if ( inputState.guessing==0 ) {
@@ -7153,7 +7153,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 		}
 		returnAST = arrayStartIndex_AST;
-		紏 = false;
+		matchFailed = false;
 		if (inputState.guessing>0) {
 			rulePrevCheck.put(arrayStartIndexBegin, LT(1));
 		}
@@ -7183,7 +7183,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				op_AST = (AST)astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, op_AST);
 				match(51);
-				if (紏) {return;}
+				if (matchFailed) {return;}
 				comparisonOperator_AST = (AST)currentAST.root;
 				break;
 			}
@@ -7192,7 +7192,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				op_AST = (AST)astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, op_AST);
 				match(58);
-				if (紏) {return;}
+				if (matchFailed) {return;}
 				comparisonOperator_AST = (AST)currentAST.root;
 				break;
 			}
@@ -7201,7 +7201,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				op_AST = (AST)astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, op_AST);
 				match(59);
-				if (紏) {return;}
+				if (matchFailed) {return;}
 				comparisonOperator_AST = (AST)currentAST.root;
 				break;
 			}
@@ -7210,7 +7210,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				op_AST = (AST)astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, op_AST);
 				match(60);
-				if (紏) {return;}
+				if (matchFailed) {return;}
 				comparisonOperator_AST = (AST)currentAST.root;
 				break;
 			}
@@ -7219,7 +7219,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				op_AST = (AST)astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, op_AST);
 				match(61);
-				if (紏) {return;}
+				if (matchFailed) {return;}
 				comparisonOperator_AST = (AST)currentAST.root;
 				break;
 			}
@@ -7228,7 +7228,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				op_AST = (AST)astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, op_AST);
 				match(62);
-				if (紏) {return;}
+				if (matchFailed) {return;}
 				comparisonOperator_AST = (AST)currentAST.root;
 				break;
 			}
@@ -7237,7 +7237,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				op_AST = (AST)astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, op_AST);
 				match(93);
-				if (紏) {return;}
+				if (matchFailed) {return;}
 				comparisonOperator_AST = (AST)currentAST.root;
 				break;
 			}
@@ -7246,13 +7246,13 @@ public class Interbase2007Parser extends GenericParser implements B
 				op_AST = (AST)astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, op_AST);
 				match(94);
-				if (紏) {return;}
+				if (matchFailed) {return;}
 				comparisonOperator_AST = (AST)currentAST.root;
 				break;
 			}
 			default:
 			{
-				if (inputState.guessing>0) { 紏 = true; return; }
+				if (inputState.guessing>0) { matchFailed = true; return; }
 				throw new NoViableAltException(LT(1), getFilename());
 			}
 			}
@@ -7267,7 +7267,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 		}
 		returnAST = comparisonOperator_AST;
-		紏 = false;
+		matchFailed = false;
 		if (inputState.guessing>0) {
 			rulePrevCheck.put(comparisonOperatorBegin, LT(1));
 		}
@@ -7299,7 +7299,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				s_AST = (AST)astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, s_AST);
 				match(21);
-				if (紏) {return;}
+				if (matchFailed) {return;}
 				constant_AST = (AST)currentAST.root;
 				break;
 			}
@@ -7309,7 +7309,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			case 76:
 			{
 				number();
-				if (紏) {return;}
+				if (matchFailed) {return;}
 				astFactory.addASTChild(currentAST, returnAST);
 				constant_AST = (AST)currentAST.root;
 				break;
@@ -7319,11 +7319,11 @@ public class Interbase2007Parser extends GenericParser implements B
 				prefix_AST = (AST)astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, prefix_AST);
 				match(210);
-				if (紏) {return;}
+				if (matchFailed) {return;}
 				s_AST = (AST)astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, s_AST);
 				match(21);
-				if (紏) {return;}
+				if (matchFailed) {return;}
 				constant_AST = (AST)currentAST.root;
 				break;
 			}
@@ -7332,11 +7332,11 @@ public class Interbase2007Parser extends GenericParser implements B
 				prefix_AST = (AST)astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, prefix_AST);
 				match(403);
-				if (紏) {return;}
+				if (matchFailed) {return;}
 				s_AST = (AST)astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, s_AST);
 				match(21);
-				if (紏) {return;}
+				if (matchFailed) {return;}
 				constant_AST = (AST)currentAST.root;
 				break;
 			}
@@ -7345,17 +7345,17 @@ public class Interbase2007Parser extends GenericParser implements B
 				prefix_AST = (AST)astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, prefix_AST);
 				match(404);
-				if (紏) {return;}
+				if (matchFailed) {return;}
 				s_AST = (AST)astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, s_AST);
 				match(21);
-				if (紏) {return;}
+				if (matchFailed) {return;}
 				constant_AST = (AST)currentAST.root;
 				break;
 			}
 			default:
 			{
-				if (inputState.guessing>0) { 紏 = true; return; }
+				if (inputState.guessing>0) { matchFailed = true; return; }
 				throw new NoViableAltException(LT(1), getFilename());
 			}
 			}
@@ -7370,7 +7370,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 		}
 		returnAST = constant_AST;
-		紏 = false;
+		matchFailed = false;
 		if (inputState.guessing>0) {
 			rulePrevCheck.put(constantBegin, LT(1));
 		}
@@ -7399,7 +7399,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				dt_AST = (AST)astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, dt_AST);
 				match(205);
-				if (紏) {return;}
+				if (matchFailed) {return;}
 				dateTimeExpression_AST = (AST)currentAST.root;
 				break;
 			}
@@ -7408,7 +7408,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				dt_AST = (AST)astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, dt_AST);
 				match(206);
-				if (紏) {return;}
+				if (matchFailed) {return;}
 				dateTimeExpression_AST = (AST)currentAST.root;
 				break;
 			}
@@ -7417,13 +7417,13 @@ public class Interbase2007Parser extends GenericParser implements B
 				dt_AST = (AST)astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, dt_AST);
 				match(207);
-				if (紏) {return;}
+				if (matchFailed) {return;}
 				dateTimeExpression_AST = (AST)currentAST.root;
 				break;
 			}
 			default:
 			{
-				if (inputState.guessing>0) { 紏 = true; return; }
+				if (inputState.guessing>0) { matchFailed = true; return; }
 				throw new NoViableAltException(LT(1), getFilename());
 			}
 			}
@@ -7438,7 +7438,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 		}
 		returnAST = dateTimeExpression_AST;
-		紏 = false;
+		matchFailed = false;
 		if (inputState.guessing>0) {
 			rulePrevCheck.put(dateTimeExpressionBegin, LT(1));
 		}
@@ -7467,7 +7467,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				kb_AST = (AST)astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, kb_AST);
 				match(244);
-				if (紏) {return;}
+				if (matchFailed) {return;}
 				booleanValue_AST = (AST)currentAST.root;
 				break;
 			}
@@ -7476,13 +7476,13 @@ public class Interbase2007Parser extends GenericParser implements B
 				kb_AST = (AST)astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, kb_AST);
 				match(411);
-				if (紏) {return;}
+				if (matchFailed) {return;}
 				booleanValue_AST = (AST)currentAST.root;
 				break;
 			}
 			default:
 			{
-				if (inputState.guessing>0) { 紏 = true; return; }
+				if (inputState.guessing>0) { matchFailed = true; return; }
 				throw new NoViableAltException(LT(1), getFilename());
 			}
 			}
@@ -7497,7 +7497,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 		}
 		returnAST = booleanValue_AST;
-		紏 = false;
+		matchFailed = false;
 		if (inputState.guessing>0) {
 			rulePrevCheck.put(booleanValueBegin, LT(1));
 		}
@@ -7526,7 +7526,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				k_AST = (AST)astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, k_AST);
 				match(317);
-				if (紏) {return;}
+				if (matchFailed) {return;}
 				nullOrUnknown_AST = (AST)currentAST.root;
 				break;
 			}
@@ -7535,13 +7535,13 @@ public class Interbase2007Parser extends GenericParser implements B
 				k_AST = (AST)astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, k_AST);
 				match(416);
-				if (紏) {return;}
+				if (matchFailed) {return;}
 				nullOrUnknown_AST = (AST)currentAST.root;
 				break;
 			}
 			default:
 			{
-				if (inputState.guessing>0) { 紏 = true; return; }
+				if (inputState.guessing>0) { matchFailed = true; return; }
 				throw new NoViableAltException(LT(1), getFilename());
 			}
 			}
@@ -7556,7 +7556,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 		}
 		returnAST = nullOrUnknown_AST;
-		紏 = false;
+		matchFailed = false;
 		if (inputState.guessing>0) {
 			rulePrevCheck.put(nullOrUnknownBegin, LT(1));
 		}
@@ -7584,7 +7584,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			kf_AST = (AST)astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, kf_AST);
 			match(242);
-			if (紏) {return;}
+			if (matchFailed) {return;}
 			switch ( LA(1)) {
 			// A next token of 21 means the optional token is absent. Any token other than 21 or
 			// 246 is an error.
@@ -7597,19 +7597,19 @@ public class Interbase2007Parser extends GenericParser implements B
 				kla_AST = (AST)astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, kla_AST);
 				match(246);
-				if (紏) {return;}
+				if (matchFailed) {return;}
 				break;
 			}
 			default:
 			{
-				if (inputState.guessing>0) { 紏 = true; return; }
+				if (inputState.guessing>0) { matchFailed = true; return; }
 				throw new NoViableAltException(LT(1), getFilename());
 			}
 			}
 			sil_AST = (AST)astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, sil_AST);
 			match(21);
-			if (紏) {return;}
+			if (matchFailed) {return;}
 			externalFileSpec_AST = (AST)currentAST.root;
 		}
 		catch (RecognitionException e) {
@@ -7622,7 +7622,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 		}
 		returnAST = externalFileSpec_AST;
-		紏 = false;
+		matchFailed = false;
 		if (inputState.guessing>0) {
 			rulePrevCheck.put(externalFileSpecBegin, LT(1));
 		}
@@ -7652,7 +7652,7 @@ public class Interbase2007Parser extends GenericParser implements B
 
 		try {      // for error handling
 			columnName();
-			if (紏) {return;}
+			if (matchFailed) {return;}
 			astFactory.addASTChild(currentAST, returnAST);
 			{
 			// Either a data type, optionally followed by a 194 clause, or a 194 clause alone. The
@@ -7709,7 +7709,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			case 467:
 			{
 				dataType();
-				if (紏) {return;}
+				if (matchFailed) {return;}
 				astFactory.addASTChild(currentAST, returnAST);
 				{
 				// These cases are the tokens allowed to follow the data type when no 194 clause is
@@ -7737,7 +7737,7 @@ public class Interbase2007Parser extends GenericParser implements B
 					kw_AST = (AST)astFactory.create(LT(1));
 					astFactory.addASTChild(currentAST, kw_AST);
 					match(194);
-					if (紏) {return;}
+					if (matchFailed) {return;}
 					// Token 177 is optional between 194 and the opening token 35. The expression
 					// must be closed by token 36.
 					switch ( LA(1)) {
@@ -7750,31 +7750,31 @@ public class Interbase2007Parser extends GenericParser implements B
 						opt_AST = (AST)astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, opt_AST);
 						match(177);
-						if (紏) {return;}
+						if (matchFailed) {return;}
 						break;
 					}
 					default:
 					{
-						if (inputState.guessing>0) { 紏 = true; return; }
+						if (inputState.guessing>0) { matchFailed = true; return; }
 						throw new NoViableAltException(LT(1), getFilename());
 					}
 					}
 					lp_AST = (AST)astFactory.create(LT(1));
 					astFactory.addASTChild(currentAST, lp_AST);
 					match(35);
-					if (紏) {return;}
+					if (matchFailed) {return;}
 					expression();
-					if (紏) {return;}
+					if (matchFailed) {return;}
 					astFactory.addASTChild(currentAST, returnAST);
 					rp_AST = (AST)astFactory.create(LT(1));
 					astFactory.addASTChild(currentAST, rp_AST);
 					match(36);
-					if (紏) {return;}
+					if (matchFailed) {return;}
 					break;
 				}
 				default:
 				{
-					if (inputState.guessing>0) { 紏 = true; return; }
+					if (inputState.guessing>0) { matchFailed = true; return; }
 					throw new NoViableAltException(LT(1), getFilename());
 				}
 				}
@@ -7786,7 +7786,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				kw_AST = (AST)astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, kw_AST);
 				match(194);
-				if (紏) {return;}
+				if (matchFailed) {return;}
 				switch ( LA(1)) {
 				case 35:
 				{
@@ -7797,31 +7797,31 @@ public class Interbase2007Parser extends GenericParser implements B
 					opt_AST = (AST)astFactory.create(LT(1));
 					astFactory.addASTChild(currentAST, opt_AST);
 					match(177);
-					if (紏) {return;}
+					if (matchFailed) {return;}
 					break;
 				}
 				default:
 				{
-					if (inputState.guessing>0) { 紏 = true; return; }
+					if (inputState.guessing>0) { matchFailed = true; return; }
 					throw new NoViableAltException(LT(1), getFilename());
 				}
 				}
 				lp_AST = (AST)astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, lp_AST);
 				match(35);
-				if (紏) {return;}
+				if (matchFailed) {return;}
 				expression();
-				if (紏) {return;}
+				if (matchFailed) {return;}
 				astFactory.addASTChild(currentAST, returnAST);
 				rp_AST = (AST)astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, rp_AST);
 				match(36);
-				if (紏) {return;}
+				if (matchFailed) {return;}
 				break;
 			}
 			default:
 			{
-				if (inputState.guessing>0) { 紏 = true; return; }
+				if (inputState.guessing>0) { matchFailed = true; return; }
 				throw new NoViableAltException(LT(1), getFilename());
 			}
 			}
@@ -7850,13 +7850,13 @@ public class Interbase2007Parser extends GenericParser implements B
 			case 217:
 			{
 				defaultClause();
-				if (紏) {return;}
+				if (matchFailed) {return;}
 				astFactory.addASTChild(currentAST, returnAST);
 				break;
 			}
 			default:
 			{
-				if (inputState.guessing>0) { 紏 = true; return; }
+				if (inputState.guessing>0) { matchFailed = true; return; }
 				throw new NoViableAltException(LT(1), getFilename());
 			}
 			}
@@ -7883,18 +7883,18 @@ public class Interbase2007Parser extends GenericParser implements B
 				kn_AST = (AST)astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, kn_AST);
 				match(316);
-				if (紏) {return;}
+				if (matchFailed) {return;}
 				// Token 316 must be followed by 317. kn_AST is reused here, but both nodes were
 				// already added to the tree.
 				kn_AST = (AST)astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, kn_AST);
 				match(317);
-				if (紏) {return;}
+				if (matchFailed) {return;}
 				break;
 			}
 			default:
 			{
-				if (inputState.guessing>0) { 紏 = true; return; }
+				if (inputState.guessing>0) { matchFailed = true; return; }
 				throw new NoViableAltException(LT(1), getFilename());
 			}
 			}
@@ -7907,7 +7907,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				// switch below lists only the remaining follow tokens.
 				if ((columnConstraintStart.member(LA(1)))) {
 					columnConstraint();
-					if (紏) {return;}
+					if (matchFailed) {return;}
 					astFactory.addASTChild(currentAST, returnAST);
 				}
 				else {
@@ -7932,13 +7932,13 @@ public class Interbase2007Parser extends GenericParser implements B
 			case 188:
 			{
 				collateClause();
-				if (紏) {return;}
+				if (matchFailed) {return;}
 				astFactory.addASTChild(currentAST, returnAST);
 				break;
 			}
 			default:
 			{
-				if (inputState.guessing>0) { 紏 = true; return; }
+				if (inputState.guessing>0) { matchFailed = true; return; }
 				throw new NoViableAltException(LT(1), getFilename());
 			}
 			}
@@ -7955,7 +7955,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 		}
 		returnAST = columnDefinition_AST;
-		紏 = false;
+		matchFailed = false;
 		if (inputState.guessing>0) {
 			rulePrevCheck.put(columnDefinitionBegin, LT(1));
 		}
@@ -7995,9 +7995,9 @@ public class Interbase2007Parser extends GenericParser implements B
           AST tmp1_AST = astFactory.create(LT(1));
           astFactory.addASTChild(currentAST, tmp1_AST);
           match(198);
-          if (紏) {return;}
+          if (matchFailed) {return;}
           identifier();
-          if (紏) {return;}
+          if (matchFailed) {return;}
           astFactory.addASTChild(currentAST, returnAST);
           break;
         }
@@ -8006,8 +8006,8 @@ public class Interbase2007Parser extends GenericParser implements B
           // While guessing, report failure through the flag so the predicate can rewind; otherwise
           // raise the error.
           if (inputState.guessing>0) {
-            紏 = true;
-            if (紏) {return;}
+            matchFailed = true;
+            if (matchFailed) {return;}
           }
           throw new NoViableAltException(LT(1), getFilename());
         }
@@ -8020,18 +8020,18 @@ public class Interbase2007Parser extends GenericParser implements B
           AST tmp2_AST = astFactory.create(LT(1));
           astFactory.addASTChild(currentAST, tmp2_AST);
           match(185);
-          if (紏) {return;}
+          if (matchFailed) {return;}
           AST tmp3_AST = astFactory.create(LT(1));
           astFactory.addASTChild(currentAST, tmp3_AST);
           match(35);
-          if (紏) {return;}
+          if (matchFailed) {return;}
           searchCondition();
-          if (紏) {return;}
+          if (matchFailed) {return;}
           astFactory.addASTChild(currentAST, returnAST);
           AST tmp4_AST = astFactory.create(LT(1));
           astFactory.addASTChild(currentAST, tmp4_AST);
           match(36);
-          if (紏) {return;}
+          if (matchFailed) {return;}
           break;
         }
         case 250:
@@ -8039,28 +8039,28 @@ public class Interbase2007Parser extends GenericParser implements B
           AST tmp5_AST = astFactory.create(LT(1));
           astFactory.addASTChild(currentAST, tmp5_AST);
           match(250);
-          if (紏) {return;}
+          if (matchFailed) {return;}
           AST tmp6_AST = astFactory.create(LT(1));
           astFactory.addASTChild(currentAST, tmp6_AST);
           match(286);
-          if (紏) {return;}
+          if (matchFailed) {return;}
           AST tmp7_AST = astFactory.create(LT(1));
           astFactory.addASTChild(currentAST, tmp7_AST);
           match(35);
-          if (紏) {return;}
+          if (matchFailed) {return;}
           columnNameList();
-          if (紏) {return;}
+          if (matchFailed) {return;}
           astFactory.addASTChild(currentAST, returnAST);
           AST tmp8_AST = astFactory.create(LT(1));
           astFactory.addASTChild(currentAST, tmp8_AST);
           match(36);
-          if (紏) {return;}
+          if (matchFailed) {return;}
           AST tmp9_AST = astFactory.create(LT(1));
           astFactory.addASTChild(currentAST, tmp9_AST);
           match(357);
-          if (紏) {return;}
+          if (matchFailed) {return;}
           tableName();
-          if (紏) {return;}
+          if (matchFailed) {return;}
           astFactory.addASTChild(currentAST, returnAST);
           {
             // An optional column list may follow the table name; the listed tokens end the rule
@@ -8081,21 +8081,21 @@ public class Interbase2007Parser extends GenericParser implements B
               AST tmp10_AST = astFactory.create(LT(1));
               astFactory.addASTChild(currentAST, tmp10_AST);
               match(35);
-              if (紏) {return;}
+              if (matchFailed) {return;}
               columnNameList();
-              if (紏) {return;}
+              if (matchFailed) {return;}
               astFactory.addASTChild(currentAST, returnAST);
               AST tmp11_AST = astFactory.create(LT(1));
               astFactory.addASTChild(currentAST, tmp11_AST);
               match(36);
-              if (紏) {return;}
+              if (matchFailed) {return;}
               break;
             }
             default:
             {
               if (inputState.guessing>0) {
-                紏 = true;
-                if (紏) {return;}
+                matchFailed = true;
+                if (matchFailed) {return;}
               }
               throw new NoViableAltException(LT(1), getFilename());
             }
@@ -8111,10 +8111,10 @@ public class Interbase2007Parser extends GenericParser implements B
             // guessFailed; rewind then restores the input, so the predicate consumes nothing.
             inputState.guessing++;
             match(323);
-            if (!紏) {
+            if (!matchFailed) {
               match(218);
             }
-            if (!紏) {
+            if (!matchFailed) {
               synPredMatched = true;
             }
             rewind(_m);
@@ -8122,7 +8122,7 @@ public class Interbase2007Parser extends GenericParser implements B
           }
           if ( synPredMatched ) {
             onDeleteAction();
-            if (紏) {return;}
+            if (matchFailed) {return;}
             astFactory.addASTChild(currentAST, returnAST);
             {
               switch ( LA(1)) {
@@ -8138,15 +8138,15 @@ public class Interbase2007Parser extends GenericParser implements B
               case 323:
               {
                 onUpdateAction();
-                if (紏) {return;}
+                if (matchFailed) {return;}
                 astFactory.addASTChild(currentAST, returnAST);
                 break;
               }
               default:
               {
                 if (inputState.guessing>0) {
-                  紏 = true;
-                  if (紏) {return;}
+                  matchFailed = true;
+                  if (matchFailed) {return;}
                 }
                 throw new NoViableAltException(LT(1), getFilename());
               }
@@ -8159,7 +8159,7 @@ public class Interbase2007Parser extends GenericParser implements B
           // A 323 not followed by 218 is taken as the update action first.
           if (LA(1)==323) {
             onUpdateAction();
-            if (紏) {return;}
+            if (matchFailed) {return;}
             astFactory.addASTChild(currentAST, returnAST);
             {
               switch ( LA(1)) {
@@ -8175,15 +8175,15 @@ public class Interbase2007Parser extends GenericParser implements B
               case 323:
               {
                 onDeleteAction();
-                if (紏) {return;}
+                if (matchFailed) {return;}
                 astFactory.addASTChild(currentAST, returnAST);
                 break;
               }
               default:
               {
                 if (inputState.guessing>0) {
-                  紏 = true;
-                  if (紏) {return;}
+                  matchFailed = true;
+                  if (matchFailed) {return;}
                 }
                 throw new NoViableAltException(LT(1), getFilename());
               }
@@ -8197,8 +8197,8 @@ public class Interbase2007Parser extends GenericParser implements B
             break;
           }
           if (inputState.guessing>0) {
-            紏 = true;
-            if (紏) {return;}
+            matchFailed = true;
+            if (matchFailed) {return;}
           }
           throw new NoViableAltException(LT(1), getFilename());
         }
@@ -8212,11 +8212,11 @@ public class Interbase2007Parser extends GenericParser implements B
               AST tmp12_AST = astFactory.create(LT(1));
               astFactory.addASTChild(currentAST, tmp12_AST);
               match(348);
-              if (紏) {return;}
+              if (matchFailed) {return;}
               AST tmp13_AST = astFactory.create(LT(1));
               astFactory.addASTChild(currentAST, tmp13_AST);
               match(286);
-              if (紏) {return;}
+              if (matchFailed) {return;}
               break;
             }
             case 415:
@@ -8224,14 +8224,14 @@ public class Interbase2007Parser extends GenericParser implements B
               AST tmp14_AST = astFactory.create(LT(1));
               astFactory.addASTChild(currentAST, tmp14_AST);
               match(415);
-              if (紏) {return;}
+              if (matchFailed) {return;}
               break;
             }
             default:
             {
               if (inputState.guessing>0) {
-                紏 = true;
-                if (紏) {return;}
+                matchFailed = true;
+                if (matchFailed) {return;}
               }
               throw new NoViableAltException(LT(1), getFilename());
             }
@@ -8240,21 +8240,21 @@ public class Interbase2007Parser extends GenericParser implements B
           AST tmp15_AST = astFactory.create(LT(1));
           astFactory.addASTChild(currentAST, tmp15_AST);
           match(35);
-          if (紏) {return;}
+          if (matchFailed) {return;}
           columnNameList();
-          if (紏) {return;}
+          if (matchFailed) {return;}
           astFactory.addASTChild(currentAST, returnAST);
           AST tmp16_AST = astFactory.create(LT(1));
           astFactory.addASTChild(currentAST, tmp16_AST);
           match(36);
-          if (紏) {return;}
+          if (matchFailed) {return;}
           break;
         }
         default:
         {
           if (inputState.guessing>0) {
-            紏 = true;
-            if (紏) {return;}
+            matchFailed = true;
+            if (matchFailed) {return;}
           }
           throw new NoViableAltException(LT(1), getFilename());
         }
@@ -8274,7 +8274,7 @@ public class Interbase2007Parser extends GenericParser implements B
       }
     }
     returnAST = tableConstraint_AST;
-    紏 = false;
+    matchFailed = false;
     // Maps the start token to the token where the rule ended, for later guesses at the same
     // position.
     if (inputState.guessing>0)
@@ -8304,7 +8304,7 @@ public class Interbase2007Parser extends GenericParser implements B
     try {      // for error handling
       {
         identifier();
-        if (紏) {return;}
+        if (matchFailed) {return;}
         cID = returnAST;
         {
           // A bare identifier ends here for any of these follow tokens. Only 39 continues into the
@@ -8431,9 +8431,9 @@ public class Interbase2007Parser extends GenericParser implements B
             Token  d = LT(1);
             d_AST = astFactory.create(d);
             match(39);
-            if (紏) {return;}
+            if (matchFailed) {return;}
             identifier();
-            if (紏) {return;}
+            if (matchFailed) {return;}
             AST tID = returnAST;
             // Trees are built only in a real parse; a guess just checks the input.
             if (inputState.guessing == 0) {
@@ -8456,8 +8456,8 @@ public class Interbase2007Parser extends GenericParser implements B
           default:
           {
             if (inputState.guessing>0) {
-              紏 = true;
-              if (紏) {return;}
+              matchFailed = true;
+              if (matchFailed) {return;}
             }
             throw new NoViableAltException(LT(1), getFilename());
           }
@@ -8500,7 +8500,7 @@ public class Interbase2007Parser extends GenericParser implements B
       }
     }
     returnAST = columnName_AST;
-    紏 = false;
+    matchFailed = false;
     if (inputState.guessing>0)
       map.put(nn, LT(1));
   }
@@ -8527,7 +8527,7 @@ public class Interbase2007Parser extends GenericParser implements B
           int _m = mark();
           inputState.guessing++;
           builtinDataTypeStart();
-          if (!紏) {
+          if (!matchFailed) {
             synPredMatched = true;
           }
           rewind(_m);
@@ -8535,19 +8535,19 @@ public class Interbase2007Parser extends GenericParser implements B
         }
         if ( synPredMatched ) {
           builtinDataType();
-          if (紏) {return;}
+          if (matchFailed) {return;}
           astFactory.addASTChild(currentAST, returnAST);
         }
         else {
           if (!蘁0.member(LA(1))) {
             if (inputState.guessing>0) {
-              紏 = true;
-              if (紏) {return;}
+              matchFailed = true;
+              if (matchFailed) {return;}
             }
             throw new NoViableAltException(LT(1), getFilename());
           }
           userDefinedDatatype();
-          if (紏) {return;}
+          if (matchFailed) {return;}
           astFactory.addASTChild(currentAST, returnAST);
         }
         
@@ -8576,7 +8576,7 @@ public class Interbase2007Parser extends GenericParser implements B
       }
     }
     returnAST = dataType_AST;
-    紏 = false;
+    matchFailed = false;
     if (inputState.guessing>0)
       map.put(nT, LT(1));
   }
@@ -8609,27 +8609,27 @@ public class Interbase2007Parser extends GenericParser implements B
             case 48:
             {
               match(48);
-              if (紏) {break guess;}
+              if (matchFailed) {break guess;}
               break;
             }
             case 52:
             {
               match(52);
-              if (紏) {break guess;}
+              if (matchFailed) {break guess;}
               break;
             }
             default:
             {
               if (inputState.guessing>0) {
-                紏 = true;
-                if (紏) {break guess;}
+                matchFailed = true;
+                if (matchFailed) {break guess;}
               }
               throw new NoViableAltException(LT(1), getFilename());
             }
             }
             expressionStart();
           }
-          if (!紏) {
+          if (!matchFailed) {
             synPredMatched = true;
           }
           rewind(_m);
@@ -8644,7 +8644,7 @@ public class Interbase2007Parser extends GenericParser implements B
               AST tmp1_AST = astFactory.create(LT(1));
               astFactory.addASTChild(currentAST, tmp1_AST);
               match(48);
-              if (紏) {return;}
+              if (matchFailed) {return;}
               break;
             }
             case 52:
@@ -8652,34 +8652,34 @@ public class Interbase2007Parser extends GenericParser implements B
               AST tmp2_AST = astFactory.create(LT(1));
               astFactory.addASTChild(currentAST, tmp2_AST);
               match(52);
-              if (紏) {return;}
+              if (matchFailed) {return;}
               break;
             }
             default:
             {
               if (inputState.guessing>0) {
-                紏 = true;
-                if (紏) {return;}
+                matchFailed = true;
+                if (matchFailed) {return;}
               }
               throw new NoViableAltException(LT(1), getFilename());
             }
             }
           }
           expression();
-          if (紏) {return;}
+          if (matchFailed) {return;}
           astFactory.addASTChild(currentAST, returnAST);
         }
         else {
           // A simple expression can start only on a token in 蘀0; any other token is an error here.
           if (!蘀0.member(LA(1))) {
             if (inputState.guessing>0) {
-              紏 = true;
-              if (紏) {return;}
+              matchFailed = true;
+              if (matchFailed) {return;}
             }
             throw new NoViableAltException(LT(1), getFilename());
           }
           simpleExpression();
-          if (紏) {return;}
+          if (matchFailed) {return;}
           astFactory.addASTChild(currentAST, returnAST);
           {
             // The simple expression stands alone for any of these follow tokens. An operator token
@@ -8780,20 +8780,20 @@ public class Interbase2007Parser extends GenericParser implements B
             case 55:
             {
               expressionOperators();
-              if (紏) {return;}
+              if (matchFailed) {return;}
               astFactory.addASTChild(currentAST, returnAST);
               // Right recursion. Example: s1 op s2 op s3 gives Expression(s1, op, Expression(s2,
               // op, Expression(s3))), one Expression node per operand.
               expression();
-              if (紏) {return;}
+              if (matchFailed) {return;}
               astFactory.addASTChild(currentAST, returnAST);
               break;
             }
             default:
             {
               if (inputState.guessing>0) {
-                紏 = true;
-                if (紏) {return;}
+                matchFailed = true;
+                if (matchFailed) {return;}
               }
               throw new NoViableAltException(LT(1), getFilename());
             }
@@ -8826,7 +8826,7 @@ public class Interbase2007Parser extends GenericParser implements B
     returnAST = expression_AST;
     // The reset runs only on the normal path, so a finished rule never leaves a stale failure for
     // the caller.
-    紏 = false;
+    matchFailed = false;
     if (inputState.guessing>0)
       map.put(nT, LT(1));
   }
@@ -8871,13 +8871,13 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp24_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp24_AST);
                     match(198);
-                    // If the match failed during a guess, stop now; the caller checks 紏 and does
+                    // If the match failed during a guess, stop now; the caller checks matchFailed and does
                     // the same.
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     identifier();
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     else {
@@ -8887,12 +8887,12 @@ public class Interbase2007Parser extends GenericParser implements B
                 }
                 default:
                     {
-                    // While guessing, no exception is thrown: 紏 is set and the rule returns, so
+                    // While guessing, no exception is thrown: matchFailed is set and the rule returns, so
                     // the enclosing trial sees the failure. Outside a guess the
                     // NoViableAltException goes to the catch below.
                     if (inputState.guessing > 0) {
-                        紏 = true;
-                        if (紏) {
+                        matchFailed = true;
+                        if (matchFailed) {
                             return;
                         }
                         }
@@ -8907,18 +8907,18 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp25_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp25_AST);
                     match(185);
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     AST tmp26_AST = null;
                     tmp26_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp26_AST);
                     match(35);
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     searchCondition();
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     else {
@@ -8928,7 +8928,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp27_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp27_AST);
                     match(36);
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     break;
@@ -8939,14 +8939,14 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp28_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp28_AST);
                     match(348);
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     AST tmp29_AST = null;
                     tmp29_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp29_AST);
                     match(286);
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     break;
@@ -8957,11 +8957,11 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp30_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp30_AST);
                     match(357);
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     tableName();
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     else {
@@ -8979,11 +8979,11 @@ public class Interbase2007Parser extends GenericParser implements B
                             tmp31_AST = astFactory.create(LT(1));
                             astFactory.addASTChild(currentAST, tmp31_AST);
                             match(35);
-                            if (紏) {
+                            if (matchFailed) {
                                 return;
                             }
                             columnNameList();
-                            if (紏) {
+                            if (matchFailed) {
                                 return;
                             }
                             else {
@@ -8993,7 +8993,7 @@ public class Interbase2007Parser extends GenericParser implements B
                             tmp32_AST = astFactory.create(LT(1));
                             astFactory.addASTChild(currentAST, tmp32_AST);
                             match(36);
-                            if (紏) {
+                            if (matchFailed) {
                                 return;
                             }
                             break;
@@ -9017,8 +9017,8 @@ public class Interbase2007Parser extends GenericParser implements B
                         default:
                             {
                             if (inputState.guessing > 0) {
-                                紏 = true;
-                                if (紏) {
+                                matchFailed = true;
+                                if (matchFailed) {
                                     return;
                                     }
                                 }
@@ -9040,11 +9040,11 @@ public class Interbase2007Parser extends GenericParser implements B
                         inputState.guessing++;
                         {
                         match(323);
-                        if (!紏) {
+                        if (!matchFailed) {
                             match(218);
                         }
                         }
-                        if (!紏) {
+                        if (!matchFailed) {
                             synPredMatched15 = true;
                         }
                         rewind(_m15);
@@ -9054,7 +9054,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     // then start onUpdateAction.
                     if (synPredMatched15) {
                         onDeleteAction();
-                        if (紏) {
+                        if (matchFailed) {
                             return;
                         }
                         else {
@@ -9065,7 +9065,7 @@ public class Interbase2007Parser extends GenericParser implements B
                             case 323:
                                 {
                                 onUpdateAction();
-                                if (紏) {
+                                if (matchFailed) {
                                     return;
                                 }
                                 else {
@@ -9091,8 +9091,8 @@ public class Interbase2007Parser extends GenericParser implements B
                             default:
                                 {
                                 if (inputState.guessing > 0) {
-                                    紏 = true;
-                                    if (紏) {
+                                    matchFailed = true;
+                                    if (matchFailed) {
                                         return;
                                         }
                                     }
@@ -9103,7 +9103,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     }
                     else if (((LA(1) == 323))) {
                         onUpdateAction();
-                        if (紏) {
+                        if (matchFailed) {
                             return;
                         }
                         else {
@@ -9114,7 +9114,7 @@ public class Interbase2007Parser extends GenericParser implements B
                             case 323:
                                 {
                                 onDeleteAction();
-                                if (紏) {
+                                if (matchFailed) {
                                     return;
                                 }
                                 else {
@@ -9140,8 +9140,8 @@ public class Interbase2007Parser extends GenericParser implements B
                             default:
                                 {
                                 if (inputState.guessing > 0) {
-                                    紏 = true;
-                                    if (紏) {
+                                    matchFailed = true;
+                                    if (matchFailed) {
                                         return;
                                         }
                                     }
@@ -9154,8 +9154,8 @@ public class Interbase2007Parser extends GenericParser implements B
                     }
                     else {
                         if (inputState.guessing > 0) {
-                            紏 = true;
-                            if (紏) {
+                            matchFailed = true;
+                            if (matchFailed) {
                                 return;
                                 }
                             }
@@ -9170,7 +9170,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp38_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp38_AST);
                     match(415);
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     break;
@@ -9178,8 +9178,8 @@ public class Interbase2007Parser extends GenericParser implements B
                 default:
                     {
                     if (inputState.guessing > 0) {
-                        紏 = true;
-                        if (紏) {
+                        matchFailed = true;
+                        if (matchFailed) {
                             return;
                             }
                         }
@@ -9200,8 +9200,8 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = columnConstraint_AST;
-        // Early returns above skip this line, so 紏 stays set for the caller when they are taken.
-        紏 = false;
+        // Early returns above skip this line, so matchFailed stays set for the caller when they are taken.
+        matchFailed = false;
         // trace cannot be null here, because during a guess a null result from A already returned
         // at the top. The entry maps the rule's first token to the token after it.
         if (inputState.guessing > 0) {
@@ -9232,18 +9232,18 @@ public class Interbase2007Parser extends GenericParser implements B
             tmp39_AST = astFactory.create(LT(1));
             astFactory.addASTChild(currentAST, tmp39_AST);
             match(323);
-            if (紏) {
+            if (matchFailed) {
                 return;
             }
             AST tmp40_AST = null;
             tmp40_AST = astFactory.create(LT(1));
             astFactory.addASTChild(currentAST, tmp40_AST);
             match(218);
-            if (紏) {
+            if (matchFailed) {
                 return;
             }
             actionSet();
-            if (紏) {
+            if (matchFailed) {
                 return;
             }
             else {
@@ -9273,7 +9273,7 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = onDeleteAction_AST;
-        紏 = false;
+        matchFailed = false;
         if (inputState.guessing > 0) {
             trace.put(last, LT(1));
         }
@@ -9302,18 +9302,18 @@ public class Interbase2007Parser extends GenericParser implements B
             tmp41_AST = astFactory.create(LT(1));
             astFactory.addASTChild(currentAST, tmp41_AST);
             match(323);
-            if (紏) {
+            if (matchFailed) {
                 return;
             }
             AST tmp42_AST = null;
             tmp42_AST = astFactory.create(LT(1));
             astFactory.addASTChild(currentAST, tmp42_AST);
             match(417);
-            if (紏) {
+            if (matchFailed) {
                 return;
             }
             actionSet();
-            if (紏) {
+            if (matchFailed) {
                 return;
             }
             else {
@@ -9338,7 +9338,7 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = onUpdateAction_AST;
-        紏 = false;
+        matchFailed = false;
         if (inputState.guessing > 0) {
             trace.put(last, LT(1));
         }
@@ -9370,7 +9370,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp43_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp43_AST);
                     match(179);
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     actionSet_AST = currentAST.root;
@@ -9382,14 +9382,14 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp44_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp44_AST);
                     match(314);
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     AST tmp45_AST = null;
                     tmp45_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp45_AST);
                     match(151);
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     actionSet_AST = currentAST.root;
@@ -9401,7 +9401,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp46_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp46_AST);
                     match(375);
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     {
@@ -9413,7 +9413,7 @@ public class Interbase2007Parser extends GenericParser implements B
                             tmp47_AST = astFactory.create(LT(1));
                             astFactory.addASTChild(currentAST, tmp47_AST);
                             match(217);
-                            if (紏) {
+                            if (matchFailed) {
                                 return;
                             }
                             break;
@@ -9424,7 +9424,7 @@ public class Interbase2007Parser extends GenericParser implements B
                             tmp48_AST = astFactory.create(LT(1));
                             astFactory.addASTChild(currentAST, tmp48_AST);
                             match(317);
-                            if (紏) {
+                            if (matchFailed) {
                                 return;
                                 }
                             break;
@@ -9432,8 +9432,8 @@ public class Interbase2007Parser extends GenericParser implements B
                         default:
                             {
                             if (inputState.guessing > 0) {
-                                紏 = true;
-                                if (紏) {
+                                matchFailed = true;
+                                if (matchFailed) {
                                     return;
                                     }
                                 }
@@ -9447,8 +9447,8 @@ public class Interbase2007Parser extends GenericParser implements B
                 default:
                     {
                     if (inputState.guessing > 0) {
-                        紏 = true;
-                        if (紏) {
+                        matchFailed = true;
+                        if (matchFailed) {
                             return;
                             }
                         }
@@ -9464,7 +9464,7 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = actionSet_AST;
-        紏 = false;
+        matchFailed = false;
         if (inputState.guessing > 0) {
             trace.put(last, LT(1));
         }
@@ -9494,7 +9494,7 @@ public class Interbase2007Parser extends GenericParser implements B
             tmp49_AST = astFactory.create(LT(1));
             astFactory.addASTChild(currentAST, tmp49_AST);
             match(261);
-            if (紏) {
+            if (matchFailed) {
                 return;
             }
             {
@@ -9537,7 +9537,7 @@ public class Interbase2007Parser extends GenericParser implements B
                 case 467:
                     {
                     roleGrantedList();
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     else {
@@ -9547,11 +9547,11 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp50_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp50_AST);
                     match(405);
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     roleGranteeList();
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     else {
@@ -9567,21 +9567,21 @@ public class Interbase2007Parser extends GenericParser implements B
                             tmp51_AST = astFactory.create(LT(1));
                             astFactory.addASTChild(currentAST, tmp51_AST);
                             match(433);
-                            if (紏) {
+                            if (matchFailed) {
                                 return;
                             }
                             AST tmp52_AST = null;
                             tmp52_AST = astFactory.create(LT(1));
                             astFactory.addASTChild(currentAST, tmp52_AST);
                             match(154);
-                            if (紏) {
+                            if (matchFailed) {
                                 return;
                             }
                             AST tmp53_AST = null;
                             tmp53_AST = astFactory.create(LT(1));
                             astFactory.addASTChild(currentAST, tmp53_AST);
                             match(326);
-                            if (紏) {
+                            if (matchFailed) {
                                 return;
                             }
                             break;
@@ -9596,8 +9596,8 @@ public class Interbase2007Parser extends GenericParser implements B
                         default:
                             {
                             if (inputState.guessing > 0) {
-                                紏 = true;
-                                if (紏) {
+                                matchFailed = true;
+                                if (matchFailed) {
                                     return;
                                     }
                                 }
@@ -9636,7 +9636,7 @@ public class Interbase2007Parser extends GenericParser implements B
                                 case 417:
                                     {
                                     privilegeList();
-                                    if (紏) {
+                                    if (matchFailed) {
                                         return;
                                     }
                                     else {
@@ -9650,7 +9650,7 @@ public class Interbase2007Parser extends GenericParser implements B
                                     tmp57_AST = astFactory.create(LT(1));
                                     astFactory.addASTChild(currentAST, tmp57_AST);
                                     match(156);
-                                    if (紏) {
+                                    if (matchFailed) {
                                         return;
                                     }
                                     {
@@ -9668,7 +9668,7 @@ public class Interbase2007Parser extends GenericParser implements B
                                             tmp58_AST = astFactory.create(LT(1));
                                             astFactory.addASTChild(currentAST, tmp58_AST);
                                             match(349);
-                                            if (紏) {
+                                            if (matchFailed) {
                                                 return;
                                                 }
                                             break;
@@ -9676,8 +9676,8 @@ public class Interbase2007Parser extends GenericParser implements B
                                         default:
                                             {
                                             if (inputState.guessing > 0) {
-                                                紏 = true;
-                                                if (紏) {
+                                                matchFailed = true;
+                                                if (matchFailed) {
                                                     return;
                                                     }
                                                 }
@@ -9690,8 +9690,8 @@ public class Interbase2007Parser extends GenericParser implements B
                                 default:
                                     {
                                     if (inputState.guessing > 0) {
-                                        紏 = true;
-                                        if (紏) {
+                                        matchFailed = true;
+                                        if (matchFailed) {
                                             return;
                                             }
                                         }
@@ -9703,7 +9703,7 @@ public class Interbase2007Parser extends GenericParser implements B
                             tmp59_AST = astFactory.create(LT(1));
                             astFactory.addASTChild(currentAST, tmp59_AST);
                             match(323);
-                            if (紏) {
+                            if (matchFailed) {
                                 return;
                             }
                             {
@@ -9754,7 +9754,7 @@ public class Interbase2007Parser extends GenericParser implements B
                                     tmp60_AST = astFactory.create(LT(1));
                                     astFactory.addASTChild(currentAST, tmp60_AST);
                                     match(398);
-                                    if (紏) {
+                                    if (matchFailed) {
                                         return;
                                         }
                                     break;
@@ -9762,8 +9762,8 @@ public class Interbase2007Parser extends GenericParser implements B
                                 default:
                                     {
                                     if (inputState.guessing > 0) {
-                                        紏 = true;
-                                        if (紏) {
+                                        matchFailed = true;
+                                        if (matchFailed) {
                                             return;
                                             }
                                         }
@@ -9772,7 +9772,7 @@ public class Interbase2007Parser extends GenericParser implements B
                             } // end switch
                             }
                             tableName();
-                            if (紏) {
+                            if (matchFailed) {
                                 return;
                             }
                             else {
@@ -9786,25 +9786,25 @@ public class Interbase2007Parser extends GenericParser implements B
                             tmp61_AST = astFactory.create(LT(1));
                             astFactory.addASTChild(currentAST, tmp61_AST);
                             match(238);
-                            if (紏) {
+                            if (matchFailed) {
                                 return;
                             }
                             AST tmp62_AST = null;
                             tmp62_AST = astFactory.create(LT(1));
                             astFactory.addASTChild(currentAST, tmp62_AST);
                             match(323);
-                            if (紏) {
+                            if (matchFailed) {
                                 return;
                             }
                             AST tmp63_AST = null;
                             tmp63_AST = astFactory.create(LT(1));
                             astFactory.addASTChild(currentAST, tmp63_AST);
                             match(346);
-                            if (紏) {
+                            if (matchFailed) {
                                 return;
                             }
                             identifier();
-                            if (紏) {
+                            if (matchFailed) {
                                 return;
                             }
                             else {
@@ -9815,8 +9815,8 @@ public class Interbase2007Parser extends GenericParser implements B
                         default:
                             {
                             if (inputState.guessing > 0) {
-                                紏 = true;
-                                if (紏) {
+                                matchFailed = true;
+                                if (matchFailed) {
                                     return;
                                     }
                                 }
@@ -9830,11 +9830,11 @@ public class Interbase2007Parser extends GenericParser implements B
                     // 405 and grantToList close both privilege paths, the object form and the 238
                     // form alike.
                     match(405);
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     grantToList();
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     else {
@@ -9848,21 +9848,21 @@ public class Interbase2007Parser extends GenericParser implements B
                             tmp65_AST = astFactory.create(LT(1));
                             astFactory.addASTChild(currentAST, tmp65_AST);
                             match(433);
-                            if (紏) {
+                            if (matchFailed) {
                                 return;
                             }
                             AST tmp66_AST = null;
                             tmp66_AST = astFactory.create(LT(1));
                             astFactory.addASTChild(currentAST, tmp66_AST);
                             match(261);
-                            if (紏) {
+                            if (matchFailed) {
                                 return;
                             }
                             AST tmp67_AST = null;
                             tmp67_AST = astFactory.create(LT(1));
                             astFactory.addASTChild(currentAST, tmp67_AST);
                             match(326);
-                            if (紏) {
+                            if (matchFailed) {
                                 return;
                             }
                             break;
@@ -9877,8 +9877,8 @@ public class Interbase2007Parser extends GenericParser implements B
                         default:
                             {
                             if (inputState.guessing > 0) {
-                                紏 = true;
-                                if (紏) {
+                                matchFailed = true;
+                                if (matchFailed) {
                                     return;
                                     }
                                 }
@@ -9891,8 +9891,8 @@ public class Interbase2007Parser extends GenericParser implements B
                 default:
                     {
                     if (inputState.guessing > 0) {
-                        紏 = true;
-                        if (紏) {
+                        matchFailed = true;
+                        if (matchFailed) {
                             return;
                             }
                         }
@@ -9910,7 +9910,7 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = grantCommand_AST;
-        紏 = false;
+        matchFailed = false;
         if (inputState.guessing > 0) {
             trace.put(last, LT(1));
         }
@@ -9936,7 +9936,7 @@ public class Interbase2007Parser extends GenericParser implements B
         }
         try {
             privilegeItem();
-            if (紏) {
+            if (matchFailed) {
                 return;
             }
             else {
@@ -9951,11 +9951,11 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp54_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp54_AST);
                     match(38);
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                         }
                     privilegeItem();
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     else {
@@ -9978,7 +9978,7 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = privilegeList_AST;
-        紏 = false;
+        matchFailed = false;
         if (inputState.guessing > 0) {
             trace.put(last, LT(1));
         }
@@ -10002,7 +10002,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			grantToItem();
 			// Every call and match is followed by this check, so a failed guess unwinds at once,
 			// before any more nodes are added or tokens consumed.
-			if ( 紏 ) return ;
+			if ( matchFailed ) return ;
 			astFactory.addASTChild(currentAST, returnAST);
 			{
 				_loop486:
@@ -10015,9 +10015,9 @@ public class Interbase2007Parser extends GenericParser implements B
 						tmp592_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp592_AST);
 						match(38);
-						if ( 紏 ) return ;
+						if ( matchFailed ) return ;
 						grantToItem();
-						if ( 紏 ) return ;
+						if ( matchFailed ) return ;
 						astFactory.addASTChild(currentAST, returnAST);
 					}
 					else {
@@ -10040,7 +10040,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		}
 		returnAST = grantToList_AST;
 		// Reset so the flag does not make the caller return early after this rule completed.
-		紏 = false;
+		matchFailed = false;
 		// Skipped on every early return and on a rethrown exception, so only a completed guess is
 		// recorded. memo241 is non-null here because the null case returned above.
 		if (inputState.guessing>0) memo241.put(first, LT(1));
@@ -10059,7 +10059,7 @@ public class Interbase2007Parser extends GenericParser implements B
 
 		try {      // for error handling
 			identifier();
-			if ( 紏 ) return ;
+			if ( matchFailed ) return ;
 			astFactory.addASTChild(currentAST, returnAST);
 			{
 				_loop509:
@@ -10070,9 +10070,9 @@ public class Interbase2007Parser extends GenericParser implements B
 						tmp593_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp593_AST);
 						match(38);
-						if ( 紏 ) return ;
+						if ( matchFailed ) return ;
 						identifier();
-						if ( 紏 ) return ;
+						if ( matchFailed ) return ;
 						astFactory.addASTChild(currentAST, returnAST);
 					}
 					else {
@@ -10092,7 +10092,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 		}
 		returnAST = roleGrantedList_AST;
-		紏 = false;
+		matchFailed = false;
 		if (inputState.guessing>0) memo264.put(first, LT(1));
 	}
 
@@ -10109,7 +10109,7 @@ public class Interbase2007Parser extends GenericParser implements B
 
 		try {      // for error handling
 			grantToUser();
-			if ( 紏 ) return ;
+			if ( matchFailed ) return ;
 			astFactory.addASTChild(currentAST, returnAST);
 			{
 				_loop554:
@@ -10120,9 +10120,9 @@ public class Interbase2007Parser extends GenericParser implements B
 						tmp594_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp594_AST);
 						match(38);
-						if ( 紏 ) return ;
+						if ( matchFailed ) return ;
 						grantToUser();
-						if ( 紏 ) return ;
+						if ( matchFailed ) return ;
 						astFactory.addASTChild(currentAST, returnAST);
 					}
 					else {
@@ -10142,7 +10142,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 		}
 		returnAST = roleGranteeList_AST;
-		紏 = false;
+		matchFailed = false;
 		if (inputState.guessing>0) memo268.put(first, LT(1));
 	}
 
@@ -10164,7 +10164,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			case 262:
 			{
 				grantToGroup();
-				if ( 紏 ) return ;
+				if ( matchFailed ) return ;
 				astFactory.addASTChild(currentAST, returnAST);
 				grantToItem_AST = (AST)currentAST.root;
 				break;
@@ -10208,7 +10208,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			case 467:
 			{
 				grantToUser();
-				if ( 紏 ) return ;
+				if ( matchFailed ) return ;
 				astFactory.addASTChild(currentAST, returnAST);
 				grantToItem_AST = (AST)currentAST.root;
 				break;
@@ -10219,16 +10219,16 @@ public class Interbase2007Parser extends GenericParser implements B
 			case 426:
 			{
 				grantToObject();
-				if ( 紏 ) return ;
+				if ( matchFailed ) return ;
 				astFactory.addASTChild(currentAST, returnAST);
 				grantToItem_AST = (AST)currentAST.root;
 				break;
 			}
 			default:
 			{
-				// In guessing mode a dead end returns with 紏 set and returnAST still null. The
+				// In guessing mode a dead end returns with matchFailed set and returnAST still null. The
 				// throw below runs only when not guessing.
-				if ( inputState.guessing>0 ) {紏 = true; if (紏) return  ;};
+				if ( inputState.guessing>0 ) {matchFailed = true; if (matchFailed) return  ;};
 				throw new NoViableAltException(LT(1), getFilename());
 			}
 			}
@@ -10242,7 +10242,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 		}
 		returnAST = grantToItem_AST;
-		紏 = false;
+		matchFailed = false;
 		if (inputState.guessing>0) memo245.put(first, LT(1));
 	}
 
@@ -10272,7 +10272,7 @@ public class Interbase2007Parser extends GenericParser implements B
 						tmp595_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp595_AST);
 						match(346);
-						if ( 紏 ) return ;
+						if ( matchFailed ) return ;
 						break;
 					}
 					case 409:
@@ -10281,18 +10281,18 @@ public class Interbase2007Parser extends GenericParser implements B
 						tmp596_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp596_AST);
 						match(409);
-						if ( 紏 ) return ;
+						if ( matchFailed ) return ;
 						break;
 					}
 					default:
 					{
-						if ( inputState.guessing>0 ) {紏 = true; if (紏) return  ;};
+						if ( inputState.guessing>0 ) {matchFailed = true; if (matchFailed) return  ;};
 						throw new NoViableAltException(LT(1), getFilename());
 					}
 					}
 				}
 				identifier();
-				if ( 紏 ) return ;
+				if ( matchFailed ) return ;
 				astFactory.addASTChild(currentAST, returnAST);
 				grantToObject_AST = (AST)currentAST.root;
 				break;
@@ -10303,16 +10303,16 @@ public class Interbase2007Parser extends GenericParser implements B
 				tmp597_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp597_AST);
 				match(426);
-				if ( 紏 ) return ;
+				if ( matchFailed ) return ;
 				tableName();
-				if ( 紏 ) return ;
+				if ( matchFailed ) return ;
 				astFactory.addASTChild(currentAST, returnAST);
 				grantToObject_AST = (AST)currentAST.root;
 				break;
 			}
 			default:
 			{
-				if ( inputState.guessing>0 ) {紏 = true; if (紏) return  ;};
+				if ( inputState.guessing>0 ) {matchFailed = true; if (matchFailed) return  ;};
 				throw new NoViableAltException(LT(1), getFilename());
 			}
 			}
@@ -10326,7 +10326,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 		}
 		returnAST = grantToObject_AST;
-		紏 = false;
+		matchFailed = false;
 		if (inputState.guessing>0) memo512.put(first, LT(1));
 	}
 
@@ -10350,7 +10350,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				tmp598_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp598_AST);
 				match(350);
-				if ( 紏 ) return ;
+				if ( matchFailed ) return ;
 				grantToUser_AST = (AST)currentAST.root;
 				break;
 			}
@@ -10400,7 +10400,7 @@ public class Interbase2007Parser extends GenericParser implements B
 					tmp599_AST = astFactory.create(LT(1));
 					astFactory.addASTChild(currentAST, tmp599_AST);
 					match(419);
-					if ( 紏 ) return ;
+					if ( matchFailed ) return ;
 					break;
 				}
 				case 11:
@@ -10442,20 +10442,20 @@ public class Interbase2007Parser extends GenericParser implements B
 				}
 				default:
 				{
-					if ( inputState.guessing>0 ) {紏 = true; if (紏) return  ;};
+					if ( inputState.guessing>0 ) {matchFailed = true; if (matchFailed) return  ;};
 					throw new NoViableAltException(LT(1), getFilename());
 				}
 				}
 				}
 				identifier();
-				if ( 紏 ) return ;
+				if ( matchFailed ) return ;
 				astFactory.addASTChild(currentAST, returnAST);
 				grantToUser_AST = (AST)currentAST.root;
 				break;
 			}
 			default:
 			{
-				if ( inputState.guessing>0 ) {紏 = true; if (紏) return  ;};
+				if ( inputState.guessing>0 ) {matchFailed = true; if (matchFailed) return  ;};
 				throw new NoViableAltException(LT(1), getFilename());
 			}
 			}
@@ -10469,7 +10469,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 		}
 		returnAST = grantToUser_AST;
-		紏 = false;
+		matchFailed = false;
 		if (inputState.guessing>0) memo250.put(first, LT(1));
 	}
 
@@ -10491,9 +10491,9 @@ public class Interbase2007Parser extends GenericParser implements B
 			// No switch here: grantToItem calls this only on 262, and match fails on any other
 			// token.
 			match(262);
-			if ( 紏 ) return ;
+			if ( matchFailed ) return ;
 			identifier();
-			if ( 紏 ) return ;
+			if ( matchFailed ) return ;
 			astFactory.addASTChild(currentAST, returnAST);
 			grantToGroup_AST = (AST)currentAST.root;
 		}
@@ -10506,7 +10506,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 		}
 		returnAST = grantToGroup_AST;
-		紏 = false;
+		matchFailed = false;
 		if (inputState.guessing>0) memo249.put(first, LT(1));
 	}
 
@@ -10535,7 +10535,7 @@ public class Interbase2007Parser extends GenericParser implements B
 						tmp601_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp601_AST);
 						match(357);
-						if ( 紏 ) return ;
+						if ( matchFailed ) return ;
 						break;
 					}
 					case 417:
@@ -10544,12 +10544,12 @@ public class Interbase2007Parser extends GenericParser implements B
 						tmp602_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp602_AST);
 						match(417);
-						if ( 紏 ) return ;
+						if ( matchFailed ) return ;
 						break;
 					}
 					default:
 					{
-						if ( inputState.guessing>0 ) {紏 = true; if (紏) return  ;};
+						if ( inputState.guessing>0 ) {matchFailed = true; if (matchFailed) return  ;};
 						throw new NoViableAltException(LT(1), getFilename());
 					}
 					}
@@ -10564,9 +10564,9 @@ public class Interbase2007Parser extends GenericParser implements B
 						tmp603_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp603_AST);
 						match(35);
-						if ( 紏 ) return ;
+						if ( matchFailed ) return ;
 						columnNameList();
-						if ( 紏 ) return ;
+						if ( matchFailed ) return ;
 						astFactory.addASTChild(currentAST, returnAST);
 						AST tmp604_AST = null;
 						tmp604_AST = astFactory.create(LT(1));
@@ -10574,7 +10574,7 @@ public class Interbase2007Parser extends GenericParser implements B
 						// Closes the list opened by 35; a missing 36 raises a
 						// RecognitionException.
 						match(36);
-						if ( 紏 ) return ;
+						if ( matchFailed ) return ;
 						break;
 					}
 					case 38:
@@ -10584,7 +10584,7 @@ public class Interbase2007Parser extends GenericParser implements B
 					}
 					default:
 					{
-						if ( inputState.guessing>0 ) {紏 = true; if (紏) return  ;};
+						if ( inputState.guessing>0 ) {matchFailed = true; if (matchFailed) return  ;};
 						throw new NoViableAltException(LT(1), getFilename());
 					}
 					}
@@ -10604,7 +10604,7 @@ public class Interbase2007Parser extends GenericParser implements B
 						tmp605_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp605_AST);
 						match(218);
-						if ( 紏 ) return ;
+						if ( matchFailed ) return ;
 						break;
 					}
 					case 278:
@@ -10613,7 +10613,7 @@ public class Interbase2007Parser extends GenericParser implements B
 						tmp606_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp606_AST);
 						match(278);
-						if ( 紏 ) return ;
+						if ( matchFailed ) return ;
 						break;
 					}
 					case 374:
@@ -10622,12 +10622,12 @@ public class Interbase2007Parser extends GenericParser implements B
 						tmp607_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp607_AST);
 						match(374);
-						if ( 紏 ) return ;
+						if ( matchFailed ) return ;
 						break;
 					}
 					default:
 					{
-						if ( inputState.guessing>0 ) {紏 = true; if (紏) return  ;};
+						if ( inputState.guessing>0 ) {matchFailed = true; if (matchFailed) return  ;};
 						throw new NoViableAltException(LT(1), getFilename());
 					}
 					}
@@ -10637,7 +10637,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 			default:
 			{
-				if ( inputState.guessing>0 ) {紏 = true; if (紏) return  ;};
+				if ( inputState.guessing>0 ) {matchFailed = true; if (matchFailed) return  ;};
 				throw new NoViableAltException(LT(1), getFilename());
 			}
 			}
@@ -10651,7 +10651,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 		}
 		returnAST = privilegeItem_AST;
-		紏 = false;
+		matchFailed = false;
 		if (inputState.guessing>0) memo440.put(first, LT(1));
 	}
 
@@ -10671,14 +10671,14 @@ public class Interbase2007Parser extends GenericParser implements B
 			tmp608_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, tmp608_AST);
 			match(278);
-			if ( 紏 ) return ;
+			if ( matchFailed ) return ;
 			AST tmp609_AST = null;
 			tmp609_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, tmp609_AST);
 			match(281);
-			if ( 紏 ) return ;
+			if ( matchFailed ) return ;
 			tableName();
-			if ( 紏 ) return ;
+			if ( matchFailed ) return ;
 			astFactory.addASTChild(currentAST, returnAST);
 			{
 				// Optional column list. Its follow set holds only the two tokens that start the
@@ -10690,15 +10690,15 @@ public class Interbase2007Parser extends GenericParser implements B
 					tmp610_AST = astFactory.create(LT(1));
 					astFactory.addASTChild(currentAST, tmp610_AST);
 					match(35);
-					if ( 紏 ) return ;
+					if ( matchFailed ) return ;
 					columnNameList();
-					if ( 紏 ) return ;
+					if ( matchFailed ) return ;
 					astFactory.addASTChild(currentAST, returnAST);
 					AST tmp611_AST = null;
 					tmp611_AST = astFactory.create(LT(1));
 					astFactory.addASTChild(currentAST, tmp611_AST);
 					match(36);
-					if ( 紏 ) return ;
+					if ( matchFailed ) return ;
 					break;
 				}
 				case 374:
@@ -10708,7 +10708,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				}
 				default:
 				{
-					if ( inputState.guessing>0 ) {紏 = true; if (紏) return  ;};
+					if ( inputState.guessing>0 ) {matchFailed = true; if (matchFailed) return  ;};
 					throw new NoViableAltException(LT(1), getFilename());
 				}
 				}
@@ -10720,7 +10720,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				case 374:
 				{
 					selectCommand();
-					if ( 紏 ) return ;
+					if ( matchFailed ) return ;
 					astFactory.addASTChild(currentAST, returnAST);
 					break;
 				}
@@ -10730,15 +10730,15 @@ public class Interbase2007Parser extends GenericParser implements B
 					tmp612_AST = astFactory.create(LT(1));
 					astFactory.addASTChild(currentAST, tmp612_AST);
 					match(422);
-					if ( 紏 ) return ;
+					if ( matchFailed ) return ;
 					insertValuesList();
-					if ( 紏 ) return ;
+					if ( matchFailed ) return ;
 					astFactory.addASTChild(currentAST, returnAST);
 					break;
 				}
 				default:
 				{
-					if ( inputState.guessing>0 ) {紏 = true; if (紏) return  ;};
+					if ( inputState.guessing>0 ) {matchFailed = true; if (matchFailed) return  ;};
 					throw new NoViableAltException(LT(1), getFilename());
 				}
 				}
@@ -10754,7 +10754,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 		}
 		returnAST = insertCommand_AST;
-		紏 = false;
+		matchFailed = false;
 		if (inputState.guessing>0) memo281.put(first, LT(1));
 	}
 
@@ -10775,9 +10775,9 @@ public class Interbase2007Parser extends GenericParser implements B
 			astFactory.addASTChild(currentAST, tmp613_AST);
 			// Parenthesized list with at least one expressionOrNull, so an empty pair 35 36 fails.
 			match(35);
-			if ( 紏 ) return ;
+			if ( matchFailed ) return ;
 			expressionOrNull();
-			if ( 紏 ) return ;
+			if ( matchFailed ) return ;
 			astFactory.addASTChild(currentAST, returnAST);
 			{
 				_loop692:
@@ -10787,9 +10787,9 @@ public class Interbase2007Parser extends GenericParser implements B
 						tmp614_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp614_AST);
 						match(38);
-						if ( 紏 ) return ;
+						if ( matchFailed ) return ;
 						expressionOrNull();
-						if ( 紏 ) return ;
+						if ( matchFailed ) return ;
 						astFactory.addASTChild(currentAST, returnAST);
 					}
 					else {
@@ -10802,7 +10802,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			tmp615_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, tmp615_AST);
 			match(36);
-			if ( 紏 ) return ;
+			if ( matchFailed ) return ;
 			insertValuesList_AST = (AST)currentAST.root;
 		}
 		catch (RecognitionException ex) {
@@ -10814,7 +10814,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 		}
 		returnAST = insertValuesList_AST;
-		紏 = false;
+		matchFailed = false;
 		if (inputState.guessing>0) memo285.put(first, LT(1));
 	}
 
@@ -10831,7 +10831,7 @@ public class Interbase2007Parser extends GenericParser implements B
 
 		try {      // for error handling
 			subquery();
-			if ( 紏 ) return ;
+			if ( matchFailed ) return ;
 			astFactory.addASTChild(currentAST, returnAST);
 			{
 				_loop695:
@@ -10839,7 +10839,7 @@ public class Interbase2007Parser extends GenericParser implements B
 					// Any number of chainedQueriesClause, each one started by 414.
 					if ((LA(1)==414)) {
 						chainedQueriesClause();
-						if ( 紏 ) return ;
+						if ( matchFailed ) return ;
 						astFactory.addASTChild(currentAST, returnAST);
 					}
 					else {
@@ -10872,13 +10872,13 @@ public class Interbase2007Parser extends GenericParser implements B
 				case 340:
 				{
 					planClause();
-					if ( 紏 ) return ;
+					if ( matchFailed ) return ;
 					astFactory.addASTChild(currentAST, returnAST);
 					break;
 				}
 				default:
 				{
-					if ( inputState.guessing>0 ) {紏 = true; if (紏) return  ;};
+					if ( inputState.guessing>0 ) {matchFailed = true; if (matchFailed) return  ;};
 					throw new NoViableAltException(LT(1), getFilename());
 				}
 				}
@@ -10900,13 +10900,13 @@ public class Interbase2007Parser extends GenericParser implements B
 				case 328:
 				{
 					orderByClause();
-					if ( 紏 ) return ;
+					if ( matchFailed ) return ;
 					astFactory.addASTChild(currentAST, returnAST);
 					break;
 				}
 				default:
 				{
-					if ( inputState.guessing>0 ) {紏 = true; if (紏) return  ;};
+					if ( inputState.guessing>0 ) {matchFailed = true; if (matchFailed) return  ;};
 					throw new NoViableAltException(LT(1), getFilename());
 				}
 				}
@@ -10927,13 +10927,13 @@ public class Interbase2007Parser extends GenericParser implements B
 				case 370:
 				{
 					rowsClause();
-					if ( 紏 ) return ;
+					if ( matchFailed ) return ;
 					astFactory.addASTChild(currentAST, returnAST);
 					break;
 				}
 				default:
 				{
-					if ( inputState.guessing>0 ) {紏 = true; if (紏) return  ;};
+					if ( inputState.guessing>0 ) {matchFailed = true; if (matchFailed) return  ;};
 					throw new NoViableAltException(LT(1), getFilename());
 				}
 				}
@@ -10953,13 +10953,13 @@ public class Interbase2007Parser extends GenericParser implements B
 				case 249:
 				{
 					forUpdateClause();
-					if ( 紏 ) return ;
+					if ( matchFailed ) return ;
 					astFactory.addASTChild(currentAST, returnAST);
 					break;
 				}
 				default:
 				{
-					if ( inputState.guessing>0 ) {紏 = true; if (紏) return  ;};
+					if ( inputState.guessing>0 ) {matchFailed = true; if (matchFailed) return  ;};
 					throw new NoViableAltException(LT(1), getFilename());
 				}
 				}
@@ -10975,7 +10975,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 		}
 		returnAST = selectCommand_AST;
-		紏 = false;
+		matchFailed = false;
 		if (inputState.guessing>0) memo290.put(first, LT(1));
 	}
     /**
@@ -11069,7 +11069,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     expression();
                     // Sub-rules report failure through the failed flag. Returning here keeps the
                     // flag set and attaches no partial subtree.
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     astFactory.addASTChild(pair, returnAST);
@@ -11078,7 +11078,7 @@ public class Interbase2007Parser extends GenericParser implements B
                 case 317:
                 case 416:
                     nullOrUnknown();
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     astFactory.addASTChild(pair, returnAST);
@@ -11089,8 +11089,8 @@ public class Interbase2007Parser extends GenericParser implements B
                     // exception so the predicate can back off; the inner check always returns.
                     // Outside guessing, the throw reaches the catch below.
                     if (inputState.guessing > 0) {
-                        紏 = true;
-                        if (紏) {
+                        matchFailed = true;
+                        if (matchFailed) {
                             return;
                         }
                     }
@@ -11108,7 +11108,7 @@ public class Interbase2007Parser extends GenericParser implements B
         // failed is cleared only on this normal exit; every early return above skips it, so the
         // flag propagates to the caller.
         returnAST = ast;
-        紏 = false;
+        matchFailed = false;
         if (inputState.guessing > 0) {
             // Only while guessing: records, keyed by the start token, the token at which this rule
             // stopped.
@@ -11141,7 +11141,7 @@ public class Interbase2007Parser extends GenericParser implements B
             rbas = astFactory.create(LT(1));
             astFactory.addASTChild(pair, rbas);
             match(218);
-            if (紏) {
+            if (matchFailed) {
                 return;
             }
 
@@ -11149,11 +11149,11 @@ public class Interbase2007Parser extends GenericParser implements B
             rbas1 = astFactory.create(LT(1));
             astFactory.addASTChild(pair, rbas1);
             match(253);
-            if (紏) {
+            if (matchFailed) {
                 return;
             }
             tableName();
-            if (紏) {
+            if (matchFailed) {
                 return;
             }
             astFactory.addASTChild(pair, returnAST);
@@ -11206,15 +11206,15 @@ public class Interbase2007Parser extends GenericParser implements B
                 case 466:
                 case 467:
                     identifier();
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     astFactory.addASTChild(pair, returnAST);
                     break;
                 default:
                     if (inputState.guessing > 0) {
-                        紏 = true;
-                        if (紏) {
+                        matchFailed = true;
+                        if (matchFailed) {
                             return;
                         }
                     }
@@ -11230,15 +11230,15 @@ public class Interbase2007Parser extends GenericParser implements B
                     break;
                 case 431:
                     whereClauseWithCurrent();
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     astFactory.addASTChild(pair, returnAST);
                     break;
                 default:
                     if (inputState.guessing > 0) {
-                        紏 = true;
-                        if (紏) {
+                        matchFailed = true;
+                        if (matchFailed) {
                             return;
                         }
                     }
@@ -11253,15 +11253,15 @@ public class Interbase2007Parser extends GenericParser implements B
                     break;
                 case 328:
                     orderByClause();
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     astFactory.addASTChild(pair, returnAST);
                     break;
                 default:
                     if (inputState.guessing > 0) {
-                        紏 = true;
-                        if (紏) {
+                        matchFailed = true;
+                        if (matchFailed) {
                             return;
                         }
                     }
@@ -11275,15 +11275,15 @@ public class Interbase2007Parser extends GenericParser implements B
                     break;
                 case 370:
                     rowsClause();
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     astFactory.addASTChild(pair, returnAST);
                     break;
                 default:
                     if (inputState.guessing > 0) {
-                        紏 = true;
-                        if (紏) {
+                        matchFailed = true;
+                        if (matchFailed) {
                             return;
                         }
                     }
@@ -11297,7 +11297,7 @@ public class Interbase2007Parser extends GenericParser implements B
             processParseError(ex, pair);
         }
         returnAST = ast;
-        紏 = false;
+        matchFailed = false;
         if (inputState.guessing > 0) {
             map.put(token, LT(1));
         }
@@ -11324,7 +11324,7 @@ public class Interbase2007Parser extends GenericParser implements B
             rbas = astFactory.create(LT(1));
             astFactory.addASTChild(pair, rbas);
             match(431);
-            if (紏) {
+            if (matchFailed) {
                 return;
             }
 
@@ -11397,7 +11397,7 @@ public class Interbase2007Parser extends GenericParser implements B
                 case 466:
                 case 467:
                     searchCondition();
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     astFactory.addASTChild(pair, returnAST);
@@ -11407,7 +11407,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     rbas1 = astFactory.create(LT(1));
                     astFactory.addASTChild(pair, rbas1);
                     match(204);
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
 
@@ -11415,19 +11415,19 @@ public class Interbase2007Parser extends GenericParser implements B
                     rbas2 = astFactory.create(LT(1));
                     astFactory.addASTChild(pair, rbas2);
                     match(322);
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     identifier();
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     astFactory.addASTChild(pair, returnAST);
                     break;
                 default:
                     if (inputState.guessing > 0) {
-                        紏 = true;
-                        if (紏) {
+                        matchFailed = true;
+                        if (matchFailed) {
                             return;
                         }
                     }
@@ -11441,7 +11441,7 @@ public class Interbase2007Parser extends GenericParser implements B
             processParseError(ex, pair);
         }
         returnAST = ast;
-        紏 = false;
+        matchFailed = false;
         if (inputState.guessing > 0) {
             map.put(token, LT(1));
         }
@@ -11469,7 +11469,7 @@ public class Interbase2007Parser extends GenericParser implements B
             rbas = astFactory.create(LT(1));
             astFactory.addASTChild(pair, rbas);
             match(328);
-            if (紏) {
+            if (matchFailed) {
                 return;
             }
 
@@ -11477,11 +11477,11 @@ public class Interbase2007Parser extends GenericParser implements B
             rbas1 = astFactory.create(LT(1));
             astFactory.addASTChild(pair, rbas1);
             match(177);
-            if (紏) {
+            if (matchFailed) {
                 return;
             }
             orderByItem();
-            if (紏) {
+            if (matchFailed) {
                 return;
             }
             astFactory.addASTChild(pair, returnAST);
@@ -11491,11 +11491,11 @@ public class Interbase2007Parser extends GenericParser implements B
                 rbas2 = astFactory.create(LT(1));
                 astFactory.addASTChild(pair, rbas2);
                 match(38);
-                if (紏) {
+                if (matchFailed) {
                     return;
                 }
                 orderByItem();
-                if (紏) {
+                if (matchFailed) {
                     return;
                 }
                 astFactory.addASTChild(pair, returnAST);
@@ -11508,7 +11508,7 @@ public class Interbase2007Parser extends GenericParser implements B
             processParseError(ex, pair);
         }
         returnAST = ast;
-        紏 = false;
+        matchFailed = false;
         if (inputState.guessing > 0) {
             map.put(token, LT(1));
         }
@@ -11536,12 +11536,12 @@ public class Interbase2007Parser extends GenericParser implements B
             rbas = astFactory.create(LT(1));
             astFactory.addASTChild(pair, rbas);
             match(370);
-            if (紏) {
+            if (matchFailed) {
                 return;
             }
 
             expression();
-            if (紏) {
+            if (matchFailed) {
                 return;
             }
             astFactory.addASTChild(pair, returnAST);
@@ -11562,19 +11562,19 @@ public class Interbase2007Parser extends GenericParser implements B
                     rbas1 = astFactory.create(LT(1));
                     astFactory.addASTChild(pair, rbas1);
                     match(405);
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     expression();
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     astFactory.addASTChild(pair, returnAST);
                     break;
                 default:
                     if (inputState.guessing > 0) {
-                        紏 = true;
-                        if (紏) {
+                        matchFailed = true;
+                        if (matchFailed) {
                             return;
                         }
                     }
@@ -11596,19 +11596,19 @@ public class Interbase2007Parser extends GenericParser implements B
                     rbas2 = astFactory.create(LT(1));
                     astFactory.addASTChild(pair, rbas2);
                     match(177);
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     expression();
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     astFactory.addASTChild(pair, returnAST);
                     break;
                 default:
                     if (inputState.guessing > 0) {
-                        紏 = true;
-                        if (紏) {
+                        matchFailed = true;
+                        if (matchFailed) {
                             return;
                         }
                     }
@@ -11629,14 +11629,14 @@ public class Interbase2007Parser extends GenericParser implements B
                     rbas3 = astFactory.create(LT(1));
                     astFactory.addASTChild(pair, rbas3);
                     match(339);
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     break;
                 default:
                     if (inputState.guessing > 0) {
-                        紏 = true;
-                        if (紏) {
+                        matchFailed = true;
+                        if (matchFailed) {
                             return;
                         }
                     }
@@ -11653,10 +11653,10 @@ public class Interbase2007Parser extends GenericParser implements B
                 int _m30 = mark();
                 inputState.guessing++;
                 match(433);
-                if (!紏) {
+                if (!matchFailed) {
                     match(402);
                 }
-                if (!紏) {
+                if (!matchFailed) {
                     synPredMatched30 = true;
                 }
                 rewind(_m30);
@@ -11666,14 +11666,14 @@ public class Interbase2007Parser extends GenericParser implements B
             // normally.
             if (synPredMatched30) {
                 rowsWithTies();
-                if (紏) {
+                if (matchFailed) {
                     return;
                 }
                 astFactory.addASTChild(pair, returnAST);
             } else if (!rowsFollow.member(LA(1))) {
                 if (inputState.guessing > 0) {
-                    紏 = true;
-                    if (紏) {
+                    matchFailed = true;
+                    if (matchFailed) {
                         return;
                     }
                 }
@@ -11687,7 +11687,7 @@ public class Interbase2007Parser extends GenericParser implements B
             processParseError(ex, pair);
         }
         returnAST = ast;
-        紏 = false;
+        matchFailed = false;
         if (inputState.guessing > 0) {
             map.put(token, LT(1));
         }
@@ -11746,7 +11746,7 @@ public class Interbase2007Parser extends GenericParser implements B
                 case 466:
                 case 467:
                     columnName();
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     astFactory.addASTChild(pair, returnAST);
@@ -11756,14 +11756,14 @@ public class Interbase2007Parser extends GenericParser implements B
                     rbas = astFactory.create(LT(1));
                     astFactory.addASTChild(pair, rbas);
                     match(75);
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     break;
                 default:
                     if (inputState.guessing > 0) {
-                        紏 = true;
-                        if (紏) {
+                        matchFailed = true;
+                        if (matchFailed) {
                             return;
                         }
                     }
@@ -11790,15 +11790,15 @@ public class Interbase2007Parser extends GenericParser implements B
                     break;
                 case 188:
                     collateClause();
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     astFactory.addASTChild(pair, returnAST);
                     break;
                 default:
                     if (inputState.guessing > 0) {
-                        紏 = true;
-                        if (紏) {
+                        matchFailed = true;
+                        if (matchFailed) {
                             return;
                         }
                     }
@@ -11821,7 +11821,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     rbas1 = astFactory.create(LT(1));
                     astFactory.addASTChild(pair, rbas1);
                     match(161);
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     break;
@@ -11830,7 +11830,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     rbas2 = astFactory.create(LT(1));
                     astFactory.addASTChild(pair, rbas2);
                     match(162);
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     break;
@@ -11839,7 +11839,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     rbas3 = astFactory.create(LT(1));
                     astFactory.addASTChild(pair, rbas3);
                     match(219);
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     break;
@@ -11848,14 +11848,14 @@ public class Interbase2007Parser extends GenericParser implements B
                     rbas4 = astFactory.create(LT(1));
                     astFactory.addASTChild(pair, rbas4);
                     match(220);
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     break;
                 default:
                     if (inputState.guessing > 0) {
-                        紏 = true;
-                        if (紏) {
+                        matchFailed = true;
+                        if (matchFailed) {
                             return;
                         }
                     }
@@ -11869,7 +11869,7 @@ public class Interbase2007Parser extends GenericParser implements B
             processParseError(ex, pair);
         }
         returnAST = ast;
-        紏 = false;
+        matchFailed = false;
         if (inputState.guessing > 0) {
             map.put(token, LT(1));
         }
@@ -11896,7 +11896,7 @@ public class Interbase2007Parser extends GenericParser implements B
             rbas = astFactory.create(LT(1));
             astFactory.addASTChild(pair, rbas);
             match(433);
-            if (紏) {
+            if (matchFailed) {
                 return;
             }
 
@@ -11904,7 +11904,7 @@ public class Interbase2007Parser extends GenericParser implements B
             rbas1 = astFactory.create(LT(1));
             astFactory.addASTChild(pair, rbas1);
             match(402);
-            if (紏) {
+            if (matchFailed) {
                 return;
             }
             // Outside guessing, the two matched nodes become children of a new node of type 143
@@ -11927,7 +11927,7 @@ public class Interbase2007Parser extends GenericParser implements B
             processParseError(ex, pair);
         }
         returnAST = ast;
-        紏 = false;
+        matchFailed = false;
         if (inputState.guessing > 0) {
             map.put(token, LT(1));
         }
@@ -11954,12 +11954,12 @@ public class Interbase2007Parser extends GenericParser implements B
             rbas = astFactory.create(LT(1));
             astFactory.addASTChild(pair, rbas);
             match(417);
-            if (紏) {
+            if (matchFailed) {
                 return;
             }
 
             tableName();
-            if (紏) {
+            if (matchFailed) {
                 return;
             }
             astFactory.addASTChild(pair, returnAST);
@@ -12001,7 +12001,7 @@ public class Interbase2007Parser extends GenericParser implements B
                 case 466:
                 case 467:
                     identifier();
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     astFactory.addASTChild(pair, returnAST);
@@ -12010,15 +12010,15 @@ public class Interbase2007Parser extends GenericParser implements B
                     break;
                 default:
                     if (inputState.guessing > 0) {
-                        紏 = true;
-                        if (紏) {
+                        matchFailed = true;
+                        if (matchFailed) {
                             return;
                         }
                     }
                     throw new NoViableAltException(LT(1), getFilename());
             }
             setClause();
-            if (紏) {
+            if (matchFailed) {
                 return;
             }
             astFactory.addASTChild(pair, returnAST);
@@ -12034,15 +12034,15 @@ public class Interbase2007Parser extends GenericParser implements B
                     break;
                 case 431:
                     whereClauseWithCurrent();
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     astFactory.addASTChild(pair, returnAST);
                     break;
                 default:
                     if (inputState.guessing > 0) {
-                        紏 = true;
-                        if (紏) {
+                        matchFailed = true;
+                        if (matchFailed) {
                             return;
                         }
                     }
@@ -12057,15 +12057,15 @@ public class Interbase2007Parser extends GenericParser implements B
                     break;
                 case 328:
                     orderByClause();
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     astFactory.addASTChild(pair, returnAST);
                     break;
                 default:
                     if (inputState.guessing > 0) {
-                        紏 = true;
-                        if (紏) {
+                        matchFailed = true;
+                        if (matchFailed) {
                             return;
                         }
                     }
@@ -12079,15 +12079,15 @@ public class Interbase2007Parser extends GenericParser implements B
                     break;
                 case 370:
                     rowsClause();
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     astFactory.addASTChild(pair, returnAST);
                     break;
                 default:
                     if (inputState.guessing > 0) {
-                        紏 = true;
-                        if (紏) {
+                        matchFailed = true;
+                        if (matchFailed) {
                             return;
                         }
                     }
@@ -12101,7 +12101,7 @@ public class Interbase2007Parser extends GenericParser implements B
             processParseError(ex, pair);
         }
         returnAST = ast;
-        紏 = false;
+        matchFailed = false;
         if (inputState.guessing > 0) {
             map.put(token, LT(1));
         }
@@ -12136,9 +12136,9 @@ public class Interbase2007Parser extends GenericParser implements B
             match(375);
             // While guessing, failure is signalled through parseFailed rather than an exception.
             // Every match and subrule call is therefore checked before the tree is extended.
-            if (紏) { return; }
+            if (matchFailed) { return; }
             setClauseItem();
-            if (紏) { return; }
+            if (matchFailed) { return; }
             astFactory.addASTChild(currentAST, returnAST);
             // Loops while the next token is 38. A trailing 38 with no item after it fails inside
             // setClauseItem.
@@ -12147,9 +12147,9 @@ public class Interbase2007Parser extends GenericParser implements B
                 tmp97_AST = astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, tmp97_AST);
                 match(38);
-                if (紏) { return; }
+                if (matchFailed) { return; }
                 setClauseItem();
-                if (紏) { return; }
+                if (matchFailed) { return; }
                 astFactory.addASTChild(currentAST, returnAST);
             }
             setClause_AST = (AST)currentAST.root;
@@ -12169,7 +12169,7 @@ public class Interbase2007Parser extends GenericParser implements B
         returnAST = setClause_AST;
         // Cleared only after a pass with no early return. An early return leaves it true, so each
         // caller sees it and returns in turn.
-        紏 = false;
+        matchFailed = false;
         if ( inputState.guessing>0 ) {
             // Keyed by the token the rule started at, this records the token that follows the
             // rule. It is reached only when the rule ran to the end; an early return on
@@ -12195,15 +12195,15 @@ public class Interbase2007Parser extends GenericParser implements B
         }
         try {      // for error handling
             columnName();
-            if (紏) { return; }
+            if (matchFailed) { return; }
             astFactory.addASTChild(currentAST, returnAST);
             AST tmp99_AST = null;
             tmp99_AST = astFactory.create(LT(1));
             astFactory.addASTChild(currentAST, tmp99_AST);
             match(51);
-            if (紏) { return; }
+            if (matchFailed) { return; }
             expressionOrNull();
-            if (紏) { return; }
+            if (matchFailed) { return; }
             astFactory.addASTChild(currentAST, returnAST);
             setClauseItem_AST = (AST)currentAST.root;
         }
@@ -12215,7 +12215,7 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = setClauseItem_AST;
-        紏 = false;
+        matchFailed = false;
         if ( inputState.guessing>0 ) {
             parsedCache.put(setClauseItem_AST_in, (Token)LT(1));
         }
@@ -12242,7 +12242,7 @@ public class Interbase2007Parser extends GenericParser implements B
             tmp129_AST = astFactory.create(LT(1));
             astFactory.addASTChild(currentAST, tmp129_AST);
             match(366);
-            if (紏) { return; }
+            if (matchFailed) { return; }
             {
             // This is the optional prefix 261 326 249. The empty case list must equal the start
             // tokens of the next switch, or input that omits the prefix would be rejected before
@@ -12254,17 +12254,17 @@ public class Interbase2007Parser extends GenericParser implements B
                 tmp130_AST = astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, tmp130_AST);
                 match(261);
-                if (紏) { return; }
+                if (matchFailed) { return; }
                 AST tmp131_AST = null;
                 tmp131_AST = astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, tmp131_AST);
                 match(326);
-                if (紏) { return; }
+                if (matchFailed) { return; }
                 AST tmp132_AST = null;
                 tmp132_AST = astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, tmp132_AST);
                 match(249);
-                if (紏) { return; }
+                if (matchFailed) { return; }
                 break;
             }
             case 11:
@@ -12317,8 +12317,8 @@ public class Interbase2007Parser extends GenericParser implements B
               // the inner test is always true. Outside guessing it throws and is handled by the
               // catch below.
               if (inputState.guessing>0) {
-                紏 = true;
-                if(紏) {
+                matchFailed = true;
+                if(matchFailed) {
                   return;
                 }
               }
@@ -12368,15 +12368,15 @@ public class Interbase2007Parser extends GenericParser implements B
             case 467:
             {
                 roleGrantedList();
-                if (紏) { return; }
+                if (matchFailed) { return; }
                 astFactory.addASTChild(currentAST, returnAST);
                 AST tmp133_AST = null;
                 tmp133_AST = astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, tmp133_AST);
                 match(253);
-                if (紏) { return; }
+                if (matchFailed) { return; }
                 roleGranteeList();
-                if (紏) { return; }
+                if (matchFailed) { return; }
                 astFactory.addASTChild(currentAST, returnAST);
                 break;
             }
@@ -12405,7 +12405,7 @@ public class Interbase2007Parser extends GenericParser implements B
                                 tmp134_AST = astFactory.create(LT(1));
                                 astFactory.addASTChild(currentAST, tmp134_AST);
                                 match(156);
-                                if (紏) { return; }
+                                if (matchFailed) { return; }
                                 {
                                     // 349 is optional after 156, but 323 must follow. Here 323 is
                                     // accepted without being consumed and is matched just after
@@ -12417,7 +12417,7 @@ public class Interbase2007Parser extends GenericParser implements B
                                         tmp135_AST = astFactory.create(LT(1));
                                         astFactory.addASTChild(currentAST, tmp135_AST);
                                         match(349);
-                                        if (紏) { return; }
+                                        if (matchFailed) { return; }
                                         break;
                                     }
                                     case 323:
@@ -12427,8 +12427,8 @@ public class Interbase2007Parser extends GenericParser implements B
                                     default:
                                     {
                                       if (inputState.guessing>0) {
-                                        紏 = true;
-                                        if(紏) {
+                                        matchFailed = true;
+                                        if(matchFailed) {
                                           return;
                                         }
                                       }
@@ -12446,15 +12446,15 @@ public class Interbase2007Parser extends GenericParser implements B
                             case 417:
                             {
                                 privilegeList();
-                                if (紏) { return; }
+                                if (matchFailed) { return; }
                                 astFactory.addASTChild(currentAST, returnAST);
                                 break;
                             }
                             default:
                             {
                               if (inputState.guessing>0) {
-                                紏 = true;
-                                if(紏) {
+                                matchFailed = true;
+                                if(matchFailed) {
                                   return;
                                 }
                               }
@@ -12469,7 +12469,7 @@ public class Interbase2007Parser extends GenericParser implements B
                         // Both the 156 form and privilegeList reach 323 before the table
                         // reference.
                         match(323);
-                        if (紏) { return; }
+                        if (matchFailed) { return; }
                         {
                             // Optional 398 before tableName. The empty cases list the tokens
                             // accepted as the start of tableName, the same set that starts
@@ -12481,7 +12481,7 @@ public class Interbase2007Parser extends GenericParser implements B
                                 tmp137_AST = astFactory.create(LT(1));
                                 astFactory.addASTChild(currentAST, tmp137_AST);
                                 match(398);
-                                if (紏) { return; }
+                                if (matchFailed) { return; }
                                 break;
                             }
                             case 11:
@@ -12524,8 +12524,8 @@ public class Interbase2007Parser extends GenericParser implements B
                             default:
                             {
                               if (inputState.guessing>0) {
-                                紏 = true;
-                                if(紏) {
+                                matchFailed = true;
+                                if(matchFailed) {
                                   return;
                                 }
                               }
@@ -12535,7 +12535,7 @@ public class Interbase2007Parser extends GenericParser implements B
                             }
                         }
                         tableName();
-                        if (紏) { return; }
+                        if (matchFailed) { return; }
                         astFactory.addASTChild(currentAST, returnAST);
                         break;
                     }
@@ -12547,27 +12547,27 @@ public class Interbase2007Parser extends GenericParser implements B
                         tmp138_AST = astFactory.create(LT(1));
                         astFactory.addASTChild(currentAST, tmp138_AST);
                         match(238);
-                        if (紏) { return; }
+                        if (matchFailed) { return; }
                         AST tmp139_AST = null;
                         tmp139_AST = astFactory.create(LT(1));
                         astFactory.addASTChild(currentAST, tmp139_AST);
                         match(323);
-                        if (紏) { return; }
+                        if (matchFailed) { return; }
                         AST tmp140_AST = null;
                         tmp140_AST = astFactory.create(LT(1));
                         astFactory.addASTChild(currentAST, tmp140_AST);
                         match(346);
-                        if (紏) { return; }
+                        if (matchFailed) { return; }
                         identifier();
-                        if (紏) { return; }
+                        if (matchFailed) { return; }
                         astFactory.addASTChild(currentAST, returnAST);
                         break;
                     }
                     default:
                     {
                       if (inputState.guessing>0) {
-                        紏 = true;
-                        if(紏) {
+                        matchFailed = true;
+                        if(matchFailed) {
                           return;
                         }
                       }
@@ -12581,17 +12581,17 @@ public class Interbase2007Parser extends GenericParser implements B
                 astFactory.addASTChild(currentAST, tmp141_AST);
                 // Shared tail of both privilege forms.
                 match(253);
-                if (紏) { return; }
+                if (matchFailed) { return; }
                 grantToList();
-                if (紏) { return; }
+                if (matchFailed) { return; }
                 astFactory.addASTChild(currentAST, returnAST);
                 break;
             }
             default:
             {
               if (inputState.guessing>0) {
-                紏 = true;
-                if(紏) {
+                matchFailed = true;
+                if(matchFailed) {
                   return;
                 }
               }
@@ -12610,7 +12610,7 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = revokeCommand_AST;
-        紏 = false;
+        matchFailed = false;
         if ( inputState.guessing>0 ) {
             parsedCache.put(revokeCommand_AST_in, (Token)LT(1));
         }
@@ -12640,7 +12640,7 @@ public class Interbase2007Parser extends GenericParser implements B
             tmp142_AST = astFactory.create(LT(1));
             astFactory.addASTChild(currentAST, tmp142_AST);
             match(171);
-            if (紏) { return; }
+            if (matchFailed) { return; }
             {
             // The body is one or more compoundStatementOrBlock, counted by _cnt1482. A token
             // outside STATEMENT_START_SET ends the loop only after at least one pass, so an empty
@@ -12650,14 +12650,14 @@ public class Interbase2007Parser extends GenericParser implements B
             do {
                 if ((STATEMENT_START_SET.member(LA(1)))) {
                     compoundStatementOrBlock();
-                    if (紏) { return; }
+                    if (matchFailed) { return; }
                     astFactory.addASTChild(currentAST, returnAST);
                 }
                 else {
                     if ( _cnt1482>=1 ) { break _loop1482; } else {
                       if (inputState.guessing>0) {
-                        紏 = true;
-                        if(紏) {
+                        matchFailed = true;
+                        if(matchFailed) {
                           return;
                         }
                       }
@@ -12676,7 +12676,7 @@ public class Interbase2007Parser extends GenericParser implements B
             case 429:
             {
                 whenDoStatement();
-                if (紏) { return; }
+                if (matchFailed) { return; }
                 astFactory.addASTChild(currentAST, returnAST);
                 break;
             }
@@ -12687,8 +12687,8 @@ public class Interbase2007Parser extends GenericParser implements B
             default:
             {
               if(inputState.guessing > 0) {
-                紏 = true;
-                if(紏) {
+                matchFailed = true;
+                if(matchFailed) {
                   return;
                 }
               }
@@ -12701,7 +12701,7 @@ public class Interbase2007Parser extends GenericParser implements B
             tmp143_AST = astFactory.create(LT(1));
             astFactory.addASTChild(currentAST, tmp143_AST);
             match(233);
-            if (紏) { return; }
+            if (matchFailed) { return; }
             // Cleared only outside guessing, and only once the closing 233 has been matched.
             if ( inputState.guessing==0 ) {
                A(false);
@@ -12716,7 +12716,7 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = compoundBlock_AST;
-        紏 = false;
+        matchFailed = false;
         if ( inputState.guessing>0 ) {
             parsedCache.put(compoundBlock_AST_in, (Token)LT(1));
         }
@@ -12793,7 +12793,7 @@ public class Interbase2007Parser extends GenericParser implements B
             case 467:
             {
                 compoundStatement();
-                if (紏) { return; }
+                if (matchFailed) { return; }
                 astFactory.addASTChild(currentAST, returnAST);
                 compoundStatementOrBlock_AST = (AST)currentAST.root;
                 break;
@@ -12801,7 +12801,7 @@ public class Interbase2007Parser extends GenericParser implements B
             case 171:
             {
                 compoundBlock();
-                if (紏) { return; }
+                if (matchFailed) { return; }
                 astFactory.addASTChild(currentAST, returnAST);
                 compoundStatementOrBlock_AST = (AST)currentAST.root;
                 break;
@@ -12809,8 +12809,8 @@ public class Interbase2007Parser extends GenericParser implements B
             default:
             {
               if (inputState.guessing>0) {
-                紏 = true;
-                if(紏) {
+                matchFailed = true;
+                if(matchFailed) {
                   return;
                 }
               }
@@ -12827,7 +12827,7 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = compoundStatementOrBlock_AST;
-        紏 = false;
+        matchFailed = false;
         if ( inputState.guessing>0 ) {
             parsedCache.put(compoundStatementOrBlock_AST_in, (Token)LT(1));
         }
@@ -12854,17 +12854,17 @@ public class Interbase2007Parser extends GenericParser implements B
             tmp158_AST = astFactory.create(LT(1));
             astFactory.addASTChild(currentAST, tmp158_AST);
             match(429);
-            if (紏) { return; }
+            if (matchFailed) { return; }
             errorList();
-            if (紏) { return; }
+            if (matchFailed) { return; }
             astFactory.addASTChild(currentAST, returnAST);
             AST tmp160_AST = null;
             tmp160_AST = astFactory.create(LT(1));
             astFactory.addASTChild(currentAST, tmp160_AST);
             match(226);
-            if (紏) { return; }
+            if (matchFailed) { return; }
             compoundStatementOrBlock();
-            if (紏) { return; }
+            if (matchFailed) { return; }
             astFactory.addASTChild(currentAST, returnAST);
             whenDoStatement_AST = (AST)currentAST.root;
         }
@@ -12876,7 +12876,7 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = whenDoStatement_AST;
-        紏 = false;
+        matchFailed = false;
         if ( inputState.guessing>0 ) {
             parsedCache.put(whenDoStatement_AST_in, (Token)LT(1));
         }
@@ -12905,7 +12905,7 @@ public class Interbase2007Parser extends GenericParser implements B
             case 268:
             {
                 ifStatement();
-                if (紏) { return; }
+                if (matchFailed) { return; }
                 astFactory.addASTChild(currentAST, returnAST);
                 compoundStatement_AST = (AST)currentAST.root;
                 break;
@@ -12913,10 +12913,10 @@ public class Interbase2007Parser extends GenericParser implements B
             case 397:
             {
                 suspendStatement();
-                if (紏) { return; }
+                if (matchFailed) { return; }
                 astFactory.addASTChild(currentAST, returnAST);
                 semicolonNoEOF();
-                if (紏) { return; }
+                if (matchFailed) { return; }
                 astFactory.addASTChild(currentAST, returnAST);
                 compoundStatement_AST = (AST)currentAST.root;
                 break;
@@ -12924,10 +12924,10 @@ public class Interbase2007Parser extends GenericParser implements B
             case 342:
             {
                 postEventStatement();
-                if (紏) { return; }
+                if (matchFailed) { return; }
                 astFactory.addASTChild(currentAST, returnAST);
                 semicolonNoEOF();
-                if (紏) { return; }
+                if (matchFailed) { return; }
                 astFactory.addASTChild(currentAST, returnAST);
                 compoundStatement_AST = (AST)currentAST.root;
                 break;
@@ -12935,7 +12935,7 @@ public class Interbase2007Parser extends GenericParser implements B
             case 249:
             {
                 forStatement();
-                if (紏) { return; }
+                if (matchFailed) { return; }
                 astFactory.addASTChild(currentAST, returnAST);
                 compoundStatement_AST = (AST)currentAST.root;
                 break;
@@ -12943,7 +12943,7 @@ public class Interbase2007Parser extends GenericParser implements B
             case 432:
             {
                 whileDoStatement();
-                if (紏) { return; }
+                if (matchFailed) { return; }
                 astFactory.addASTChild(currentAST, returnAST);
                 compoundStatement_AST = (AST)currentAST.root;
                 break;
@@ -12986,10 +12986,10 @@ public class Interbase2007Parser extends GenericParser implements B
             case 467:
             {
                 assignmentStatement();
-                if (紏) { return; }
+                if (matchFailed) { return; }
                 astFactory.addASTChild(currentAST, returnAST);
                 semicolonNoEOF();
-                if (紏) { return; }
+                if (matchFailed) { return; }
                 astFactory.addASTChild(currentAST, returnAST);
                 compoundStatement_AST = (AST)currentAST.root;
                 break;
@@ -13002,10 +13002,10 @@ public class Interbase2007Parser extends GenericParser implements B
             case 417:
             {
                 dmlStatement();
-                if (紏) { return; }
+                if (matchFailed) { return; }
                 astFactory.addASTChild(currentAST, returnAST);
                 semicolonNoEOF();
-                if (紏) { return; }
+                if (matchFailed) { return; }
                 astFactory.addASTChild(currentAST, returnAST);
                 compoundStatement_AST = (AST)currentAST.root;
                 break;
@@ -13013,10 +13013,10 @@ public class Interbase2007Parser extends GenericParser implements B
             case 238:
             {
                 executeProcedureCommand();
-                if (紏) { return; }
+                if (matchFailed) { return; }
                 astFactory.addASTChild(currentAST, returnAST);
                 semicolonNoEOF();
-                if (紏) { return; }
+                if (matchFailed) { return; }
                 astFactory.addASTChild(currentAST, returnAST);
                 compoundStatement_AST = (AST)currentAST.root;
                 break;
@@ -13024,10 +13024,10 @@ public class Interbase2007Parser extends GenericParser implements B
             case 237:
             {
                 exceptionStatement();
-                if (紏) { return; }
+                if (matchFailed) { return; }
                 astFactory.addASTChild(currentAST, returnAST);
                 semicolonNoEOF();
-                if (紏) { return; }
+                if (matchFailed) { return; }
                 astFactory.addASTChild(currentAST, returnAST);
                 compoundStatement_AST = (AST)currentAST.root;
                 break;
@@ -13035,10 +13035,10 @@ public class Interbase2007Parser extends GenericParser implements B
             case 240:
             {
                 exitStatement();
-                if (紏) { return; }
+                if (matchFailed) { return; }
                 astFactory.addASTChild(currentAST, returnAST);
                 semicolonNoEOF();
-                if (紏) { return; }
+                if (matchFailed) { return; }
                 astFactory.addASTChild(currentAST, returnAST);
                 compoundStatement_AST = (AST)currentAST.root;
                 break;
@@ -13046,8 +13046,8 @@ public class Interbase2007Parser extends GenericParser implements B
             default:
             {
               if (inputState.guessing>0) {
-                紏 = true;
-                if(紏) {
+                matchFailed = true;
+                if(matchFailed) {
                   return;
                 }
               }
@@ -13064,7 +13064,7 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = compoundStatement_AST;
-        紏 = false;
+        matchFailed = false;
         if ( inputState.guessing>0 ) {
             parsedCache.put(compoundStatement_AST_in, (Token)LT(1));
         }
@@ -13091,7 +13091,7 @@ public class Interbase2007Parser extends GenericParser implements B
             case 278:
             {
                 insertCommand();
-                if (紏) { return; }
+                if (matchFailed) { return; }
                 astFactory.addASTChild(currentAST, returnAST);
                 dmlStatement_AST = (AST)currentAST.root;
                 break;
@@ -13099,7 +13099,7 @@ public class Interbase2007Parser extends GenericParser implements B
             case 417:
             {
                 updateCommand();
-                if (紏) { return; }
+                if (matchFailed) { return; }
                 astFactory.addASTChild(currentAST, returnAST);
                 dmlStatement_AST = (AST)currentAST.root;
                 break;
@@ -13107,7 +13107,7 @@ public class Interbase2007Parser extends GenericParser implements B
             case 218:
             {
                 deleteCommand();
-                if (紏) { return; }
+                if (matchFailed) { return; }
                 astFactory.addASTChild(currentAST, returnAST);
                 dmlStatement_AST = (AST)currentAST.root;
                 break;
@@ -13116,7 +13116,7 @@ public class Interbase2007Parser extends GenericParser implements B
             case 374:
             {
                 selectWithIntoCommand();
-                if (紏) { return; }
+                if (matchFailed) { return; }
                 astFactory.addASTChild(currentAST, returnAST);
                 dmlStatement_AST = (AST)currentAST.root;
                 break;
@@ -13124,8 +13124,8 @@ public class Interbase2007Parser extends GenericParser implements B
             default:
             {
               if (inputState.guessing>0) {
-                紏 = true;
-                if(紏) {
+                matchFailed = true;
+                if(matchFailed) {
                   return;
                 }
               }
@@ -13142,7 +13142,7 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = dmlStatement_AST;
-        紏 = false;
+        matchFailed = false;
         if ( inputState.guessing>0 ) {
             parsedCache.put(dmlStatement_AST_in, (Token)LT(1));
         }
@@ -13177,11 +13177,11 @@ public class Interbase2007Parser extends GenericParser implements B
 			f_AST = astFactory.create(f);
 			astFactory.addASTChild(currentAST, f_AST);
 			match(249);
-			if (紏) {
+			if (matchFailed) {
 				return;
 			}
 			selectWithIntoCommand();
-			if (紏) {
+			if (matchFailed) {
 				return;
 			}
 			astFactory.addASTChild(currentAST, returnAST);
@@ -13189,11 +13189,11 @@ public class Interbase2007Parser extends GenericParser implements B
 			d_AST = astFactory.create(d);
 			astFactory.addASTChild(currentAST, d_AST);
 			match(226);
-			if (紏) {
+			if (matchFailed) {
 				return;
 			}
 			compoundStatementOrBlock();
-			if (紏) {
+			if (matchFailed) {
 				return;
 			}
 			astFactory.addASTChild(currentAST, returnAST);
@@ -13212,8 +13212,8 @@ public class Interbase2007Parser extends GenericParser implements B
 
 		returnAST = forStatement_AST;
 		// Cleared here so the caller sees a completed rule. The early returns above skip this line
-		// and leave 紏 set.
-		紏 = false;
+		// and leave matchFailed set.
+		matchFailed = false;
 		if (inputState.guessing > 0) {
 			// Reached only when the rule completes, so the map records where this rule ended for
 			// start token st.
@@ -13253,18 +13253,18 @@ public class Interbase2007Parser extends GenericParser implements B
 			i_AST = astFactory.create(i);
 			astFactory.addASTChild(currentAST, i_AST);
 			match(268);
-			if (紏) {
+			if (matchFailed) {
 				return;
 			}
 			o = LT(1);
 			o_AST = astFactory.create(o);
 			astFactory.addASTChild(currentAST, o_AST);
 			match(35);
-			if (紏) {
+			if (matchFailed) {
 				return;
 			}
 			searchCondition();
-			if (紏) {
+			if (matchFailed) {
 				return;
 			}
 			astFactory.addASTChild(currentAST, returnAST);
@@ -13272,18 +13272,18 @@ public class Interbase2007Parser extends GenericParser implements B
 			c1_AST = astFactory.create(c1);
 			astFactory.addASTChild(currentAST, c1_AST);
 			match(36);
-			if (紏) {
+			if (matchFailed) {
 				return;
 			}
 			t = LT(1);
 			t_AST = astFactory.create(t);
 			astFactory.addASTChild(currentAST, t_AST);
 			match(401);
-			if (紏) {
+			if (matchFailed) {
 				return;
 			}
 			compoundStatementOrBlock();
-			if (紏) {
+			if (matchFailed) {
 				return;
 			}
 			astFactory.addASTChild(currentAST, returnAST);
@@ -13295,19 +13295,19 @@ public class Interbase2007Parser extends GenericParser implements B
 					e_AST = astFactory.create(e);
 					astFactory.addASTChild(currentAST, e_AST);
 					match(232);
-					if (紏) {
+					if (matchFailed) {
 						return;
 					}
 					compoundStatementOrBlock();
-					if (紏) {
+					if (matchFailed) {
 						return;
 					}
 					astFactory.addASTChild(currentAST, returnAST);
 				}
 				else if (!藼0.member(LA(1))) {
 					if (inputState.guessing > 0) {
-						紏 = true;
-						if (紏) {
+						matchFailed = true;
+						if (matchFailed) {
 							return;
 						}
 					}
@@ -13326,7 +13326,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		}
 
 		returnAST = ifStatement_AST;
-		紏 = false;
+		matchFailed = false;
 		if (inputState.guessing > 0) {
 			memo.put(st, LT(1));
 		}
@@ -13362,18 +13362,18 @@ public class Interbase2007Parser extends GenericParser implements B
 			w_AST = astFactory.create(w);
 			astFactory.addASTChild(currentAST, w_AST);
 			match(432);
-			if (紏) {
+			if (matchFailed) {
 				return;
 			}
 			o = LT(1);
 			o_AST = astFactory.create(o);
 			astFactory.addASTChild(currentAST, o_AST);
 			match(35);
-			if (紏) {
+			if (matchFailed) {
 				return;
 			}
 			searchCondition();
-			if (紏) {
+			if (matchFailed) {
 				return;
 			}
 			astFactory.addASTChild(currentAST, returnAST);
@@ -13381,18 +13381,18 @@ public class Interbase2007Parser extends GenericParser implements B
 			c_AST = astFactory.create(c);
 			astFactory.addASTChild(currentAST, c_AST);
 			match(36);
-			if (紏) {
+			if (matchFailed) {
 				return;
 			}
 			d = LT(1);
 			d_AST = astFactory.create(d);
 			astFactory.addASTChild(currentAST, d_AST);
 			match(226);
-			if (紏) {
+			if (matchFailed) {
 				return;
 			}
 			compoundStatementOrBlock();
-			if (紏) {
+			if (matchFailed) {
 				return;
 			}
 			astFactory.addASTChild(currentAST, returnAST);
@@ -13408,7 +13408,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		}
 
 		returnAST = whileDoStatement_AST;
-		紏 = false;
+		matchFailed = false;
 		if (inputState.guessing > 0) {
 			memo.put(st, LT(1));
 		}
@@ -13442,18 +13442,18 @@ public class Interbase2007Parser extends GenericParser implements B
 			e_AST = astFactory.create(e);
 			astFactory.addASTChild(currentAST, e_AST);
 			match(238);
-			if (紏) {
+			if (matchFailed) {
 				return;
 			}
 			x = LT(1);
 			x_AST = astFactory.create(x);
 			astFactory.addASTChild(currentAST, x_AST);
 			match(346);
-			if (紏) {
+			if (matchFailed) {
 				return;
 			}
 			routineName();
-			if (紏) {
+			if (matchFailed) {
 				return;
 			}
 			astFactory.addASTChild(currentAST, returnAST);
@@ -13515,7 +13515,7 @@ public class Interbase2007Parser extends GenericParser implements B
 					case 466:
 					case 467: {
 						argumentList();
-						if (紏) {
+						if (matchFailed) {
 							return;
 						}
 						astFactory.addASTChild(currentAST, returnAST);
@@ -13523,8 +13523,8 @@ public class Interbase2007Parser extends GenericParser implements B
 					}
 					default: {
 						if (inputState.guessing > 0) {
-							紏 = true;
-							if (紏) {
+							matchFailed = true;
+							if (matchFailed) {
 								return;
 							}
 						}
@@ -13547,11 +13547,11 @@ public class Interbase2007Parser extends GenericParser implements B
 						cp_AST = astFactory.create(cp);
 						astFactory.addASTChild(currentAST, cp_AST);
 						match(364);
-						if (紏) {
+						if (matchFailed) {
 							return;
 						}
 						argumentList();
-						if (紏) {
+						if (matchFailed) {
 							return;
 						}
 						astFactory.addASTChild(currentAST, returnAST);
@@ -13559,8 +13559,8 @@ public class Interbase2007Parser extends GenericParser implements B
 					}
 					default: {
 						if (inputState.guessing > 0) {
-							紏 = true;
-							if (紏) {
+							matchFailed = true;
+							if (matchFailed) {
 								return;
 							}
 						}
@@ -13580,7 +13580,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		}
 
 		returnAST = executeProcedureCommand_AST;
-		紏 = false;
+		matchFailed = false;
 		if (inputState.guessing > 0) {
 			memo.put(st, LT(1));
 		}
@@ -13647,7 +13647,7 @@ public class Interbase2007Parser extends GenericParser implements B
 					case 466:
 					case 467: {
 						identifier();
-						if (紏) {
+						if (matchFailed) {
 							return;
 						}
 						astFactory.addASTChild(currentAST, returnAST);
@@ -13660,11 +13660,11 @@ public class Interbase2007Parser extends GenericParser implements B
 									d_AST = astFactory.create(d);
 									astFactory.addASTChild(currentAST, d_AST);
 									match(39);
-									if (紏) {
+									if (matchFailed) {
 										return;
 									}
 									identifier();
-									if (紏) {
+									if (matchFailed) {
 										return;
 									}
 									astFactory.addASTChild(currentAST, returnAST);
@@ -13675,8 +13675,8 @@ public class Interbase2007Parser extends GenericParser implements B
 								}
 								default: {
 									if (inputState.guessing > 0) {
-										紏 = true;
-										if (紏) {
+										matchFailed = true;
+										if (matchFailed) {
 											return;
 										}
 									}
@@ -13689,7 +13689,7 @@ public class Interbase2007Parser extends GenericParser implements B
 					case 44:
 					case 68: {
 						variable();
-						if (紏) {
+						if (matchFailed) {
 							return;
 						}
 						astFactory.addASTChild(currentAST, returnAST);
@@ -13697,8 +13697,8 @@ public class Interbase2007Parser extends GenericParser implements B
 					}
 					default: {
 						if (inputState.guessing > 0) {
-							紏 = true;
-							if (紏) {
+							matchFailed = true;
+							if (matchFailed) {
 								return;
 							}
 						}
@@ -13710,11 +13710,11 @@ public class Interbase2007Parser extends GenericParser implements B
 			c_AST = astFactory.create(c);
 			astFactory.addASTChild(currentAST, c_AST);
 			match(51);
-			if (紏) {
+			if (matchFailed) {
 				return;
 			}
 			expressionOrNull();
-			if (紏) {
+			if (matchFailed) {
 				return;
 			}
 			astFactory.addASTChild(currentAST, returnAST);
@@ -13730,7 +13730,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		}
 
 		returnAST = assignmentStatement_AST;
-		紏 = false;
+		matchFailed = false;
 		if (inputState.guessing > 0) {
 			memo.put(st, LT(1));
 		}
@@ -13759,7 +13759,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			s_AST = astFactory.create(s);
 			astFactory.addASTChild(currentAST, s_AST);
 			match(397);
-			if (紏) {
+			if (matchFailed) {
 				return;
 			}
 			suspendStatement_AST = (AST)currentAST.root;
@@ -13774,7 +13774,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		}
 
 		returnAST = suspendStatement_AST;
-		紏 = false;
+		matchFailed = false;
 		if (inputState.guessing > 0) {
 			memo.put(st, LT(1));
 		}
@@ -13803,11 +13803,11 @@ public class Interbase2007Parser extends GenericParser implements B
 			p_AST = astFactory.create(p);
 			astFactory.addASTChild(currentAST, p_AST);
 			match(342);
-			if (紏) {
+			if (matchFailed) {
 				return;
 			}
 			expression();
-			if (紏) {
+			if (matchFailed) {
 				return;
 			}
 			astFactory.addASTChild(currentAST, returnAST);
@@ -13823,7 +13823,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		}
 
 		returnAST = postEventStatement_AST;
-		紏 = false;
+		matchFailed = false;
 		if (inputState.guessing > 0) {
 			memo.put(st, LT(1));
 		}
@@ -13852,11 +13852,11 @@ public class Interbase2007Parser extends GenericParser implements B
 			e_AST = astFactory.create(e);
 			astFactory.addASTChild(currentAST, e_AST);
 			match(237);
-			if (紏) {
+			if (matchFailed) {
 				return;
 			}
 			identifier();
-			if (紏) {
+			if (matchFailed) {
 				return;
 			}
 			astFactory.addASTChild(currentAST, returnAST);
@@ -13872,7 +13872,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		}
 
 		returnAST = exceptionStatement_AST;
-		紏 = false;
+		matchFailed = false;
 		if (inputState.guessing > 0) {
 			memo.put(st, LT(1));
 		}
@@ -13901,7 +13901,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			e_AST = astFactory.create(e);
 			astFactory.addASTChild(currentAST, e_AST);
 			match(240);
-			if (紏) {
+			if (matchFailed) {
 				return;
 			}
 			exitStatement_AST = (AST)currentAST.root;
@@ -13916,7 +13916,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		}
 
 		returnAST = exitStatement_AST;
-		紏 = false;
+		matchFailed = false;
 		if (inputState.guessing > 0) {
 			memo.put(st, LT(1));
 		}
@@ -13950,11 +13950,11 @@ public class Interbase2007Parser extends GenericParser implements B
 						a_AST = astFactory.create(a);
 						astFactory.addASTChild(currentAST, a_AST);
 						match(44);
-						if (紏) {
+						if (matchFailed) {
 							return;
 						}
 						identifier();
-						if (紏) {
+						if (matchFailed) {
 							return;
 						}
 						astFactory.addASTChild(currentAST, returnAST);
@@ -13965,15 +13965,15 @@ public class Interbase2007Parser extends GenericParser implements B
 						qm_AST = astFactory.create(qm);
 						astFactory.addASTChild(currentAST, qm_AST);
 						match(68);
-						if (紏) {
+						if (matchFailed) {
 							return;
 						}
 						break;
 					}
 					default: {
 						if (inputState.guessing > 0) {
-							紏 = true;
-							if (紏) {
+							matchFailed = true;
+							if (matchFailed) {
 								return;
 							}
 						}
@@ -13993,7 +13993,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		}
 
 		returnAST = variable_AST;
-		紏 = false;
+		matchFailed = false;
 		if (inputState.guessing > 0) {
 			memo.put(st, LT(1));
 		}
@@ -14018,12 +14018,12 @@ public class Interbase2007Parser extends GenericParser implements B
 		}
 		try { // for error handling
 			selectCommand();
-			if (紏) {
+			if (matchFailed) {
 				return;
 			}
 			astFactory.addASTChild(currentAST, returnAST);
 			selectIntoClause();
-			if (紏) {
+			if (matchFailed) {
 				return;
 			}
 			astFactory.addASTChild(currentAST, returnAST);
@@ -14039,7 +14039,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		}
 
 		returnAST = selectWithIntoCommand_AST;
-		紏 = false;
+		matchFailed = false;
 		if (inputState.guessing > 0) {
 			memo.put(st, LT(1));
 		}
@@ -14067,7 +14067,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 		}
 		// A(true) runs before the try, even while guessing. A(false) below runs only when the
-		// whole rule completes outside guessing. An early return on 紏 or a caught error therefore
+		// whole rule completes outside guessing. An early return on matchFailed or a caught error therefore
 		// leaves A(true) without a matching A(false).
 		A(true);
 		try { // for error handling
@@ -14075,11 +14075,11 @@ public class Interbase2007Parser extends GenericParser implements B
 			x_AST = astFactory.create(x);
 			astFactory.addASTChild(currentAST, x_AST);
 			match(346);
-			if (紏) {
+			if (matchFailed) {
 				return;
 			}
 			identifier();
-			if (紏) {
+			if (matchFailed) {
 				return;
 			}
 			astFactory.addASTChild(currentAST, returnAST);
@@ -14089,7 +14089,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				switch (LA(1)) {
 					case 35: {
 						parameterDeclarationList();
-						if (紏) {
+						if (matchFailed) {
 							return;
 						}
 						astFactory.addASTChild(currentAST, returnAST);
@@ -14101,8 +14101,8 @@ public class Interbase2007Parser extends GenericParser implements B
 					}
 					default: {
 						if (inputState.guessing > 0) {
-							紏 = true;
-							if (紏) {
+							matchFailed = true;
+							if (matchFailed) {
 								return;
 							}
 						}
@@ -14118,7 +14118,7 @@ public class Interbase2007Parser extends GenericParser implements B
 					}
 					case 365: {
 						procedureReturnsClause();
-						if (紏) {
+						if (matchFailed) {
 							return;
 						}
 						astFactory.addASTChild(currentAST, returnAST);
@@ -14126,8 +14126,8 @@ public class Interbase2007Parser extends GenericParser implements B
 					}
 					default: {
 						if (inputState.guessing > 0) {
-							紏 = true;
-							if (紏) {
+							matchFailed = true;
+							if (matchFailed) {
 								return;
 							}
 						}
@@ -14139,11 +14139,11 @@ public class Interbase2007Parser extends GenericParser implements B
 			i_r_AST = astFactory.create(i_r);
 			astFactory.addASTChild(currentAST, i_r_AST);
 			match(160);
-			if (紏) {
+			if (matchFailed) {
 				return;
 			}
 			procedureBody();
-			if (紏) {
+			if (matchFailed) {
 				return;
 			}
 			astFactory.addASTChild(currentAST, returnAST);
@@ -14162,7 +14162,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		}
 
 		returnAST = procedureCommand_AST;
-		紏 = false;
+		matchFailed = false;
 		if (inputState.guessing > 0) {
 			memo.put(st, LT(1));
 		}
@@ -14194,11 +14194,11 @@ public class Interbase2007Parser extends GenericParser implements B
 			o_AST = astFactory.create(o);
 			astFactory.addASTChild(currentAST, o_AST);
 			match(35);
-			if (紏) {
+			if (matchFailed) {
 				return;
 			}
 			parameterDeclaration();
-			if (紏) {
+			if (matchFailed) {
 				return;
 			}
 			astFactory.addASTChild(currentAST, returnAST);
@@ -14212,11 +14212,11 @@ public class Interbase2007Parser extends GenericParser implements B
 						cl_AST = astFactory.create(cl);
 						astFactory.addASTChild(currentAST, cl_AST);
 						match(38);
-						if (紏) {
+						if (matchFailed) {
 							return;
 						}
 						parameterDeclaration();
-						if (紏) {
+						if (matchFailed) {
 							return;
 						}
 						astFactory.addASTChild(currentAST, returnAST);
@@ -14234,7 +14234,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			cl_AST = astFactory.create(cl);
 			astFactory.addASTChild(currentAST, cl_AST);
 			match(36);
-			if (紏) {
+			if (matchFailed) {
 				return;
 			}
 			parameterDeclarationList_AST = (AST)currentAST.root;
@@ -14249,7 +14249,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		}
 
 		returnAST = parameterDeclarationList_AST;
-		紏 = false;
+		matchFailed = false;
 		if (inputState.guessing > 0) {
 			memo.put(st, LT(1));
 		}
@@ -14279,11 +14279,11 @@ public class Interbase2007Parser extends GenericParser implements B
 			r_AST = astFactory.create(r);
 			astFactory.addASTChild(currentAST, r_AST);
 			match(365);
-			if (紏) {
+			if (matchFailed) {
 				return;
 			}
 			parameterDeclarationList();
-			if (紏) {
+			if (matchFailed) {
 				return;
 			}
 			astFactory.addASTChild(currentAST, returnAST);
@@ -14299,7 +14299,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		}
 
 		returnAST = procedureReturnsClause_AST;
-		紏 = false;
+		matchFailed = false;
 		if (inputState.guessing > 0) {
 			memo.put(st, LT(1));
 		}
@@ -14329,7 +14329,7 @@ public class Interbase2007Parser extends GenericParser implements B
 					// declarations must come before the block.
 					if ((LA(1) == 216)) {
 						variableDeclaration();
-						if (紏) {
+						if (matchFailed) {
 							return;
 						}
 						astFactory.addASTChild(currentAST, returnAST);
@@ -14342,7 +14342,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				while (true);
 			}
 			compoundBlock();
-			if (紏) {
+			if (matchFailed) {
 				return;
 			}
 			astFactory.addASTChild(currentAST, returnAST);
@@ -14358,7 +14358,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		}
 
 		returnAST = procedureBody_AST;
-		紏 = false;
+		matchFailed = false;
 		if (inputState.guessing > 0) {
 			memo.put(st, LT(1));
 		}
@@ -14392,13 +14392,13 @@ public class Interbase2007Parser extends GenericParser implements B
 			identifier();
 			// The early return skips the flag reset at the end, so the failure reaches the caller
 			// unchanged.
-			if (this.紏)
+			if (this.matchFailed)
 				return;
 			// Every rule call overwrites returnAST, so the child must be attached before the next
 			// call.
 			astFactory.addASTChild(currentAST, returnAST);
 			builtinDataTypeNoArray();
-			if (this.紏)
+			if (this.matchFailed)
 				return;
 			astFactory.addASTChild(currentAST, returnAST);
 			parameterDeclaration_AST = (AST) currentAST.root;
@@ -14414,7 +14414,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		returnAST = parameterDeclaration_AST;
 		// This is reached only on success or after a reported error. Clearing the flag here keeps
 		// a finished rule from making its caller bail out.
-		紏 = false;
+		matchFailed = false;
 		if (this.inputState.guessing > 0) {
 			enter.put(first, LT(1));
 		}
@@ -14445,23 +14445,23 @@ public class Interbase2007Parser extends GenericParser implements B
 			a_AST = (AST) astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, a_AST);
 			match(216);
-			if (this.紏)
+			if (this.matchFailed)
 				return;
 			b_AST = (AST) astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, b_AST);
 			match(424);
-			if (this.紏)
+			if (this.matchFailed)
 				return;
 			identifier();
-			if (this.紏)
+			if (this.matchFailed)
 				return;
 			astFactory.addASTChild(currentAST, returnAST);
 			builtinDataTypeNoArray();
-			if (this.紏)
+			if (this.matchFailed)
 				return;
 			astFactory.addASTChild(currentAST, returnAST);
 			semicolonNoEOF();
-			if (this.紏)
+			if (this.matchFailed)
 				return;
 			astFactory.addASTChild(currentAST, returnAST);
 			variableDeclaration_AST = (AST) currentAST.root;
@@ -14472,7 +14472,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			processParseError(ex, currentAST);
 		}
 		returnAST = variableDeclaration_AST;
-		紏 = false;
+		matchFailed = false;
 		if (this.inputState.guessing > 0) {
 			enter.put(first, LT(1));
 		}
@@ -14498,12 +14498,12 @@ public class Interbase2007Parser extends GenericParser implements B
 			// must change together. Zero declarations are allowed before compoundBlock.
 			while (LA(1) == 216) {
 				variableDeclaration();
-				if (this.紏)
+				if (this.matchFailed)
 					return;
 				astFactory.addASTChild(currentAST, returnAST);
 			}
 			compoundBlock();
-			if (this.紏)
+			if (this.matchFailed)
 				return;
 			astFactory.addASTChild(currentAST, returnAST);
 			triggerBody_AST = (AST) currentAST.root;
@@ -14514,7 +14514,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			processParseError(ex, currentAST);
 		}
 		returnAST = triggerBody_AST;
-		紏 = false;
+		matchFailed = false;
 		if (this.inputState.guessing > 0) {
 			enter.put(first, LT(1));
 		}
@@ -14551,7 +14551,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			st_AST = (AST) astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, st_AST);
 			match(406);
-			if (this.紏)
+			if (this.matchFailed)
 				return;
 			// set transaction items
 			{ // ( ... )*
@@ -14561,18 +14561,18 @@ public class Interbase2007Parser extends GenericParser implements B
 						n_AST = (AST) astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, n_AST);
 						match(314);
-						if (this.紏)
+						if (this.matchFailed)
 							return;
 						non_AST = (AST) astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, non_AST);
 						match(427);
-						if (this.紏)
+						if (this.matchFailed)
 							return;
 						continue;
 					}
 					case 360: {
 						reservingClauseLoop();
-						if (this.紏)
+						if (this.matchFailed)
 							return;
 						astFactory.addASTChild(currentAST, returnAST);
 						continue;
@@ -14581,7 +14581,7 @@ public class Interbase2007Parser extends GenericParser implements B
 						v_AST = (AST) astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, v_AST);
 						match(427);
-						if (this.紏)
+						if (this.matchFailed)
 							return;
 						continue;
 					}
@@ -14595,7 +14595,7 @@ public class Interbase2007Parser extends GenericParser implements B
 							int _m209 = mark();
 							inputState.guessing++;
 							match(354);
-							if (!this.紏) {
+							if (!this.matchFailed) {
 								switch (LA(1)) {
 								case 324: {
 									match(324);
@@ -14607,7 +14607,7 @@ public class Interbase2007Parser extends GenericParser implements B
 								}
 								default: {
 									if (inputState.guessing > 0) {
-										紏 = true;
+										matchFailed = true;
 										// This uses break rather than return so that rewind and
 										// the guessing decrement below still run. A return here
 										// would leave the stream marked and the guessing count
@@ -14618,7 +14618,7 @@ public class Interbase2007Parser extends GenericParser implements B
 								}
 								}
 							}
-							if (!this.紏)
+							if (!this.matchFailed)
 								synPredMatched209 = true;
 							// The stream is rewound whether or not the predicate matched; only
 							// synPredMatched209 carries the outcome.
@@ -14627,7 +14627,7 @@ public class Interbase2007Parser extends GenericParser implements B
 						}
 						if (synPredMatched209) {
 							readWriteOrOnly();
-							if (this.紏)
+							if (this.matchFailed)
 								return;
 							astFactory.addASTChild(currentAST, returnAST);
 							continue;
@@ -14640,12 +14640,12 @@ public class Interbase2007Parser extends GenericParser implements B
 									wt_AST = (AST) astFactory.create(LT(1));
 									astFactory.addASTChild(currentAST, wt_AST);
 									match(283);
-									if (this.紏)
+									if (this.matchFailed)
 										return;
 									u_AST = (AST) astFactory.create(LT(1));
 									astFactory.addASTChild(currentAST, u_AST);
 									match(292);
-									if (this.紏)
+									if (this.matchFailed)
 										return;
 									break;
 								}
@@ -14655,7 +14655,7 @@ public class Interbase2007Parser extends GenericParser implements B
 								}
 								default: {
 									if (inputState.guessing > 0) {
-										紏 = true;
+										matchFailed = true;
 										return;
 									}
 									throw new NoViableAltException(LT(1), getFilename());
@@ -14668,13 +14668,13 @@ public class Interbase2007Parser extends GenericParser implements B
 								astFactory.addASTChild(currentAST,
 										for_AST);
 								match(354);
-								if (this.紏)
+								if (this.matchFailed)
 									return;
 								all_AST = (AST) astFactory.create(LT(1));
 								astFactory.addASTChild(currentAST,
 										all_AST);
 								match(192);
-								if (this.紏)
+								if (this.matchFailed)
 									return;
 								// 314 also starts the top-level 314 427 item. So only a complete
 								// 314 356 is taken as noRecordVersion here, and a bare 314 is left
@@ -14684,14 +14684,14 @@ public class Interbase2007Parser extends GenericParser implements B
 									int _m199 = mark();
 									inputState.guessing++;
 									noRecordVersion();
-									if (!this.紏)
+									if (!this.matchFailed)
 										synPredMatched199 = true;
 									rewind(_m199);
 									inputState.guessing--;
 								}
 								if (synPredMatched199) {
 									noRecordVersion();
-									if (this.紏)
+									if (this.matchFailed)
 										return;
 									astFactory.addASTChild(currentAST,
 											returnAST);
@@ -14702,14 +14702,14 @@ public class Interbase2007Parser extends GenericParser implements B
 									astFactory.addASTChild(currentAST,
 											v_AST);
 									match(356);
-									if (this.紏)
+									if (this.matchFailed)
 										return;
 									continue;
 								} else if (_tokenSet_0.member(LA(1))) {
 									continue;
 								} else {
 									if (inputState.guessing > 0) {
-										紏 = true;
+										matchFailed = true;
 										return;
 									}
 									throw new NoViableAltException(
@@ -14721,7 +14721,7 @@ public class Interbase2007Parser extends GenericParser implements B
 								astFactory.addASTChild(currentAST,
 										for_AST);
 								match(383);
-								if (this.紏)
+								if (this.matchFailed)
 									return;
 								{ // ( ... )?
 									switch (LA(1)) {
@@ -14731,14 +14731,14 @@ public class Interbase2007Parser extends GenericParser implements B
 										astFactory.addASTChild(
 												currentAST, non_AST);
 										match(398);
-										if (this.紏)
+										if (this.matchFailed)
 											return;
 										all_AST = (AST) astFactory
 												.create(LT(1));
 										astFactory.addASTChild(
 												currentAST, all_AST);
 										match(389);
-										if (this.紏)
+										if (this.matchFailed)
 											return;
 										continue;
 									}
@@ -14758,7 +14758,7 @@ public class Interbase2007Parser extends GenericParser implements B
 									}
 									default: {
 										if (inputState.guessing > 0) {
-											紏 = true;
+											matchFailed = true;
 											return;
 										}
 										throw new NoViableAltException(
@@ -14769,7 +14769,7 @@ public class Interbase2007Parser extends GenericParser implements B
 							}
 							default: {
 								if (inputState.guessing > 0) {
-									紏 = true;
+									matchFailed = true;
 									return;
 								}
 								throw new NoViableAltException(LT(1), getFilename());
@@ -14791,7 +14791,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			processParseError(ex, currentAST);
 		}
 		returnAST = setTransactionCommand_AST;
-		紏 = false;
+		matchFailed = false;
 		if (this.inputState.guessing > 0) {
 			enter.put(first, LT(1));
 		}
@@ -14819,14 +14819,14 @@ public class Interbase2007Parser extends GenericParser implements B
 			a_AST = (AST) astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, a_AST);
 			match(354);
-			if (this.紏)
+			if (this.matchFailed)
 				return;
 			switch (LA(1)) {
 			case 324: {
 				b_AST = (AST) astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, b_AST);
 				match(324);
-				if (this.紏)
+				if (this.matchFailed)
 					return;
 				break;
 			}
@@ -14834,13 +14834,13 @@ public class Interbase2007Parser extends GenericParser implements B
 				c_AST = (AST) astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, c_AST);
 				match(435);
-				if (this.紏)
+				if (this.matchFailed)
 					return;
 				break;
 			}
 			default: {
 				if (inputState.guessing > 0) {
-					紏 = true;
+					matchFailed = true;
 					return;
 				}
 				throw new NoViableAltException(LT(1), getFilename());
@@ -14873,7 +14873,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			processParseError(ex, currentAST);
 		}
 		returnAST = readWriteOrOnly_AST;
-		紏 = false;
+		matchFailed = false;
 		if (this.inputState.guessing > 0) {
 			enter.put(first, LT(1));
 		}
@@ -14900,12 +14900,12 @@ public class Interbase2007Parser extends GenericParser implements B
 			a_AST = (AST) astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, a_AST);
 			match(314);
-			if (this.紏)
+			if (this.matchFailed)
 				return;
 			b_AST = (AST) astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, b_AST);
 			match(356);
-			if (this.紏)
+			if (this.matchFailed)
 				return;
 			// As in readWriteOrOnly: 314 356 becomes root 149 "noRecordVersion" with those two
 			// tokens as children, and only outside guessing.
@@ -14929,7 +14929,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			processParseError(ex, currentAST);
 		}
 		returnAST = noRecordVersion_AST;
-		紏 = false;
+		matchFailed = false;
 		if (this.inputState.guessing > 0) {
 			enter.put(first, LT(1));
 		}
@@ -14956,10 +14956,10 @@ public class Interbase2007Parser extends GenericParser implements B
 			t_AST = (AST) astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, t_AST);
 			match(360);
-			if (this.紏)
+			if (this.matchFailed)
 				return;
 			reservingClauseItem();
-			if (this.紏)
+			if (this.matchFailed)
 				return;
 			astFactory.addASTChild(currentAST, returnAST);
 			{ // ( ... )*
@@ -14970,10 +14970,10 @@ public class Interbase2007Parser extends GenericParser implements B
 						c_AST = (AST) astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, c_AST);
 						match(38);
-						if (this.紏)
+						if (this.matchFailed)
 							return;
 						reservingClauseItem();
-						if (this.紏)
+						if (this.matchFailed)
 							return;
 						astFactory.addASTChild(currentAST, returnAST);
 					} else {
@@ -14989,7 +14989,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			processParseError(ex, currentAST);
 		}
 		returnAST = reservingClauseLoop_AST;
-		紏 = false;
+		matchFailed = false;
 		if (this.inputState.guessing > 0) {
 			enter.put(first, LT(1));
 		}
@@ -15016,7 +15016,7 @@ public class Interbase2007Parser extends GenericParser implements B
 
 		try { // for error handling
 			tableName();
-			if (this.紏)
+			if (this.matchFailed)
 				return;
 			astFactory.addASTChild(currentAST, returnAST);
 			{ // ( ... )*
@@ -15028,10 +15028,10 @@ public class Interbase2007Parser extends GenericParser implements B
 						c_AST = (AST) astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, c_AST);
 						match(38);
-						if (this.紏)
+						if (this.matchFailed)
 							return;
 						tableName();
-						if (this.紏)
+						if (this.matchFailed)
 							return;
 						astFactory.addASTChild(currentAST, returnAST);
 					} else {
@@ -15046,7 +15046,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				sh_AST = (AST) astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, sh_AST);
 				match(249);
-				if (this.紏)
+				if (this.matchFailed)
 					return;
 				{
 					switch (LA(1)) {
@@ -15054,7 +15054,7 @@ public class Interbase2007Parser extends GenericParser implements B
 						fo_AST = (AST) astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, fo_AST);
 						match(347);
-						if (this.紏)
+						if (this.matchFailed)
 							return;
 						break;
 					}
@@ -15066,13 +15066,13 @@ public class Interbase2007Parser extends GenericParser implements B
 						for_AST = (AST) astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, for_AST);
 						match(377);
-						if (this.紏)
+						if (this.matchFailed)
 							return;
 						break;
 					}
 					default: {
 						if (inputState.guessing > 0) {
-							紏 = true;
+							matchFailed = true;
 							return;
 						}
 						throw new NoViableAltException(LT(1), getFilename());
@@ -15085,7 +15085,7 @@ public class Interbase2007Parser extends GenericParser implements B
 						fo_AST = (AST) astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, fo_AST);
 						match(354);
-						if (this.紏)
+						if (this.matchFailed)
 							return;
 						break;
 					}
@@ -15093,13 +15093,13 @@ public class Interbase2007Parser extends GenericParser implements B
 						for_AST = (AST) astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, for_AST);
 						match(435);
-						if (this.紏)
+						if (this.matchFailed)
 							return;
 						break;
 					}
 					default: {
 						if (inputState.guessing > 0) {
-							紏 = true;
+							matchFailed = true;
 							return;
 						}
 						throw new NoViableAltException(LT(1), getFilename());
@@ -15125,7 +15125,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 			default: {
 				if (inputState.guessing > 0) {
-					紏 = true;
+					matchFailed = true;
 					return;
 				}
 				throw new NoViableAltException(LT(1), getFilename());
@@ -15139,7 +15139,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			processParseError(ex, currentAST);
 		}
 		returnAST = reservingClauseItem_AST;
-		紏 = false;
+		matchFailed = false;
 		if (this.inputState.guessing > 0) {
 			enter.put(first, LT(1));
 		}
@@ -15164,7 +15164,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		try { // for error handling
 			// One errorItem is required; each following item must be preceded by 38.
 			errorItem();
-			if (this.紏)
+			if (this.matchFailed)
 				return;
 			astFactory.addASTChild(currentAST, returnAST);
 			{ // ( ... )*
@@ -15173,10 +15173,10 @@ public class Interbase2007Parser extends GenericParser implements B
 						c_AST = (AST) astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, c_AST);
 						match(38);
-						if (this.紏)
+						if (this.matchFailed)
 							return;
 						errorItem();
-						if (this.紏)
+						if (this.matchFailed)
 							return;
 						astFactory.addASTChild(currentAST, returnAST);
 					} else {
@@ -15192,7 +15192,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			processParseError(ex, currentAST);
 		}
 		returnAST = errorList_AST;
-		紏 = false;
+		matchFailed = false;
 		if (this.inputState.guessing > 0) {
 			enter.put(first, LT(1));
 		}
@@ -15224,7 +15224,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				sg_AST = (AST) astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, sg_AST);
 				match(159);
-				if (this.紏)
+				if (this.matchFailed)
 					return;
 				errorItem_AST = (AST) currentAST.root;
 				break;
@@ -15233,10 +15233,10 @@ public class Interbase2007Parser extends GenericParser implements B
 				sg_AST = (AST) astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, sg_AST);
 				match(237);
-				if (this.紏)
+				if (this.matchFailed)
 					return;
 				identifier();
-				if (this.紏)
+				if (this.matchFailed)
 					return;
 				astFactory.addASTChild(currentAST, returnAST);
 				errorItem_AST = (AST) currentAST.root;
@@ -15246,7 +15246,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				sq_AST = (AST) astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, sq_AST);
 				match(256);
-				if (this.紏)
+				if (this.matchFailed)
 					return;
 				{
 					// After 256, a token of 48 or 75 selects signedInteger and the listed tokens
@@ -15256,7 +15256,7 @@ public class Interbase2007Parser extends GenericParser implements B
 					case 48:
 					case 75: {
 						signedInteger();
-						if (this.紏)
+						if (this.matchFailed)
 							return;
 						astFactory.addASTChild(currentAST, returnAST);
 						break;
@@ -15296,14 +15296,14 @@ public class Interbase2007Parser extends GenericParser implements B
 					case 466:
 					case 467: {
 						identifier();
-						if (this.紏)
+						if (this.matchFailed)
 							return;
 						astFactory.addASTChild(currentAST, returnAST);
 						break;
 					}
 					default: {
 						if (inputState.guessing > 0) {
-							紏 = true;
+							matchFailed = true;
 							return;
 						}
 						throw new NoViableAltException(LT(1), getFilename());
@@ -15317,10 +15317,10 @@ public class Interbase2007Parser extends GenericParser implements B
 				sq_AST = (AST) astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, sq_AST);
 				match(386);
-				if (this.紏)
+				if (this.matchFailed)
 					return;
 				signedInteger();
-				if (this.紏)
+				if (this.matchFailed)
 					return;
 				astFactory.addASTChild(currentAST, returnAST);
 				errorItem_AST = (AST) currentAST.root;
@@ -15328,7 +15328,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 			default: {
 				if (inputState.guessing > 0) {
-					紏 = true;
+					matchFailed = true;
 					return;
 				}
 				throw new NoViableAltException(LT(1), getFilename());
@@ -15341,7 +15341,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			processParseError(ex, currentAST);
 		}
 		returnAST = errorItem_AST;
-		紏 = false;
+		matchFailed = false;
 		if (this.inputState.guessing > 0) {
 			enter.put(first, LT(1));
 		}
@@ -15372,9 +15372,9 @@ public class Interbase2007Parser extends GenericParser implements B
                 tmp637_AST = astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, tmp637_AST);
                 match(48);
-                // Every early return on 紏 leaves it set, so each caller's own check after the call
+                // Every early return on matchFailed leaves it set, so each caller's own check after the call
                 // returns too, and the whole chain unwinds.
-                if(紏) return;
+                if(matchFailed) return;
                 break;
                 }
 
@@ -15383,11 +15383,11 @@ public class Interbase2007Parser extends GenericParser implements B
                 break;
 
             default:
-                // While guessing, a dead end sets 紏 and returns instead of throwing. Outside
+                // While guessing, a dead end sets matchFailed and returns instead of throwing. Outside
                 // guessing it throws.
                 if(inputState.guessing>0) {
-                    紏=true;
-                    if(紏) return;
+                    matchFailed=true;
+                    if(matchFailed) return;
                 }
                 throw new NoViableAltException(LT(1), getFilename());
             }
@@ -15395,7 +15395,7 @@ public class Interbase2007Parser extends GenericParser implements B
             tmp636_AST = astFactory.create(LT(1));
             astFactory.addASTChild(currentAST, tmp636_AST);
             match(75);
-            if(紏) return;
+            if(matchFailed) return;
             // currentAST.root is the first node added, not a parent. For example, 48 75 yields 48
             // with 75 as its next sibling, and 75 alone yields just the 75 node.
             signedInteger_AST = currentAST.root;
@@ -15405,10 +15405,10 @@ public class Interbase2007Parser extends GenericParser implements B
             if(inputState.guessing != 0) throw e;
             processParseError(e, currentAST);
         }
-        // After a reported error the tree is whatever was assigned before it, possibly null. 紏 is
+        // After a reported error the tree is whatever was assigned before it, possibly null. matchFailed is
         // still cleared, so the caller goes on with its next step.
         returnAST = signedInteger_AST;
-        紏 = false;
+        matchFailed = false;
         // memo cannot be null here, since that case returned at the top. It maps first to the
         // token just after this rule.
         if(inputState.guessing>0) memo.put(first, LT(1));
@@ -15431,16 +15431,16 @@ public class Interbase2007Parser extends GenericParser implements B
             tmp638_AST = astFactory.create(LT(1));
             astFactory.addASTChild(currentAST, tmp638_AST);
             match(227);
-            if(紏) return;
+            if(matchFailed) return;
             identifier();
-            if(紏) return;
+            if(matchFailed) return;
             astFactory.addASTChild(currentAST, returnAST);
             // _cnt475 counts the options read, because at least one option is required.
             int _cnt475 = 0;
             do {
                 if(藺0.member(LA(1))) {
                     alterDomainOption();
-                    if(紏) return;
+                    if(matchFailed) return;
                     astFactory.addASTChild(currentAST, returnAST);
                 } else {
                     // Once one option has been read, a token outside 藺0 simply ends the list. With
@@ -15449,8 +15449,8 @@ public class Interbase2007Parser extends GenericParser implements B
                     if(_cnt475 >= 1)
                         break;
                     if(inputState.guessing>0) {
-                        紏=true;
-                        if(紏) return;
+                        matchFailed=true;
+                        if(matchFailed) return;
                     }
                     throw new NoViableAltException(LT(1), getFilename());
                 }
@@ -15463,7 +15463,7 @@ public class Interbase2007Parser extends GenericParser implements B
             processParseError(e, currentAST);
         }
         returnAST = alterDomainCommand_AST;
-        紏 = false;
+        matchFailed = false;
         if(inputState.guessing>0) memo.put(first, LT(1));
     }
 
@@ -15487,9 +15487,9 @@ public class Interbase2007Parser extends GenericParser implements B
                 tmp639_AST = astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, tmp639_AST);
                 match(412);
-                if(紏) return;
+                if(matchFailed) return;
                 builtinDataTypeNoArray();
-                if(紏) return;
+                if(matchFailed) return;
                 astFactory.addASTChild(currentAST, returnAST);
                 // Each branch sets the tree itself. The default branch leaves it null.
                 alterDomainOption_AST = currentAST.root;
@@ -15502,9 +15502,9 @@ public class Interbase2007Parser extends GenericParser implements B
                 tmp640_AST = astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, tmp640_AST);
                 match(405);
-                if(紏) return;
+                if(matchFailed) return;
                 identifier();
-                if(紏) return;
+                if(matchFailed) return;
                 astFactory.addASTChild(currentAST, returnAST);
                 alterDomainOption_AST = currentAST.root;
                 break;
@@ -15516,7 +15516,7 @@ public class Interbase2007Parser extends GenericParser implements B
                 tmp641_AST = astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, tmp641_AST);
                 match(229);
-                if(紏) return;
+                if(matchFailed) return;
                 // After 229, exactly one of 217 or 198 must follow, and neither may be left out.
                 switch ( LA(1)) {
                 case 217:
@@ -15525,7 +15525,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp642_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp642_AST);
                     match(217);
-                    if(紏) return;
+                    if(matchFailed) return;
                     break;
                     }
 
@@ -15535,14 +15535,14 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp643_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp643_AST);
                     match(198);
-                    if(紏) return;
+                    if(matchFailed) return;
                     break;
                     }
 
                 default:
                     if(inputState.guessing>0) {
-                        紏=true;
-                        if(紏) return;
+                        matchFailed=true;
+                        if(matchFailed) return;
                     }
                     throw new NoViableAltException(LT(1), getFilename());
                 }
@@ -15556,9 +15556,9 @@ public class Interbase2007Parser extends GenericParser implements B
                 tmp644_AST = astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, tmp644_AST);
                 match(375);
-                if(紏) return;
+                if(matchFailed) return;
                 defaultClause();
-                if(紏) return;
+                if(matchFailed) return;
                 astFactory.addASTChild(currentAST, returnAST);
                 alterDomainOption_AST = currentAST.root;
                 break;
@@ -15570,7 +15570,7 @@ public class Interbase2007Parser extends GenericParser implements B
                 tmp645_AST = astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, tmp645_AST);
                 match(153);
-                if(紏) return;
+                if(matchFailed) return;
                 switch ( LA(1)) {
                 // 185 without a leading 198 is allowed. It is not consumed here but is matched
                 // after the switch, so both 153 198 185 35 … 36 and 153 185 35 … 36 parse.
@@ -15582,14 +15582,14 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp646_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp646_AST);
                     match(198);
-                    if(紏) return;
+                    if(matchFailed) return;
                     break;
                     }
 
                 default:
                     if(inputState.guessing>0) {
-                        紏=true;
-                        if(紏) return;
+                        matchFailed=true;
+                        if(matchFailed) return;
                     }
                     throw new NoViableAltException(LT(1), getFilename());
                 }
@@ -15597,29 +15597,29 @@ public class Interbase2007Parser extends GenericParser implements B
                 tmp647_AST = astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, tmp647_AST);
                 match(185);
-                if(紏) return;
+                if(matchFailed) return;
                 AST tmp648_AST = null;
                 tmp648_AST = astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, tmp648_AST);
                 // searchCondition is bracketed by 35 and 36, and both are kept in the tree.
                 match(35);
-                if(紏) return;
+                if(matchFailed) return;
                 searchCondition();
-                if(紏) return;
+                if(matchFailed) return;
                 astFactory.addASTChild(currentAST, returnAST);
                 AST tmp649_AST = null;
                 tmp649_AST = astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, tmp649_AST);
                 match(36);
-                if(紏) return;
+                if(matchFailed) return;
                 alterDomainOption_AST = currentAST.root;
                 break;
                 }
 
             default:
                 if(inputState.guessing>0) {
-                    紏=true;
-                    if(紏) return;
+                    matchFailed=true;
+                    if(matchFailed) return;
                 }
                 throw new NoViableAltException(LT(1), getFilename());
             }
@@ -15628,7 +15628,7 @@ public class Interbase2007Parser extends GenericParser implements B
             processParseError(e, currentAST);
         }
         returnAST = alterDomainOption_AST;
-        紏 = false;
+        matchFailed = false;
         if(inputState.guessing>0) memo.put(first, LT(1));
     }
 
@@ -15649,13 +15649,13 @@ public class Interbase2007Parser extends GenericParser implements B
             tmp650_AST = astFactory.create(LT(1));
             astFactory.addASTChild(currentAST, tmp650_AST);
             match(398);
-            if(紏) return;
+            if(matchFailed) return;
             tableName();
-            if(紏) return;
+            if(matchFailed) return;
             astFactory.addASTChild(currentAST, returnAST);
             // The operation list follows the table name directly and needs at least one operation.
             alterTableOperationList();
-            if(紏) return;
+            if(matchFailed) return;
             astFactory.addASTChild(currentAST, returnAST);
             alterTableCommand_AST = currentAST.root;
         } catch(RecognitionException e) {
@@ -15663,7 +15663,7 @@ public class Interbase2007Parser extends GenericParser implements B
             processParseError(e, currentAST);
         }
         returnAST = alterTableCommand_AST;
-        紏 = false;
+        matchFailed = false;
         if(inputState.guessing>0) memo.put(first, LT(1));
     }
 
@@ -15681,7 +15681,7 @@ public class Interbase2007Parser extends GenericParser implements B
         }
         try {      
             alterTableOperation();
-            if(紏) return;
+            if(matchFailed) return;
             astFactory.addASTChild(currentAST, returnAST);
             // Each further operation needs a leading token 38. Any other token ends the list
             // without error and is left for the caller.
@@ -15691,9 +15691,9 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp651_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp651_AST);
                     match(38);
-                    if(紏) return;
+                    if(matchFailed) return;
                     alterTableOperation();
-                    if(紏) return;
+                    if(matchFailed) return;
                     astFactory.addASTChild(currentAST, returnAST);
                 } else {
                     break;
@@ -15705,7 +15705,7 @@ public class Interbase2007Parser extends GenericParser implements B
             processParseError(e, currentAST);
         }
         returnAST = alterTableOperationList_AST;
-        紏 = false;
+        matchFailed = false;
         if(inputState.guessing>0) memo.put(first, LT(1));
     }
 
@@ -15729,7 +15729,7 @@ public class Interbase2007Parser extends GenericParser implements B
                 tmp657_AST = astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, tmp657_AST);
                 match(153);
-                if(紏) return;
+                if(matchFailed) return;
                 // A token in neither label list fails here, even if columnDefinition or
                 // tableConstraint would accept it. The two lists share no token, so one token of
                 // lookahead is enough to choose between them.
@@ -15770,7 +15770,7 @@ public class Interbase2007Parser extends GenericParser implements B
                 case 467:
                     {
                     columnDefinition();
-                    if(紏) return;
+                    if(matchFailed) return;
                     astFactory.addASTChild(currentAST, returnAST);
                     break;
                     }
@@ -15782,15 +15782,15 @@ public class Interbase2007Parser extends GenericParser implements B
                 case 415:
                     {
                     tableConstraint();
-                    if(紏) return;
+                    if(matchFailed) return;
                     astFactory.addASTChild(currentAST, returnAST);
                     break;
                     }
 
                 default:
                     if(inputState.guessing>0) {
-                        紏=true;
-                        if(紏) return;
+                        matchFailed=true;
+                        if(matchFailed) return;
                     }
                     throw new NoViableAltException(LT(1), getFilename());
                 }
@@ -15804,7 +15804,7 @@ public class Interbase2007Parser extends GenericParser implements B
                 tmp652_AST = astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, tmp652_AST);
                 match(157);
-                if(紏) return;
+                if(matchFailed) return;
                 // 190 is optional. The long list repeats the one in the 153 branch and lets
                 // unqualifiedColumn start directly.
                 switch ( LA(1)) {
@@ -15814,7 +15814,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp653_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp653_AST);
                     match(190);
-                    if(紏) return;
+                    if(matchFailed) return;
                     break;
                     }
 
@@ -15855,16 +15855,16 @@ public class Interbase2007Parser extends GenericParser implements B
                     break;
                 default:
                     if(inputState.guessing>0) {
-                        紏=true;
-                        if(紏) return;
+                        matchFailed=true;
+                        if(matchFailed) return;
                     }
                     throw new NoViableAltException(LT(1), getFilename());
                 }
                 unqualifiedColumn();
-                if(紏) return;
+                if(matchFailed) return;
                 astFactory.addASTChild(currentAST, returnAST);
                 columnAlterationClause();
-                if(紏) return;
+                if(matchFailed) return;
                 astFactory.addASTChild(currentAST, returnAST);
                 alterTableOperation_AST = currentAST.root;
                 break;
@@ -15883,11 +15883,11 @@ public class Interbase2007Parser extends GenericParser implements B
                     int _synPredStart = mark();
                     inputState.guessing++;
                     match(229);
-                    if(!紏)
+                    if(!matchFailed)
                     {
                         match(198);
                     }
-                    if(!紏) synPredMatched604 = true;
+                    if(!matchFailed) synPredMatched604 = true;
                     rewind(_synPredStart);
                     inputState.guessing--;
                 }
@@ -15898,14 +15898,14 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp654_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp654_AST);
                     match(229);
-                    if(紏) return;
+                    if(matchFailed) return;
                     AST tmp655_AST = null;
                     tmp655_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp655_AST);
                     match(198);
-                    if(紏) return;
+                    if(matchFailed) return;
                     identifier();
-                    if(紏) return;
+                    if(matchFailed) return;
                     astFactory.addASTChild(currentAST, returnAST);
                     alterTableOperation_AST = currentAST.root;
                     break;
@@ -15917,16 +15917,16 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp656_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp656_AST);
                     match(229);
-                    if(紏) return;
+                    if(matchFailed) return;
                     unqualifiedColumn();
-                    if(紏) return;
+                    if(matchFailed) return;
                     astFactory.addASTChild(currentAST, returnAST);
                     alterTableOperation_AST = currentAST.root;
                     break;
                 }
                 if(inputState.guessing>0) {
-                    紏=true;
-                    if(紏) return;
+                    matchFailed=true;
+                    if(matchFailed) return;
                 }
                 throw new NoViableAltException(LT(1), getFilename());
                 }
@@ -15936,7 +15936,7 @@ public class Interbase2007Parser extends GenericParser implements B
             processParseError(e, currentAST);
         }
         returnAST = alterTableOperation_AST;
-        紏 = false;
+        matchFailed = false;
         if(inputState.guessing>0) memo.put(first, LT(1));
     }
 
@@ -15954,7 +15954,7 @@ public class Interbase2007Parser extends GenericParser implements B
         }
         try {      
             identifier();
-            if(紏) return;
+            if(matchFailed) return;
             astFactory.addASTChild(currentAST, returnAST);
             // The wrapping node is built only outside guessing, so while guessing returnAST is the
             // bare identifier tree.
@@ -15976,7 +15976,7 @@ public class Interbase2007Parser extends GenericParser implements B
             processParseError(e, currentAST);
         }
         returnAST = unqualifiedColumn_AST;
-        紏 = false;
+        matchFailed = false;
         if(inputState.guessing>0) memo.put(first, LT(1));
     }
 
@@ -16000,11 +16000,11 @@ public class Interbase2007Parser extends GenericParser implements B
                 tmp658_AST = astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, tmp658_AST);
                 match(412);
-                if(紏) return;
+                if(matchFailed) return;
                 // This branch uses the full dataType, while the 412 branch of alterDomainOption
                 // uses builtinDataTypeNoArray.
                 dataType();
-                if(紏) return;
+                if(matchFailed) return;
                 astFactory.addASTChild(currentAST, returnAST);
                 columnAlterationClause_AST = currentAST.root;
                 break;
@@ -16016,11 +16016,11 @@ public class Interbase2007Parser extends GenericParser implements B
                 tmp659_AST = astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, tmp659_AST);
                 match(405);
-                if(紏) return;
+                if(matchFailed) return;
                 // The new name goes through unqualifiedColumn and so gets the wrapping node. The
                 // 405 branch of alterDomainOption uses a bare identifier instead.
                 unqualifiedColumn();
-                if(紏) return;
+                if(matchFailed) return;
                 astFactory.addASTChild(currentAST, returnAST);
                 columnAlterationClause_AST = currentAST.root;
                 break;
@@ -16033,20 +16033,20 @@ public class Interbase2007Parser extends GenericParser implements B
                 astFactory.addASTChild(currentAST, tmp660_AST);
                 // 341 must be followed by token 75, and no other token is accepted there.
                 match(341);
-                if(紏) return;
+                if(matchFailed) return;
                 AST tmp661_AST = null;
                 tmp661_AST = astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, tmp661_AST);
                 match(75);
-                if(紏) return;
+                if(matchFailed) return;
                 columnAlterationClause_AST = currentAST.root;
                 break;
                 }
 
             default:
                 if(inputState.guessing>0) {
-                    紏=true;
-                    if(紏) return;
+                    matchFailed=true;
+                    if(matchFailed) return;
                 }
                 throw new NoViableAltException(LT(1), getFilename());
             }
@@ -16055,7 +16055,7 @@ public class Interbase2007Parser extends GenericParser implements B
             processParseError(e, currentAST);
         }
         returnAST = columnAlterationClause_AST;
-        紏 = false;
+        matchFailed = false;
         if(inputState.guessing>0) memo.put(first, LT(1));
     }
 
@@ -16079,7 +16079,7 @@ public class Interbase2007Parser extends GenericParser implements B
             case 76:
                 {
                 unsignedNumber();
-                if(紏) return;
+                if(matchFailed) return;
                 astFactory.addASTChild(currentAST, returnAST);
                 number_AST = currentAST.root;
                 break;
@@ -16095,7 +16095,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp662_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp662_AST);
                     match(48);
-                    if(紏) return;
+                    if(matchFailed) return;
                     break;
                     }
 
@@ -16105,19 +16105,19 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp663_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp663_AST);
                     match(52);
-                    if(紏) return;
+                    if(matchFailed) return;
                     break;
                     }
 
                 default:
                     if(inputState.guessing>0) {
-                        紏=true;
-                        if(紏) return;
+                        matchFailed=true;
+                        if(matchFailed) return;
                     }
                     throw new NoViableAltException(LT(1), getFilename());
                 }
                 unsignedNumber();
-                if(紏) return;
+                if(matchFailed) return;
                 astFactory.addASTChild(currentAST, returnAST);
                 number_AST = currentAST.root;
                 break;
@@ -16125,8 +16125,8 @@ public class Interbase2007Parser extends GenericParser implements B
 
             default:
                 if(inputState.guessing>0) {
-                    紏=true;
-                    if(紏) return;
+                    matchFailed=true;
+                    if(matchFailed) return;
                 }
                 throw new NoViableAltException(LT(1), getFilename());
             }
@@ -16135,7 +16135,7 @@ public class Interbase2007Parser extends GenericParser implements B
             processParseError(e, currentAST);
         }
         returnAST = number_AST;
-        紏 = false;
+        matchFailed = false;
         if(inputState.guessing>0) memo.put(first, LT(1));
     }
 
@@ -16160,7 +16160,7 @@ public class Interbase2007Parser extends GenericParser implements B
                 tmp665_AST = astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, tmp665_AST);
                 match(76);
-                if(紏) return;
+                if(matchFailed) return;
                 unsignedNumber_AST = currentAST.root;
                 break;
                 }
@@ -16171,15 +16171,15 @@ public class Interbase2007Parser extends GenericParser implements B
                 tmp666_AST = astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, tmp666_AST);
                 match(75);
-                if(紏) return;
+                if(matchFailed) return;
                 unsignedNumber_AST = currentAST.root;
                 break;
                 }
 
             default:
                 if(inputState.guessing>0) {
-                    紏=true;
-                    if(紏) return;
+                    matchFailed=true;
+                    if(matchFailed) return;
                 }
                 throw new NoViableAltException(LT(1), getFilename());
             }
@@ -16188,13 +16188,13 @@ public class Interbase2007Parser extends GenericParser implements B
             processParseError(e, currentAST);
         }
         returnAST = unsignedNumber_AST;
-        紏 = false;
+        matchFailed = false;
         if(inputState.guessing>0) memo.put(first, LT(1));
     }
 
     public final void arithmeticOperators() throws RecognitionException, TokenStreamException {
 
-        // Cleared first so that a rule which leaves early, through the memo check or a set 紏,
+        // Cleared first so that a rule which leaves early, through the memo check or a set matchFailed,
         // hands its caller null rather than the previous rule's tree.
         returnAST = null;
         ASTPair currentAST = new ASTPair();
@@ -16203,7 +16203,7 @@ public class Interbase2007Parser extends GenericParser implements B
         AST In_AST = null;
         HashMap memo = null;
         // While guessing, a null result from A ends the rule before any token is consumed. The
-        // rule then yields no tree and leaves 紏 as it was.
+        // rule then yields no tree and leaves matchFailed as it was.
         if ( inputState.guessing>0 ) {
             memo = A(In, "arithmeticOperators");
             if ( memo==null ) return;
@@ -16217,7 +16217,7 @@ public class Interbase2007Parser extends GenericParser implements B
                 In_AST = astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, In_AST);
                 match(50);
-                if (紏) return;
+                if (matchFailed) return;
                 arithmeticOperators_AST = currentAST.root;
                 break;
             }
@@ -16226,7 +16226,7 @@ public class Interbase2007Parser extends GenericParser implements B
                 In_AST = astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, In_AST);
                 match(52);
-                if (紏) return;
+                if (matchFailed) return;
                 arithmeticOperators_AST = currentAST.root;
                 break;
             }
@@ -16235,7 +16235,7 @@ public class Interbase2007Parser extends GenericParser implements B
                 In_AST = astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, In_AST);
                 match(48);
-                if (紏) return;
+                if (matchFailed) return;
                 arithmeticOperators_AST = currentAST.root;
                 break;
             }
@@ -16244,17 +16244,17 @@ public class Interbase2007Parser extends GenericParser implements B
                 In_AST = astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, In_AST);
                 match(55);
-                if (紏) return;
+                if (matchFailed) return;
                 arithmeticOperators_AST = currentAST.root;
                 break;
             }
-            // While guessing, no exception is built. Setting 紏 and returning makes every enclosing
+            // While guessing, no exception is built. Setting matchFailed and returning makes every enclosing
             // rule return too, which unwinds the whole trial. Outside guessing, the exception is
             // caught by this rule's own catch below.
             default:
                 {
                     if (inputState.guessing>0) {
-                        紏=true; if ( 紏 ) { return ;}
+                        matchFailed=true; if ( matchFailed ) { return ;}
                     }
                     throw new NoViableAltException(LT(1), getFilename());
                 }
@@ -16271,9 +16271,9 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = arithmeticOperators_AST;
-        // Reached only on normal completion. An early return leaves 紏 set so the caller unwinds as
+        // Reached only on normal completion. An early return leaves matchFailed set so the caller unwinds as
         // well.
-        紏 = false;
+        matchFailed = false;
         // While guessing, this records the token that follows this rule, keyed by the rule's first
         // token In.
         if ( inputState.guessing>0 ) {
@@ -16304,7 +16304,7 @@ public class Interbase2007Parser extends GenericParser implements B
                 // The four arithmetic tokens are passed to arithmeticOperators, and its subtree is
                 // added as a child. Only 54 is matched here directly.
                 arithmeticOperators();
-                if (紏) return;
+                if (matchFailed) return;
                 astFactory.addASTChild(currentAST, returnAST);
                 expressionOperators_AST = currentAST.root;
                 break;
@@ -16314,14 +16314,14 @@ public class Interbase2007Parser extends GenericParser implements B
                 In_AST = astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, In_AST);
                 match(54);
-                if (紏) return;
+                if (matchFailed) return;
                 expressionOperators_AST = currentAST.root;
                 break;
             }
             default:
                 {
                     if (inputState.guessing>0) {
-                        紏=true; if ( 紏 ) { return ;}
+                        matchFailed=true; if ( matchFailed ) { return ;}
                     }
                     throw new NoViableAltException(LT(1), getFilename());
                 }
@@ -16335,7 +16335,7 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = expressionOperators_AST;
-        紏 = false;
+        matchFailed = false;
         if ( inputState.guessing>0 ) {
             memo.put(In, LT(1));
         }
@@ -16356,7 +16356,7 @@ public class Interbase2007Parser extends GenericParser implements B
         try {      // for error handling
             // This adds no node of its own. The tree is exactly the one from identifier().
             identifier();
-            if (紏) return;
+            if (matchFailed) return;
             astFactory.addASTChild(currentAST, returnAST);
             variableName_AST = currentAST.root;
         }
@@ -16368,7 +16368,7 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = variableName_AST;
-        紏 = false;
+        matchFailed = false;
         if ( inputState.guessing>0 ) {
             memo.put(In, LT(1));
         }
@@ -16389,20 +16389,20 @@ public class Interbase2007Parser extends GenericParser implements B
         }
         try {      // for error handling
             columnName();
-            if (紏) return;
+            if (matchFailed) return;
             astFactory.addASTChild(currentAST, returnAST);
             {
                 In_AST = astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, In_AST);
                 match(63);
-                if (紏) return;
+                if (matchFailed) return;
                 expressionList();
-                if (紏) return;
+                if (matchFailed) return;
                 astFactory.addASTChild(currentAST, returnAST);
                 In_AST = astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, In_AST);
                 match(64);
-                if (紏) return;
+                if (matchFailed) return;
             }
             // The imaginary root is added only outside guessing. For columnName, 63,
             // expressionList, 64, the result is a node of type 132 with those four subtrees as
@@ -16427,7 +16427,7 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = arrayElement_AST;
-        紏 = false;
+        matchFailed = false;
         if ( inputState.guessing>0 ) {
             memo.put(In, LT(1));
         }
@@ -16448,7 +16448,7 @@ public class Interbase2007Parser extends GenericParser implements B
         }
         try {      // for error handling
             expression();
-            if (紏) return;
+            if (matchFailed) return;
             astFactory.addASTChild(currentAST, returnAST);
             {
                 _loop116:
@@ -16459,9 +16459,9 @@ public class Interbase2007Parser extends GenericParser implements B
                         In_AST = astFactory.create(LT(1));
                         astFactory.addASTChild(currentAST, In_AST);
                         match(38);
-                        if (紏) return;
+                        if (matchFailed) return;
                         expression();
-                        if (紏) return;
+                        if (matchFailed) return;
                         astFactory.addASTChild(currentAST, returnAST);
                     }
                     else {
@@ -16490,7 +16490,7 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = expressionList_AST;
-        紏 = false;
+        matchFailed = false;
         if ( inputState.guessing>0 ) {
             memo.put(In, LT(1));
         }
@@ -16523,7 +16523,7 @@ public class Interbase2007Parser extends GenericParser implements B
                         In_AST = astFactory.create(LT(1));
                         astFactory.addASTChild(currentAST, In_AST);
                         match(441);
-                        if (紏) return;
+                        if (matchFailed) return;
                         break;
                     }
                     case 457:
@@ -16531,13 +16531,13 @@ public class Interbase2007Parser extends GenericParser implements B
                         In_AST = astFactory.create(LT(1));
                         astFactory.addASTChild(currentAST, In_AST);
                         match(457);
-                        if (紏) return;
+                        if (matchFailed) return;
                         break;
                     }
                     default:
                         {
                             if (inputState.guessing>0) {
-                                紏=true; if ( 紏 ) { return ;}
+                                matchFailed=true; if ( matchFailed ) { return ;}
                             }
                             throw new NoViableAltException(LT(1), getFilename());
                         }
@@ -16546,7 +16546,7 @@ public class Interbase2007Parser extends GenericParser implements B
                 In_AST = astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, In_AST);
                 match(35);
-                if (紏) return;
+                if (matchFailed) return;
                 caseExpressionStart_AST = currentAST.root;
                 break;
             }
@@ -16555,14 +16555,14 @@ public class Interbase2007Parser extends GenericParser implements B
                 In_AST = astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, In_AST);
                 match(440);
-                if (紏) return;
+                if (matchFailed) return;
                 caseExpressionStart_AST = currentAST.root;
                 break;
             }
             default:
                 {
                     if (inputState.guessing>0) {
-                        紏=true; if ( 紏 ) { return ;}
+                        matchFailed=true; if ( matchFailed ) { return ;}
                     }
                     throw new NoViableAltException(LT(1), getFilename());
                 }
@@ -16576,7 +16576,7 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = caseExpressionStart_AST;
-        紏 = false;
+        matchFailed = false;
         if ( inputState.guessing>0 ) {
             memo.put(In, LT(1));
         }
@@ -16603,7 +16603,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     In_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, In_AST);
                     match(440);
-                    if (紏) return;
+                    if (matchFailed) return;
                     {
                         // This is the set of tokens that can begin an expression. Because it
                         // includes 440, 441 and 457, an expression here may itself be another case
@@ -16673,7 +16673,7 @@ public class Interbase2007Parser extends GenericParser implements B
                         case 467:
                         {
                             expression();
-                            if (紏) return;
+                            if (matchFailed) return;
                             astFactory.addASTChild(currentAST, returnAST);
                             {
                                 // The counter enforces at least one 429 ... 401 ... group. A
@@ -16686,22 +16686,22 @@ public class Interbase2007Parser extends GenericParser implements B
                                         In_AST = astFactory.create(LT(1));
                                         astFactory.addASTChild(currentAST, In_AST);
                                         match(429);
-                                        if (紏) return;
+                                        if (matchFailed) return;
                                         expression();
-                                        if (紏) return;
+                                        if (matchFailed) return;
                                         astFactory.addASTChild(currentAST, returnAST);
                                         In_AST = astFactory.create(LT(1));
                                         astFactory.addASTChild(currentAST, In_AST);
                                         match(401);
-                                        if (紏) return;
+                                        if (matchFailed) return;
                                         expressionOrNull();
-                                        if (紏) return;
+                                        if (matchFailed) return;
                                         astFactory.addASTChild(currentAST, returnAST);
                                     }
                                     else {
                                         if ( _cnt125>=1 ) { break _loop125; } else {
                                             if (inputState.guessing<=0) throw new NoViableAltException(LT(1), getFilename());
-                                            紏=true; if ( 紏 ) { return ;}
+                                            matchFailed=true; if ( matchFailed ) { return ;}
                                         }
                                     }
 
@@ -16722,22 +16722,22 @@ public class Interbase2007Parser extends GenericParser implements B
                                         In_AST = astFactory.create(LT(1));
                                         astFactory.addASTChild(currentAST, In_AST);
                                         match(429);
-                                        if (紏) return;
+                                        if (matchFailed) return;
                                         searchCondition();
-                                        if (紏) return;
+                                        if (matchFailed) return;
                                         astFactory.addASTChild(currentAST, returnAST);
                                         In_AST = astFactory.create(LT(1));
                                         astFactory.addASTChild(currentAST, In_AST);
                                         match(401);
-                                        if (紏) return;
+                                        if (matchFailed) return;
                                         expressionOrNull();
-                                        if (紏) return;
+                                        if (matchFailed) return;
                                         astFactory.addASTChild(currentAST, returnAST);
                                     }
                                     else {
                                         if ( _cnt127>=1 ) { break _loop127; } else {
                                             if (inputState.guessing<=0) throw new NoViableAltException(LT(1), getFilename());
-                                            紏=true; if ( 紏 ) { return ;}
+                                            matchFailed=true; if ( matchFailed ) { return ;}
                                         }
                                     }
 
@@ -16749,7 +16749,7 @@ public class Interbase2007Parser extends GenericParser implements B
                         default:
                         {
                             if (inputState.guessing>0) {
-                                紏=true; if ( 紏 ) { return ;}
+                                matchFailed=true; if ( matchFailed ) { return ;}
                             }
                             throw new NoViableAltException(LT(1), getFilename());
                         }
@@ -16764,9 +16764,9 @@ public class Interbase2007Parser extends GenericParser implements B
                             In_AST = astFactory.create(LT(1));
                             astFactory.addASTChild(currentAST, In_AST);
                             match(232);
-                            if (紏) return;
+                            if (matchFailed) return;
                             expressionOrNull();
-                            if (紏) return;
+                            if (matchFailed) return;
                             astFactory.addASTChild(currentAST, returnAST);
                             break;
                         }
@@ -16779,7 +16779,7 @@ public class Interbase2007Parser extends GenericParser implements B
                         default:
                         {
                             if (inputState.guessing>0) {
-                                紏=true; if ( 紏 ) { return ;}
+                                matchFailed=true; if ( matchFailed ) { return ;}
                             }
                             throw new NoViableAltException(LT(1), getFilename());
                         }
@@ -16788,7 +16788,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     In_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, In_AST);
                     match(233);
-                    if (紏) return;
+                    if (matchFailed) return;
                 }
                 caseExpression_AST = currentAST.root;
                 break;
@@ -16798,7 +16798,7 @@ public class Interbase2007Parser extends GenericParser implements B
             case 441:
             {
                 coalesceFunction();
-                if (紏) return;
+                if (matchFailed) return;
                 astFactory.addASTChild(currentAST, returnAST);
                 caseExpression_AST = currentAST.root;
                 break;
@@ -16806,7 +16806,7 @@ public class Interbase2007Parser extends GenericParser implements B
             case 457:
             {
                 nullifFunction();
-                if (紏) return;
+                if (matchFailed) return;
                 astFactory.addASTChild(currentAST, returnAST);
                 caseExpression_AST = currentAST.root;
                 break;
@@ -16814,7 +16814,7 @@ public class Interbase2007Parser extends GenericParser implements B
             default:
                 {
                     if (inputState.guessing>0) {
-                        紏=true; if ( 紏 ) { return ;}
+                        matchFailed=true; if ( matchFailed ) { return ;}
                     }
                     throw new NoViableAltException(LT(1), getFilename());
                 }
@@ -16828,7 +16828,7 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = caseExpression_AST;
-        紏 = false;
+        matchFailed = false;
         if ( inputState.guessing>0 ) {
             memo.put(In, LT(1));
         }
@@ -16854,25 +16854,25 @@ public class Interbase2007Parser extends GenericParser implements B
                 In_AST = astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, In_AST);
                 match(457);
-                if (紏) return;
+                if (matchFailed) return;
                 In_AST = astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, In_AST);
                 match(35);
-                if (紏) return;
+                if (matchFailed) return;
                 expression();
-                if (紏) return;
+                if (matchFailed) return;
                 astFactory.addASTChild(currentAST, returnAST);
                 In_AST = astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, In_AST);
                 match(38);
-                if (紏) return;
+                if (matchFailed) return;
                 expression();
-                if (紏) return;
+                if (matchFailed) return;
                 astFactory.addASTChild(currentAST, returnAST);
                 In_AST = astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, In_AST);
                 match(36);
-                if (紏) return;
+                if (matchFailed) return;
             }
             nullifFunction_AST = currentAST.root;
         }
@@ -16884,7 +16884,7 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = nullifFunction_AST;
-        紏 = false;
+        matchFailed = false;
         if ( inputState.guessing>0 ) {
             memo.put(In, LT(1));
         }
@@ -16908,13 +16908,13 @@ public class Interbase2007Parser extends GenericParser implements B
                 In_AST = astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, In_AST);
                 match(441);
-                if (紏) return;
+                if (matchFailed) return;
                 In_AST = astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, In_AST);
                 match(35);
-                if (紏) return;
+                if (matchFailed) return;
                 expression();
-                if (紏) return;
+                if (matchFailed) return;
                 astFactory.addASTChild(currentAST, returnAST);
                 {
                     // One or more expressions separated by 38. A lone 35 36 with no expression
@@ -16925,9 +16925,9 @@ public class Interbase2007Parser extends GenericParser implements B
                             In_AST = astFactory.create(LT(1));
                             astFactory.addASTChild(currentAST, In_AST);
                             match(38);
-                            if (紏) return;
+                            if (matchFailed) return;
                             expression();
-                            if (紏) return;
+                            if (matchFailed) return;
                             astFactory.addASTChild(currentAST, returnAST);
                         }
                         else {
@@ -16939,7 +16939,7 @@ public class Interbase2007Parser extends GenericParser implements B
                 In_AST = astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, In_AST);
                 match(36);
-                if (紏) return;
+                if (matchFailed) return;
             }
             coalesceFunction_AST = currentAST.root;
         }
@@ -16951,7 +16951,7 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = coalesceFunction_AST;
-        紏 = false;
+        matchFailed = false;
         if ( inputState.guessing>0 ) {
             memo.put(In, LT(1));
         }
@@ -16984,11 +16984,11 @@ public class Interbase2007Parser extends GenericParser implements B
                 inputState.guessing++;
                 {
                     match(316);
-                    if (!紏) {
+                    if (!matchFailed) {
                         match(239);
                     }
                 }
-                if (!紏) {
+                if (!matchFailed) {
                     synPredMatched28 = true;
                 }
                 // Rewind and decrement must both run on every path out of the trial. Otherwise the
@@ -16999,7 +16999,7 @@ public class Interbase2007Parser extends GenericParser implements B
             }
             if ( synPredMatched28 ) {
                 predicate();
-                if (紏) return;
+                if (matchFailed) return;
                 astFactory.addASTChild(currentAST, returnAST);
                 searchConditionUnit_AST = currentAST.root;
             }
@@ -17012,11 +17012,11 @@ public class Interbase2007Parser extends GenericParser implements B
                     inputState.guessing++;
                     {
                         match(316);
-                        if (!紏) {
+                        if (!matchFailed) {
                             match(蘑0);
                         }
                     }
-                    if (!紏) {
+                    if (!matchFailed) {
                         synPredMatched30 = true;
                     }
                     rewind(_m30);
@@ -17026,23 +17026,23 @@ public class Interbase2007Parser extends GenericParser implements B
                     In_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, In_AST);
                     match(316);
-                    if (紏) return;
+                    if (matchFailed) return;
                     // A run of 316 tokens is handled by right recursion, so each 316 becomes a
                     // child at the next level down before the final predicate.
                     searchConditionUnit();
-                    if (紏) return;
+                    if (matchFailed) return;
                     astFactory.addASTChild(currentAST, returnAST);
                     searchConditionUnit_AST = currentAST.root;
                 }
                 else if ((蘒0.member(LA(1)))) {
                     predicate();
-                    if (紏) return;
+                    if (matchFailed) return;
                     astFactory.addASTChild(currentAST, returnAST);
                     searchConditionUnit_AST = currentAST.root;
                 }
                 else {
                     if (inputState.guessing>0) {
-                        紏=true; if ( 紏 ) { return ;}
+                        matchFailed=true; if ( matchFailed ) { return ;}
                     }
                     throw new NoViableAltException(LT(1), getFilename());
                 }
@@ -17056,7 +17056,7 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = searchConditionUnit_AST;
-        紏 = false;
+        matchFailed = false;
         if ( inputState.guessing>0 ) {
             memo.put(In, LT(1));
         }
@@ -17074,7 +17074,7 @@ public class Interbase2007Parser extends GenericParser implements B
         Token predicate_t = LT(1);
         HashMap predicate_table = null;
         // While guessing, A is asked for a table keyed by the start token and rule name. If it
-        // gives null, the method returns at once with returnAST null, nothing consumed and 紏 left
+        // gives null, the method returns at once with returnAST null, nothing consumed and matchFailed left
         // as it was.
         if (0 < inputState.guessing) {
             predicate_table = A(predicate_t, "predicate");
@@ -17097,7 +17097,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     // Any set flag after a match means a trial failure. The method returns at once
                     // without clearing the flag or touching the table, so the caller sees the
                     // failure.
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                 } // FALL THROUGH
@@ -17107,18 +17107,18 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp91_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp91_AST);
                     match(239);
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     AST tmp92_AST = null;
                     tmp92_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp92_AST);
                     match(35);
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     selectCommand();
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     astFactory.addASTChild(currentAST, returnAST);
@@ -17126,7 +17126,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp93_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp93_AST);
                     match(36);
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     break;
@@ -17134,7 +17134,7 @@ public class Interbase2007Parser extends GenericParser implements B
                 // Token 380 goes straight to singularPredicate, which matches it again itself.
                 case 380:{
                     singularPredicate();
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     astFactory.addASTChild(currentAST, returnAST);
@@ -17154,9 +17154,9 @@ public class Interbase2007Parser extends GenericParser implements B
                         int _m63 = mark();
                         inputState.guessing++;
                         expression();
-                        // Success is judged only by 紏 being unset after expression(). The
+                        // Success is judged only by matchFailed being unset after expression(). The
                         // expression is then parsed a second time for real at the next step.
-                        if (!紏) {
+                        if (!matchFailed) {
                             synPredMatched63 = true;
                         }
                         rewind(_m63);
@@ -17164,7 +17164,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     }
                     if (synPredMatched63) {
                         expression();
-                        if (紏) {
+                        if (matchFailed) {
                             return;
                         }
                         astFactory.addASTChild(currentAST, returnAST);
@@ -17181,7 +17181,7 @@ public class Interbase2007Parser extends GenericParser implements B
                             case 93:
                             case 94:{
                                 comparisonOperator();
-                                if (紏) {
+                                if (matchFailed) {
                                     return;
                                 }
                                 astFactory.addASTChild(currentAST, returnAST);
@@ -17198,7 +17198,7 @@ public class Interbase2007Parser extends GenericParser implements B
                                                 tmp102_AST = astFactory.create(LT(1));
                                                 astFactory.addASTChild(currentAST, tmp102_AST);
                                                 match(384);
-                                                if (紏) {
+                                                if (matchFailed) {
                                                     return;
                                                 }
                                                 break;
@@ -17208,7 +17208,7 @@ public class Interbase2007Parser extends GenericParser implements B
                                                 tmp103_AST = astFactory.create(LT(1));
                                                 astFactory.addASTChild(currentAST, tmp103_AST);
                                                 match(156);
-                                                if (紏) {
+                                                if (matchFailed) {
                                                     return;
                                                 }
                                                 break;
@@ -17218,7 +17218,7 @@ public class Interbase2007Parser extends GenericParser implements B
                                                 tmp104_AST = astFactory.create(LT(1));
                                                 astFactory.addASTChild(currentAST, tmp104_AST);
                                                 match(159);
-                                                if (紏) {
+                                                if (matchFailed) {
                                                     return;
                                                 }
                                                 break;
@@ -17228,8 +17228,8 @@ public class Interbase2007Parser extends GenericParser implements B
                                                 // returns. Outside it the exception is thrown and
                                                 // reaches the catch below.
                                                 if (0 < inputState.guessing) {
-                                                    紏 = true;
-                                                    if (紏) {
+                                                    matchFailed = true;
+                                                    if (matchFailed) {
                                                         return;
                                                     }
                                                 }
@@ -17239,11 +17239,11 @@ public class Interbase2007Parser extends GenericParser implements B
                                         tmp105_AST = astFactory.create(LT(1));
                                         astFactory.addASTChild(currentAST, tmp105_AST);
                                         match(35);
-                                        if (紏) {
+                                        if (matchFailed) {
                                             return;
                                         }
                                         selectCommand();
-                                        if (紏) {
+                                        if (matchFailed) {
                                             return;
                                         }
                                         astFactory.addASTChild(currentAST, returnAST);
@@ -17251,7 +17251,7 @@ public class Interbase2007Parser extends GenericParser implements B
                                         tmp106_AST = astFactory.create(LT(1));
                                         astFactory.addASTChild(currentAST, tmp106_AST);
                                         match(36);
-                                        if (紏) {
+                                        if (matchFailed) {
                                             return;
                                         }
                                         break;
@@ -17319,7 +17319,7 @@ public class Interbase2007Parser extends GenericParser implements B
                                     case 466:
                                     case 467:{
                                         expression();
-                                        if (紏) {
+                                        if (matchFailed) {
                                             return;
                                         }
                                         astFactory.addASTChild(currentAST, returnAST);
@@ -17327,8 +17327,8 @@ public class Interbase2007Parser extends GenericParser implements B
                                     }
                                     default:
                                         if (0 < inputState.guessing) {
-                                            紏 = true;
-                                            if (紏) {
+                                            matchFailed = true;
+                                            if (matchFailed) {
                                                 return;
                                             }
                                         }
@@ -17338,7 +17338,7 @@ public class Interbase2007Parser extends GenericParser implements B
                             }
                             case 282:{
                                 nullPredicate();
-                                if (紏) {
+                                if (matchFailed) {
                                     return;
                                 }
                                 astFactory.addASTChild(currentAST, returnAST);
@@ -17361,7 +17361,7 @@ public class Interbase2007Parser extends GenericParser implements B
                                             // then decides the trial, and rewind and guessing--
                                             // still run.
                                             match(316);
-                                            if (紏) {
+                                            if (matchFailed) {
                                                 break;
                                             }
                                         } // FALL THROUGH
@@ -17372,14 +17372,14 @@ public class Interbase2007Parser extends GenericParser implements B
                                         }
                                         default:
                                             if (0 < inputState.guessing) {
-                                                紏 = true;
-                                                if (紏) {
+                                                matchFailed = true;
+                                                if (matchFailed) {
                                                     break;
                                                 }
                                             }
                                             throw new NoViableAltException(LT(1), getFilename());
                                     }
-                                    if (!紏) {
+                                    if (!matchFailed) {
                                         synPredMatched75 = true;
                                     }
                                     rewind(_m75);
@@ -17389,7 +17389,7 @@ public class Interbase2007Parser extends GenericParser implements B
                                 // parsed for real. Otherwise the next trial is tried.
                                 if (synPredMatched75) {
                                     betweenPredicate();
-                                    if (紏) {
+                                    if (matchFailed) {
                                         return;
                                     }
                                     astFactory.addASTChild(currentAST, returnAST);
@@ -17404,7 +17404,7 @@ public class Interbase2007Parser extends GenericParser implements B
                                         switch (LA(1)) {
                                             case 316:{
                                                 match(316);
-                                                if (紏) {
+                                                if (matchFailed) {
                                                     break;
                                                 }
                                             } // FALL THROUGH
@@ -17415,14 +17415,14 @@ public class Interbase2007Parser extends GenericParser implements B
                                             }
                                             default:
                                                 if (0 < inputState.guessing) {
-                                                    紏 = true;
-                                                    if (紏) {
+                                                    matchFailed = true;
+                                                    if (matchFailed) {
                                                         break;
                                                     }
                                                 }
                                                 throw new NoViableAltException(LT(1), getFilename());
                                         }
-                                        if (!紏) {
+                                        if (!matchFailed) {
                                             synPredMatched80 = true;
                                         }
                                         rewind(_m80);
@@ -17430,7 +17430,7 @@ public class Interbase2007Parser extends GenericParser implements B
                                     }
                                     if (synPredMatched80) {
                                         likePredicate();
-                                        if (紏) {
+                                        if (matchFailed) {
                                             return;
                                         }
                                         astFactory.addASTChild(currentAST, returnAST);
@@ -17446,7 +17446,7 @@ public class Interbase2007Parser extends GenericParser implements B
                                             switch (LA(1)) {
                                                 case 316:{
                                                     match(316);
-                                                    if (紏) {
+                                                    if (matchFailed) {
                                                         break;
                                                     }
                                                 } // FALL THROUGH
@@ -17457,14 +17457,14 @@ public class Interbase2007Parser extends GenericParser implements B
                                                 }
                                                 default:
                                                     if (0 < inputState.guessing) {
-                                                        紏 = true;
-                                                        if (紏) {
+                                                        matchFailed = true;
+                                                        if (matchFailed) {
                                                             break;
                                                         }
                                                     }
                                                     throw new NoViableAltException(LT(1), getFilename());
                                             }
-                                            if (!紏) {
+                                            if (!matchFailed) {
                                                 synPredMatched85 = true;
                                             }
                                             rewind(_m85);
@@ -17472,7 +17472,7 @@ public class Interbase2007Parser extends GenericParser implements B
                                         }
                                         if (synPredMatched85) {
                                             inPredicate();
-                                            if (紏) {
+                                            if (matchFailed) {
                                                 return;
                                             }
                                             astFactory.addASTChild(currentAST, returnAST);
@@ -17486,7 +17486,7 @@ public class Interbase2007Parser extends GenericParser implements B
                                                 switch (LA(1)) {
                                                     case 316:{
                                                         match(316);
-                                                        if (紏) {
+                                                        if (matchFailed) {
                                                             break;
                                                         }
                                                     } // FALL THROUGH
@@ -17497,14 +17497,14 @@ public class Interbase2007Parser extends GenericParser implements B
                                                     }
                                                     default:
                                                         if (0 < inputState.guessing) {
-                                                            紏 = true;
-                                                            if (紏) {
+                                                            matchFailed = true;
+                                                            if (matchFailed) {
                                                                 break;
                                                             }
                                                         }
                                                         throw new NoViableAltException(LT(1), getFilename());
                                                 }
-                                                if (!紏) {
+                                                if (!matchFailed) {
                                                     synPredMatched90 = true;
                                                 }
                                                 rewind(_m90);
@@ -17512,7 +17512,7 @@ public class Interbase2007Parser extends GenericParser implements B
                                             }
                                             if (synPredMatched90) {
                                                 containingPredicate();
-                                                if (紏) {
+                                                if (matchFailed) {
                                                     return;
                                                 }
                                                 astFactory.addASTChild(currentAST, returnAST);
@@ -17526,7 +17526,7 @@ public class Interbase2007Parser extends GenericParser implements B
                                                     switch (LA(1)) {
                                                         case 316:{
                                                             match(316);
-                                                            if (紏) {
+                                                            if (matchFailed) {
                                                                 break;
                                                             }
                                                         } // FALL THROUGH
@@ -17537,14 +17537,14 @@ public class Interbase2007Parser extends GenericParser implements B
                                                         }
                                                         default:
                                                             if (0 < inputState.guessing) {
-                                                                紏 = true;
-                                                                if (紏) {
+                                                                matchFailed = true;
+                                                                if (matchFailed) {
                                                                     break;
                                                                 }
                                                             }
                                                             throw new NoViableAltException(LT(1), getFilename());
                                                     }
-                                                    if (!紏) {
+                                                    if (!matchFailed) {
                                                         synPredMatched95 = true;
                                                     }
                                                     rewind(_m95);
@@ -17552,7 +17552,7 @@ public class Interbase2007Parser extends GenericParser implements B
                                                 }
                                                 if (synPredMatched95) {
                                                     startingPredicate();
-                                                    if (紏) {
+                                                    if (matchFailed) {
                                                         return;
                                                     }
                                                     astFactory.addASTChild(currentAST, returnAST);
@@ -17561,8 +17561,8 @@ public class Interbase2007Parser extends GenericParser implements B
                                                     // this only sets the flag and returns; otherwise the
                                                     // exception is caught below and reported.
                                                     if (0 < inputState.guessing) {
-                                                        紏 = true;
-                                                        if (紏) {
+                                                        matchFailed = true;
+                                                        if (matchFailed) {
                                                             return;
                                                         }
                                                     }
@@ -17582,11 +17582,11 @@ public class Interbase2007Parser extends GenericParser implements B
                                 tmp123_AST = astFactory.create(LT(1));
                                 astFactory.addASTChild(currentAST, tmp123_AST);
                                 match(35);
-                                if (紏) {
+                                if (matchFailed) {
                                     return;
                                 }
                                 searchCondition();
-                                if (紏) {
+                                if (matchFailed) {
                                     return;
                                 }
                                 astFactory.addASTChild(currentAST, returnAST);
@@ -17594,15 +17594,15 @@ public class Interbase2007Parser extends GenericParser implements B
                                 tmp124_AST = astFactory.create(LT(1));
                                 astFactory.addASTChild(currentAST, tmp124_AST);
                                 match(36);
-                                if (紏) {
+                                if (matchFailed) {
                                     return;
                                 }
                                 break;
                             }
                             default:
                                 if (0 < inputState.guessing) {
-                                    紏 = true;
-                                    if (紏) {
+                                    matchFailed = true;
+                                    if (matchFailed) {
                                         return;
                                     }
                                 }
@@ -17642,7 +17642,7 @@ public class Interbase2007Parser extends GenericParser implements B
         returnAST = predicate_AST;
         // The flag is cleared on every path that gets here, including after an error was reported,
         // so a caller sees success unless an earlier return skipped this line.
-        紏 = false;
+        matchFailed = false;
         if (0 < inputState.guessing) {
             // Reached only when no early return and no rethrow happened, so the table maps a start
             // token to the token after the rule only for trial parses that got to the end.
@@ -17674,18 +17674,18 @@ public class Interbase2007Parser extends GenericParser implements B
             tmp177_AST = astFactory.create(LT(1));
             astFactory.addASTChild(currentAST, tmp177_AST);
             match(380);
-            if (紏) {
+            if (matchFailed) {
                 return;
             }
             AST tmp178_AST = null;
             tmp178_AST = astFactory.create(LT(1));
             astFactory.addASTChild(currentAST, tmp178_AST);
             match(35);
-            if (紏) {
+            if (matchFailed) {
                 return;
             }
             selectCommand();
-            if (紏) {
+            if (matchFailed) {
                 return;
             }
             astFactory.addASTChild(currentAST, returnAST);
@@ -17693,7 +17693,7 @@ public class Interbase2007Parser extends GenericParser implements B
             tmp179_AST = astFactory.create(LT(1));
             astFactory.addASTChild(currentAST, tmp179_AST);
             match(36);
-            if (紏) {
+            if (matchFailed) {
                 return;
             }
             // Assigned only when all four parts matched. After a reported error returnAST is null.
@@ -17708,7 +17708,7 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = singularPredicate_AST;
-        紏 = false;
+        matchFailed = false;
         if (0 < inputState.guessing) {
             singularPredicate_table.put(singularPredicate_t, LT(1));
         }
@@ -17743,7 +17743,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp185_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp185_AST);
                     match(316);
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                 } // FALL THROUGH
@@ -17753,22 +17753,22 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp186_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp186_AST);
                     match(172);
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     break;
                 }
                 default:
                     if (0 < inputState.guessing) {
-                        紏 = true;
-                        if (紏) {
+                        matchFailed = true;
+                        if (matchFailed) {
                             return;
                         }
                     }
                     throw new NoViableAltException(LT(1), getFilename());
             }
             expression();
-            if (紏) {
+            if (matchFailed) {
                 return;
             }
             astFactory.addASTChild(currentAST, returnAST);
@@ -17778,11 +17778,11 @@ public class Interbase2007Parser extends GenericParser implements B
             // Token 158 is required between the two expressions. If it is missing, match fails
             // before the second expression is tried.
             match(158);
-            if (紏) {
+            if (matchFailed) {
                 return;
             }
             expression();
-            if (紏) {
+            if (matchFailed) {
                 return;
             }
             astFactory.addASTChild(currentAST, returnAST);
@@ -17811,7 +17811,7 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = betweenPredicate_AST;
-        紏 = false;
+        matchFailed = false;
         if (0 < inputState.guessing) {
             betweenPredicate_table.put(betweenPredicate_t, LT(1));
         }
@@ -17844,7 +17844,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp188_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp188_AST);
                     match(316);
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                 } // FALL THROUGH
@@ -17854,22 +17854,22 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp189_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp189_AST);
                     match(293);
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     break;
                 }
                 default:
                     if (0 < inputState.guessing) {
-                        紏 = true;
-                        if (紏) {
+                        matchFailed = true;
+                        if (matchFailed) {
                             return;
                         }
                     }
                     throw new NoViableAltException(LT(1), getFilename());
             }
             expression();
-            if (紏) {
+            if (matchFailed) {
                 return;
             }
             astFactory.addASTChild(currentAST, returnAST);
@@ -17882,11 +17882,11 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp191_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp191_AST);
                     match(235);
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     expression();
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     astFactory.addASTChild(currentAST, returnAST);
@@ -17920,8 +17920,8 @@ public class Interbase2007Parser extends GenericParser implements B
                 }
                 default:
                     if (0 < inputState.guessing) {
-                        紏 = true;
-                        if (紏) {
+                        matchFailed = true;
+                        if (matchFailed) {
                             return;
                         }
                     }
@@ -17951,7 +17951,7 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = likePredicate_AST;
-        紏 = false;
+        matchFailed = false;
         if (0 < inputState.guessing) {
             likePredicate_table.put(likePredicate_t, LT(1));
         }
@@ -17984,7 +17984,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp193_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp193_AST);
                     match(316);
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                 } // FALL THROUGH
@@ -17994,14 +17994,14 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp194_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp194_AST);
                     match(270);
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     AST tmp195_AST = null;
                     tmp195_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp195_AST);
                     match(35);
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     // The choice inside the brackets is made on one token: the ten listed tokens
@@ -18019,7 +18019,7 @@ public class Interbase2007Parser extends GenericParser implements B
                         case 404:
                         case 419:{
                             constantList();
-                            if (紏) {
+                            if (matchFailed) {
                                 return;
                             }
                             astFactory.addASTChild(currentAST, returnAST);
@@ -18027,7 +18027,7 @@ public class Interbase2007Parser extends GenericParser implements B
                         }
                         case 374:{
                             selectCommand();
-                            if (紏) {
+                            if (matchFailed) {
                                 return;
                             }
                             astFactory.addASTChild(currentAST, returnAST);
@@ -18035,8 +18035,8 @@ public class Interbase2007Parser extends GenericParser implements B
                         }
                         default:
                             if (0 < inputState.guessing) {
-                                紏 = true;
-                                if (紏) {
+                                matchFailed = true;
+                                if (matchFailed) {
                                     return;
                                 }
                             }
@@ -18048,15 +18048,15 @@ public class Interbase2007Parser extends GenericParser implements B
                     // The closing 36 is matched after either alternative, so neither constantList
                     // nor selectCommand may consume it.
                     match(36);
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     break;
                 }
                 default:
                     if (0 < inputState.guessing) {
-                        紏 = true;
-                        if (紏) {
+                        matchFailed = true;
+                        if (matchFailed) {
                             return;
                         }
                     }
@@ -18084,7 +18084,7 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = inPredicate_AST;
-        紏 = false;
+        matchFailed = false;
         if (0 < inputState.guessing) {
             inPredicate_table.put(inPredicate_t, LT(1));
         }
@@ -18118,7 +18118,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			tmp67_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, tmp67_AST);
 			match(316);
-			if (紏) return ;
+			if (matchFailed) return ;
 			break;
 			}
 			case 199:
@@ -18131,8 +18131,8 @@ public class Interbase2007Parser extends GenericParser implements B
 				// exception. The rule returns at once with failed still true, so the caller stops
 				// as well.
 				if ( inputState.guessing>0 ) {
-					紏 = true;
-					if (紏) return ;
+					matchFailed = true;
+					if (matchFailed) return ;
 				}
 				throw new NoViableAltException(LT(1), getFilename());
 			}
@@ -18142,9 +18142,9 @@ public class Interbase2007Parser extends GenericParser implements B
 			tmp68_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, tmp68_AST);
 			match(199);
-			if (紏) return ;
+			if (matchFailed) return ;
 			expression();
-			if (紏) return ;
+			if (matchFailed) return ;
 			astFactory.addASTChild(currentAST, returnAST);
 			// The tree is only rebuilt outside guessing. ASTArray(2) holds the new root and then
 			// the child chain. For example, children 316, 199 and the expression become children
@@ -18175,7 +18175,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			returnAST = containingPredicate_AST;
 			// This reset is reached only when no early return happened, so any failure keeps
 			// failed set for the caller.
-			紏 = false;
+			matchFailed = false;
 			 if ( inputState.guessing>0 ) {
 			  // Maps the token the rule started at to the token just past what it consumed.
 			  targetCache_stack.put(findBugsCouldBeNull1, LT(1));
@@ -18206,7 +18206,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			tmp69_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, tmp69_AST);
 			match(316);
-			if (紏) return ;
+			if (matchFailed) return ;
 			break;
 			}
 			case 390:
@@ -18216,8 +18216,8 @@ public class Interbase2007Parser extends GenericParser implements B
 			default:
 			{
 				if ( inputState.guessing>0 ) {
-					紏 = true;
-					if (紏) return ;
+					matchFailed = true;
+					if (matchFailed) return ;
 				}
 				throw new NoViableAltException(LT(1), getFilename());
 			}
@@ -18227,7 +18227,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			tmp70_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, tmp70_AST);
 			match(390);
-			if (紏) return ;
+			if (matchFailed) return ;
 			{
 			// Token 433 may be left out only when the next token is in this list, the same set
 			// that userDefinedFunction accepts before its argument list. Otherwise the rule fails
@@ -18239,7 +18239,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			tmp71_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, tmp71_AST);
 			match(433);
-			if (紏) return ;
+			if (matchFailed) return ;
 			break;
 			}
 			case 11:
@@ -18310,15 +18310,15 @@ public class Interbase2007Parser extends GenericParser implements B
 			default:
 			{
 				if ( inputState.guessing>0 ) {
-					紏 = true;
-					if (紏) return ;
+					matchFailed = true;
+					if (matchFailed) return ;
 				}
 				throw new NoViableAltException(LT(1), getFilename());
 			}
 			}
 			}
 			expression();
-			if (紏) return ;
+			if (matchFailed) return ;
 			astFactory.addASTChild(currentAST, returnAST);
 			if (0 == inputState.guessing) {
 			  startingPredicate_AST = currentAST.root;
@@ -18338,7 +18338,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			  }
 			}
 			returnAST = startingPredicate_AST;
-			紏 = false;
+			matchFailed = false;
 			 if ( inputState.guessing>0 ) {
 			  targetCache_stack.put(findBugsCouldBeNull1, LT(1));
 			}
@@ -18364,7 +18364,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			tmp72_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, tmp72_AST);
 			match(282);
-			if (紏) return ;
+			if (matchFailed) return ;
 			{
 			// Without 316, only 416 or 317 may follow.
 			switch ( LA(1)) {
@@ -18374,7 +18374,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			tmp73_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, tmp73_AST);
 			match(316);
-			if (紏) return ;
+			if (matchFailed) return ;
 			break;
 			}
 			case 416:
@@ -18385,15 +18385,15 @@ public class Interbase2007Parser extends GenericParser implements B
 			default:
 			{
 				if ( inputState.guessing>0 ) {
-					紏 = true;
-					if (紏) return ;
+					matchFailed = true;
+					if (matchFailed) return ;
 				}
 				throw new NoViableAltException(LT(1), getFilename());
 			}
 			}
 			}
 			nullOrUnknown();
-			if (紏) return ;
+			if (matchFailed) return ;
 			astFactory.addASTChild(currentAST, returnAST);
 			nullPredicate_AST = currentAST.root;
 		}
@@ -18405,7 +18405,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			  }
 			}
 			returnAST = nullPredicate_AST;
-			紏 = false;
+			matchFailed = false;
 			 if ( inputState.guessing>0 ) {
 			  targetCache_stack.put(findBugsCouldBeNull1, LT(1));
 			}
@@ -18428,7 +18428,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		}
 		try {
 			constantElement();
-			if (紏) return ;
+			if (matchFailed) return ;
 			astFactory.addASTChild(currentAST, returnAST);
 			{
 			_loop540:
@@ -18440,9 +18440,9 @@ public class Interbase2007Parser extends GenericParser implements B
 					tmp74_AST = astFactory.create(LT(1));
 					astFactory.addASTChild(currentAST, tmp74_AST);
 					match(38);
-					if (紏) return ;
+					if (matchFailed) return ;
 					constantElement();
-					if (紏) return ;
+					if (matchFailed) return ;
 					astFactory.addASTChild(currentAST, returnAST);
 				}
 				else {
@@ -18461,7 +18461,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			  }
 			}
 			returnAST = constantList_AST;
-			紏 = false;
+			matchFailed = false;
 			 if ( inputState.guessing>0 ) {
 			  targetCache_stack.put(findBugsCouldBeNull1, LT(1));
 			}
@@ -18493,7 +18493,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			case 404:
 			{
 				constant();
-				if (紏) return ;
+				if (matchFailed) return ;
 				astFactory.addASTChild(currentAST, returnAST);
 				constantElement_AST = currentAST.root;
 				break;
@@ -18504,7 +18504,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				tmp75_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp75_AST);
 				match(419);
-				if (紏) return ;
+				if (matchFailed) return ;
 				constantElement_AST = currentAST.root;
 				break;
 			}
@@ -18514,15 +18514,15 @@ public class Interbase2007Parser extends GenericParser implements B
 				tmp76_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp76_AST);
 				match(68);
-				if (紏) return ;
+				if (matchFailed) return ;
 				constantElement_AST = currentAST.root;
 				break;
 			}
 			default:
 			{
 				if ( inputState.guessing>0 ) {
-					紏 = true;
-					if (紏) return ;
+					matchFailed = true;
+					if (matchFailed) return ;
 				}
 				throw new NoViableAltException(LT(1), getFilename());
 			}
@@ -18536,7 +18536,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			  }
 			}
 			returnAST = constantElement_AST;
-			紏 = false;
+			matchFailed = false;
 			 if ( inputState.guessing>0 ) {
 			  targetCache_stack.put(findBugsCouldBeNull1, LT(1));
 			}
@@ -18559,13 +18559,13 @@ public class Interbase2007Parser extends GenericParser implements B
 		}
 		try {
 			routineName();
-			if (紏) return ;
+			if (matchFailed) return ;
 			astFactory.addASTChild(currentAST, returnAST);
 			AST tmp77_AST = null;
 			tmp77_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, tmp77_AST);
 			match(35);
-			if (紏) return ;
+			if (matchFailed) return ;
 			userDefinedFunctionStart_AST = currentAST.root;
 		}
 			catch(RecognitionException ex) {
@@ -18576,7 +18576,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			  }
 			}
 			returnAST = userDefinedFunctionStart_AST;
-			紏 = false;
+			matchFailed = false;
 			 if ( inputState.guessing>0 ) {
 			  targetCache_stack.put(findBugsCouldBeNull1, LT(1));
 			}
@@ -18598,7 +18598,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		}
 		try {
 			identifier();
-			if (紏) return ;
+			if (matchFailed) return ;
 			astFactory.addASTChild(currentAST, returnAST);
 			if (0 == inputState.guessing) {
 			  routineName_AST = currentAST.root;
@@ -18618,7 +18618,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			  }
 			}
 			returnAST = routineName_AST;
-			紏 = false;
+			matchFailed = false;
 			 if ( inputState.guessing>0 ) {
 			  targetCache_stack.put(findBugsCouldBeNull1, LT(1));
 			}
@@ -18640,13 +18640,13 @@ public class Interbase2007Parser extends GenericParser implements B
 		}
 		try {
 			routineName();
-			if (紏) return ;
+			if (matchFailed) return ;
 			astFactory.addASTChild(currentAST, returnAST);
 			AST tmp78_AST = null;
 			tmp78_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, tmp78_AST);
 			match(35);
-			if (紏) return ;
+			if (matchFailed) return ;
 			{
 			// When 36 comes straight after 35, the argument list is empty and nothing is added to
 			// the tree. Token 35 also appears in this list, so an argument may itself begin with
@@ -18716,7 +18716,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			case 467:
 			{
 				expressionList();
-				if (紏) return ;
+				if (matchFailed) return ;
 				astFactory.addASTChild(currentAST, returnAST);
 				break;
 			}
@@ -18727,8 +18727,8 @@ public class Interbase2007Parser extends GenericParser implements B
 			default:
 			{
 				if ( inputState.guessing>0 ) {
-					紏 = true;
-					if (紏) return ;
+					matchFailed = true;
+					if (matchFailed) return ;
 				}
 				throw new NoViableAltException(LT(1), getFilename());
 			}
@@ -18738,7 +18738,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			tmp79_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, tmp79_AST);
 			match(36);
-			if (紏) return ;
+			if (matchFailed) return ;
 			userDefinedFunction_AST = currentAST.root;
 		}
 			catch(RecognitionException ex) {
@@ -18749,7 +18749,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			  }
 			}
 			returnAST = userDefinedFunction_AST;
-			紏 = false;
+			matchFailed = false;
 			 if ( inputState.guessing>0 ) {
 			  targetCache_stack.put(findBugsCouldBeNull1, LT(1));
 			}
@@ -18811,7 +18811,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			case 404:
 			{
 				constant();
-				if (紏)	return ;
+				if (matchFailed)	return ;
 				astFactory.addASTChild(currentAST, returnAST);
 				break;
 			}
@@ -18821,7 +18821,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				s_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, s_AST);
 				match(35);
-				if (紏)	return ;
+				if (matchFailed)	return ;
 				{
 				switch ( LA(1)) {
 				case 11:
@@ -18888,22 +18888,22 @@ public class Interbase2007Parser extends GenericParser implements B
 				case 467:
 				{
 					expression();
-					if (紏)	return ;
+					if (matchFailed)	return ;
 					astFactory.addASTChild(currentAST, returnAST);
 					break;
 				}
 				case 374:
 				{
 					selectCommand();
-					if (紏)	return ;
+					if (matchFailed)	return ;
 					astFactory.addASTChild(currentAST, returnAST);
 					break;
 				}
 				default:
 				{
 					if ( inputState.guessing > 0 )
-						{紏 = true;
-						if (紏)	return ;}
+						{matchFailed = true;
+						if (matchFailed)	return ;}
 					else {
 						throw new NoViableAltException(LT(1), getFilename());
 					}
@@ -18914,14 +18914,14 @@ public class Interbase2007Parser extends GenericParser implements B
 				sl_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, sl_AST);
 				match(36);
-				if (紏)	return ;
+				if (matchFailed)	return ;
 				break;
 			}
 			case 44:
 			case 68:
 			{
 				variable();
-				if (紏)	return ;
+				if (matchFailed)	return ;
 				astFactory.addASTChild(currentAST, returnAST);
 				break;
 			}
@@ -18930,7 +18930,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			case 207:
 			{
 				dateTimeExpression();
-				if (紏)	return ;
+				if (matchFailed)	return ;
 				astFactory.addASTChild(currentAST, returnAST);
 				break;
 			}
@@ -18938,7 +18938,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			case 411:
 			{
 				booleanValue();
-				if (紏)	return ;
+				if (matchFailed)	return ;
 				astFactory.addASTChild(currentAST, returnAST);
 				break;
 			}
@@ -18948,7 +18948,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				rp_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, rp_AST);
 				match(419);
-				if (紏)	return ;
+				if (matchFailed)	return ;
 				break;
 			}
 			case 421:
@@ -18957,7 +18957,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				sl2_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, sl2_AST);
 				match(421);
-				if (紏)	return ;
+				if (matchFailed)	return ;
 				break;
 			}
 			default:
@@ -19009,9 +19009,9 @@ public class Interbase2007Parser extends GenericParser implements B
 						identifier();
 						// Break rather than return, so the rewind and the guessing decrement below
 						// still run when the trial fails.
-						if (紏)	break ;
+						if (matchFailed)	break ;
 						match(39);
-						if (紏)	break ;
+						if (matchFailed)	break ;
 					}
 					// falls through to the final token
 					case 353:
@@ -19022,15 +19022,15 @@ public class Interbase2007Parser extends GenericParser implements B
 					default:
 					{
 						if ( inputState.guessing > 0 )
-							{紏 = true;
-							if (紏)	break ;}
+							{matchFailed = true;
+							if (matchFailed)	break ;}
 						// This throw is reached only outside guessing. The guessing depth is
 						// always above zero here, so the break above leaves the switch first.
 						throw new NoViableAltException(LT(1), getFilename());
 					}
 					}
 					}
-					if (!紏) {
+					if (!matchFailed) {
 						synPredMatched38 = true;
 					}
 					rewind(_m38);
@@ -19075,13 +19075,13 @@ public class Interbase2007Parser extends GenericParser implements B
 					case 467:
 					{
 						identifier();
-						if (紏)	return ;
+						if (matchFailed)	return ;
 						astFactory.addASTChild(currentAST, returnAST);
 						id = null;
 						id_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, id_AST);
 						match(39);
-						if (紏)	return ;
+						if (matchFailed)	return ;
 						break;
 					}
 					// A lone 353 adds nothing here. The 353 itself is matched below for both
@@ -19093,8 +19093,8 @@ public class Interbase2007Parser extends GenericParser implements B
 					default:
 					{
 						if ( inputState.guessing > 0 )
-							{紏 = true;
-							if (紏)	return ;}
+							{matchFailed = true;
+							if (matchFailed)	return ;}
 						else {
 							throw new NoViableAltException(LT(1), getFilename());
 						}
@@ -19105,7 +19105,7 @@ public class Interbase2007Parser extends GenericParser implements B
 					id_AST = astFactory.create(LT(1));
 					astFactory.addASTChild(currentAST, id_AST);
 					match(353);
-					if (紏)	return ;
+					if (matchFailed)	return ;
 				}
 				else {
 					boolean synPredMatched41 = false;
@@ -19116,11 +19116,11 @@ public class Interbase2007Parser extends GenericParser implements B
 						inputState.guessing++;
 						{
 						columnName();
-						if (!紏) {
+						if (!matchFailed) {
 							match(63);
 						}
 						}
-						if (!紏) {
+						if (!matchFailed) {
 							synPredMatched41 = true;
 						}
 						rewind(_m41);
@@ -19128,7 +19128,7 @@ public class Interbase2007Parser extends GenericParser implements B
 					}
 					if ( synPredMatched41==true ) {
 						arrayElement();
-						if (紏)	return ;
+						if (matchFailed)	return ;
 						astFactory.addASTChild(currentAST, returnAST);
 					}
 					else {
@@ -19137,7 +19137,7 @@ public class Interbase2007Parser extends GenericParser implements B
 							int _m43 = mark();
 							inputState.guessing++;
 							builtInFunctionStart();
-							if (!紏) {
+							if (!matchFailed) {
 								synPredMatched43 = true;
 							}
 							rewind(_m43);
@@ -19145,7 +19145,7 @@ public class Interbase2007Parser extends GenericParser implements B
 						}
 						if ( synPredMatched43==true ) {
 							builtInFunction();
-							if (紏)	return ;
+							if (matchFailed)	return ;
 							astFactory.addASTChild(currentAST, returnAST);
 						}
 						else {
@@ -19154,7 +19154,7 @@ public class Interbase2007Parser extends GenericParser implements B
 								int _m45 = mark();
 								inputState.guessing++;
 								userDefinedFunctionStart();
-								if (!紏) {
+								if (!matchFailed) {
 									synPredMatched45 = true;
 								}
 								rewind(_m45);
@@ -19162,7 +19162,7 @@ public class Interbase2007Parser extends GenericParser implements B
 							}
 							if ( synPredMatched45==true ) {
 								userDefinedFunction();
-								if (紏)	return ;
+								if (matchFailed)	return ;
 								astFactory.addASTChild(currentAST, returnAST);
 							}
 							else {
@@ -19171,7 +19171,7 @@ public class Interbase2007Parser extends GenericParser implements B
 									int _m47 = mark();
 									inputState.guessing++;
 									caseExpressionStart();
-									if (!紏) {
+									if (!matchFailed) {
 										synPredMatched47 = true;
 									}
 									rewind(_m47);
@@ -19179,18 +19179,18 @@ public class Interbase2007Parser extends GenericParser implements B
 								}
 								if ( synPredMatched47==true ) {
 									caseExpression();
-									if (紏)	return ;
+									if (matchFailed)	return ;
 									astFactory.addASTChild(currentAST, returnAST);
 								}
 								else if ((COLUMN_NAME_START.member(LA(1)))) {
 									columnName();
-									if (紏)	return ;
+									if (matchFailed)	return ;
 									astFactory.addASTChild(currentAST, returnAST);
 								}
 								else {
 									if ( inputState.guessing > 0 )
-										{紏 = true;
-										if (紏)	return ;}
+										{matchFailed = true;
+										if (matchFailed)	return ;}
 									else {
 										throw new NoViableAltException(LT(1), getFilename());
 									}
@@ -19301,15 +19301,15 @@ public class Interbase2007Parser extends GenericParser implements B
 			case 188:
 			{
 				collateClause();
-				if (紏)	return ;
+				if (matchFailed)	return ;
 				astFactory.addASTChild(currentAST, returnAST);
 				break;
 			}
 			default:
 			{
 				if ( inputState.guessing > 0 )
-					{紏 = true;
-					if (紏)	return ;}
+					{matchFailed = true;
+					if (matchFailed)	return ;}
 				else {
 					throw new NoViableAltException(LT(1), getFilename());
 				}
@@ -19342,7 +19342,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		returnAST = simpleExpression_AST;
 		// The flag is cleared only when the rule completes. Every early return leaves it set,
 		// which carries the failure up to the caller's check.
-		紏 = false;
+		matchFailed = false;
 		// Records where this rule ended for its start token. The memo is non-null here, because a
 		// null memo made the rule return earlier.
 		if ( inputState.guessing > 0 )
@@ -19384,7 +19384,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				fn_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, fn_AST);
 				match(166);
-				if (紏)	return ;
+				if (matchFailed)	return ;
 				break;
 			}
 			case 180:
@@ -19393,7 +19393,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				fn_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, fn_AST);
 				match(180);
-				if (紏)	return ;
+				if (matchFailed)	return ;
 				break;
 			}
 			case 201:
@@ -19402,7 +19402,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				fn_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, fn_AST);
 				match(201);
-				if (紏)	return ;
+				if (matchFailed)	return ;
 				break;
 			}
 			case 243:
@@ -19411,7 +19411,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				fn_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, fn_AST);
 				match(243);
-				if (紏)	return ;
+				if (matchFailed)	return ;
 				break;
 			}
 			case 258:
@@ -19420,7 +19420,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				fn_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, fn_AST);
 				match(258);
-				if (紏)	return ;
+				if (matchFailed)	return ;
 				break;
 			}
 			case 299:
@@ -19429,7 +19429,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				fn_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, fn_AST);
 				match(299);
-				if (紏)	return ;
+				if (matchFailed)	return ;
 				break;
 			}
 			case 305:
@@ -19438,7 +19438,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				fn_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, fn_AST);
 				match(305);
-				if (紏)	return ;
+				if (matchFailed)	return ;
 				break;
 			}
 			case 396:
@@ -19447,7 +19447,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				fn_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, fn_AST);
 				match(396);
-				if (紏)	return ;
+				if (matchFailed)	return ;
 				break;
 			}
 			case 418:
@@ -19456,7 +19456,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				fn_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, fn_AST);
 				match(418);
-				if (紏)	return ;
+				if (matchFailed)	return ;
 				break;
 			}
 			case 441:
@@ -19465,7 +19465,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				fn_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, fn_AST);
 				match(441);
-				if (紏)	return ;
+				if (matchFailed)	return ;
 				break;
 			}
 			case 457:
@@ -19474,14 +19474,14 @@ public class Interbase2007Parser extends GenericParser implements B
 				fn_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, fn_AST);
 				match(457);
-				if (紏)	return ;
+				if (matchFailed)	return ;
 				break;
 			}
 			default:
 			{
 				if ( inputState.guessing > 0 )
-					{紏 = true;
-					if (紏)	return ;}
+					{matchFailed = true;
+					if (matchFailed)	return ;}
 				else {
 					throw new NoViableAltException(LT(1), getFilename());
 				}
@@ -19493,7 +19493,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			lp_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, lp_AST);
 			match(35);
-			if (紏)	return ;
+			if (matchFailed)	return ;
 			builtInFunctionStart_AST = (AST)currentAST.root;
 		}
 		catch (RecognitionException ex) {
@@ -19504,7 +19504,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 		}
 		returnAST = builtInFunctionStart_AST;
-		紏 = false;
+		matchFailed = false;
 		if ( inputState.guessing > 0 )
 			memo.put(first,LT(1));
 	}
@@ -19543,7 +19543,7 @@ public class Interbase2007Parser extends GenericParser implements B
 					AST tmp1_AST_tree = astFactory.create(LT(1));
 					astFactory.addASTChild(currentAST, tmp1_AST_tree);
 					match(166);
-					if (this.紏) return;
+					if (this.matchFailed) return;
 					break;
 				}
 				case 299:
@@ -19552,7 +19552,7 @@ public class Interbase2007Parser extends GenericParser implements B
 					AST tmp2_AST_tree = astFactory.create(LT(1));
 					astFactory.addASTChild(currentAST, tmp2_AST_tree);
 					match(299);
-					if (this.紏) return;
+					if (this.matchFailed) return;
 					break;
 				}
 				case 305:
@@ -19561,7 +19561,7 @@ public class Interbase2007Parser extends GenericParser implements B
 					AST tmp3_AST_tree = astFactory.create(LT(1));
 					astFactory.addASTChild(currentAST, tmp3_AST_tree);
 					match(305);
-					if (this.紏) return;
+					if (this.matchFailed) return;
 					break;
 				}
 				case 396:
@@ -19570,14 +19570,14 @@ public class Interbase2007Parser extends GenericParser implements B
 					AST tmp4_AST_tree = astFactory.create(LT(1));
 					astFactory.addASTChild(currentAST, tmp4_AST_tree);
 					match(396);
-					if (this.紏) return;
+					if (this.matchFailed) return;
 					break;
 				}
 				default:
 				{
 					if (inputState.guessing > 0) {
-						紏 = true;
-						if (this.紏) return;
+						matchFailed = true;
+						if (this.matchFailed) return;
 					}
 					throw new NoViableAltException(LT(1), getFilename());
 				}
@@ -19586,7 +19586,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				AST tmp5_AST_tree = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp5_AST_tree);
 				match(35);
-				if (this.紏) return;
+				if (this.matchFailed) return;
 				// These tokens start the expression directly, with no modifier. Token 156 or 225
 				// is an optional modifier that is matched first. Any other token fails here before
 				// expression is tried.
@@ -19662,7 +19662,7 @@ public class Interbase2007Parser extends GenericParser implements B
 					AST tmp6_AST_tree = astFactory.create(LT(1));
 					astFactory.addASTChild(currentAST, tmp6_AST_tree);
 					match(156);
-					if (this.紏) return;
+					if (this.matchFailed) return;
 					break;
 				}
 				case 225:
@@ -19671,26 +19671,26 @@ public class Interbase2007Parser extends GenericParser implements B
 					AST tmp7_AST_tree = astFactory.create(LT(1));
 					astFactory.addASTChild(currentAST, tmp7_AST_tree);
 					match(225);
-					if (this.紏) return;
+					if (this.matchFailed) return;
 					break;
 				}
 				default:
 				{
 					if (inputState.guessing > 0) {
-						紏 = true;
-						if (this.紏) return;
+						matchFailed = true;
+						if (this.matchFailed) return;
 					}
 					throw new NoViableAltException(LT(1), getFilename());
 				}
 				}
 				expression();
-				if (this.紏) return;
+				if (this.matchFailed) return;
 				astFactory.addASTChild(currentAST, returnAST);
 				Object tmp8_AST = null;
 				AST tmp8_AST_tree = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp8_AST_tree);
 				match(36);
-				if (this.紏) return;
+				if (this.matchFailed) return;
 				break;
 			}
 			case 180:
@@ -19699,28 +19699,28 @@ public class Interbase2007Parser extends GenericParser implements B
 				AST tmp9_AST_tree = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp9_AST_tree);
 				match(180);
-				if (this.紏) return;
+				if (this.matchFailed) return;
 				Object tmp10_AST = null;
 				AST tmp10_AST_tree = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp10_AST_tree);
 				match(35);
-				if (this.紏) return;
+				if (this.matchFailed) return;
 				expression();
-				if (this.紏) return;
+				if (this.matchFailed) return;
 				astFactory.addASTChild(currentAST, returnAST);
 				Object tmp11_AST = null;
 				AST tmp11_AST_tree = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp11_AST_tree);
 				match(160);
-				if (this.紏) return;
+				if (this.matchFailed) return;
 				castDataType();
-				if (this.紏) return;
+				if (this.matchFailed) return;
 				astFactory.addASTChild(currentAST, returnAST);
 				Object tmp12_AST = null;
 				AST tmp12_AST_tree = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp12_AST_tree);
 				match(36);
-				if (this.紏) return;
+				if (this.matchFailed) return;
 				break;
 			}
 			case 201:
@@ -19729,12 +19729,12 @@ public class Interbase2007Parser extends GenericParser implements B
 				AST tmp13_AST_tree = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp13_AST_tree);
 				match(201);
-				if (this.紏) return;
+				if (this.matchFailed) return;
 				Object tmp14_AST = null;
 				AST tmp14_AST_tree = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp14_AST_tree);
 				match(35);
-				if (this.紏) return;
+				if (this.matchFailed) return;
 				// Unlike the list above, this one includes 156 and 225, so a leading modifier
 				// selects the expression path. Token 50 takes the other path, which has no
 				// expression before the closing 36.
@@ -19878,7 +19878,7 @@ public class Interbase2007Parser extends GenericParser implements B
 						AST tmp15_AST_tree = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp15_AST_tree);
 						match(156);
-						if (this.紏) return;
+						if (this.matchFailed) return;
 						break;
 					}
 					case 225:
@@ -19887,20 +19887,20 @@ public class Interbase2007Parser extends GenericParser implements B
 						AST tmp16_AST_tree = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp16_AST_tree);
 						match(225);
-						if (this.紏) return;
+						if (this.matchFailed) return;
 						break;
 					}
 					default:
 					{
 						if (inputState.guessing > 0) {
-							紏 = true;
-							if (this.紏) return;
+							matchFailed = true;
+							if (this.matchFailed) return;
 						}
 						throw new NoViableAltException(LT(1), getFilename());
 					}
 					}
 					expression();
-					if (this.紏) return;
+					if (this.matchFailed) return;
 					astFactory.addASTChild(currentAST, returnAST);
 					break;
 				}
@@ -19910,14 +19910,14 @@ public class Interbase2007Parser extends GenericParser implements B
 					AST tmp17_AST_tree = astFactory.create(LT(1));
 					astFactory.addASTChild(currentAST, tmp17_AST_tree);
 					match(50);
-					if (this.紏) return;
+					if (this.matchFailed) return;
 					break;
 				}
 				default:
 				{
 					if (inputState.guessing > 0) {
-						紏 = true;
-						if (this.紏) return;
+						matchFailed = true;
+						if (this.matchFailed) return;
 					}
 					throw new NoViableAltException(LT(1), getFilename());
 				}
@@ -19926,7 +19926,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				AST tmp18_AST_tree = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp18_AST_tree);
 				match(36);
-				if (this.紏) return;
+				if (this.matchFailed) return;
 				break;
 			}
 			case 243:
@@ -19935,28 +19935,28 @@ public class Interbase2007Parser extends GenericParser implements B
 				AST tmp19_AST_tree = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp19_AST_tree);
 				match(243);
-				if (this.紏) return;
+				if (this.matchFailed) return;
 				Object tmp20_AST = null;
 				AST tmp20_AST_tree = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp20_AST_tree);
 				match(35);
-				if (this.紏) return;
+				if (this.matchFailed) return;
 				extractPart();
-				if (this.紏) return;
+				if (this.matchFailed) return;
 				astFactory.addASTChild(currentAST, returnAST);
 				Object tmp21_AST = null;
 				AST tmp21_AST_tree = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp21_AST_tree);
 				match(253);
-				if (this.紏) return;
+				if (this.matchFailed) return;
 				expression();
-				if (this.紏) return;
+				if (this.matchFailed) return;
 				astFactory.addASTChild(currentAST, returnAST);
 				Object tmp22_AST = null;
 				AST tmp22_AST_tree = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp22_AST_tree);
 				match(36);
-				if (this.紏) return;
+				if (this.matchFailed) return;
 				break;
 			}
 			case 258:
@@ -19965,28 +19965,28 @@ public class Interbase2007Parser extends GenericParser implements B
 				AST tmp23_AST_tree = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp23_AST_tree);
 				match(258);
-				if (this.紏) return;
+				if (this.matchFailed) return;
 				Object tmp24_AST = null;
 				AST tmp24_AST_tree = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp24_AST_tree);
 				match(35);
-				if (this.紏) return;
+				if (this.matchFailed) return;
 				identifier();
-				if (this.紏) return;
+				if (this.matchFailed) return;
 				astFactory.addASTChild(currentAST, returnAST);
 				Object tmp25_AST = null;
 				AST tmp25_AST_tree = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp25_AST_tree);
 				match(38);
-				if (this.紏) return;
+				if (this.matchFailed) return;
 				expression();
-				if (this.紏) return;
+				if (this.matchFailed) return;
 				astFactory.addASTChild(currentAST, returnAST);
 				Object tmp26_AST = null;
 				AST tmp26_AST_tree = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp26_AST_tree);
 				match(36);
-				if (this.紏) return;
+				if (this.matchFailed) return;
 				break;
 			}
 			case 418:
@@ -19995,41 +19995,41 @@ public class Interbase2007Parser extends GenericParser implements B
 				AST tmp27_AST_tree = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp27_AST_tree);
 				match(418);
-				if (this.紏) return;
+				if (this.matchFailed) return;
 				Object tmp28_AST = null;
 				AST tmp28_AST_tree = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp28_AST_tree);
 				match(35);
-				if (this.紏) return;
+				if (this.matchFailed) return;
 				expression();
-				if (this.紏) return;
+				if (this.matchFailed) return;
 				astFactory.addASTChild(currentAST, returnAST);
 				Object tmp29_AST = null;
 				AST tmp29_AST_tree = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp29_AST_tree);
 				match(36);
-				if (this.紏) return;
+				if (this.matchFailed) return;
 				break;
 			}
 			case 441:
 			{
 				coalesceFunction();
-				if (this.紏) return;
+				if (this.matchFailed) return;
 				astFactory.addASTChild(currentAST, returnAST);
 				break;
 			}
 			case 457:
 			{
 				nullifFunction();
-				if (this.紏) return;
+				if (this.matchFailed) return;
 				astFactory.addASTChild(currentAST, returnAST);
 				break;
 			}
 			default:
 			{
 				if (inputState.guessing > 0) {
-					紏 = true;
-					if (this.紏) return;
+					matchFailed = true;
+					if (this.matchFailed) return;
 				}
 				throw new NoViableAltException(LT(1), getFilename());
 			}
@@ -20061,9 +20061,9 @@ public class Interbase2007Parser extends GenericParser implements B
 			processParseError(ex, currentAST);
 		}
 		returnAST = builtInFunction_AST;
-		// The early returns above skip this line, so a caller still sees 紏 set after a failed
+		// The early returns above skip this line, so a caller still sees matchFailed set after a failed
 		// trial.
-		紏 = false;
+		matchFailed = false;
 		// The end token is recorded only after a complete match, because a failure while guessing
 		// either returns early or rethrows.
 		if (inputState.guessing > 0) {
@@ -20098,7 +20098,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				AST tmp1_AST_tree = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp1_AST_tree);
 				match(21);
-				if (this.紏) return;
+				if (this.matchFailed) return;
 				simpleExpressionStart_AST = currentAST.root;
 				break;
 			}
@@ -20108,7 +20108,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				AST tmp2_AST_tree = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp2_AST_tree);
 				match(48);
-				if (this.紏) return;
+				if (this.matchFailed) return;
 				simpleExpressionStart_AST = currentAST.root;
 				break;
 			}
@@ -20118,7 +20118,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				AST tmp3_AST_tree = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp3_AST_tree);
 				match(52);
-				if (this.紏) return;
+				if (this.matchFailed) return;
 				simpleExpressionStart_AST = currentAST.root;
 				break;
 			}
@@ -20126,7 +20126,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			case 76:
 			{
 				unsignedNumber();
-				if (this.紏) return;
+				if (this.matchFailed) return;
 				astFactory.addASTChild(currentAST, returnAST);
 				simpleExpressionStart_AST = currentAST.root;
 				break;
@@ -20137,7 +20137,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				AST tmp4_AST_tree = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp4_AST_tree);
 				match(210);
-				if (this.紏) return;
+				if (this.matchFailed) return;
 				simpleExpressionStart_AST = currentAST.root;
 				break;
 			}
@@ -20147,7 +20147,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				AST tmp5_AST_tree = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp5_AST_tree);
 				match(244);
-				if (this.紏) return;
+				if (this.matchFailed) return;
 				simpleExpressionStart_AST = currentAST.root;
 				break;
 			}
@@ -20157,7 +20157,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				AST tmp6_AST_tree = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp6_AST_tree);
 				match(403);
-				if (this.紏) return;
+				if (this.matchFailed) return;
 				simpleExpressionStart_AST = currentAST.root;
 				break;
 			}
@@ -20167,7 +20167,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				AST tmp7_AST_tree = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp7_AST_tree);
 				match(404);
-				if (this.紏) return;
+				if (this.matchFailed) return;
 				simpleExpressionStart_AST = currentAST.root;
 				break;
 			}
@@ -20177,7 +20177,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				AST tmp8_AST_tree = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp8_AST_tree);
 				match(411);
-				if (this.紏) return;
+				if (this.matchFailed) return;
 				simpleExpressionStart_AST = currentAST.root;
 				break;
 			}
@@ -20187,7 +20187,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				AST tmp9_AST_tree = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp9_AST_tree);
 				match(419);
-				if (this.紏) return;
+				if (this.matchFailed) return;
 				simpleExpressionStart_AST = currentAST.root;
 				break;
 			}
@@ -20197,7 +20197,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				AST tmp10_AST_tree = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp10_AST_tree);
 				match(421);
-				if (this.紏) return;
+				if (this.matchFailed) return;
 				simpleExpressionStart_AST = currentAST.root;
 				break;
 			}
@@ -20206,7 +20206,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				boolean synPredMatched1 = false;
 				if (蘐0.member(LA(1))) {
 					// The trial runs with the guessing count raised. Nested rules therefore report
-					// failure through 紏, and rewind() returns the input to this point whether or
+					// failure through matchFailed, and rewind() returns the input to this point whether or
 					// not the trial matched.
 					int _m1 = mark();
 					inputState.guessing++;
@@ -20248,23 +20248,23 @@ public class Interbase2007Parser extends GenericParser implements B
 						identifier();
 						// break, not return, so that the rewind and the guessing decrement below
 						// still run after a failed trial.
-						if (this.紏) break;
+						if (this.matchFailed) break;
 						match(39);
-						if (this.紏) break;
+						if (this.matchFailed) break;
 						// the qualifier is followed by the same token as the bare form
 					case 353:
 						match(353);
-						if (this.紏) {}
+						if (this.matchFailed) {}
 						break;
 					default:
 						if (inputState.guessing > 0) {
-							紏 = true;
-							if (this.紏) break;
+							matchFailed = true;
+							if (this.matchFailed) break;
 						}
 						throw new NoViableAltException(LT(1), getFilename());
 					}
-					// The trial counts as matched only if no step set 紏.
-					if (!this.紏) {
+					// The trial counts as matched only if no step set matchFailed.
+					if (!this.matchFailed) {
 						synPredMatched1 = true;
 					}
 					rewind(_m1);
@@ -20310,13 +20310,13 @@ public class Interbase2007Parser extends GenericParser implements B
 					case 467:
 					{
 						identifier();
-						if (this.紏) return;
+						if (this.matchFailed) return;
 						astFactory.addASTChild(currentAST, returnAST);
 						Object tmp11_AST = null;
 						AST tmp11_AST_tree = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp11_AST_tree);
 						match(39);
-						if (this.紏) return;
+						if (this.matchFailed) return;
 						break;
 					}
 					// The bare form consumes nothing here, and the shared 353 match follows.
@@ -20327,8 +20327,8 @@ public class Interbase2007Parser extends GenericParser implements B
 					default:
 					{
 						if (inputState.guessing > 0) {
-							紏 = true;
-							if (this.紏) return;
+							matchFailed = true;
+							if (this.matchFailed) return;
 						}
 						throw new NoViableAltException(LT(1), getFilename());
 					}
@@ -20337,7 +20337,7 @@ public class Interbase2007Parser extends GenericParser implements B
 					AST tmp12_AST_tree = astFactory.create(LT(1));
 					astFactory.addASTChild(currentAST, tmp12_AST_tree);
 					match(353);
-					if (this.紏) return;
+					if (this.matchFailed) return;
 					simpleExpressionStart_AST = currentAST.root;
 					break;
 				}
@@ -20350,8 +20350,8 @@ public class Interbase2007Parser extends GenericParser implements B
 					// Only success matters here. The tree this trial builds is dropped by the
 					// rewind.
 					builtInFunctionStart();
-					if (this.紏) {}
-					if (!this.紏) {
+					if (this.matchFailed) {}
+					if (!this.matchFailed) {
 						synPredMatched2 = true;
 					}
 					rewind(_m2);
@@ -20359,7 +20359,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				}
 				if (synPredMatched2) {
 					builtInFunctionStart();
-					if (this.紏) return;
+					if (this.matchFailed) return;
 					astFactory.addASTChild(currentAST, returnAST);
 					simpleExpressionStart_AST = currentAST.root;
 					break;
@@ -20411,28 +20411,28 @@ public class Interbase2007Parser extends GenericParser implements B
 						AST tmp13_AST_tree = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp13_AST_tree);
 						match(44);
-						if (this.紏) return;
+						if (this.matchFailed) return;
 						break;
 					}
 					default:
 					{
 						if (inputState.guessing > 0) {
-							紏 = true;
-							if (this.紏) return;
+							matchFailed = true;
+							if (this.matchFailed) return;
 						}
 						throw new NoViableAltException(LT(1), getFilename());
 					}
 					}
 					identifier();
-					if (this.紏) return;
+					if (this.matchFailed) return;
 					astFactory.addASTChild(currentAST, returnAST);
 					simpleExpressionStart_AST = currentAST.root;
 					break;
 				}
 				// No alternative fits the current token.
 				if (inputState.guessing > 0) {
-					紏 = true;
-					if (this.紏) return;
+					matchFailed = true;
+					if (this.matchFailed) return;
 				}
 				throw new NoViableAltException(LT(1), getFilename());
 			}
@@ -20448,7 +20448,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		// This is whichever root the chosen alternative captured. It stays null if an error was
 		// recovered before any alternative finished.
 		returnAST = simpleExpressionStart_AST;
-		紏 = false;
+		matchFailed = false;
 		if (inputState.guessing > 0) {
 			memo.put(first, LT(1));
 		}
@@ -20544,7 +20544,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				// In guessing mode, sub-rules signal a mismatch through failedGuess rather than by
 				// throwing. Every call and match is therefore followed by this check, which
 				// unwinds at once with the flag still set.
-				if (紏) {
+				if (matchFailed) {
 					return;
 				}
 				astFactory.addASTChild(currentAST, returnAST);
@@ -20564,7 +20564,7 @@ public class Interbase2007Parser extends GenericParser implements B
 						tmp255_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp255_AST);
 						match(35);
-						if (紏) {
+						if (matchFailed) {
 							return;
 						}
 					}
@@ -20574,8 +20574,8 @@ public class Interbase2007Parser extends GenericParser implements B
 						// matches. The loop ends at the first token that is not 35.
 						if ( _cnt1227>=1 ) { break _loop1227; } else {
 							if(inputState.guessing>0) {
-								紏 = true;
-								if (紏) {
+								matchFailed = true;
+								if (matchFailed) {
 									return;
 								}
 							}
@@ -20651,7 +20651,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				case 404:
 				{
 					simpleExpressionStart();
-					if (紏) {
+					if (matchFailed) {
 						return;
 					}
 					astFactory.addASTChild(currentAST, returnAST);
@@ -20663,7 +20663,7 @@ public class Interbase2007Parser extends GenericParser implements B
 					tmp256_AST = astFactory.create(LT(1));
 					astFactory.addASTChild(currentAST, tmp256_AST);
 					match(374);
-					if (紏) {
+					if (matchFailed) {
 						return;
 					}
 					break;
@@ -20671,8 +20671,8 @@ public class Interbase2007Parser extends GenericParser implements B
 				default:
 				{
 					if(inputState.guessing>0) {
-						紏 = true;
-						if (紏) {
+						matchFailed = true;
+						if (matchFailed) {
 							return;
 						}
 					}
@@ -20688,8 +20688,8 @@ public class Interbase2007Parser extends GenericParser implements B
 			default:
 			{
 				if(inputState.guessing>0) {
-					紏 = true;
-					if (紏) {
+					matchFailed = true;
+					if (matchFailed) {
 						return;
 					}
 				}
@@ -20717,7 +20717,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		// this reset and the index update, so a failed attempt is never recorded and failedGuess
 		// stays true for the caller. On success, the index maps the start token to the token just
 		// past the rule's match.
-		紏 = false;
+		matchFailed = false;
 		/* guess dictionary update */
 		if(inputState.guessing > 0)
 		  index.put(startToken, LT(1));
@@ -20747,7 +20747,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			tmp257_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, tmp257_AST);
 			match(157);
-			if (紏) {
+			if (matchFailed) {
 				return;
 			}
 			{
@@ -20756,7 +20756,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			case 113:
 			{
 				alterDatabaseCommand();
-				if (紏) {
+				if (matchFailed) {
 					return;
 				}
 				astFactory.addASTChild(currentAST, returnAST);
@@ -20765,7 +20765,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			case 237:
 			{
 				alterExceptionCommand();
-				if (紏) {
+				if (matchFailed) {
 					return;
 				}
 				astFactory.addASTChild(currentAST, returnAST);
@@ -20774,7 +20774,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			case 419:
 			{
 				alterUserCommand();
-				if (紏) {
+				if (matchFailed) {
 					return;
 				}
 				astFactory.addASTChild(currentAST, returnAST);
@@ -20783,7 +20783,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			case 346:
 			{
 				alterProcedureCommand();
-				if (紏) {
+				if (matchFailed) {
 					return;
 				}
 				astFactory.addASTChild(currentAST, returnAST);
@@ -20792,7 +20792,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			case 272:
 			{
 				alterIndexCommand();
-				if (紏) {
+				if (matchFailed) {
 					return;
 				}
 				astFactory.addASTChild(currentAST, returnAST);
@@ -20801,7 +20801,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			case 398:
 			{
 				alterTableCommand();
-				if (紏) {
+				if (matchFailed) {
 					return;
 				}
 				astFactory.addASTChild(currentAST, returnAST);
@@ -20810,7 +20810,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			case 227:
 			{
 				alterDomainCommand();
-				if (紏) {
+				if (matchFailed) {
 					return;
 				}
 				astFactory.addASTChild(currentAST, returnAST);
@@ -20819,7 +20819,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			case 409:
 			{
 				alterTriggerCommand();
-				if (紏) {
+				if (matchFailed) {
 					return;
 				}
 				astFactory.addASTChild(currentAST, returnAST);
@@ -20828,8 +20828,8 @@ public class Interbase2007Parser extends GenericParser implements B
 			default:
 			{
 				if(inputState.guessing>0) {
-					紏 = true;
-					if (紏) {
+					matchFailed = true;
+					if (matchFailed) {
 						return;
 					}
 				}
@@ -20850,7 +20850,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 		}
 		returnAST = alterCommands_AST;
-		紏 = false;
+		matchFailed = false;
 		/* guess dictionary update */
 		if(inputState.guessing > 0)
 		  index.put(startToken, LT(1));
@@ -20880,7 +20880,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			tmp258_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, tmp258_AST);
 			match(216);
-			if (紏) {
+			if (matchFailed) {
 				return;
 			}
 			{
@@ -20888,7 +20888,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			case 247:
 			{
 				declareFilterCommand();
-				if (紏) {
+				if (matchFailed) {
 					return;
 				}
 				astFactory.addASTChild(currentAST, returnAST);
@@ -20897,7 +20897,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			case 242:
 			{
 				declareExternalFunctionCommand();
-				if (紏) {
+				if (matchFailed) {
 					return;
 				}
 				astFactory.addASTChild(currentAST, returnAST);
@@ -20941,7 +20941,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			case 467:
 			{
 				declareCursorCommand();
-				if (紏) {
+				if (matchFailed) {
 					return;
 				}
 				astFactory.addASTChild(currentAST, returnAST);
@@ -20950,8 +20950,8 @@ public class Interbase2007Parser extends GenericParser implements B
 			default:
 			{
 				if(inputState.guessing>0) {
-					紏 = true;
-					if (紏) {
+					matchFailed = true;
+					if (matchFailed) {
 						return;
 					}
 				}
@@ -20972,7 +20972,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 		}
 		returnAST = declareCommands_AST;
-		紏 = false;
+		matchFailed = false;
 		/* guess dictionary update */
 		if(inputState.guessing > 0)
 		  index.put(startToken, LT(1));
@@ -21003,7 +21003,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			tmp259_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, tmp259_AST);
 			match(229);
-			if (紏) {
+			if (matchFailed) {
 				return;
 			}
 			{
@@ -21011,7 +21011,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			case 237:
 			{
 				dropExceptionCommand();
-				if (紏) {
+				if (matchFailed) {
 					return;
 				}
 				astFactory.addASTChild(currentAST, returnAST);
@@ -21020,7 +21020,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			case 209:
 			{
 				dropDatabaseCommand();
-				if (紏) {
+				if (matchFailed) {
 					return;
 				}
 				astFactory.addASTChild(currentAST, returnAST);
@@ -21029,7 +21029,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			case 426:
 			{
 				dropViewCommand();
-				if (紏) {
+				if (matchFailed) {
 					return;
 				}
 				astFactory.addASTChild(currentAST, returnAST);
@@ -21038,7 +21038,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			case 346:
 			{
 				dropProcedureCommand();
-				if (紏) {
+				if (matchFailed) {
 					return;
 				}
 				astFactory.addASTChild(currentAST, returnAST);
@@ -21047,7 +21047,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			case 247:
 			{
 				dropFilterCommand();
-				if (紏) {
+				if (matchFailed) {
 					return;
 				}
 				astFactory.addASTChild(currentAST, returnAST);
@@ -21056,7 +21056,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			case 272:
 			{
 				dropIndexCommand();
-				if (紏) {
+				if (matchFailed) {
 					return;
 				}
 				astFactory.addASTChild(currentAST, returnAST);
@@ -21065,7 +21065,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			case 227:
 			{
 				dropDomainCommand();
-				if (紏) {
+				if (matchFailed) {
 					return;
 				}
 				astFactory.addASTChild(currentAST, returnAST);
@@ -21074,7 +21074,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			case 257:
 			{
 				dropGeneratorCommand();
-				if (紏) {
+				if (matchFailed) {
 					return;
 				}
 				astFactory.addASTChild(currentAST, returnAST);
@@ -21083,7 +21083,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			case 409:
 			{
 				dropTriggerCommand();
-				if (紏) {
+				if (matchFailed) {
 					return;
 				}
 				astFactory.addASTChild(currentAST, returnAST);
@@ -21092,7 +21092,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			case 398:
 			{
 				dropTableCommand();
-				if (紏) {
+				if (matchFailed) {
 					return;
 				}
 				astFactory.addASTChild(currentAST, returnAST);
@@ -21101,7 +21101,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			case 368:
 			{
 				dropRoleCommand();
-				if (紏) {
+				if (matchFailed) {
 					return;
 				}
 				astFactory.addASTChild(currentAST, returnAST);
@@ -21110,7 +21110,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			case 242:
 			{
 				dropExternalFunctionCommand();
-				if (紏) {
+				if (matchFailed) {
 					return;
 				}
 				astFactory.addASTChild(currentAST, returnAST);
@@ -21119,7 +21119,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			case 419:
 			{
 				dropUserCommand();
-				if (紏) {
+				if (matchFailed) {
 					return;
 				}
 				astFactory.addASTChild(currentAST, returnAST);
@@ -21128,7 +21128,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			case 376:
 			{
 				dropShadowCommand();
-				if (紏) {
+				if (matchFailed) {
 					return;
 				}
 				astFactory.addASTChild(currentAST, returnAST);
@@ -21137,8 +21137,8 @@ public class Interbase2007Parser extends GenericParser implements B
 			default:
 			{
 				if(inputState.guessing>0) {
-					紏 = true;
-					if (紏) {
+					matchFailed = true;
+					if (matchFailed) {
 						return;
 					}
 				}
@@ -21159,7 +21159,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 		}
 		returnAST = dropCommands_AST;
-		紏 = false;
+		matchFailed = false;
 		/* guess dictionary update */
 		if(inputState.guessing > 0)
 		  index.put(startToken, LT(1));
@@ -21189,11 +21189,11 @@ public class Interbase2007Parser extends GenericParser implements B
 			tmp260_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, tmp260_AST);
 			match(245);
-			if (紏) {
+			if (matchFailed) {
 				return;
 			}
 			identifier();
-			if (紏) {
+			if (matchFailed) {
 				return;
 			}
 			astFactory.addASTChild(currentAST, returnAST);
@@ -21205,7 +21205,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				tmp261_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp261_AST);
 				match(281);
-				if (紏) {
+				if (matchFailed) {
 					return;
 				}
 				break;
@@ -21216,7 +21216,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				tmp262_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp262_AST);
 				match(420);
-				if (紏) {
+				if (matchFailed) {
 					return;
 				}
 				break;
@@ -21224,8 +21224,8 @@ public class Interbase2007Parser extends GenericParser implements B
 			default:
 			{
 				if(inputState.guessing>0) {
-					紏 = true;
-					if (紏) {
+					matchFailed = true;
+					if (matchFailed) {
 						return;
 					}
 				}
@@ -21239,18 +21239,18 @@ public class Interbase2007Parser extends GenericParser implements B
 			tmp263_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, tmp263_AST);
 			match(462);
-			if (紏) {
+			if (matchFailed) {
 				return;
 			}
 			AST tmp264_AST = null;
 			tmp264_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, tmp264_AST);
 			match(222);
-			if (紏) {
+			if (matchFailed) {
 				return;
 			}
 			xsqlda();
-			if (紏) {
+			if (matchFailed) {
 				return;
 			}
 			astFactory.addASTChild(currentAST, returnAST);
@@ -21265,7 +21265,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 		}
 		returnAST = fetchCommand_AST;
-		紏 = false;
+		matchFailed = false;
 		/* guess dictionary update */
 		if(inputState.guessing > 0)
 		  index.put(startToken, LT(1));
@@ -21295,7 +21295,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			tmp265_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, tmp265_AST);
 			match(325);
-			if (紏) {
+			if (matchFailed) {
 				return;
 			}
 			{
@@ -21303,7 +21303,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			case 406:
 			{
 				transactionClause();
-				if (紏) {
+				if (matchFailed) {
 					return;
 				}
 				astFactory.addASTChild(currentAST, returnAST);
@@ -21351,8 +21351,8 @@ public class Interbase2007Parser extends GenericParser implements B
 			default:
 			{
 				if(inputState.guessing>0) {
-					紏 = true;
-					if (紏) {
+					matchFailed = true;
+					if (matchFailed) {
 						return;
 					}
 				}
@@ -21363,7 +21363,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 			}
 			identifier();
-			if (紏) {
+			if (matchFailed) {
 				return;
 			}
 			astFactory.addASTChild(currentAST, returnAST);
@@ -21372,7 +21372,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			case 420:
 			{
 				usingDescriptorClause();
-				if (紏) {
+				if (matchFailed) {
 					return;
 				}
 				astFactory.addASTChild(currentAST, returnAST);
@@ -21390,8 +21390,8 @@ public class Interbase2007Parser extends GenericParser implements B
 			default:
 			{
 				if(inputState.guessing>0) {
-					紏 = true;
-					if (紏) {
+					matchFailed = true;
+					if (matchFailed) {
 						return;
 					}
 				}
@@ -21412,7 +21412,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 		}
 		returnAST = openCommand_AST;
-		紏 = false;
+		matchFailed = false;
 		/* guess dictionary update */
 		if(inputState.guessing > 0)
 		  index.put(startToken, LT(1));
@@ -21441,11 +21441,11 @@ public class Interbase2007Parser extends GenericParser implements B
 			tmp266_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, tmp266_AST);
 			match(358);
-			if (紏) {
+			if (matchFailed) {
 				return;
 			}
 			savepointClause();
-			if (紏) {
+			if (matchFailed) {
 				return;
 			}
 			astFactory.addASTChild(currentAST, returnAST);
@@ -21460,7 +21460,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 		}
 		returnAST = releaseSavepointCommand_AST;
-		紏 = false;
+		matchFailed = false;
 		/* guess dictionary update */
 		if(inputState.guessing > 0)
 		  index.put(startToken, LT(1));
@@ -21491,7 +21491,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			tmp267_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, tmp267_AST);
 			match(369);
-			if (紏) {
+			if (matchFailed) {
 				return;
 			}
 			{
@@ -21505,11 +21505,11 @@ public class Interbase2007Parser extends GenericParser implements B
 						tmp268_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp268_AST);
 						match(406);
-						if (紏) {
+						if (matchFailed) {
 							return;
 						}
 						identifier();
-						if (紏) {
+						if (matchFailed) {
 							return;
 						}
 						astFactory.addASTChild(currentAST, returnAST);
@@ -21521,11 +21521,11 @@ public class Interbase2007Parser extends GenericParser implements B
 						tmp269_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp269_AST);
 						match(405);
-						if (紏) {
+						if (matchFailed) {
 							return;
 						}
 						savepointClause();
-						if (紏) {
+						if (matchFailed) {
 							return;
 						}
 						astFactory.addASTChild(currentAST, returnAST);
@@ -21537,7 +21537,7 @@ public class Interbase2007Parser extends GenericParser implements B
 						tmp270_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, tmp270_AST);
 						match(434);
-						if (紏) {
+						if (matchFailed) {
 							return;
 						}
 						break;
@@ -21563,7 +21563,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 		}
 		returnAST = rollbackCommand_AST;
-		紏 = false;
+		matchFailed = false;
 		/* guess dictionary update */
 		if(inputState.guessing > 0)
 		  index.put(startToken, LT(1));
@@ -21590,7 +21590,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		
 		try {      // for error handling
 			savepointClause();
-			if (紏) {
+			if (matchFailed) {
 				return;
 			}
 			astFactory.addASTChild(currentAST, returnAST);
@@ -21605,7 +21605,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 		}
 		returnAST = savepointCommand_AST;
-		紏 = false;
+		matchFailed = false;
 		/* guess dictionary update */
 		if(inputState.guessing > 0)
 		  index.put(startToken, LT(1));
@@ -21634,7 +21634,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			tmp271_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, tmp271_AST);
 			match(375);
-			if (紏) {
+			if (matchFailed) {
 				return;
 			}
 			{
@@ -21642,7 +21642,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			case 310:
 			{
 				setNamesCommand();
-				if (紏) {
+				if (matchFailed) {
 					return;
 				}
 				astFactory.addASTChild(currentAST, returnAST);
@@ -21651,7 +21651,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			case 257:
 			{
 				setGeneratorCommand();
-				if (紏) {
+				if (matchFailed) {
 					return;
 				}
 				astFactory.addASTChild(currentAST, returnAST);
@@ -21660,7 +21660,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			case 462:
 			{
 				setSqlDialectCommand();
-				if (紏) {
+				if (matchFailed) {
 					return;
 				}
 				astFactory.addASTChild(currentAST, returnAST);
@@ -21669,7 +21669,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			case 394:
 			{
 				setStatisticsCommand();
-				if (紏) {
+				if (matchFailed) {
 					return;
 				}
 				astFactory.addASTChild(currentAST, returnAST);
@@ -21678,7 +21678,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			case 406:
 			{
 				setTransactionCommand();
-				if (紏) {
+				if (matchFailed) {
 					return;
 				}
 				astFactory.addASTChild(currentAST, returnAST);
@@ -21687,8 +21687,8 @@ public class Interbase2007Parser extends GenericParser implements B
 			default:
 			{
 				if(inputState.guessing>0) {
-					紏 = true;
-					if (紏) {
+					matchFailed = true;
+					if (matchFailed) {
 						return;
 					}
 				}
@@ -21709,7 +21709,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 		}
 		returnAST = setCommands_AST;
-		紏 = false;
+		matchFailed = false;
 		/* guess dictionary update */
 		if(inputState.guessing > 0)
 		  index.put(startToken, LT(1));
@@ -21741,19 +21741,19 @@ public class Interbase2007Parser extends GenericParser implements B
 			show_tok_AST = astFactory.create(show_tok);
 			astFactory.addASTChild(currentAST, show_tok_AST);
 			match(379);
-			// Each early return on 紏 skips the reset near the end of the method, so the flag stays
+			// Each early return on matchFailed skips the reset near the end of the method, so the flag stays
 			// set for the caller's identical check after its call.
-			if (紏) return;
+			if (matchFailed) return;
 			sql_tok = LT(1);
 			sql_tok_AST = astFactory.create(sql_tok);
 			astFactory.addASTChild(currentAST, sql_tok_AST);
 			match(462);
-			if (紏) return;
+			if (matchFailed) return;
 			dialect_tok = LT(1);
 			dialect_tok_AST = astFactory.create(dialect_tok);
 			astFactory.addASTChild(currentAST, dialect_tok_AST);
 			match(444);
-			if (紏) return;
+			if (matchFailed) return;
 			// There is no imaginary root, so the result is a flat list of the three tokens, headed
 			// by the first one.
 			if ( inputState.guessing==0 ) {
@@ -21771,7 +21771,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			processParseError(ex,currentAST);      
 		}
 		returnAST = showSqlDialect_AST;
-		紏=false;
+		matchFailed=false;
 		// This is reached only when the rule completed without an exception or early return. _mark
 		// is non-null only under this same guessing test.
 		if (inputState.guessing > 0) {
@@ -21804,14 +21804,14 @@ public class Interbase2007Parser extends GenericParser implements B
 			inc_tok_AST = astFactory.create(inc_tok);
 			astFactory.addASTChild(currentAST, inc_tok_AST);
 			match(468);
-			if (紏) return;
+			if (matchFailed) return;
 			keyword_tok = LT(1);
 			keyword_tok_AST = astFactory.create(keyword_tok);
 			astFactory.addASTChild(currentAST, keyword_tok_AST);
 			match(450);
-			if (紏) return;
+			if (matchFailed) return;
 			directiveBody();
-			if (紏) return;
+			if (matchFailed) return;
 			astFactory.addASTChild(currentAST, returnAST);
 			// The wrap happens only outside guessing, so trees built during a predicate stay flat.
 			// Example: tokens 468 450 x EOF give includeCommand(468 450 directiveBody(x EOF)),
@@ -21836,7 +21836,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			processParseError(ex,currentAST);      
 		}
 		returnAST = includeCommand_AST;
-		紏=false;
+		matchFailed=false;
 		if (inputState.guessing > 0) {
 			_mark.put(first_token, LT(1));
 		}
@@ -21866,14 +21866,14 @@ public class Interbase2007Parser extends GenericParser implements B
 			def_tok_AST = astFactory.create(def_tok);
 			astFactory.addASTChild(currentAST, def_tok_AST);
 			match(468);
-			if (紏) return;
+			if (matchFailed) return;
 			keyword_tok = LT(1);
 			keyword_tok_AST = astFactory.create(keyword_tok);
 			astFactory.addASTChild(currentAST, keyword_tok_AST);
 			match(442);
-			if (紏) return;
+			if (matchFailed) return;
 			directiveBody();
-			if (紏) return;
+			if (matchFailed) return;
 			astFactory.addASTChild(currentAST, returnAST);
 			if ( inputState.guessing==0 ) {
 				defineCommand_AST = (AST)currentAST.root;
@@ -21893,7 +21893,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			processParseError(ex,currentAST);      
 		}
 		returnAST = defineCommand_AST;
-		紏=false;
+		matchFailed=false;
 		if (inputState.guessing > 0) {
 			_mark.put(first_token, LT(1));
 		}
@@ -21939,7 +21939,7 @@ public class Interbase2007Parser extends GenericParser implements B
 						end_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, end_AST);
 						match(1);
-						if (紏) return;
+						if (matchFailed) return;
 						if ( inputState.guessing==0 ) {
 							directiveBody_AST = (AST)currentAST.root;
 							l(false);
@@ -21961,8 +21961,8 @@ public class Interbase2007Parser extends GenericParser implements B
 					if (inputState.guessing<=0) {
 						throw new NoViableAltException(LT(1), getFilename());
 					}
-					紏 = true;
-					if (紏) return;
+					matchFailed = true;
+					if (matchFailed) return;
 				}
 				_cnt++;
 			}
@@ -21974,7 +21974,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			processParseError(ex,currentAST);      
 		}
 		returnAST = directiveBody_AST;
-		紏=false;
+		matchFailed=false;
 		if (inputState.guessing > 0) {
 			_mark.put(first_token, LT(1));
 		}
@@ -22002,9 +22002,9 @@ public class Interbase2007Parser extends GenericParser implements B
 			into_tok_AST = astFactory.create(into_tok);
 			astFactory.addASTChild(currentAST, into_tok_AST);
 			match(281);
-			if (紏) return;
+			if (matchFailed) return;
 			variableList();
-			if (紏) return;
+			if (matchFailed) return;
 			astFactory.addASTChild(currentAST, returnAST);
 			if ( inputState.guessing==0 ) {
 				selectIntoClause_AST = (AST)currentAST.root;
@@ -22018,7 +22018,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			processParseError(ex,currentAST);      
 		}
 		returnAST = selectIntoClause_AST;
-		紏=false;
+		matchFailed=false;
 		if (inputState.guessing > 0) {
 			_mark.put(first_token, LT(1));
 		}
@@ -22041,10 +22041,10 @@ public class Interbase2007Parser extends GenericParser implements B
 		}
 		try {      // for error handling
 			selectClause();
-			if (紏) return;
+			if (matchFailed) return;
 			astFactory.addASTChild(currentAST, returnAST);
 			fromClause();
-			if (紏) return;
+			if (matchFailed) return;
 			astFactory.addASTChild(currentAST, returnAST);
 			{
 			// These tokens may follow where the optional where clause is absent. Besides end of
@@ -22072,15 +22072,15 @@ public class Interbase2007Parser extends GenericParser implements B
 			case 431:
 			{
 				whereClause();
-				if (紏) return;
+				if (matchFailed) return;
 				astFactory.addASTChild(currentAST, returnAST);
 				break;
 			}
 			default:
 			{
 				if (inputState.guessing>0) {
-					紏 = true;
-					if (紏) return;
+					matchFailed = true;
+					if (matchFailed) return;
 				}
 				throw new NoViableAltException(LT(1), getFilename());
 			}
@@ -22108,7 +22108,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			case 262:
 			{
 				groupByClause();
-				if (紏) return;
+				if (matchFailed) return;
 				astFactory.addASTChild(currentAST, returnAST);
 				{
 				// Same set again. 265 starts havingClause, and this is the only place it is
@@ -22132,15 +22132,15 @@ public class Interbase2007Parser extends GenericParser implements B
 				case 265:
 				{
 					havingClause();
-					if (紏) return;
+					if (matchFailed) return;
 					astFactory.addASTChild(currentAST, returnAST);
 					break;
 				}
 				default:
 				{
 					if (inputState.guessing>0) {
-						紏 = true;
-						if (紏) return;
+						matchFailed = true;
+						if (matchFailed) return;
 					}
 					throw new NoViableAltException(LT(1), getFilename());
 				}
@@ -22151,8 +22151,8 @@ public class Interbase2007Parser extends GenericParser implements B
 			default:
 			{
 				if (inputState.guessing>0) {
-					紏 = true;
-					if (紏) return;
+					matchFailed = true;
+					if (matchFailed) return;
 				}
 				throw new NoViableAltException(LT(1), getFilename());
 			}
@@ -22170,7 +22170,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			processParseError(ex,currentAST);      
 		}
 		returnAST = subquery_AST;
-		紏=false;
+		matchFailed=false;
 		if (inputState.guessing > 0) {
 			_mark.put(first_token, LT(1));
 		}
@@ -22199,7 +22199,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			union_tok_AST = astFactory.create(union_tok);
 			astFactory.addASTChild(currentAST, union_tok_AST);
 			match(414);
-			if (紏) return;
+			if (matchFailed) return;
 			{
 			// 374 is the first token selectClause matches. It is left in place for subquery to
 			// consume, so without 156 nothing else may follow 414.
@@ -22210,7 +22210,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				all_tok_AST = astFactory.create(all_tok);
 				astFactory.addASTChild(currentAST, all_tok_AST);
 				match(156);
-				if (紏) return;
+				if (matchFailed) return;
 				break;
 			}
 			case 374:
@@ -22220,15 +22220,15 @@ public class Interbase2007Parser extends GenericParser implements B
 			default:
 			{
 				if (inputState.guessing>0) {
-					紏 = true;
-					if (紏) return;
+					matchFailed = true;
+					if (matchFailed) return;
 				}
 				throw new NoViableAltException(LT(1), getFilename());
 			}
 			}
 			}
 			subquery();
-			if (紏) return;
+			if (matchFailed) return;
 			astFactory.addASTChild(currentAST, returnAST);
 			if ( inputState.guessing==0 ) {
 				chainedQueriesClause_AST = (AST)currentAST.root;
@@ -22242,7 +22242,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			processParseError(ex,currentAST);      
 		}
 		returnAST = chainedQueriesClause_AST;
-		紏=false;
+		matchFailed=false;
 		if (inputState.guessing > 0) {
 			_mark.put(first_token, LT(1));
 		}
@@ -22266,9 +22266,9 @@ public class Interbase2007Parser extends GenericParser implements B
 			plan_tok_AST = astFactory.create(plan_tok);
 			astFactory.addASTChild(currentAST, plan_tok_AST);
 			match(340);
-			if (紏) return;
+			if (matchFailed) return;
 			planExpression();
-			if (紏) return;
+			if (matchFailed) return;
 			astFactory.addASTChild(currentAST, returnAST);
 			if ( inputState.guessing==0 ) {
 				planClause_AST = (AST)currentAST.root;
@@ -22282,7 +22282,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			processParseError(ex,currentAST);      
 		}
 		returnAST = planClause_AST;
-		紏=false;
+		matchFailed=false;
 		if (inputState.guessing > 0) {
 			_mark.put(first_token, LT(1));
 		}
@@ -22308,12 +22308,12 @@ public class Interbase2007Parser extends GenericParser implements B
 			for_tok_AST = astFactory.create(for_tok);
 			astFactory.addASTChild(currentAST, for_tok_AST);
 			match(249);
-			if (紏) return;
+			if (matchFailed) return;
 			update_tok = LT(1);
 			update_tok_AST = astFactory.create(update_tok);
 			astFactory.addASTChild(currentAST, update_tok_AST);
 			match(417);
-			if (紏) return;
+			if (matchFailed) return;
 			{
 			// These tokens end the clause, and 322 instead brings in a column list. This set is
 			// narrower than the ones in subquery, so only these tokens may follow a for update
@@ -22335,17 +22335,17 @@ public class Interbase2007Parser extends GenericParser implements B
 				tmp90_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp90_AST);
 				match(322);
-				if (紏) return;
+				if (matchFailed) return;
 				columnNameList();
-				if (紏) return;
+				if (matchFailed) return;
 				astFactory.addASTChild(currentAST, returnAST);
 				break;
 			}
 			default:
 			{
 				if (inputState.guessing>0) {
-					紏 = true;
-					if (紏) return;
+					matchFailed = true;
+					if (matchFailed) return;
 				}
 				throw new NoViableAltException(LT(1), getFilename());
 			}
@@ -22363,7 +22363,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			processParseError(ex,currentAST);      
 		}
 		returnAST = forUpdateClause_AST;
-		紏=false;
+		matchFailed=false;
 		if (inputState.guessing > 0) {
 			_mark.put(first_token, LT(1));
 		}
@@ -22387,7 +22387,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			select_tok_AST = astFactory.create(select_tok);
 			astFactory.addASTChild(currentAST, select_tok_AST);
 			match(374);
-			if (紏) return;
+			if (matchFailed) return;
 			{
 			// These tokens are accepted directly after 374 with no preamble. Any token outside
 			// this list and the two preamble tokens is rejected before selectList runs, so a token
@@ -22466,22 +22466,22 @@ public class Interbase2007Parser extends GenericParser implements B
 			case 225:
 			{
 				preamble();
-				if (紏) return;
+				if (matchFailed) return;
 				astFactory.addASTChild(currentAST, returnAST);
 				break;
 			}
 			default:
 			{
 				if (inputState.guessing>0) {
-					紏 = true;
-					if (紏) return;
+					matchFailed = true;
+					if (matchFailed) return;
 				}
 				throw new NoViableAltException(LT(1), getFilename());
 			}
 			}
 			}
 			selectList();
-			if (紏) return;
+			if (matchFailed) return;
 			astFactory.addASTChild(currentAST, returnAST);
 			if ( inputState.guessing==0 ) {
 				selectClause_AST = (AST)currentAST.root;
@@ -22495,7 +22495,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			processParseError(ex,currentAST);      
 		}
 		returnAST = selectClause_AST;
-		紏=false;
+		matchFailed=false;
 		if (inputState.guessing > 0) {
 			_mark.put(first_token, LT(1));
 		}
@@ -22519,9 +22519,9 @@ public class Interbase2007Parser extends GenericParser implements B
 			from_tok_AST = astFactory.create(from_tok);
 			astFactory.addASTChild(currentAST, from_tok_AST);
 			match(253);
-			if (紏) return;
+			if (matchFailed) return;
 			tableReferenceList();
-			if (紏) return;
+			if (matchFailed) return;
 			astFactory.addASTChild(currentAST, returnAST);
 			if ( inputState.guessing==0 ) {
 				fromClause_AST = (AST)currentAST.root;
@@ -22535,7 +22535,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			processParseError(ex,currentAST);      
 		}
 		returnAST = fromClause_AST;
-		紏=false;
+		matchFailed=false;
 		if (inputState.guessing > 0) {
 			_mark.put(first_token, LT(1));
 		}
@@ -22562,9 +22562,9 @@ public class Interbase2007Parser extends GenericParser implements B
 			where_tok_AST = astFactory.create(where_tok);
 			astFactory.addASTChild(currentAST, where_tok_AST);
 			match(431);
-			if (紏) return;
+			if (matchFailed) return;
 			searchCondition();
-			if (紏) return;
+			if (matchFailed) return;
 			astFactory.addASTChild(currentAST, returnAST);
 			if ( inputState.guessing==0 ) {
 				whereClause_AST = (AST)currentAST.root;
@@ -22578,7 +22578,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			processParseError(ex,currentAST);      
 		}
 		returnAST = whereClause_AST;
-		紏=false;
+		matchFailed=false;
 		if (inputState.guessing > 0) {
 			_mark.put(first_token, LT(1));
 		}
@@ -22608,14 +22608,14 @@ public class Interbase2007Parser extends GenericParser implements B
 			group_tok_AST = astFactory.create(group_tok);
 			astFactory.addASTChild(currentAST, group_tok_AST);
 			match(262);
-			if (紏) return;
+			if (matchFailed) return;
 			by_tok = LT(1);
 			by_tok_AST = astFactory.create(by_tok);
 			astFactory.addASTChild(currentAST, by_tok_AST);
 			match(177);
-			if (紏) return;
+			if (matchFailed) return;
 			groupByColumn();
-			if (紏) return;
+			if (matchFailed) return;
 			astFactory.addASTChild(currentAST, returnAST);
 			{
 			_loop522:
@@ -22625,9 +22625,9 @@ public class Interbase2007Parser extends GenericParser implements B
 					tmp102_AST = astFactory.create(LT(1));
 					astFactory.addASTChild(currentAST, tmp102_AST);
 					match(38);
-					if (紏) return;
+					if (matchFailed) return;
 					groupByColumn();
-					if (紏) return;
+					if (matchFailed) return;
 					astFactory.addASTChild(currentAST, returnAST);
 				}
 				else {
@@ -22648,7 +22648,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			processParseError(ex,currentAST);      
 		}
 		returnAST = groupByClause_AST;
-		紏=false;
+		matchFailed=false;
 		if (inputState.guessing > 0) {
 			_mark.put(first_token, LT(1));
 		}
@@ -22672,9 +22672,9 @@ public class Interbase2007Parser extends GenericParser implements B
 			having_tok_AST = astFactory.create(having_tok);
 			astFactory.addASTChild(currentAST, having_tok_AST);
 			match(265);
-			if (紏) return;
+			if (matchFailed) return;
 			searchCondition();
-			if (紏) return;
+			if (matchFailed) return;
 			astFactory.addASTChild(currentAST, returnAST);
 			if ( inputState.guessing==0 ) {
 				havingClause_AST = (AST)currentAST.root;
@@ -22688,7 +22688,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			processParseError(ex,currentAST);      
 		}
 		returnAST = havingClause_AST;
-		紏=false;
+		matchFailed=false;
 		if (inputState.guessing > 0) {
 			_mark.put(first_token, LT(1));
 		}
@@ -22717,7 +22717,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				tmp105_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp105_AST);
 				match(225);
-				if (紏) return;
+				if (matchFailed) return;
 				if ( inputState.guessing==0 ) {
 					preamble_AST = (AST)currentAST.root;
 				}
@@ -22730,7 +22730,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				tmp106_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp106_AST);
 				match(156);
-				if (紏) return;
+				if (matchFailed) return;
 				if ( inputState.guessing==0 ) {
 					preamble_AST = (AST)currentAST.root;
 				}
@@ -22740,8 +22740,8 @@ public class Interbase2007Parser extends GenericParser implements B
 			default:
 			{
 				if (inputState.guessing>0) {
-					紏 = true;
-					if (紏) return;
+					matchFailed = true;
+					if (matchFailed) return;
 				}
 				throw new NoViableAltException(LT(1), getFilename());
 			}
@@ -22754,7 +22754,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			processParseError(ex,currentAST);      
 		}
 		returnAST = preamble_AST;
-		紏=false;
+		matchFailed=false;
 		if (inputState.guessing > 0) {
 			_mark.put(first_token, LT(1));
 		}
@@ -22782,9 +22782,9 @@ public class Interbase2007Parser extends GenericParser implements B
                 tmp9_AST = (AST) astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, tmp9_AST);
                 match(50);
-                // Every step is followed by this check. A set 紏 ends the rule at once, leaving
+                // Every step is followed by this check. A set matchFailed ends the rule at once, leaving
                 // returnAST null and skipping the p.put at the end.
-                if (紏) {
+                if (matchFailed) {
                     return;
                 }
                 selectList_AST = currentAST.root;
@@ -22855,7 +22855,7 @@ public class Interbase2007Parser extends GenericParser implements B
             case 466:
             case 467:
                 selectClauseUnit();
-                if (紏) {
+                if (matchFailed) {
                     return;
                 }
                 astFactory.addASTChild(currentAST, returnAST);
@@ -22868,11 +22868,11 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp10_AST = (AST) astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp10_AST);
                     match(38);
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     selectClauseUnit();
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     astFactory.addASTChild(currentAST, returnAST);
@@ -22881,11 +22881,11 @@ public class Interbase2007Parser extends GenericParser implements B
                 break;
 
             default:
-                // While guessing, a mismatch is reported through 紏 and a return, not an exception.
+                // While guessing, a mismatch is reported through matchFailed and a return, not an exception.
                 // The throw below happens only outside a trial parse.
                 if (inputState.guessing > 0) {
-                    紏 = true;
-                    if (紏) {
+                    matchFailed = true;
+                    if (matchFailed) {
                         return;
                     }
                 }
@@ -22902,9 +22902,9 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = selectList_AST;
-        // 紏 is cleared on every normal exit, so a finished rule never leaves a failure flag for
+        // matchFailed is cleared on every normal exit, so a finished rule never leaves a failure flag for
         // its caller.
-        紏 = false;
+        matchFailed = false;
         if (inputState.guessing > 0) {
             // The token after this rule is stored in p, keyed by the rule's first token.
             p.put(first, LT(1));
@@ -22928,13 +22928,13 @@ public class Interbase2007Parser extends GenericParser implements B
                 int _m23 = mark();
                 inputState.guessing++;
                 tableName();
-                if (!紏) {
+                if (!matchFailed) {
                     match(39);
-                    if (!紏) {
+                    if (!matchFailed) {
                         match(50);
                     }
                 }
-                if (!紏) {
+                if (!matchFailed) {
                     synPredMatched23 = true;
                 }
                 // The rewind is unconditional, so the trial never consumes input. The real parse
@@ -22946,7 +22946,7 @@ public class Interbase2007Parser extends GenericParser implements B
             // token 50 always takes it, even if it could also start an expression.
             if (synPredMatched23) {
                 tableName();
-                if (紏) {
+                if (matchFailed) {
                     return;
                 }
                 astFactory.addASTChild(currentAST, returnAST);
@@ -22954,20 +22954,20 @@ public class Interbase2007Parser extends GenericParser implements B
                 tmp43_AST = (AST) astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, tmp43_AST);
                 match(39);
-                if (紏) {
+                if (matchFailed) {
                     return;
                 }
                 AST tmp44_AST = null;
                 tmp44_AST = (AST) astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, tmp44_AST);
                 match(50);
-                if (紏) {
+                if (matchFailed) {
                     return;
                 }
                 selectClauseUnit_AST = currentAST.root;
             } else if (蘍0.member(LA(1))) {
                 expressionOrNull();
-                if (紏) {
+                if (matchFailed) {
                     return;
                 }
                 astFactory.addASTChild(currentAST, returnAST);
@@ -23010,7 +23010,7 @@ public class Interbase2007Parser extends GenericParser implements B
                 case 466:
                 case 467:
                     alias();
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     astFactory.addASTChild(currentAST, returnAST);
@@ -23022,8 +23022,8 @@ public class Interbase2007Parser extends GenericParser implements B
 
                 default:
                     if (inputState.guessing > 0) {
-                        紏 = true;
-                        if (紏) {
+                        matchFailed = true;
+                        if (matchFailed) {
                             return;
                         }
                     }
@@ -23032,8 +23032,8 @@ public class Interbase2007Parser extends GenericParser implements B
                 selectClauseUnit_AST = currentAST.root;
             } else {
                 if (inputState.guessing > 0) {
-                    紏 = true;
-                    if (紏) {
+                    matchFailed = true;
+                    if (matchFailed) {
                         return;
                     }
                 }
@@ -23047,7 +23047,7 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = selectClauseUnit_AST;
-        紏 = false;
+        matchFailed = false;
         if (inputState.guessing > 0) {
             p.put(first, LT(1));
         }
@@ -23109,22 +23109,22 @@ public class Interbase2007Parser extends GenericParser implements B
                 tmp45_AST = (AST) astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, tmp45_AST);
                 match(160);
-                if (紏) {
+                if (matchFailed) {
                     return;
                 }
                 break;
 
             default:
                 if (inputState.guessing > 0) {
-                    紏 = true;
-                    if (紏) {
+                    matchFailed = true;
+                    if (matchFailed) {
                         return;
                     }
                 }
                 throw new NoViableAltException(LT(1), getFilename());
             }
             identifier();
-            if (紏) {
+            if (matchFailed) {
                 return;
             }
             astFactory.addASTChild(currentAST, returnAST);
@@ -23137,7 +23137,7 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = alias_AST;
-        紏 = false;
+        matchFailed = false;
         if (inputState.guessing > 0) {
             p.put(first, LT(1));
         }
@@ -23158,7 +23158,7 @@ public class Interbase2007Parser extends GenericParser implements B
         }
         try {
             variableOrIdentifier();
-            if (紏) {
+            if (matchFailed) {
                 return;
             }
             astFactory.addASTChild(currentAST, returnAST);
@@ -23169,11 +23169,11 @@ public class Interbase2007Parser extends GenericParser implements B
                 tmp46_AST = (AST) astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, tmp46_AST);
                 match(38);
-                if (紏) {
+                if (matchFailed) {
                     return;
                 }
                 variableOrIdentifier();
-                if (紏) {
+                if (matchFailed) {
                     return;
                 }
                 astFactory.addASTChild(currentAST, returnAST);
@@ -23187,7 +23187,7 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = variableList_AST;
-        紏 = false;
+        matchFailed = false;
         if (inputState.guessing > 0) {
             p.put(first, LT(1));
         }
@@ -23241,7 +23241,7 @@ public class Interbase2007Parser extends GenericParser implements B
             case 466:
             case 467:
                 identifier();
-                if (紏) {
+                if (matchFailed) {
                     return;
                 }
                 astFactory.addASTChild(currentAST, returnAST);
@@ -23251,7 +23251,7 @@ public class Interbase2007Parser extends GenericParser implements B
             case 44:
             case 68:
                 variable();
-                if (紏) {
+                if (matchFailed) {
                     return;
                 }
                 astFactory.addASTChild(currentAST, returnAST);
@@ -23260,8 +23260,8 @@ public class Interbase2007Parser extends GenericParser implements B
 
             default:
                 if (inputState.guessing > 0) {
-                    紏 = true;
-                    if (紏) {
+                    matchFailed = true;
+                    if (matchFailed) {
                         return;
                     }
                 }
@@ -23275,7 +23275,7 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = variableOrIdentifier_AST;
-        紏 = false;
+        matchFailed = false;
         if (inputState.guessing > 0) {
             p.put(first, LT(1));
         }
@@ -23293,7 +23293,7 @@ public class Interbase2007Parser extends GenericParser implements B
         }
         try {
             tableReference();
-            if (紏) {
+            if (matchFailed) {
                 return;
             }
             astFactory.addASTChild(currentAST, returnAST);
@@ -23304,11 +23304,11 @@ public class Interbase2007Parser extends GenericParser implements B
                 tmp52_AST = (AST) astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, tmp52_AST);
                 match(38);
-                if (紏) {
+                if (matchFailed) {
                     return;
                 }
                 tableReference();
-                if (紏) {
+                if (matchFailed) {
                     return;
                 }
                 astFactory.addASTChild(currentAST, returnAST);
@@ -23322,7 +23322,7 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = tableReferenceList_AST;
-        紏 = false;
+        matchFailed = false;
         if (inputState.guessing > 0) {
             p.put(first, LT(1));
         }
@@ -23347,11 +23347,11 @@ public class Interbase2007Parser extends GenericParser implements B
             if (蘋0.member(LA(1))) {
                 // This is a trial parse, and rewind restores the token position whether or not it
                 // succeeds, so the branch chosen below re-reads the same tokens. With guessing
-                // raised, the rules shown here signal failure through 紏 instead of throwing.
+                // raised, the rules shown here signal failure through matchFailed instead of throwing.
                 int _m30 = mark();
                 inputState.guessing++;
                 joinedTableStart();
-                if (!紏) {
+                if (!matchFailed) {
                     synPredMatched30 = true;
                 }
                 rewind(_m30);
@@ -23359,7 +23359,7 @@ public class Interbase2007Parser extends GenericParser implements B
             }
             if (synPredMatched30) {
                 joinedTable();
-                if (紏) {
+                if (matchFailed) {
                     return;
                 }
                 astFactory.addASTChild(currentAST, returnAST);
@@ -23370,7 +23370,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     int _m32 = mark();
                     inputState.guessing++;
                     baseJoinStart();
-                    if (!紏) {
+                    if (!matchFailed) {
                         synPredMatched32 = true;
                     }
                     rewind(_m32);
@@ -23378,22 +23378,22 @@ public class Interbase2007Parser extends GenericParser implements B
                 }
                 if (synPredMatched32) {
                     baseJoin();
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     astFactory.addASTChild(currentAST, returnAST);
                     tableReference_AST = currentAST.root;
                 } else if (蘋0.member(LA(1))) {
                     tableReferenceUnit();
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     astFactory.addASTChild(currentAST, returnAST);
                     tableReference_AST = currentAST.root;
                 } else {
                     if (inputState.guessing > 0) {
-                        紏 = true;
-                        if (紏) {
+                        matchFailed = true;
+                        if (matchFailed) {
                             return;
                         }
                     }
@@ -23408,7 +23408,7 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = tableReference_AST;
-        紏 = false;
+        matchFailed = false;
         if (inputState.guessing > 0) {
             p.put(first, LT(1));
         }
@@ -23429,12 +23429,12 @@ public class Interbase2007Parser extends GenericParser implements B
         }
         try {
             baseJoin();
-            if (紏) {
+            if (matchFailed) {
                 return;
             }
             astFactory.addASTChild(currentAST, returnAST);
             joinType();
-            if (紏) {
+            if (matchFailed) {
                 return;
             }
             astFactory.addASTChild(currentAST, returnAST);
@@ -23447,7 +23447,7 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = joinedTableStart_AST;
-        紏 = false;
+        matchFailed = false;
         if (inputState.guessing > 0) {
             p.put(first, LT(1));
         }
@@ -23464,22 +23464,22 @@ public class Interbase2007Parser extends GenericParser implements B
         }
         try {
             baseJoin();
-            if (紏) {
+            if (matchFailed) {
                 return;
             }
             astFactory.addASTChild(currentAST, returnAST);
             int _cnt35 = 0;
             // This loop runs while the next token is in 蘊0. Each pass needs joinType, a
             // tableReference, token 323 and a searchCondition. A pass that stops part-way returns
-            // through 紏 or ends up in the catch below.
+            // through matchFailed or ends up in the catch below.
             while (蘊0.member(LA(1))) {
                 joinType();
-                if (紏) {
+                if (matchFailed) {
                     return;
                 }
                 astFactory.addASTChild(currentAST, returnAST);
                 tableReference();
-                if (紏) {
+                if (matchFailed) {
                     return;
                 }
                 astFactory.addASTChild(currentAST, returnAST);
@@ -23487,11 +23487,11 @@ public class Interbase2007Parser extends GenericParser implements B
                 tmp59_AST = (AST) astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, tmp59_AST);
                 match(323);
-                if (紏) {
+                if (matchFailed) {
                     return;
                 }
                 searchCondition();
-                if (紏) {
+                if (matchFailed) {
                     return;
                 }
                 astFactory.addASTChild(currentAST, returnAST);
@@ -23518,8 +23518,8 @@ public class Interbase2007Parser extends GenericParser implements B
                 joinedTable_AST = currentAST.root;
             } else {
                 if (inputState.guessing > 0) {
-                    紏 = true;
-                    if (紏) {
+                    matchFailed = true;
+                    if (matchFailed) {
                         return;
                     }
                 }
@@ -23533,7 +23533,7 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = joinedTable_AST;
-        紏 = false;
+        matchFailed = false;
         if (inputState.guessing > 0) {
             p.put(first, LT(1));
         }
@@ -23554,12 +23554,12 @@ public class Interbase2007Parser extends GenericParser implements B
         }
         try {
             tableReferenceUnit();
-            if (紏) {
+            if (matchFailed) {
                 return;
             }
             astFactory.addASTChild(currentAST, returnAST);
             joinType();
-            if (紏) {
+            if (matchFailed) {
                 return;
             }
             astFactory.addASTChild(currentAST, returnAST);
@@ -23572,7 +23572,7 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = baseJoinStart_AST;
-        紏 = false;
+        matchFailed = false;
         if (inputState.guessing > 0) {
             p.put(first, LT(1));
         }
@@ -23589,19 +23589,19 @@ public class Interbase2007Parser extends GenericParser implements B
         }
         try {
             tableReferenceUnit();
-            if (紏) {
+            if (matchFailed) {
                 return;
             }
             astFactory.addASTChild(currentAST, returnAST);
             joinType();
-            if (紏) {
+            if (matchFailed) {
                 return;
             }
             astFactory.addASTChild(currentAST, returnAST);
             // The right-hand side is a full tableReference, which may itself be a join. Joins nest
             // to the right through recursion.
             tableReference();
-            if (紏) {
+            if (matchFailed) {
                 return;
             }
             astFactory.addASTChild(currentAST, returnAST);
@@ -23609,11 +23609,11 @@ public class Interbase2007Parser extends GenericParser implements B
             tmp62_AST = (AST) astFactory.create(LT(1));
             astFactory.addASTChild(currentAST, tmp62_AST);
             match(323);
-            if (紏) {
+            if (matchFailed) {
                 return;
             }
             searchCondition();
-            if (紏) {
+            if (matchFailed) {
                 return;
             }
             astFactory.addASTChild(currentAST, returnAST);
@@ -23636,7 +23636,7 @@ public class Interbase2007Parser extends GenericParser implements B
             processParseError(ex, currentAST);
         }
         returnAST = baseJoin_AST;
-        紏 = false;
+        matchFailed = false;
         if (inputState.guessing > 0) {
             p.put(first, LT(1));
         }
@@ -23677,10 +23677,10 @@ public class Interbase2007Parser extends GenericParser implements B
                 inputState.guessing++;
                 procedureName();
                 // Token 35 is only tried when procedureName() succeeded; a failed name skips it.
-                if (!紏) {
+                if (!matchFailed) {
                     match(35);
                 }
-                if (!紏) {
+                if (!matchFailed) {
                     synPredMatched436 = true;
                 }
                 // Rewinding makes the chosen alternative re-read the tokens the trial consumed.
@@ -23694,7 +23694,7 @@ public class Interbase2007Parser extends GenericParser implements B
                 procedureName();
                 // An early return leaves backtrackFailed set, so the failure reaches every
                 // enclosing rule, and no memo entry is written.
-                if (紏) {
+                if (matchFailed) {
                     return;
                 }
                 astFactory.addASTChild(currentAST, returnAST);
@@ -23704,11 +23704,11 @@ public class Interbase2007Parser extends GenericParser implements B
                 tmp358_AST = astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, tmp358_AST);
                 match(35);
-                if (紏) {
+                if (matchFailed) {
                     return;
                 }
                 expressionList();
-                if (紏) {
+                if (matchFailed) {
                     return;
                 }
                 astFactory.addASTChild(currentAST, returnAST);
@@ -23716,7 +23716,7 @@ public class Interbase2007Parser extends GenericParser implements B
                 tmp360_AST = astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, tmp360_AST);
                 match(36);
-                if (紏) {
+                if (matchFailed) {
                     return;
                 }
                 {
@@ -23760,7 +23760,7 @@ public class Interbase2007Parser extends GenericParser implements B
                         case 466:
                         case 467: {
                             identifier();
-                            if (紏) {
+                            if (matchFailed) {
                                 return;
                             }
                             astFactory.addASTChild(currentAST, returnAST);
@@ -23796,8 +23796,8 @@ public class Interbase2007Parser extends GenericParser implements B
                             // returns, so the enclosing trial sees the failure through the flag.
                             // Outside a guess the same token throws.
                             if (inputState.guessing > 0) {
-                                紏 = true;
-                                if (紏) {
+                                matchFailed = true;
+                                if (matchFailed) {
                                     return;
                                 }
                             }
@@ -23808,7 +23808,7 @@ public class Interbase2007Parser extends GenericParser implements B
                 tableReferenceUnit_AST = (AST) currentAST.root;
             } else if ((蘁0.member(LA(1)))) {
                 tableName();
-                if (紏) {
+                if (matchFailed) {
                     return;
                 }
                 astFactory.addASTChild(currentAST, returnAST);
@@ -23849,7 +23849,7 @@ public class Interbase2007Parser extends GenericParser implements B
                         case 466:
                         case 467: {
                             identifier();
-                            if (紏) {
+                            if (matchFailed) {
                                 return;
                             }
                             astFactory.addASTChild(currentAST, returnAST);
@@ -23880,8 +23880,8 @@ public class Interbase2007Parser extends GenericParser implements B
                         }
                         default: {
                             if (inputState.guessing > 0) {
-                                紏 = true;
-                                if (紏) {
+                                matchFailed = true;
+                                if (matchFailed) {
                                     return;
                                 }
                             }
@@ -23895,7 +23895,7 @@ public class Interbase2007Parser extends GenericParser implements B
                 tmp362_AST = astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, tmp362_AST);
                 match(35);
-                if (紏) {
+                if (matchFailed) {
                     return;
                 }
                 {
@@ -23908,7 +23908,7 @@ public class Interbase2007Parser extends GenericParser implements B
                         int _m442 = mark();
                         inputState.guessing++;
                         joinedTableStart();
-                        if (!紏) {
+                        if (!matchFailed) {
                             synPredMatched442 = true;
                         }
                         // Same order as the first trial: back to the mark, then leave guessing
@@ -23918,20 +23918,20 @@ public class Interbase2007Parser extends GenericParser implements B
                     }
                     if (synPredMatched442) {
                         joinedTable();
-                        if (紏) {
+                        if (matchFailed) {
                             return;
                         }
                         astFactory.addASTChild(currentAST, returnAST);
                     } else if ((蘋0.member(LA(1)))) {
                         baseJoin();
-                        if (紏) {
+                        if (matchFailed) {
                             return;
                         }
                         astFactory.addASTChild(currentAST, returnAST);
                     } else {
                         if (inputState.guessing > 0) {
-                            紏 = true;
-                            if (紏) {
+                            matchFailed = true;
+                            if (matchFailed) {
                                 return;
                             }
                         }
@@ -23942,14 +23942,14 @@ public class Interbase2007Parser extends GenericParser implements B
                 tmp364_AST = astFactory.create(LT(1));
                 astFactory.addASTChild(currentAST, tmp364_AST);
                 match(36);
-                if (紏) {
+                if (matchFailed) {
                     return;
                 }
                 tableReferenceUnit_AST = (AST) currentAST.root;
             } else {
                 if (inputState.guessing > 0) {
-                    紏 = true;
-                    if (紏) {
+                    matchFailed = true;
+                    if (matchFailed) {
                         return;
                     }
                 }
@@ -23969,7 +23969,7 @@ public class Interbase2007Parser extends GenericParser implements B
         returnAST = tableReferenceUnit_AST;
         // Cleared so a caller checking the flag after this rule returns does not see a stale
         // failure.
-        紏 = false;
+        matchFailed = false;
         // The memo records where the rule ended: the start token maps to the first token after the
         // rule. This only happens during a guess.
         if (inputState.guessing > 0) {
@@ -23995,7 +23995,7 @@ public class Interbase2007Parser extends GenericParser implements B
         }
         try {      // for error handling
             identifier();
-            if (紏) {
+            if (matchFailed) {
                 return;
             }
             astFactory.addASTChild(currentAST, returnAST);
@@ -24008,7 +24008,7 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = procedureName_AST;
-        紏 = false;
+        matchFailed = false;
         if (inputState.guessing > 0) {
             procedureName_StartIndex.put(procedureName_AST_in, LT(1));
         }
@@ -24044,7 +24044,7 @@ public class Interbase2007Parser extends GenericParser implements B
                                     tmp366_AST = astFactory.create(LT(1));
                                     astFactory.addASTChild(currentAST, tmp366_AST);
                                     match(254);
-                                    if (紏) {
+                                    if (matchFailed) {
                                         return;
                                     }
                                     break;
@@ -24054,7 +24054,7 @@ public class Interbase2007Parser extends GenericParser implements B
                                     tmp367_AST = astFactory.create(LT(1));
                                     astFactory.addASTChild(currentAST, tmp367_AST);
                                     match(289);
-                                    if (紏) {
+                                    if (matchFailed) {
                                         return;
                                     }
                                     break;
@@ -24064,15 +24064,15 @@ public class Interbase2007Parser extends GenericParser implements B
                                     tmp368_AST = astFactory.create(LT(1));
                                     astFactory.addASTChild(currentAST, tmp368_AST);
                                     match(367);
-                                    if (紏) {
+                                    if (matchFailed) {
                                         return;
                                     }
                                     break;
                                 }
                                 default: {
                                     if (inputState.guessing > 0) {
-                                        紏 = true;
-                                        if (紏) {
+                                        matchFailed = true;
+                                        if (matchFailed) {
                                             return;
                                         }
                                     }
@@ -24089,7 +24089,7 @@ public class Interbase2007Parser extends GenericParser implements B
                                     tmp369_AST = astFactory.create(LT(1));
                                     astFactory.addASTChild(currentAST, tmp369_AST);
                                     match(329);
-                                    if (紏) {
+                                    if (matchFailed) {
                                         return;
                                     }
                                     break;
@@ -24099,8 +24099,8 @@ public class Interbase2007Parser extends GenericParser implements B
                                 }
                                 default: {
                                     if (inputState.guessing > 0) {
-                                        紏 = true;
-                                        if (紏) {
+                                        matchFailed = true;
+                                        if (matchFailed) {
                                             return;
                                         }
                                     }
@@ -24115,7 +24115,7 @@ public class Interbase2007Parser extends GenericParser implements B
                         tmp365_AST = astFactory.create(LT(1));
                         astFactory.addASTChild(currentAST, tmp365_AST);
                         match(275);
-                        if (紏) {
+                        if (matchFailed) {
                             return;
                         }
                         break;
@@ -24127,8 +24127,8 @@ public class Interbase2007Parser extends GenericParser implements B
                     }
                     default: {
                         if (inputState.guessing > 0) {
-                            紏 = true;
-                            if (紏) {
+                            matchFailed = true;
+                            if (matchFailed) {
                                 return;
                             }
                         }
@@ -24140,7 +24140,7 @@ public class Interbase2007Parser extends GenericParser implements B
             tmp370_AST = astFactory.create(LT(1));
             astFactory.addASTChild(currentAST, tmp370_AST);
             match(285);
-            if (紏) {
+            if (matchFailed) {
                 return;
             }
             joinType_AST = (AST) currentAST.root;
@@ -24152,7 +24152,7 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = joinType_AST;
-        紏 = false;
+        matchFailed = false;
         if (inputState.guessing > 0) {
             joinType_StartIndex.put(joinType_AST_in, LT(1));
         }
@@ -24177,7 +24177,7 @@ public class Interbase2007Parser extends GenericParser implements B
         }
         try {      // for error handling
             columnName();
-            if (紏) {
+            if (matchFailed) {
                 return;
             }
             astFactory.addASTChild(currentAST, returnAST);
@@ -24185,7 +24185,7 @@ public class Interbase2007Parser extends GenericParser implements B
                 switch (LA(1)) {
                     case 188: {
                         collateClause();
-                        if (紏) {
+                        if (matchFailed) {
                             return;
                         }
                         astFactory.addASTChild(currentAST, returnAST);
@@ -24209,8 +24209,8 @@ public class Interbase2007Parser extends GenericParser implements B
                     }
                     default: {
                         if (inputState.guessing > 0) {
-                            紏 = true;
-                            if (紏) {
+                            matchFailed = true;
+                            if (matchFailed) {
                                 return;
                             }
                         }
@@ -24227,7 +24227,7 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = groupByColumn_AST;
-        紏 = false;
+        matchFailed = false;
         if (inputState.guessing > 0) {
             groupByColumn_StartIndex.put(groupByColumn_AST_in, LT(1));
         }
@@ -24258,7 +24258,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     case 303:
                     case 385: {
                         planType();
-                        if (紏) {
+                        if (matchFailed) {
                             return;
                         }
                         astFactory.addASTChild(currentAST, returnAST);
@@ -24270,8 +24270,8 @@ public class Interbase2007Parser extends GenericParser implements B
                     }
                     default: {
                         if (inputState.guessing > 0) {
-                            紏 = true;
-                            if (紏) {
+                            matchFailed = true;
+                            if (matchFailed) {
                                 return;
                             }
                         }
@@ -24283,7 +24283,7 @@ public class Interbase2007Parser extends GenericParser implements B
             tmp371_AST = astFactory.create(LT(1));
             astFactory.addASTChild(currentAST, tmp371_AST);
             match(35);
-            if (紏) {
+            if (matchFailed) {
                 return;
             }
             {
@@ -24325,7 +24325,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     case 466:
                     case 467: {
                         planItem();
-                        if (紏) {
+                        if (matchFailed) {
                             return;
                         }
                         astFactory.addASTChild(currentAST, returnAST);
@@ -24338,7 +24338,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     case 303:
                     case 385: {
                         planExpression();
-                        if (紏) {
+                        if (matchFailed) {
                             return;
                         }
                         astFactory.addASTChild(currentAST, returnAST);
@@ -24346,8 +24346,8 @@ public class Interbase2007Parser extends GenericParser implements B
                     }
                     default: {
                         if (inputState.guessing > 0) {
-                            紏 = true;
-                            if (紏) {
+                            matchFailed = true;
+                            if (matchFailed) {
                                 return;
                             }
                         }
@@ -24365,7 +24365,7 @@ public class Interbase2007Parser extends GenericParser implements B
                         tmp373_AST = astFactory.create(LT(1));
                         astFactory.addASTChild(currentAST, tmp373_AST);
                         match(38);
-                        if (紏) {
+                        if (matchFailed) {
                             return;
                         }
                         {
@@ -24405,7 +24405,7 @@ public class Interbase2007Parser extends GenericParser implements B
                                 case 466:
                                 case 467: {
                                     planItem();
-                                    if (紏) {
+                                    if (matchFailed) {
                                         return;
                                     }
                                     astFactory.addASTChild(currentAST, returnAST);
@@ -24416,7 +24416,7 @@ public class Interbase2007Parser extends GenericParser implements B
                                 case 303:
                                 case 385: {
                                     planExpression();
-                                    if (紏) {
+                                    if (matchFailed) {
                                         return;
                                     }
                                     astFactory.addASTChild(currentAST, returnAST);
@@ -24424,8 +24424,8 @@ public class Interbase2007Parser extends GenericParser implements B
                                 }
                                 default: {
                                     if (inputState.guessing > 0) {
-                                        紏 = true;
-                                        if (紏) {
+                                        matchFailed = true;
+                                        if (matchFailed) {
                                             return;
                                         }
                                     }
@@ -24443,7 +24443,7 @@ public class Interbase2007Parser extends GenericParser implements B
             tmp375_AST = astFactory.create(LT(1));
             astFactory.addASTChild(currentAST, tmp375_AST);
             match(36);
-            if (紏) {
+            if (matchFailed) {
                 return;
             }
             planExpression_AST = (AST) currentAST.root;
@@ -24455,7 +24455,7 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = planExpression_AST;
-        紏 = false;
+        matchFailed = false;
         if (inputState.guessing > 0) {
             planExpression_StartIndex.put(planExpression_AST_in, LT(1));
         }
@@ -24484,7 +24484,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp376_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp376_AST);
                     match(285);
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     planType_AST = (AST) currentAST.root;
@@ -24495,7 +24495,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp377_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp377_AST);
                     match(303);
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     planType_AST = (AST) currentAST.root;
@@ -24506,7 +24506,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp378_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp378_AST);
                     match(385);
-                    if (紏) {
+                    if (matchFailed) {
                         return;
                     }
                     {
@@ -24516,7 +24516,7 @@ public class Interbase2007Parser extends GenericParser implements B
                                 tmp379_AST = astFactory.create(LT(1));
                                 astFactory.addASTChild(currentAST, tmp379_AST);
                                 match(303);
-                                if (紏) {
+                                if (matchFailed) {
                                     return;
                                 }
                                 break;
@@ -24526,8 +24526,8 @@ public class Interbase2007Parser extends GenericParser implements B
                             }
                             default: {
                                 if (inputState.guessing > 0) {
-                                    紏 = true;
-                                    if (紏) {
+                                    matchFailed = true;
+                                    if (matchFailed) {
                                         return;
                                     }
                                 }
@@ -24540,8 +24540,8 @@ public class Interbase2007Parser extends GenericParser implements B
                 }
                 default: {
                     if (inputState.guessing > 0) {
-                        紏 = true;
-                        if (紏) {
+                        matchFailed = true;
+                        if (matchFailed) {
                             return;
                         }
                     }
@@ -24556,7 +24556,7 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = planType_AST;
-        紏 = false;
+        matchFailed = false;
         if (inputState.guessing > 0) {
             planType_StartIndex.put(planType_AST_in, LT(1));
         }
@@ -24581,7 +24581,7 @@ public class Interbase2007Parser extends GenericParser implements B
         }
         try {      // for error handling
             tableName();
-            if (紏) {
+            if (matchFailed) {
                 return;
             }
             astFactory.addASTChild(currentAST, returnAST);
@@ -24592,18 +24592,18 @@ public class Interbase2007Parser extends GenericParser implements B
                         tmp380_AST = astFactory.create(LT(1));
                         astFactory.addASTChild(currentAST, tmp380_AST);
                         match(272);
-                        if (紏) {
+                        if (matchFailed) {
                             return;
                         }
                         AST tmp381_AST = null;
                         tmp381_AST = astFactory.create(LT(1));
                         astFactory.addASTChild(currentAST, tmp381_AST);
                         match(35);
-                        if (紏) {
+                        if (matchFailed) {
                             return;
                         }
                         indexName();
-                        if (紏) {
+                        if (matchFailed) {
                             return;
                         }
                         astFactory.addASTChild(currentAST, returnAST);
@@ -24617,11 +24617,11 @@ public class Interbase2007Parser extends GenericParser implements B
                                     tmp382_AST = astFactory.create(LT(1));
                                     astFactory.addASTChild(currentAST, tmp382_AST);
                                     match(38);
-                                    if (紏) {
+                                    if (matchFailed) {
                                         return;
                                     }
                                     indexName();
-                                    if (紏) {
+                                    if (matchFailed) {
                                         return;
                                     }
                                     astFactory.addASTChild(currentAST, returnAST);
@@ -24635,7 +24635,7 @@ public class Interbase2007Parser extends GenericParser implements B
                         tmp384_AST = astFactory.create(LT(1));
                         astFactory.addASTChild(currentAST, tmp384_AST);
                         match(36);
-                        if (紏) {
+                        if (matchFailed) {
                             return;
                         }
                         break;
@@ -24645,7 +24645,7 @@ public class Interbase2007Parser extends GenericParser implements B
                         tmp385_AST = astFactory.create(LT(1));
                         astFactory.addASTChild(currentAST, tmp385_AST);
                         match(312);
-                        if (紏) {
+                        if (matchFailed) {
                             return;
                         }
                         break;
@@ -24655,11 +24655,11 @@ public class Interbase2007Parser extends GenericParser implements B
                         tmp386_AST = astFactory.create(LT(1));
                         astFactory.addASTChild(currentAST, tmp386_AST);
                         match(328);
-                        if (紏) {
+                        if (matchFailed) {
                             return;
                         }
                         indexName();
-                        if (紏) {
+                        if (matchFailed) {
                             return;
                         }
                         astFactory.addASTChild(currentAST, returnAST);
@@ -24667,8 +24667,8 @@ public class Interbase2007Parser extends GenericParser implements B
                     }
                     default: {
                         if (inputState.guessing > 0) {
-                            紏 = true;
-                            if (紏) {
+                            matchFailed = true;
+                            if (matchFailed) {
                                 return;
                             }
                         }
@@ -24685,7 +24685,7 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = planItem_AST;
-        紏 = false;
+        matchFailed = false;
         if (inputState.guessing > 0) {
             planItem_StartIndex.put(planItem_AST_in, LT(1));
         }
@@ -24708,7 +24708,7 @@ public class Interbase2007Parser extends GenericParser implements B
         }
         try {      // for error handling
             identifier();
-            if (紏) {
+            if (matchFailed) {
                 return;
             }
             astFactory.addASTChild(currentAST, returnAST);
@@ -24721,7 +24721,7 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = indexName_AST;
-        紏 = false;
+        matchFailed = false;
         if (inputState.guessing > 0) {
             indexName_StartIndex.put(indexName_AST_in, LT(1));
         }
@@ -24756,7 +24756,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp7_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp7_AST);
                     match(175);
-                    if (紏)
+                    if (matchFailed)
                         return;
                     builtinDataTypeStart_AST = (AST) currentAST.root;
                     break;
@@ -24766,7 +24766,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp8_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp8_AST);
                     match(210);
-                    if (紏)
+                    if (matchFailed)
                         return;
                     builtinDataTypeStart_AST = (AST) currentAST.root;
                     break;
@@ -24776,7 +24776,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp9_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp9_AST);
                     match(228);
-                    if (紏)
+                    if (matchFailed)
                         return;
                     builtinDataTypeStart_AST = (AST) currentAST.root;
                     break;
@@ -24786,7 +24786,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp10_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp10_AST);
                     match(181);
-                    if (紏)
+                    if (matchFailed)
                         return;
                     builtinDataTypeStart_AST = (AST) currentAST.root;
                     break;
@@ -24796,7 +24796,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp11_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp11_AST);
                     match(182);
-                    if (紏)
+                    if (matchFailed)
                         return;
                     builtinDataTypeStart_AST = (AST) currentAST.root;
                     break;
@@ -24806,7 +24806,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp12_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp12_AST);
                     match(311);
-                    if (紏)
+                    if (matchFailed)
                         return;
                     builtinDataTypeStart_AST = (AST) currentAST.root;
                     break;
@@ -24816,7 +24816,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp13_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp13_AST);
                     match(279);
-                    if (紏)
+                    if (matchFailed)
                         return;
                     builtinDataTypeStart_AST = (AST) currentAST.root;
                     break;
@@ -24826,7 +24826,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp14_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp14_AST);
                     match(280);
-                    if (紏)
+                    if (matchFailed)
                         return;
                     builtinDataTypeStart_AST = (AST) currentAST.root;
                     break;
@@ -24836,7 +24836,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp15_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp15_AST);
                     match(318);
-                    if (紏)
+                    if (matchFailed)
                         return;
                     builtinDataTypeStart_AST = (AST) currentAST.root;
                     break;
@@ -24846,7 +24846,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp16_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp16_AST);
                     match(423);
-                    if (紏)
+                    if (matchFailed)
                         return;
                     builtinDataTypeStart_AST = (AST) currentAST.root;
                     break;
@@ -24856,7 +24856,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp17_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp17_AST);
                     match(382);
-                    if (紏)
+                    if (matchFailed)
                         return;
                     builtinDataTypeStart_AST = (AST) currentAST.root;
                     break;
@@ -24866,7 +24866,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp18_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp18_AST);
                     match(248);
-                    if (紏)
+                    if (matchFailed)
                         return;
                     builtinDataTypeStart_AST = (AST) currentAST.root;
                     break;
@@ -24876,7 +24876,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp19_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp19_AST);
                     match(215);
-                    if (紏)
+                    if (matchFailed)
                         return;
                     builtinDataTypeStart_AST = (AST) currentAST.root;
                     break;
@@ -24886,7 +24886,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp20_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp20_AST);
                     match(173);
-                    if (紏)
+                    if (matchFailed)
                         return;
                     builtinDataTypeStart_AST = (AST) currentAST.root;
                     break;
@@ -24896,7 +24896,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp21_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp21_AST);
                     match(404);
-                    if (紏)
+                    if (matchFailed)
                         return;
                     builtinDataTypeStart_AST = (AST) currentAST.root;
                     break;
@@ -24906,7 +24906,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp22_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp22_AST);
                     match(313);
-                    if (紏)
+                    if (matchFailed)
                         return;
                     builtinDataTypeStart_AST = (AST) currentAST.root;
                     break;
@@ -24916,7 +24916,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp23_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp23_AST);
                     match(403);
-                    if (紏)
+                    if (matchFailed)
                         return;
                     builtinDataTypeStart_AST = (AST) currentAST.root;
                     break;
@@ -24926,8 +24926,8 @@ public class Interbase2007Parser extends GenericParser implements B
                     // throwing, so the enclosing trial fails quietly. Outside guessing it becomes
                     // a NoViableAltException, which the catch below passes to processParseError.
                     if (inputState.guessing > 0) {
-                        紏 = true;
-                        if (紏)
+                        matchFailed = true;
+                        if (matchFailed)
                             return;
                     }
                     throw new NoViableAltException(LT(1), getFilename());
@@ -24946,7 +24946,7 @@ public class Interbase2007Parser extends GenericParser implements B
         returnAST = builtinDataTypeStart_AST;
         // A completed rule clears the flag, so a failure inside an earlier nested trial does not
         // leak into the caller.
-        紏 = false;
+        matchFailed = false;
         if (inputState.guessing > 0) {
             // The map is non-null here, because a null lookup returned early above. It records the
             // token after the rule, keyed by the token where it started.
@@ -24974,7 +24974,7 @@ public class Interbase2007Parser extends GenericParser implements B
         }
         try { // for error handling
             identifier();
-            if (紏)
+            if (matchFailed)
                 return;
             astFactory.addASTChild(currentAST, returnAST);
             userDefinedDatatype_AST = (AST) currentAST.root;
@@ -24986,7 +24986,7 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = userDefinedDatatype_AST;
-        紏 = false;
+        matchFailed = false;
         if (inputState.guessing > 0) {
             cacheKeyforUserDefinedDatatype.put(userDefinedDatatype_AST_in, (Token) (LT(1)));
         }
@@ -25018,7 +25018,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp28_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp28_AST);
                     match(404);
-                    if (紏)
+                    if (matchFailed)
                         return;
                     break;
                 }
@@ -25027,7 +25027,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp30_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp30_AST);
                     match(279);
-                    if (紏)
+                    if (matchFailed)
                         return;
                     break;
                 }
@@ -25036,7 +25036,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp32_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp32_AST);
                     match(403);
-                    if (紏)
+                    if (matchFailed)
                         return;
                     break;
                 }
@@ -25045,7 +25045,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp33_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp33_AST);
                     match(210);
-                    if (紏)
+                    if (matchFailed)
                         return;
                     break;
                 }
@@ -25056,13 +25056,13 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp34_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp34_AST);
                     match(228);
-                    if (紏)
+                    if (matchFailed)
                         return;
                     AST tmp35_AST = null;
                     tmp35_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp35_AST);
                     match(343);
-                    if (紏)
+                    if (matchFailed)
                         return;
                     break;
                 }
@@ -25074,7 +25074,7 @@ public class Interbase2007Parser extends GenericParser implements B
                             tmp34_AST = astFactory.create(LT(1));
                             astFactory.addASTChild(currentAST, tmp34_AST);
                             match(215);
-                            if (紏)
+                            if (matchFailed)
                                 return;
                             break;
                         }
@@ -25083,14 +25083,14 @@ public class Interbase2007Parser extends GenericParser implements B
                             tmp35_AST = astFactory.create(LT(1));
                             astFactory.addASTChild(currentAST, tmp35_AST);
                             match(318);
-                            if (紏)
+                            if (matchFailed)
                                 return;
                             break;
                         }
                         default: {
                             if (inputState.guessing > 0) {
-                                紏 = true;
-                                if (紏)
+                                matchFailed = true;
+                                if (matchFailed)
                                     return;
                             }
                             throw new NoViableAltException(LT(1), getFilename());
@@ -25105,15 +25105,15 @@ public class Interbase2007Parser extends GenericParser implements B
                         }
                         case 35: {
                             numericTypePrecisionScale();
-                            if (紏)
+                            if (matchFailed)
                                 return;
                             astFactory.addASTChild(currentAST, returnAST);
                             break;
                         }
                         default: {
                             if (inputState.guessing > 0) {
-                                紏 = true;
-                                if (紏)
+                                matchFailed = true;
+                                if (matchFailed)
                                     return;
                             }
                             throw new NoViableAltException(LT(1), getFilename());
@@ -25126,7 +25126,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp37_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp37_AST);
                     match(248);
-                    if (紏)
+                    if (matchFailed)
                         return;
                     switch (LA(1)) {
                         case 36:
@@ -25140,26 +25140,26 @@ public class Interbase2007Parser extends GenericParser implements B
                             tmp39_AST = astFactory.create(LT(1));
                             astFactory.addASTChild(currentAST, tmp39_AST);
                             match(35);
-                            if (紏)
+                            if (matchFailed)
                                 return;
                             AST tmp40_AST = null;
                             tmp40_AST = astFactory.create(LT(1));
                             astFactory.addASTChild(currentAST, tmp40_AST);
                             match(75);
-                            if (紏)
+                            if (matchFailed)
                                 return;
                             AST tmp41_AST = null;
                             tmp41_AST = astFactory.create(LT(1));
                             astFactory.addASTChild(currentAST, tmp41_AST);
                             match(36);
-                            if (紏)
+                            if (matchFailed)
                                 return;
                             break;
                         }
                         default: {
                             if (inputState.guessing > 0) {
-                                紏 = true;
-                                if (紏)
+                                matchFailed = true;
+                                if (matchFailed)
                                     return;
                             }
                             throw new NoViableAltException(LT(1), getFilename());
@@ -25172,7 +25172,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp42_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp42_AST);
                     match(175);
-                    if (紏)
+                    if (matchFailed)
                         return;
                     break;
                 }
@@ -25184,7 +25184,7 @@ public class Interbase2007Parser extends GenericParser implements B
                             tmp41_AST = astFactory.create(LT(1));
                             astFactory.addASTChild(currentAST, tmp41_AST);
                             match(311);
-                            if (紏)
+                            if (matchFailed)
                                 return;
                             // Token 311 must be followed by 181 or 182. Unlike the other
                             // alternatives, it never stands alone.
@@ -25194,7 +25194,7 @@ public class Interbase2007Parser extends GenericParser implements B
                                     tmp43_AST = astFactory.create(LT(1));
                                     astFactory.addASTChild(currentAST, tmp43_AST);
                                     match(181);
-                                    if (紏)
+                                    if (matchFailed)
                                         return;
                                     break;
                                 }
@@ -25203,14 +25203,14 @@ public class Interbase2007Parser extends GenericParser implements B
                                     tmp44_AST = astFactory.create(LT(1));
                                     astFactory.addASTChild(currentAST, tmp44_AST);
                                     match(182);
-                                    if (紏)
+                                    if (matchFailed)
                                         return;
                                     break;
                                 }
                                 default: {
                                     if (inputState.guessing > 0) {
-                                        紏 = true;
-                                        if (紏)
+                                        matchFailed = true;
+                                        if (matchFailed)
                                             return;
                                     }
                                     throw new NoViableAltException(LT(1), getFilename());
@@ -25223,14 +25223,14 @@ public class Interbase2007Parser extends GenericParser implements B
                             tmp45_AST = astFactory.create(LT(1));
                             astFactory.addASTChild(currentAST, tmp45_AST);
                             match(313);
-                            if (紏)
+                            if (matchFailed)
                                 return;
                             break;
                         }
                         default: {
                             if (inputState.guessing > 0) {
-                                紏 = true;
-                                if (紏)
+                                matchFailed = true;
+                                if (matchFailed)
                                     return;
                             }
                             throw new NoViableAltException(LT(1), getFilename());
@@ -25249,7 +25249,7 @@ public class Interbase2007Parser extends GenericParser implements B
                                     tmp47_AST = astFactory.create(LT(1));
                                     astFactory.addASTChild(currentAST, tmp47_AST);
                                     match(425);
-                                    if (紏)
+                                    if (matchFailed)
                                         return;
                                     break;
                                 }
@@ -25258,15 +25258,15 @@ public class Interbase2007Parser extends GenericParser implements B
                                 }
                                 default: {
                                     if (inputState.guessing > 0) {
-                                        紏 = true;
-                                        if (紏)
+                                        matchFailed = true;
+                                        if (matchFailed)
                                             return;
                                     }
                                     throw new NoViableAltException(LT(1), getFilename());
                                 }
                             }
                             characterTypeSize();
-                            if (紏)
+                            if (matchFailed)
                                 return;
                             astFactory.addASTChild(currentAST, returnAST);
                             break;
@@ -25277,8 +25277,8 @@ public class Interbase2007Parser extends GenericParser implements B
                         }
                         default: {
                             if (inputState.guessing > 0) {
-                                紏 = true;
-                                if (紏)
+                                matchFailed = true;
+                                if (matchFailed)
                                     return;
                             }
                             throw new NoViableAltException(LT(1), getFilename());
@@ -25291,7 +25291,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp48_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp48_AST);
                     match(280);
-                    if (紏)
+                    if (matchFailed)
                         return;
                     break;
                 }
@@ -25300,7 +25300,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp49_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp49_AST);
                     match(382);
-                    if (紏)
+                    if (matchFailed)
                         return;
                     break;
                 }
@@ -25324,7 +25324,7 @@ public class Interbase2007Parser extends GenericParser implements B
                                     match(182);
                                     // Inside the trial, break is used instead of return, so the
                                     // rewind and the guessing decrement below still run.
-                                    if (紏)
+                                    if (matchFailed)
                                         break;
                                     match(425);
                                 }
@@ -25340,8 +25340,8 @@ public class Interbase2007Parser extends GenericParser implements B
                             }
                             default: {
                                 if (inputState.guessing > 0) {
-                                    紏 = true;
-                                    if (紏)
+                                    matchFailed = true;
+                                    if (matchFailed)
                                         break;
                                 }
                                 throw new NoViableAltException(LT(1),
@@ -25349,7 +25349,7 @@ public class Interbase2007Parser extends GenericParser implements B
                             }
                         }
                         // The trial counts as matched only if no step set guessFailed.
-                        if (!紏)
+                        if (!matchFailed)
                             synPredMatched103 = true;
                         rewind(_m103);
                         inputState.guessing--;
@@ -25363,13 +25363,13 @@ public class Interbase2007Parser extends GenericParser implements B
                                 tmp46_AST = astFactory.create(LT(1));
                                 astFactory.addASTChild(currentAST, tmp46_AST);
                                 match(182);
-                                if (紏)
+                                if (matchFailed)
                                     return;
                                 AST tmp47_AST = null;
                                 tmp47_AST = astFactory.create(LT(1));
                                 astFactory.addASTChild(currentAST, tmp47_AST);
                                 match(425);
-                                if (紏)
+                                if (matchFailed)
                                     return;
                                 break;
                             }
@@ -25378,21 +25378,21 @@ public class Interbase2007Parser extends GenericParser implements B
                                 tmp48_AST = astFactory.create(LT(1));
                                 astFactory.addASTChild(currentAST, tmp48_AST);
                                 match(423);
-                                if (紏)
+                                if (matchFailed)
                                     return;
                                 break;
                             }
                             default: {
                                 if (inputState.guessing > 0) {
-                                    紏 = true;
-                                    if (紏)
+                                    matchFailed = true;
+                                    if (matchFailed)
                                         return;
                                 }
                                 throw new NoViableAltException(LT(1), getFilename());
                             }
                         }
                         characterTypeSize();
-                        if (紏)
+                        if (matchFailed)
                             return;
                         astFactory.addASTChild(currentAST, returnAST);
                     } else if ((LA(1) == 181 || LA(1) == 182)) {
@@ -25402,7 +25402,7 @@ public class Interbase2007Parser extends GenericParser implements B
                                 tmp49_AST = astFactory.create(LT(1));
                                 astFactory.addASTChild(currentAST, tmp49_AST);
                                 match(181);
-                                if (紏)
+                                if (matchFailed)
                                     return;
                                 break;
                             }
@@ -25411,14 +25411,14 @@ public class Interbase2007Parser extends GenericParser implements B
                                 tmp50_AST = astFactory.create(LT(1));
                                 astFactory.addASTChild(currentAST, tmp50_AST);
                                 match(182);
-                                if (紏)
+                                if (matchFailed)
                                     return;
                                 break;
                             }
                             default: {
                                 if (inputState.guessing > 0) {
-                                    紏 = true;
-                                    if (紏)
+                                    matchFailed = true;
+                                    if (matchFailed)
                                         return;
                                 }
                                 throw new NoViableAltException(LT(1), getFilename());
@@ -25431,15 +25431,15 @@ public class Interbase2007Parser extends GenericParser implements B
                             }
                             case 35: {
                                 characterTypeSize();
-                                if (紏)
+                                if (matchFailed)
                                     return;
                                 astFactory.addASTChild(currentAST, returnAST);
                                 break;
                             }
                             default: {
                                 if (inputState.guessing > 0) {
-                                    紏 = true;
-                                    if (紏)
+                                    matchFailed = true;
+                                    if (matchFailed)
                                         return;
                                 }
                                 throw new NoViableAltException(LT(1), getFilename());
@@ -25447,8 +25447,8 @@ public class Interbase2007Parser extends GenericParser implements B
                         }
                     } else {
                         if (inputState.guessing > 0) {
-                            紏 = true;
-                            if (紏)
+                            matchFailed = true;
+                            if (matchFailed)
                                 return;
                         }
                         throw new NoViableAltException(LT(1), getFilename());
@@ -25464,15 +25464,15 @@ public class Interbase2007Parser extends GenericParser implements B
                 }
                 case 63: {
                     arrayDeclaration();
-                    if (紏)
+                    if (matchFailed)
                         return;
                     astFactory.addASTChild(currentAST, returnAST);
                     break;
                 }
                 default: {
                     if (inputState.guessing > 0) {
-                        紏 = true;
-                        if (紏)
+                        matchFailed = true;
+                        if (matchFailed)
                             return;
                     }
                     throw new NoViableAltException(LT(1), getFilename());
@@ -25506,7 +25506,7 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = castDataType_AST;
-        紏 = false;
+        matchFailed = false;
         if (inputState.guessing > 0) {
             cacheKeyforCastDataType.put(castDataType_AST_in, (Token) (LT(1)));
         }
@@ -25536,7 +25536,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp48_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp48_AST);
                     match(211);
-                    if (紏)
+                    if (matchFailed)
                         return;
                     break;
                 }
@@ -25545,7 +25545,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp49_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp49_AST);
                     match(307);
-                    if (紏)
+                    if (matchFailed)
                         return;
                     break;
                 }
@@ -25554,7 +25554,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp50_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp50_AST);
                     match(267);
-                    if (紏)
+                    if (matchFailed)
                         return;
                     break;
                 }
@@ -25563,7 +25563,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp51_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp51_AST);
                     match(372);
-                    if (紏)
+                    if (matchFailed)
                         return;
                     break;
                 }
@@ -25572,7 +25572,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp52_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp52_AST);
                     match(309);
-                    if (紏)
+                    if (matchFailed)
                         return;
                     break;
                 }
@@ -25581,7 +25581,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp53_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp53_AST);
                     match(428);
-                    if (紏)
+                    if (matchFailed)
                         return;
                     break;
                 }
@@ -25590,7 +25590,7 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp54_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp54_AST);
                     match(437);
-                    if (紏)
+                    if (matchFailed)
                         return;
                     break;
                 }
@@ -25599,14 +25599,14 @@ public class Interbase2007Parser extends GenericParser implements B
                     tmp55_AST = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, tmp55_AST);
                     match(436);
-                    if (紏)
+                    if (matchFailed)
                         return;
                     break;
                 }
                 default: {
                     if (inputState.guessing > 0) {
-                        紏 = true;
-                        if (紏)
+                        matchFailed = true;
+                        if (matchFailed)
                             return;
                     }
                     throw new NoViableAltException(LT(1), getFilename());
@@ -25621,7 +25621,7 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = extractPart_AST;
-        紏 = false;
+        matchFailed = false;
         if (inputState.guessing > 0) {
             cacheKeyforExtractPart.put(extractPart_AST_in, (Token) (LT(1)));
         }
@@ -25651,10 +25651,10 @@ public class Interbase2007Parser extends GenericParser implements B
             tmp56_AST = astFactory.create(LT(1));
             astFactory.addASTChild(currentAST, tmp56_AST);
             match(375);
-            if (紏)
+            if (matchFailed)
                 return;
             userOption();
-            if (紏)
+            if (matchFailed)
                 return;
             // A null returnAST is passed through here; the guessFailed check above already
             // returned when a trial failed.
@@ -25669,10 +25669,10 @@ public class Interbase2007Parser extends GenericParser implements B
                         tmp58_AST = astFactory.create(LT(1));
                         astFactory.addASTChild(currentAST, tmp58_AST);
                         match(38);
-                        if (紏)
+                        if (matchFailed)
                             return;
                         userOption();
-                        if (紏)
+                        if (matchFailed)
                             return;
                         astFactory.addASTChild(currentAST, returnAST);
                     } else {
@@ -25689,7 +25689,7 @@ public class Interbase2007Parser extends GenericParser implements B
             }
         }
         returnAST = userOptionLoop_AST;
-        紏 = false;
+        matchFailed = false;
         if (inputState.guessing > 0) {
             cacheKeyforUserOptionLoop.put(userOptionLoop_AST_in, (Token) (LT(1)));
         }
@@ -25729,17 +25729,17 @@ public class Interbase2007Parser extends GenericParser implements B
 				match(262);
 				// While guessing, a mismatch sets failed instead of throwing. Returning here skips
 				// the reset at the end, so the caller sees the failure as well.
-				if (紏) return;
+				if (matchFailed) return;
 				AST tmp62_AST = null;
 				tmp62_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp62_AST);
 				match(455);
-				if (紏) return;
+				if (matchFailed) return;
 				AST tmp63_AST = null;
 				tmp63_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp63_AST);
 				match(21);
-				if (紏) return;
+				if (matchFailed) return;
 				}
 				userOption_AST = (AST)currentAST.root;
 				break;
@@ -25751,7 +25751,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				comment_id_AST = astFactory.create(comment_id);
 				astFactory.addASTChild(currentAST, comment_id_AST);
 				match(271);
-				if (紏) return;
+				if (matchFailed) return;
 				}
 				userOption_AST = (AST)currentAST.root;
 				break;
@@ -25766,7 +25766,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				tmp24_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp24_AST);
 				match(314);
-				if (紏) return;
+				if (matchFailed) return;
 				{
 				switch ( LA(1)) {
 				case 446:
@@ -25775,12 +25775,12 @@ public class Interbase2007Parser extends GenericParser implements B
 					tmp25_AST = astFactory.create(LT(1));
 					astFactory.addASTChild(currentAST, tmp25_AST);
 					match(446);
-					if (紏) return;
+					if (matchFailed) return;
 					AST tmp26_AST = null;
 					tmp26_AST = astFactory.create(LT(1));
 					astFactory.addASTChild(currentAST, tmp26_AST);
 					match(455);
-					if (紏) return;
+					if (matchFailed) return;
 					break;
 				}
 				case 454:
@@ -25789,12 +25789,12 @@ public class Interbase2007Parser extends GenericParser implements B
 					tmp27_AST = astFactory.create(LT(1));
 					astFactory.addASTChild(currentAST, tmp27_AST);
 					match(454);
-					if (紏) return;
+					if (matchFailed) return;
 					AST tmp28_AST = null;
 					tmp28_AST = astFactory.create(LT(1));
 					astFactory.addASTChild(currentAST, tmp28_AST);
 					match(455);
-					if (紏) return;
+					if (matchFailed) return;
 					break;
 				}
 				case 467:
@@ -25803,7 +25803,7 @@ public class Interbase2007Parser extends GenericParser implements B
 					tmp29_AST = astFactory.create(LT(1));
 					astFactory.addASTChild(currentAST, tmp29_AST);
 					match(467);
-					if (紏) return;
+					if (matchFailed) return;
 					break;
 				}
 				case 262:
@@ -25812,12 +25812,12 @@ public class Interbase2007Parser extends GenericParser implements B
 					tmp30_AST = astFactory.create(LT(1));
 					astFactory.addASTChild(currentAST, tmp30_AST);
 					match(262);
-					if (紏) return;
+					if (matchFailed) return;
 					AST tmp31_AST = null;
 					tmp31_AST = astFactory.create(LT(1));
 					astFactory.addASTChild(currentAST, tmp31_AST);
 					match(455);
-					if (紏) return;
+					if (matchFailed) return;
 					break;
 				}
 				case 443:
@@ -25826,7 +25826,7 @@ public class Interbase2007Parser extends GenericParser implements B
 					tmp32_AST = astFactory.create(LT(1));
 					astFactory.addASTChild(currentAST, tmp32_AST);
 					match(443);
-					if (紏) return;
+					if (matchFailed) return;
 					break;
 				}
 				case 452:
@@ -25835,12 +25835,12 @@ public class Interbase2007Parser extends GenericParser implements B
 					tmp33_AST = astFactory.create(LT(1));
 					astFactory.addASTChild(currentAST, tmp33_AST);
 					match(452);
-					if (紏) return;
+					if (matchFailed) return;
 					AST tmp34_AST = null;
 					tmp34_AST = astFactory.create(LT(1));
 					astFactory.addASTChild(currentAST, tmp34_AST);
 					match(455);
-					if (紏) return;
+					if (matchFailed) return;
 					break;
 				}
 				case 449:
@@ -25849,7 +25849,7 @@ public class Interbase2007Parser extends GenericParser implements B
 					tmp35_AST = astFactory.create(LT(1));
 					astFactory.addASTChild(currentAST, tmp35_AST);
 					match(449);
-					if (紏) return;
+					if (matchFailed) return;
 					break;
 				}
 				case 464:
@@ -25858,17 +25858,17 @@ public class Interbase2007Parser extends GenericParser implements B
 					tmp36_AST = astFactory.create(LT(1));
 					astFactory.addASTChild(currentAST, tmp36_AST);
 					match(464);
-					if (紏) return;
+					if (matchFailed) return;
 					AST tmp37_AST = null;
 					tmp37_AST = astFactory.create(LT(1));
 					astFactory.addASTChild(currentAST, tmp37_AST);
 					match(419);
-					if (紏) return;
+					if (matchFailed) return;
 					AST tmp38_AST = null;
 					tmp38_AST = astFactory.create(LT(1));
 					astFactory.addASTChild(currentAST, tmp38_AST);
 					match(455);
-					if (紏) return;
+					if (matchFailed) return;
 					break;
 				}
 				case 217:
@@ -25877,12 +25877,12 @@ public class Interbase2007Parser extends GenericParser implements B
 					tmp39_AST = astFactory.create(LT(1));
 					astFactory.addASTChild(currentAST, tmp39_AST);
 					match(217);
-					if (紏) return;
+					if (matchFailed) return;
 					AST tmp40_AST = null;
 					tmp40_AST = astFactory.create(LT(1));
 					astFactory.addASTChild(currentAST, tmp40_AST);
 					match(368);
-					if (紏) return;
+					if (matchFailed) return;
 					break;
 				}
 				default:
@@ -25890,7 +25890,7 @@ public class Interbase2007Parser extends GenericParser implements B
 					// While guessing, nothing is thrown. failed is set and the method returns, so
 					// the throw is reached only in a real parse.
 					if ( inputState.guessing>0 ) {
-						紏 = true; if (紏) return;
+						matchFailed = true; if (matchFailed) return;
 					}
 					throw new NoViableAltException(LT(1), getFilename());
 				}
@@ -25907,7 +25907,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				tmp41_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp41_AST);
 				match(152);
-				if (紏) return;
+				if (matchFailed) return;
 				}
 				userOption_AST = (AST)currentAST.root;
 				break;
@@ -25920,14 +25920,14 @@ public class Interbase2007Parser extends GenericParser implements B
 				tmp42_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp42_AST);
 				match(217);
-				if (紏) return;
+				if (matchFailed) return;
 				AST tmp43_AST = null;
 				tmp43_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp43_AST);
 				match(368);
-				if (紏) return;
+				if (matchFailed) return;
 				identifier();
-				if (紏) return;
+				if (matchFailed) return;
 				// identifier() leaves its tree in returnAST, which must be added before any later
 				// sub-rule call overwrites it.
 				astFactory.addASTChild(currentAST, returnAST);
@@ -25942,12 +25942,12 @@ public class Interbase2007Parser extends GenericParser implements B
 				tmp64_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp64_AST);
 				match(338);
-				if (紏) return;
+				if (matchFailed) return;
 				AST tmp65_AST = null;
 				tmp65_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp65_AST);
 				match(21);
-				if (紏) return;
+				if (matchFailed) return;
 				}
 				userOption_AST = (AST)currentAST.root;
 				break;
@@ -25959,12 +25959,12 @@ public class Interbase2007Parser extends GenericParser implements B
 				tmp66_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp66_AST);
 				match(443);
-				if (紏) return;
+				if (matchFailed) return;
 				AST tmp67_AST = null;
 				tmp67_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp67_AST);
 				match(21);
-				if (紏) return;
+				if (matchFailed) return;
 				}
 				userOption_AST = (AST)currentAST.root;
 				break;
@@ -25976,17 +25976,17 @@ public class Interbase2007Parser extends GenericParser implements B
 				tmp68_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp68_AST);
 				match(446);
-				if (紏) return;
+				if (matchFailed) return;
 				AST tmp69_AST = null;
 				tmp69_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp69_AST);
 				match(455);
-				if (紏) return;
+				if (matchFailed) return;
 				AST tmp70_AST = null;
 				tmp70_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp70_AST);
 				match(21);
-				if (紏) return;
+				if (matchFailed) return;
 				}
 				userOption_AST = (AST)currentAST.root;
 				break;
@@ -25998,12 +25998,12 @@ public class Interbase2007Parser extends GenericParser implements B
 				tmp71_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp71_AST);
 				match(449);
-				if (紏) return;
+				if (matchFailed) return;
 				AST tmp72_AST = null;
 				tmp72_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp72_AST);
 				match(75);
-				if (紏) return;
+				if (matchFailed) return;
 				}
 				userOption_AST = (AST)currentAST.root;
 				break;
@@ -26015,17 +26015,17 @@ public class Interbase2007Parser extends GenericParser implements B
 				tmp73_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp73_AST);
 				match(452);
-				if (紏) return;
+				if (matchFailed) return;
 				AST tmp74_AST = null;
 				tmp74_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp74_AST);
 				match(455);
-				if (紏) return;
+				if (matchFailed) return;
 				AST tmp75_AST = null;
 				tmp75_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp75_AST);
 				match(21);
-				if (紏) return;
+				if (matchFailed) return;
 				}
 				userOption_AST = (AST)currentAST.root;
 				break;
@@ -26037,17 +26037,17 @@ public class Interbase2007Parser extends GenericParser implements B
 				tmp76_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp76_AST);
 				match(454);
-				if (紏) return;
+				if (matchFailed) return;
 				AST tmp77_AST = null;
 				tmp77_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp77_AST);
 				match(455);
-				if (紏) return;
+				if (matchFailed) return;
 				AST tmp78_AST = null;
 				tmp78_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp78_AST);
 				match(21);
-				if (紏) return;
+				if (matchFailed) return;
 				}
 				userOption_AST = (AST)currentAST.root;
 				break;
@@ -26059,22 +26059,22 @@ public class Interbase2007Parser extends GenericParser implements B
 				tmp79_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp79_AST);
 				match(464);
-				if (紏) return;
+				if (matchFailed) return;
 				AST tmp80_AST = null;
 				tmp80_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp80_AST);
 				match(419);
-				if (紏) return;
+				if (matchFailed) return;
 				AST tmp81_AST = null;
 				tmp81_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp81_AST);
 				match(455);
-				if (紏) return;
+				if (matchFailed) return;
 				AST tmp82_AST = null;
 				tmp82_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp82_AST);
 				match(21);
-				if (紏) return;
+				if (matchFailed) return;
 				}
 				userOption_AST = (AST)currentAST.root;
 				break;
@@ -26086,12 +26086,12 @@ public class Interbase2007Parser extends GenericParser implements B
 				tmp83_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp83_AST);
 				match(467);
-				if (紏) return;
+				if (matchFailed) return;
 				AST tmp84_AST = null;
 				tmp84_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp84_AST);
 				match(75);
-				if (紏) return;
+				if (matchFailed) return;
 				}
 				userOption_AST = (AST)currentAST.root;
 				break;
@@ -26099,7 +26099,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			default:
 			{
 				if ( inputState.guessing>0 ) {
-					紏 = true; if (紏) return;
+					matchFailed = true; if (matchFailed) return;
 				}
 				throw new NoViableAltException(LT(1), getFilename());
 			}
@@ -26120,7 +26120,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		// failed is cleared only on this path. The memo maps the starting token to the token after
 		// the rule. memo is non-null here because the guessing branch above returned when it was
 		// null.
-		紏 = false; if (inputState.guessing > 0) {
+		matchFailed = false; if (inputState.guessing > 0) {
 							memo.put(first_, LT(1));
 						}
 	}
@@ -26149,46 +26149,46 @@ public class Interbase2007Parser extends GenericParser implements B
 			tmp44_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, tmp44_AST);
 			match(247);
-			if (紏) return;
+			if (matchFailed) return;
 			identifier();
-			if (紏) return;
+			if (matchFailed) return;
 			astFactory.addASTChild(currentAST, returnAST);
 			AST tmp45_AST = null;
 			tmp45_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, tmp45_AST);
 			match(277);
-			if (紏) return;
+			if (matchFailed) return;
 			signedInteger();
-			if (紏) return;
+			if (matchFailed) return;
 			astFactory.addASTChild(currentAST, returnAST);
 			AST tmp46_AST = null;
 			tmp46_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, tmp46_AST);
 			match(331);
-			if (紏) return;
+			if (matchFailed) return;
 			signedInteger();
-			if (紏) return;
+			if (matchFailed) return;
 			astFactory.addASTChild(currentAST, returnAST);
 			AST tmp47_AST = null;
 			tmp47_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, tmp47_AST);
 			match(234);
-			if (紏) return;
+			if (matchFailed) return;
 			AST tmp48_AST = null;
 			tmp48_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, tmp48_AST);
 			match(21);
-			if (紏) return;
+			if (matchFailed) return;
 			AST tmp49_AST = null;
 			tmp49_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, tmp49_AST);
 			match(308);
-			if (紏) return;
+			if (matchFailed) return;
 			AST tmp50_AST = null;
 			tmp50_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, tmp50_AST);
 			match(21);
-			if (紏) return;
+			if (matchFailed) return;
 			declareFilterCommand_AST = (AST)currentAST.root;
 		}
 		catch (RecognitionException ex) {
@@ -26199,7 +26199,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 		}
 		returnAST = declareFilterCommand_AST;
-		紏 = false; if (inputState.guessing > 0) {
+		matchFailed = false; if (inputState.guessing > 0) {
 							memo.put(first_, LT(1));
 						}
 	}
@@ -26223,20 +26223,20 @@ public class Interbase2007Parser extends GenericParser implements B
 		
 		try {      // for error handling
 			identifier();
-			if (紏) return;
+			if (matchFailed) return;
 			astFactory.addASTChild(currentAST, returnAST);
 			AST tmp51_AST = null;
 			tmp51_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, tmp51_AST);
 			match(208);
-			if (紏) return;
+			if (matchFailed) return;
 			AST tmp52_AST = null;
 			tmp52_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, tmp52_AST);
 			match(249);
-			if (紏) return;
+			if (matchFailed) return;
 			identifier();
-			if (紏) return;
+			if (matchFailed) return;
 			astFactory.addASTChild(currentAST, returnAST);
 			declareCursorCommand_AST = (AST)currentAST.root;
 		}
@@ -26248,7 +26248,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 		}
 		returnAST = declareCursorCommand_AST;
-		紏 = false; if (inputState.guessing > 0) {
+		matchFailed = false; if (inputState.guessing > 0) {
 							memo.put(first_, LT(1));
 						}
 	}
@@ -26275,14 +26275,14 @@ public class Interbase2007Parser extends GenericParser implements B
 			tmp53_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, tmp53_AST);
 			match(242);
-			if (紏) return;
+			if (matchFailed) return;
 			AST tmp54_AST = null;
 			tmp54_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, tmp54_AST);
 			match(255);
-			if (紏) return;
+			if (matchFailed) return;
 			identifier();
-			if (紏) return;
+			if (matchFailed) return;
 			astFactory.addASTChild(currentAST, returnAST);
 			{
 			// The parameter list is optional. 365 is the only token that skips it, and any token
@@ -26308,7 +26308,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			case 423:
 			{
 				parameterList();
-				if (紏) return;
+				if (matchFailed) return;
 				astFactory.addASTChild(currentAST, returnAST);
 				break;
 			}
@@ -26319,14 +26319,14 @@ public class Interbase2007Parser extends GenericParser implements B
 			default:
 			{
 				if ( inputState.guessing>0 ) {
-					紏 = true; if (紏) return;
+					matchFailed = true; if (matchFailed) return;
 				}
 				throw new NoViableAltException(LT(1), getFilename());
 			}
 			}
 			}
 			returnClause();
-			if (紏) return;
+			if (matchFailed) return;
 			astFactory.addASTChild(currentAST, returnAST);
 			{
 			// Token 252 is optional. 234 is accepted as lookahead to skip it because 234 must
@@ -26338,7 +26338,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				tmp55_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, tmp55_AST);
 				match(252);
-				if (紏) return;
+				if (matchFailed) return;
 				break;
 			}
 			case 234:
@@ -26348,7 +26348,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			default:
 			{
 				if ( inputState.guessing>0 ) {
-					紏 = true; if (紏) return;
+					matchFailed = true; if (matchFailed) return;
 				}
 				throw new NoViableAltException(LT(1), getFilename());
 			}
@@ -26358,22 +26358,22 @@ public class Interbase2007Parser extends GenericParser implements B
 			tmp56_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, tmp56_AST);
 			match(234);
-			if (紏) return;
+			if (matchFailed) return;
 			AST tmp57_AST = null;
 			tmp57_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, tmp57_AST);
 			match(21);
-			if (紏) return;
+			if (matchFailed) return;
 			AST tmp58_AST = null;
 			tmp58_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, tmp58_AST);
 			match(308);
-			if (紏) return;
+			if (matchFailed) return;
 			AST tmp59_AST = null;
 			tmp59_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, tmp59_AST);
 			match(21);
-			if (紏) return;
+			if (matchFailed) return;
 			declareExternalFunctionCommand_AST = (AST)currentAST.root;
 		}
 		catch (RecognitionException ex) {
@@ -26384,7 +26384,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 		}
 		returnAST = declareExternalFunctionCommand_AST;
-		紏 = false; if (inputState.guessing > 0) {
+		matchFailed = false; if (inputState.guessing > 0) {
 							memo.put(first_, LT(1));
 						}
 	}
@@ -26408,7 +26408,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		
 		try {      // for error handling
 			parameter();
-			if (紏) return;
+			if (matchFailed) return;
 			astFactory.addASTChild(currentAST, returnAST);
 			{
 			_loop69:
@@ -26421,9 +26421,9 @@ public class Interbase2007Parser extends GenericParser implements B
 					tmp60_AST = astFactory.create(LT(1));
 					astFactory.addASTChild(currentAST, tmp60_AST);
 					match(38);
-					if (紏) return;
+					if (matchFailed) return;
 					parameter();
-					if (紏) return;
+					if (matchFailed) return;
 					astFactory.addASTChild(currentAST, returnAST);
 				}
 				else {
@@ -26442,7 +26442,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 		}
 		returnAST = parameterList_AST;
-		紏 = false; if (inputState.guessing > 0) {
+		matchFailed = false; if (inputState.guessing > 0) {
 							memo.put(first_, LT(1));
 						}
 	}
@@ -26478,7 +26478,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			// and the position record at the end, so the set flag passes up through each caller in
 			// turn. If a new call is added without this check, parsing continues after a failed
 			// guess.
-			if (紏)
+			if (matchFailed)
 				return;
 			
 			
@@ -26504,7 +26504,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				case 423:
 				{
 					builtinDataType();
-					if (紏)
+					if (matchFailed)
 						return;
 					
 					
@@ -26524,7 +26524,7 @@ public class Interbase2007Parser extends GenericParser implements B
 							p2_AST = astFactory.create(LT(1));
 							astFactory.addASTChild(currentAST, p2_AST);
 							match(177);
-							if (紏)
+							if (matchFailed)
 								return;
 							
 							Object p3 = null;
@@ -26532,7 +26532,7 @@ public class Interbase2007Parser extends GenericParser implements B
 							p3_AST = astFactory.create(LT(1));
 							astFactory.addASTChild(currentAST, p3_AST);
 							match(421);
-							if (紏)
+							if (matchFailed)
 								return;
 							
 							break;
@@ -26548,9 +26548,9 @@ public class Interbase2007Parser extends GenericParser implements B
 							// through an exception. The throw is reached only in a normal parse.
 							if (inputState.guessing > 0)
 							{
-								紏 = true;
+								matchFailed = true;
 							
-								if (紏) return;
+								if (matchFailed) return;
 							}
 							
 							throw new NoViableAltException(LT(1), getFilename());
@@ -26566,7 +26566,7 @@ public class Interbase2007Parser extends GenericParser implements B
 					p4_AST = astFactory.create(LT(1));
 					astFactory.addASTChild(currentAST, p4_AST);
 					match(203);
-					if (紏)
+					if (matchFailed)
 						return;
 					
 					Object p5 = null;
@@ -26574,7 +26574,7 @@ public class Interbase2007Parser extends GenericParser implements B
 					p5_AST = astFactory.create(LT(1));
 					astFactory.addASTChild(currentAST, p5_AST);
 					match(35);
-					if (紏)
+					if (matchFailed)
 						return;
 					
 					Object p6 = null;
@@ -26582,7 +26582,7 @@ public class Interbase2007Parser extends GenericParser implements B
 					p6_AST = astFactory.create(LT(1));
 					astFactory.addASTChild(currentAST, p6_AST);
 					match(75);
-					if (紏)
+					if (matchFailed)
 						return;
 					
 					Object p7 = null;
@@ -26590,7 +26590,7 @@ public class Interbase2007Parser extends GenericParser implements B
 					p7_AST = astFactory.create(LT(1));
 					astFactory.addASTChild(currentAST, p7_AST);
 					match(36);
-					if (紏)
+					if (matchFailed)
 						return;
 					
 					break;
@@ -26602,7 +26602,7 @@ public class Interbase2007Parser extends GenericParser implements B
 					p8_AST = astFactory.create(LT(1));
 					astFactory.addASTChild(currentAST, p8_AST);
 					match(337);
-					if (紏)
+					if (matchFailed)
 						return;
 					
 					Object p9 = null;
@@ -26610,7 +26610,7 @@ public class Interbase2007Parser extends GenericParser implements B
 					p9_AST = astFactory.create(LT(1));
 					astFactory.addASTChild(currentAST, p9_AST);
 					match(75);
-					if (紏)
+					if (matchFailed)
 						return;
 					
 					break;
@@ -26619,9 +26619,9 @@ public class Interbase2007Parser extends GenericParser implements B
 				{
 					if (inputState.guessing > 0)
 					{
-						紏 = true;
+						matchFailed = true;
 					
-						if (紏) return;
+						if (matchFailed) return;
 					}
 					
 					throw new NoViableAltException(LT(1), getFilename());
@@ -26646,7 +26646,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		returnAST = returnClause_AST;
 		// All failure paths taken while guessing have returned before this line, so only a
 		// completed rule, or one recovered in a normal parse, clears the flag.
-		紏 = false;
+		matchFailed = false;
 		
 		// Maps the first token of the rule to the first token after it. This is the same guessing
 		// test as at entry, so l0pos has been set.
@@ -26699,7 +26699,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			case 423:
 			{
 				builtinDataType();
-				if (紏)
+				if (matchFailed)
 					return;
 				
 				
@@ -26714,7 +26714,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				p10_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, p10_AST);
 				match(203);
-				if (紏)
+				if (matchFailed)
 					return;
 				
 				Object p11 = null;
@@ -26722,7 +26722,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				p11_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, p11_AST);
 				match(35);
-				if (紏)
+				if (matchFailed)
 					return;
 				
 				Object p12 = null;
@@ -26730,7 +26730,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				p12_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, p12_AST);
 				match(75);
-				if (紏)
+				if (matchFailed)
 					return;
 				
 				Object p13 = null;
@@ -26738,7 +26738,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				p13_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, p13_AST);
 				match(36);
-				if (紏)
+				if (matchFailed)
 					return;
 				
 				parameter_AST = (AST)currentAST.root;
@@ -26748,9 +26748,9 @@ public class Interbase2007Parser extends GenericParser implements B
 			{
 				if (inputState.guessing > 0)
 				{
-					紏 = true;
+					matchFailed = true;
 				
-					if (紏) return;
+					if (matchFailed) return;
 				}
 				
 				throw new NoViableAltException(LT(1), getFilename());
@@ -26766,7 +26766,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		}
 		
 		returnAST = parameter_AST;
-		紏 = false;
+		matchFailed = false;
 		
 		if (inputState.guessing > 0)
 		{
@@ -26800,11 +26800,11 @@ public class Interbase2007Parser extends GenericParser implements B
 			p14_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, p14_AST);
 			match(461);
-			if (紏)
+			if (matchFailed)
 				return;
 			
 			expressionList();
-			if (紏)
+			if (matchFailed)
 				return;
 			
 			
@@ -26820,7 +26820,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		}
 		
 		returnAST = savepointClause_AST;
-		紏 = false;
+		matchFailed = false;
 		
 		if (inputState.guessing > 0)
 		{
@@ -26854,7 +26854,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			p15_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, p15_AST);
 			match(420);
-			if (紏)
+			if (matchFailed)
 				return;
 			
 			Object p16 = null;
@@ -26862,7 +26862,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			p16_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, p16_AST);
 			match(462);
-			if (紏)
+			if (matchFailed)
 				return;
 			
 			Object p17 = null;
@@ -26870,11 +26870,11 @@ public class Interbase2007Parser extends GenericParser implements B
 			p17_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, p17_AST);
 			match(222);
-			if (紏)
+			if (matchFailed)
 				return;
 			
 			xsqlda();
-			if (紏)
+			if (matchFailed)
 				return;
 			
 			
@@ -26890,7 +26890,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		}
 		
 		returnAST = usingDescriptorClause_AST;
-		紏 = false;
+		matchFailed = false;
 		
 		if (inputState.guessing > 0)
 		{
@@ -26921,7 +26921,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		try
 		{
 			identifier();
-			if (紏)
+			if (matchFailed)
 				return;
 			
 			
@@ -26937,7 +26937,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		}
 		
 		returnAST = xsqlda_AST;
-		紏 = false;
+		matchFailed = false;
 		
 		if (inputState.guessing > 0)
 		{
@@ -26971,11 +26971,11 @@ public class Interbase2007Parser extends GenericParser implements B
 			p18_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, p18_AST);
 			match(257);
-			if (紏)
+			if (matchFailed)
 				return;
 			
 			identifier();
-			if (紏)
+			if (matchFailed)
 				return;
 			
 			
@@ -26985,11 +26985,11 @@ public class Interbase2007Parser extends GenericParser implements B
 			p19_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, p19_AST);
 			match(405);
-			if (紏)
+			if (matchFailed)
 				return;
 			
 			signedInteger();
-			if (紏)
+			if (matchFailed)
 				return;
 			
 			
@@ -27005,7 +27005,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		}
 		
 		returnAST = setGeneratorCommand_AST;
-		紏 = false;
+		matchFailed = false;
 		
 		if (inputState.guessing > 0)
 		{
@@ -27039,7 +27039,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			p20_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, p20_AST);
 			match(310);
-			if (紏)
+			if (matchFailed)
 				return;
 			
 			{
@@ -27082,7 +27082,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				case 467:
 				{
 					identifier();
-					if (紏)
+					if (matchFailed)
 						return;
 					
 					
@@ -27096,7 +27096,7 @@ public class Interbase2007Parser extends GenericParser implements B
 					p21_AST = astFactory.create(LT(1));
 					astFactory.addASTChild(currentAST, p21_AST);
 					match(21);
-					if (紏)
+					if (matchFailed)
 						return;
 					
 					break;
@@ -27105,9 +27105,9 @@ public class Interbase2007Parser extends GenericParser implements B
 				{
 					if (inputState.guessing > 0)
 					{
-						紏 = true;
+						matchFailed = true;
 					
-						if (紏) return;
+						if (matchFailed) return;
 					}
 					
 					throw new NoViableAltException(LT(1), getFilename());
@@ -27125,7 +27125,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		}
 		
 		returnAST = setNamesCommand_AST;
-		紏 = false;
+		matchFailed = false;
 		
 		if (inputState.guessing > 0)
 		{
@@ -27159,7 +27159,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			p22_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, p22_AST);
 			match(462);
-			if (紏)
+			if (matchFailed)
 				return;
 			
 			Object p23 = null;
@@ -27167,7 +27167,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			p23_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, p23_AST);
 			match(444);
-			if (紏)
+			if (matchFailed)
 				return;
 			
 			Object p24 = null;
@@ -27175,7 +27175,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			p24_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, p24_AST);
 			match(75);
-			if (紏)
+			if (matchFailed)
 				return;
 			
 			setSqlDialectCommand_AST = (AST)currentAST.root;
@@ -27189,7 +27189,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		}
 		
 		returnAST = setSqlDialectCommand_AST;
-		紏 = false;
+		matchFailed = false;
 		
 		if (inputState.guessing > 0)
 		{
@@ -27223,7 +27223,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			p25_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, p25_AST);
 			match(394);
-			if (紏)
+			if (matchFailed)
 				return;
 			
 			Object p26 = null;
@@ -27231,11 +27231,11 @@ public class Interbase2007Parser extends GenericParser implements B
 			p26_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, p26_AST);
 			match(272);
-			if (紏)
+			if (matchFailed)
 				return;
 			
 			identifier();
-			if (紏)
+			if (matchFailed)
 				return;
 			
 			
@@ -27251,7 +27251,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		}
 		
 		returnAST = setStatisticsCommand_AST;
-		紏 = false;
+		matchFailed = false;
 		
 		if (inputState.guessing > 0)
 		{
@@ -27290,11 +27290,11 @@ public class Interbase2007Parser extends GenericParser implements B
 				p28_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, p28_AST);
 				match(35);
-				if (紏)
+				if (matchFailed)
 					return;
 				
 				argument();
-				if (紏)
+				if (matchFailed)
 					return;
 				
 				
@@ -27309,11 +27309,11 @@ public class Interbase2007Parser extends GenericParser implements B
 						p29_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, p29_AST);
 						match(38);
-						if (紏)
+						if (matchFailed)
 							return;
 						
 						argument();
-						if (紏)
+						if (matchFailed)
 							return;
 						
 						
@@ -27332,7 +27332,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				p30_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, p30_AST);
 				match(36);
-				if (紏)
+				if (matchFailed)
 					return;
 				
 				argumentList_AST = (AST)currentAST.root;
@@ -27386,7 +27386,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			case 467:
 			{
 				argument();
-				if (紏)
+				if (matchFailed)
 					return;
 				
 				
@@ -27404,11 +27404,11 @@ public class Interbase2007Parser extends GenericParser implements B
 						p27_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, p27_AST);
 						match(38);
-						if (紏)
+						if (matchFailed)
 							return;
 						
 						argument();
-						if (紏)
+						if (matchFailed)
 							return;
 						
 						
@@ -27429,9 +27429,9 @@ public class Interbase2007Parser extends GenericParser implements B
 			{
 				if (inputState.guessing > 0)
 				{
-					紏 = true;
+					matchFailed = true;
 				
-					if (紏) return;
+					if (matchFailed) return;
 				}
 				
 				throw new NoViableAltException(LT(1), getFilename());
@@ -27447,7 +27447,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		}
 		
 		returnAST = argumentList_AST;
-		紏 = false;
+		matchFailed = false;
 		
 		if (inputState.guessing > 0)
 		{
@@ -27515,7 +27515,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			case 467:
 			{
 				identifier();
-				if (紏)
+				if (matchFailed)
 					return;
 				
 				
@@ -27533,7 +27533,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			case 404:
 			{
 				constant();
-				if (紏)
+				if (matchFailed)
 					return;
 				
 				
@@ -27545,7 +27545,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			case 68:
 			{
 				variable();
-				if (紏)
+				if (matchFailed)
 					return;
 				
 				
@@ -27557,9 +27557,9 @@ public class Interbase2007Parser extends GenericParser implements B
 			{
 				if (inputState.guessing > 0)
 				{
-					紏 = true;
+					matchFailed = true;
 				
-					if (紏) return;
+					if (matchFailed) return;
 				}
 				
 				throw new NoViableAltException(LT(1), getFilename());
@@ -27575,7 +27575,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		}
 		
 		returnAST = argument_AST;
-		紏 = false;
+		matchFailed = false;
 		
 		if (inputState.guessing > 0)
 		{
@@ -27614,7 +27614,7 @@ public class Interbase2007Parser extends GenericParser implements B
 					match(113);
 					// This check follows every match and sub-rule call. Once the flag is set, the
 					// rule returns without assigning its result or writing a memo entry.
-					if (紏) {
+					if (matchFailed) {
 						return ;
 					}
 					break;
@@ -27625,7 +27625,7 @@ public class Interbase2007Parser extends GenericParser implements B
 					matched_AST = (AST)astFactory.create(matched);
 					astFactory.addASTChild(currentAST, matched_AST);
 					match(209);
-					if (紏) {
+					if (matchFailed) {
 						return ;
 					}
 					break;
@@ -27636,8 +27636,8 @@ public class Interbase2007Parser extends GenericParser implements B
 					// The throw below is reached only in a real parse.
 					if (inputState.guessing>0)
 					{
-						紏 = true;
-						if (紏) {
+						matchFailed = true;
+						if (matchFailed) {
 							return ;
 						}
 					}
@@ -27656,11 +27656,11 @@ public class Interbase2007Parser extends GenericParser implements B
 						matched_AST = (AST)astFactory.create(matched);
 						astFactory.addASTChild(currentAST, matched_AST);
 						match(375);
-						if (紏) {
+						if (matchFailed) {
 							return ;
 						}
 						alterDbSetClause();
-						if ( 紏 ) return ;
+						if ( matchFailed ) return ;
 						// A sub-rule that hit a reported error leaves returnAST null. addASTChild
 						// skips a null child, so the statement keeps the nodes that did parse.
 						astFactory.addASTChild(currentAST, returnAST);
@@ -27672,7 +27672,7 @@ public class Interbase2007Parser extends GenericParser implements B
 						matched_AST = (AST)astFactory.create(matched);
 						astFactory.addASTChild(currentAST, matched_AST);
 						match(153);
-						if (紏) {
+						if (matchFailed) {
 							return ;
 						}
 						// After 153 comes either 154 then 326, or a run of secondary files. Any
@@ -27684,14 +27684,14 @@ public class Interbase2007Parser extends GenericParser implements B
 							matched_AST = (AST)astFactory.create(matched);
 							astFactory.addASTChild(currentAST, matched_AST);
 							match(154);
-							if (紏) {
+							if (matchFailed) {
 								return ;
 							}
 							matched = LT(1);
 							matched_AST = (AST)astFactory.create(matched);
 							astFactory.addASTChild(currentAST, matched_AST);
 							match(326);
-							if (紏) {
+							if (matchFailed) {
 								return ;
 							}
 							break;
@@ -27703,7 +27703,7 @@ public class Interbase2007Parser extends GenericParser implements B
 							do {
 								if ((LA(1)==246)) {
 									secondaryFile();
-									if ( 紏 ) return ;
+									if ( matchFailed ) return ;
 									astFactory.addASTChild(currentAST, returnAST);
 								} else {
 									// At least one secondary file is required on this branch. The
@@ -27711,8 +27711,8 @@ public class Interbase2007Parser extends GenericParser implements B
 									if ( fileCount>=1 ) { break fileLoop; } else {
 										if (inputState.guessing>0)
 										{
-											紏 = true;
-											if (紏) {
+											matchFailed = true;
+											if (matchFailed) {
 												return ;
 											}
 										}
@@ -27728,8 +27728,8 @@ public class Interbase2007Parser extends GenericParser implements B
 						{
 							if (inputState.guessing>0)
 							{
-								紏 = true;
-								if (紏) {
+								matchFailed = true;
+								if (matchFailed) {
 									return ;
 								}
 							}
@@ -27744,21 +27744,21 @@ public class Interbase2007Parser extends GenericParser implements B
 						matched_AST = (AST)astFactory.create(matched);
 						astFactory.addASTChild(currentAST, matched_AST);
 						match(229);
-						if (紏) {
+						if (matchFailed) {
 							return ;
 						}
 						matched = LT(1);
 						matched_AST = (AST)astFactory.create(matched);
 						astFactory.addASTChild(currentAST, matched_AST);
 						match(154);
-						if (紏) {
+						if (matchFailed) {
 							return ;
 						}
 						matched = LT(1);
 						matched_AST = (AST)astFactory.create(matched);
 						astFactory.addASTChild(currentAST, matched_AST);
 						match(326);
-						if (紏) {
+						if (matchFailed) {
 							return ;
 						}
 						break;
@@ -27771,8 +27771,8 @@ public class Interbase2007Parser extends GenericParser implements B
 						if ( clauseCount>=1 ) { break clauseLoop; } else {
 							if (inputState.guessing>0)
 							{
-								紏 = true;
-								if (紏) {
+								matchFailed = true;
+								if (matchFailed) {
 									return ;
 								}
 							}
@@ -27799,7 +27799,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		// The flag is cleared only on this path, after the rule has either completed or had its
 		// error handled. Every early return above leaves the flag set, so each caller up the chain
 		// also returns without adding to its own tree.
-		紏 = false;
+		matchFailed = false;
 		// Records where this rule stopped, keyed by the token it started at, so a repeat attempt
 		// at the same position can be answered from the map. Failed guesses return or rethrow
 		// before reaching this line, so only successful trial parses are stored.
@@ -27827,11 +27827,11 @@ public class Interbase2007Parser extends GenericParser implements B
 			matched_AST = (AST)astFactory.create(matched);
 			astFactory.addASTChild(currentAST, matched_AST);
 			match(237);
-			if (紏) {
+			if (matchFailed) {
 				return ;
 			}
 			identifier();
-			if ( 紏 ) return ;
+			if ( matchFailed ) return ;
 			astFactory.addASTChild(currentAST, returnAST);
 			matched = LT(1);
 			matched_AST = (AST)astFactory.create(matched);
@@ -27839,7 +27839,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			// Only this rule requires 21 after the name; dropExceptionCommand stops after the
 			// identifier.
 			match(21);
-			if (紏) {
+			if (matchFailed) {
 				return ;
 			}
 			alterExceptionCommand_AST = (AST)currentAST.root;
@@ -27852,7 +27852,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 		}
 		returnAST = alterExceptionCommand_AST;
-		紏 = false;
+		matchFailed = false;
 		if ( inputState.guessing>0 )
 			tCachedParseEntry.put(tFirstToken, LT(1));
 	}
@@ -27877,11 +27877,11 @@ public class Interbase2007Parser extends GenericParser implements B
 			matched_AST = (AST)astFactory.create(matched);
 			astFactory.addASTChild(currentAST, matched_AST);
 			match(272);
-			if (紏) {
+			if (matchFailed) {
 				return ;
 			}
 			identifier();
-			if ( 紏 ) return ;
+			if ( matchFailed ) return ;
 			astFactory.addASTChild(currentAST, returnAST);
 			{
 				// Unlike the 152/271 part in alterTriggerCommand, one of 152 or 271 is required
@@ -27893,7 +27893,7 @@ public class Interbase2007Parser extends GenericParser implements B
 					matched_AST = (AST)astFactory.create(matched);
 					astFactory.addASTChild(currentAST, matched_AST);
 					match(152);
-					if (紏) {
+					if (matchFailed) {
 						return ;
 					}
 					break;
@@ -27904,7 +27904,7 @@ public class Interbase2007Parser extends GenericParser implements B
 					matched_AST = (AST)astFactory.create(matched);
 					astFactory.addASTChild(currentAST, matched_AST);
 					match(271);
-					if (紏) {
+					if (matchFailed) {
 						return ;
 					}
 					break;
@@ -27913,8 +27913,8 @@ public class Interbase2007Parser extends GenericParser implements B
 				{
 					if (inputState.guessing>0)
 					{
-						紏 = true;
-						if (紏) {
+						matchFailed = true;
+						if (matchFailed) {
 							return ;
 						}
 					}
@@ -27932,7 +27932,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 		}
 		returnAST = alterIndexCommand_AST;
-		紏 = false;
+		matchFailed = false;
 		if ( inputState.guessing>0 )
 			tCachedParseEntry.put(tFirstToken, LT(1));
 	}
@@ -27954,7 +27954,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			// The whole statement is parsed by procedureCommand, and its tree becomes the only
 			// child added here.
 			procedureCommand();
-			if ( 紏 ) return ;
+			if ( matchFailed ) return ;
 			astFactory.addASTChild(currentAST, returnAST);
 			alterProcedureCommand_AST = (AST)currentAST.root;
 		}
@@ -27966,7 +27966,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 		}
 		returnAST = alterProcedureCommand_AST;
-		紏 = false;
+		matchFailed = false;
 		if ( inputState.guessing>0 )
 			tCachedParseEntry.put(tFirstToken, LT(1));
 	}
@@ -27991,11 +27991,11 @@ public class Interbase2007Parser extends GenericParser implements B
 			matched_AST = (AST)astFactory.create(matched);
 			astFactory.addASTChild(currentAST, matched_AST);
 			match(409);
-			if (紏) {
+			if (matchFailed) {
 				return ;
 			}
 			identifier();
-			if ( 紏 ) return ;
+			if ( matchFailed ) return ;
 			astFactory.addASTChild(currentAST, returnAST);
 			{
 				switch ( LA(1)) {
@@ -28005,7 +28005,7 @@ public class Interbase2007Parser extends GenericParser implements B
 					matched_AST = (AST)astFactory.create(matched);
 					astFactory.addASTChild(currentAST, matched_AST);
 					match(152);
-					if (紏) {
+					if (matchFailed) {
 						return ;
 					}
 					break;
@@ -28016,7 +28016,7 @@ public class Interbase2007Parser extends GenericParser implements B
 					matched_AST = (AST)astFactory.create(matched);
 					astFactory.addASTChild(currentAST, matched_AST);
 					match(271);
-					if (紏) {
+					if (matchFailed) {
 						return ;
 					}
 					break;
@@ -28039,8 +28039,8 @@ public class Interbase2007Parser extends GenericParser implements B
 				{
 					if (inputState.guessing>0)
 					{
-						紏 = true;
-						if (紏) {
+						matchFailed = true;
+						if (matchFailed) {
 							return ;
 						}
 					}
@@ -28063,7 +28063,7 @@ public class Interbase2007Parser extends GenericParser implements B
 							matched_AST = (AST)astFactory.create(matched);
 							astFactory.addASTChild(currentAST, matched_AST);
 							match(155);
-							if (紏) {
+							if (matchFailed) {
 								return ;
 							}
 							break;
@@ -28074,7 +28074,7 @@ public class Interbase2007Parser extends GenericParser implements B
 							matched_AST = (AST)astFactory.create(matched);
 							astFactory.addASTChild(currentAST, matched_AST);
 							match(170);
-							if (紏) {
+							if (matchFailed) {
 								return ;
 							}
 							break;
@@ -28083,8 +28083,8 @@ public class Interbase2007Parser extends GenericParser implements B
 						{
 							if (inputState.guessing>0)
 							{
-								紏 = true;
-								if (紏) {
+								matchFailed = true;
+								if (matchFailed) {
 									return ;
 								}
 							}
@@ -28102,7 +28102,7 @@ public class Interbase2007Parser extends GenericParser implements B
 							matched_AST = (AST)astFactory.create(matched);
 							astFactory.addASTChild(currentAST, matched_AST);
 							match(218);
-							if (紏) {
+							if (matchFailed) {
 								return ;
 							}
 							break;
@@ -28113,7 +28113,7 @@ public class Interbase2007Parser extends GenericParser implements B
 							matched_AST = (AST)astFactory.create(matched);
 							astFactory.addASTChild(currentAST, matched_AST);
 							match(278);
-							if (紏) {
+							if (matchFailed) {
 								return ;
 							}
 							break;
@@ -28124,7 +28124,7 @@ public class Interbase2007Parser extends GenericParser implements B
 							matched_AST = (AST)astFactory.create(matched);
 							astFactory.addASTChild(currentAST, matched_AST);
 							match(417);
-							if (紏) {
+							if (matchFailed) {
 								return ;
 							}
 							break;
@@ -28142,8 +28142,8 @@ public class Interbase2007Parser extends GenericParser implements B
 						{
 							if (inputState.guessing>0)
 							{
-								紏 = true;
-								if (紏) {
+								matchFailed = true;
+								if (matchFailed) {
 									return ;
 								}
 							}
@@ -28166,8 +28166,8 @@ public class Interbase2007Parser extends GenericParser implements B
 				{
 					if (inputState.guessing>0)
 					{
-						紏 = true;
-						if (紏) {
+						matchFailed = true;
+						if (matchFailed) {
 							return ;
 						}
 					}
@@ -28184,14 +28184,14 @@ public class Interbase2007Parser extends GenericParser implements B
 					matched_AST = (AST)astFactory.create(matched);
 					astFactory.addASTChild(currentAST, matched_AST);
 					match(341);
-					if (紏) {
+					if (matchFailed) {
 						return ;
 					}
 					matched = LT(1);
 					matched_AST = (AST)astFactory.create(matched);
 					astFactory.addASTChild(currentAST, matched_AST);
 					match(75);
-					if (紏) {
+					if (matchFailed) {
 						return ;
 					}
 					break;
@@ -28208,8 +28208,8 @@ public class Interbase2007Parser extends GenericParser implements B
 				{
 					if (inputState.guessing>0)
 					{
-						紏 = true;
-						if (紏) {
+						matchFailed = true;
+						if (matchFailed) {
 							return ;
 						}
 					}
@@ -28227,11 +28227,11 @@ public class Interbase2007Parser extends GenericParser implements B
 					matched_AST = (AST)astFactory.create(matched);
 					astFactory.addASTChild(currentAST, matched_AST);
 					match(160);
-					if (紏) {
+					if (matchFailed) {
 						return ;
 					}
 					triggerBody();
-					if ( 紏 ) return ;
+					if ( matchFailed ) return ;
 					astFactory.addASTChild(currentAST, returnAST);
 					break;
 				}
@@ -28246,8 +28246,8 @@ public class Interbase2007Parser extends GenericParser implements B
 				{
 					if (inputState.guessing>0)
 					{
-						紏 = true;
-						if (紏) {
+						matchFailed = true;
+						if (matchFailed) {
 							return ;
 						}
 					}
@@ -28265,7 +28265,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 		}
 		returnAST = alterTriggerCommand_AST;
-		紏 = false;
+		matchFailed = false;
 		if ( inputState.guessing>0 )
 			tCachedParseEntry.put(tFirstToken, LT(1));
 	}
@@ -28290,16 +28290,16 @@ public class Interbase2007Parser extends GenericParser implements B
 			matched_AST = (AST)astFactory.create(matched);
 			astFactory.addASTChild(currentAST, matched_AST);
 			match(419);
-			if (紏) {
+			if (matchFailed) {
 				return ;
 			}
 			identifier();
-			if ( 紏 ) return ;
+			if ( matchFailed ) return ;
 			astFactory.addASTChild(currentAST, returnAST);
 			// The options come after the name. Whether zero options are accepted is decided in
 			// userOptionLoop.
 			userOptionLoop();
-			if ( 紏 ) return ;
+			if ( matchFailed ) return ;
 			astFactory.addASTChild(currentAST, returnAST);
 			alterUserCommand_AST = (AST)currentAST.root;
 		}
@@ -28311,7 +28311,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 		}
 		returnAST = alterUserCommand_AST;
-		紏 = false;
+		matchFailed = false;
 		if ( inputState.guessing>0 )
 			tCachedParseEntry.put(tFirstToken, LT(1));
 	}
@@ -28342,14 +28342,14 @@ public class Interbase2007Parser extends GenericParser implements B
 				matched_AST = (AST)astFactory.create(matched);
 				astFactory.addASTChild(currentAST, matched_AST);
 				match(262);
-				if (紏) {
+				if (matchFailed) {
 					return ;
 				}
 				matched = LT(1);
 				matched_AST = (AST)astFactory.create(matched);
 				astFactory.addASTChild(currentAST, matched_AST);
 				match(191);
-				if (紏) {
+				if (matchFailed) {
 					return ;
 				}
 				alterDbSetClause_AST = (AST)currentAST.root;
@@ -28362,7 +28362,7 @@ public class Interbase2007Parser extends GenericParser implements B
 					matched_AST = (AST)astFactory.create(matched);
 					astFactory.addASTChild(currentAST, matched_AST);
 					match(314);
-					if (紏) {
+					if (matchFailed) {
 						return ;
 					}
 					{
@@ -28373,14 +28373,14 @@ public class Interbase2007Parser extends GenericParser implements B
 							matched_AST = (AST)astFactory.create(matched);
 							astFactory.addASTChild(currentAST, matched_AST);
 							match(262);
-							if (紏) {
+							if (matchFailed) {
 								return ;
 							}
 							matched = LT(1);
 							matched_AST = (AST)astFactory.create(matched);
 							astFactory.addASTChild(currentAST, matched_AST);
 							match(191);
-							if (紏) {
+							if (matchFailed) {
 								return ;
 							}
 							break;
@@ -28397,7 +28397,7 @@ public class Interbase2007Parser extends GenericParser implements B
 									matched_AST = (AST)astFactory.create(matched);
 									astFactory.addASTChild(currentAST, matched_AST);
 									match(447);
-									if (紏) {
+									if (matchFailed) {
 										return ;
 									}
 									break;
@@ -28408,7 +28408,7 @@ public class Interbase2007Parser extends GenericParser implements B
 									matched_AST = (AST)astFactory.create(matched);
 									astFactory.addASTChild(currentAST, matched_AST);
 									match(453);
-									if (紏) {
+									if (matchFailed) {
 										return ;
 									}
 									break;
@@ -28419,7 +28419,7 @@ public class Interbase2007Parser extends GenericParser implements B
 									matched_AST = (AST)astFactory.create(matched);
 									astFactory.addASTChild(currentAST, matched_AST);
 									match(460);
-									if (紏) {
+									if (matchFailed) {
 										return ;
 									}
 									break;
@@ -28428,8 +28428,8 @@ public class Interbase2007Parser extends GenericParser implements B
 								{
 									if (inputState.guessing>0)
 									{
-										紏 = true;
-										if (紏) {
+										matchFailed = true;
+										if (matchFailed) {
 											return ;
 										}
 									}
@@ -28441,7 +28441,7 @@ public class Interbase2007Parser extends GenericParser implements B
 							matched_AST = (AST)astFactory.create(matched);
 							astFactory.addASTChild(currentAST, matched_AST);
 							match(451);
-							if (紏) {
+							if (matchFailed) {
 								return ;
 							}
 							break;
@@ -28450,8 +28450,8 @@ public class Interbase2007Parser extends GenericParser implements B
 						{
 							if (inputState.guessing>0)
 							{
-								紏 = true;
-								if (紏) {
+								matchFailed = true;
+								if (matchFailed) {
 									return ;
 								}
 							}
@@ -28475,7 +28475,7 @@ public class Interbase2007Parser extends GenericParser implements B
 						matched_AST = (AST)astFactory.create(matched);
 						astFactory.addASTChild(currentAST, matched_AST);
 						match(447);
-						if (紏) {
+						if (matchFailed) {
 							return ;
 						}
 						break;
@@ -28486,7 +28486,7 @@ public class Interbase2007Parser extends GenericParser implements B
 						matched_AST = (AST)astFactory.create(matched);
 						astFactory.addASTChild(currentAST, matched_AST);
 						match(453);
-						if (紏) {
+						if (matchFailed) {
 							return ;
 						}
 						break;
@@ -28497,7 +28497,7 @@ public class Interbase2007Parser extends GenericParser implements B
 						matched_AST = (AST)astFactory.create(matched);
 						astFactory.addASTChild(currentAST, matched_AST);
 						match(460);
-						if (紏) {
+						if (matchFailed) {
 							return ;
 						}
 						break;
@@ -28506,8 +28506,8 @@ public class Interbase2007Parser extends GenericParser implements B
 					{
 						if (inputState.guessing>0)
 						{
-							紏 = true;
-							if (紏) {
+							matchFailed = true;
+							if (matchFailed) {
 								return ;
 							}
 						}
@@ -28519,14 +28519,14 @@ public class Interbase2007Parser extends GenericParser implements B
 				matched_AST = (AST)astFactory.create(matched);
 				astFactory.addASTChild(currentAST, matched_AST);
 				match(451);
-				if (紏) {
+				if (matchFailed) {
 					return ;
 				}
 				matched = LT(1);
 				matched_AST = (AST)astFactory.create(matched);
 				astFactory.addASTChild(currentAST, matched_AST);
 				match(75);
-				if (紏) {
+				if (matchFailed) {
 					return ;
 				}
 				alterDbSetClause_AST = (AST)currentAST.root;
@@ -28536,8 +28536,8 @@ public class Interbase2007Parser extends GenericParser implements B
 			{
 				if (inputState.guessing>0)
 				{
-					紏 = true;
-					if (紏) {
+					matchFailed = true;
+					if (matchFailed) {
 						return ;
 					}
 				}
@@ -28553,7 +28553,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 		}
 		returnAST = alterDbSetClause_AST;
-		紏 = false;
+		matchFailed = false;
 		if ( inputState.guessing>0 )
 			tCachedParseEntry.put(tFirstToken, LT(1));
 	}
@@ -28580,7 +28580,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			// Only the single 209 token is consumed. 209 is also one of the two leading choices of
 			// alterDatabaseCommand.
 			match(209);
-			if (紏) {
+			if (matchFailed) {
 				return ;
 			}
 			dropDatabaseCommand_AST = (AST)currentAST.root;
@@ -28593,7 +28593,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 		}
 		returnAST = dropDatabaseCommand_AST;
-		紏 = false;
+		matchFailed = false;
 		if ( inputState.guessing>0 )
 			tCachedParseEntry.put(tFirstToken, LT(1));
 	}
@@ -28618,11 +28618,11 @@ public class Interbase2007Parser extends GenericParser implements B
 			matched_AST = (AST)astFactory.create(matched);
 			astFactory.addASTChild(currentAST, matched_AST);
 			match(227);
-			if (紏) {
+			if (matchFailed) {
 				return ;
 			}
 			identifier();
-			if ( 紏 ) return ;
+			if ( matchFailed ) return ;
 			astFactory.addASTChild(currentAST, returnAST);
 			dropDomainCommand_AST = (AST)currentAST.root;
 		}
@@ -28634,7 +28634,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 		}
 		returnAST = dropDomainCommand_AST;
-		紏 = false;
+		matchFailed = false;
 		if ( inputState.guessing>0 )
 			tCachedParseEntry.put(tFirstToken, LT(1));
 	}
@@ -28659,11 +28659,11 @@ public class Interbase2007Parser extends GenericParser implements B
 			matched_AST = (AST)astFactory.create(matched);
 			astFactory.addASTChild(currentAST, matched_AST);
 			match(237);
-			if (紏) {
+			if (matchFailed) {
 				return ;
 			}
 			identifier();
-			if ( 紏 ) return ;
+			if ( matchFailed ) return ;
 			astFactory.addASTChild(currentAST, returnAST);
 			dropExceptionCommand_AST = (AST)currentAST.root;
 		}
@@ -28675,7 +28675,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 		}
 		returnAST = dropExceptionCommand_AST;
-		紏 = false;
+		matchFailed = false;
 		if ( inputState.guessing>0 )
 			tCachedParseEntry.put(tFirstToken, LT(1));
 	}
@@ -28711,18 +28711,18 @@ public class Interbase2007Parser extends GenericParser implements B
 			tmp509_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, tmp509_AST);
 			match(242);
-			// When 紏 is set, the rule stops at once. This skips the returnAST assignment, the
-			// reset of 紏 and the recording under rs0 further down.
-			if (紏) {return;}
+			// When matchFailed is set, the rule stops at once. This skips the returnAST assignment, the
+			// reset of matchFailed and the recording under rs0 further down.
+			if (matchFailed) {return;}
 			AST tmp510_AST = null;
 			tmp510_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, tmp510_AST);
 			match(255);
-			if (紏) {return;}
+			if (matchFailed) {return;}
 			// identifier() leaves its tree in returnAST, so it is attached on the next line,
 			// before any other rule call can overwrite it.
 			identifier();
-			if (紏) {return;}
+			if (matchFailed) {return;}
 			astFactory.addASTChild(currentAST, returnAST);
 			// Only reached when every step matched. After an error it stays null, and that null
 			// becomes returnAST.
@@ -28741,7 +28741,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		returnAST = dropExternalFunctionCommand_AST;
 		// Reset on every normal exit, including after a handled parse error; the early returns
 		// above leave it unchanged.
-		紏 = false;
+		matchFailed = false;
 		
 		// rs0 is non-null here, because the same condition assigned it above and a null value
 		// already returned. The entry maps the first token to the token after the rule.
@@ -28775,9 +28775,9 @@ public class Interbase2007Parser extends GenericParser implements B
 			astFactory.addASTChild(currentAST, tmp511_AST);
 			match(247);
 			// Same early exit as above: nothing is recorded in rs1 when it is taken.
-			if (紏) {return;}
+			if (matchFailed) {return;}
 			identifier();
-			if (紏) {return;}
+			if (matchFailed) {return;}
 			astFactory.addASTChild(currentAST, returnAST);
 			dropFilterCommand_AST = currentAST.root;
 		}
@@ -28789,7 +28789,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 		}
 		returnAST = dropFilterCommand_AST;
-		紏 = false;
+		matchFailed = false;
 		// Guarded like the lookup above, so rs1 is never dereferenced outside guessing.
 		if (inputState.guessing>0){
 			rs1.put(first,LT(1));
@@ -28820,9 +28820,9 @@ public class Interbase2007Parser extends GenericParser implements B
 			tmp512_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, tmp512_AST);
 			match(257);
-			if (紏) {return;}
+			if (matchFailed) {return;}
 			identifier();
-			if (紏) {return;}
+			if (matchFailed) {return;}
 			astFactory.addASTChild(currentAST, returnAST);
 			dropGeneratorCommand_AST = currentAST.root;
 		}
@@ -28835,7 +28835,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		}
 		returnAST = dropGeneratorCommand_AST;
 
-		紏 = false;
+		matchFailed = false;
 		
 		if (inputState.guessing>0){
 			rs2.put(first,LT(1));
@@ -28866,9 +28866,9 @@ public class Interbase2007Parser extends GenericParser implements B
 			tmp513_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, tmp513_AST);
 			match(272);
-			if (紏) {return;}
+			if (matchFailed) {return;}
 			identifier();
-			if (紏) {return;}
+			if (matchFailed) {return;}
 			astFactory.addASTChild(currentAST, returnAST);
 			dropIndexCommand_AST = currentAST.root;
 		}
@@ -28880,7 +28880,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 		}
 		returnAST = dropIndexCommand_AST;
-		紏 = false;
+		matchFailed = false;
 		if (inputState.guessing>0){
 			rs3.put(first,LT(1));
 		}
@@ -28910,9 +28910,9 @@ public class Interbase2007Parser extends GenericParser implements B
 			tmp514_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, tmp514_AST);
 			match(346);
-			if (紏) {return;}
+			if (matchFailed) {return;}
 			identifier();
-			if (紏) {return;}
+			if (matchFailed) {return;}
 			astFactory.addASTChild(currentAST, returnAST);
 			dropProcedureCommand_AST = currentAST.root;
 		}
@@ -28924,7 +28924,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 		}
 		returnAST = dropProcedureCommand_AST;
-		紏 = false;
+		matchFailed = false;
 		if (inputState.guessing>0){
 			rs4.put(first,LT(1));
 		}
@@ -28954,9 +28954,9 @@ public class Interbase2007Parser extends GenericParser implements B
 			tmp515_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, tmp515_AST);
 			match(368);
-			if (紏) {return;}
+			if (matchFailed) {return;}
 			identifier();
-			if (紏) {return;}
+			if (matchFailed) {return;}
 			astFactory.addASTChild(currentAST, returnAST);
 			dropRoleCommand_AST = currentAST.root;
 		}
@@ -28969,7 +28969,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		}
 		returnAST = dropRoleCommand_AST;
 
-		紏 = false;
+		matchFailed = false;
 		
 		if (inputState.guessing>0){
 			rs5.put(first,LT(1));
@@ -29001,12 +29001,12 @@ public class Interbase2007Parser extends GenericParser implements B
 			tmp516_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, tmp516_AST);
 			match(376);
-			if (紏) {return;}
+			if (matchFailed) {return;}
 			AST tmp517_AST = null;
 			tmp517_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, tmp517_AST);
 			match(75);
-			if (紏) {return;}
+			if (matchFailed) {return;}
 			// Reached only when both tokens matched; otherwise the rule returns a null tree.
 			dropShadowCommand_AST = currentAST.root;
 		}
@@ -29019,7 +29019,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		}
 		returnAST = dropShadowCommand_AST;
 
-		紏 = false;
+		matchFailed = false;
 		
 		if (inputState.guessing>0){
 			rs6.put(first,LT(1));
@@ -29051,9 +29051,9 @@ public class Interbase2007Parser extends GenericParser implements B
 			tmp518_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, tmp518_AST);
 			match(398);
-			if (紏) {return;}
+			if (matchFailed) {return;}
 			identifier();
-			if (紏) {return;}
+			if (matchFailed) {return;}
 			astFactory.addASTChild(currentAST, returnAST);
 			dropTableCommand_AST = currentAST.root;
 		}
@@ -29065,7 +29065,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 		}
 		returnAST = dropTableCommand_AST;
-		紏 = false;
+		matchFailed = false;
 		if (inputState.guessing>0){
 			rs7.put(first,LT(1));
 		}
@@ -29095,9 +29095,9 @@ public class Interbase2007Parser extends GenericParser implements B
 			tmp519_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, tmp519_AST);
 			match(409);
-			if (紏) {return;}
+			if (matchFailed) {return;}
 			identifier();
-			if (紏) {return;}
+			if (matchFailed) {return;}
 			astFactory.addASTChild(currentAST, returnAST);
 			dropTriggerCommand_AST = currentAST.root;
 		}
@@ -29109,7 +29109,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 		}
 		returnAST = dropTriggerCommand_AST;
-		紏 = false;
+		matchFailed = false;
 		if (inputState.guessing>0){
 			rs8.put(first,LT(1));
 		}
@@ -29138,9 +29138,9 @@ public class Interbase2007Parser extends GenericParser implements B
 			tmp520_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, tmp520_AST);
 			match(419);
-			if (紏) {return;}
+			if (matchFailed) {return;}
 			identifier();
-			if (紏) {return;}
+			if (matchFailed) {return;}
 			astFactory.addASTChild(currentAST, returnAST);
 			dropUserCommand_AST = currentAST.root;
 		}
@@ -29152,7 +29152,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 		}
 		returnAST = dropUserCommand_AST;
-		紏 = false;
+		matchFailed = false;
 		if (inputState.guessing>0){
 			rs9.put(first,LT(1));
 		}
@@ -29181,9 +29181,9 @@ public class Interbase2007Parser extends GenericParser implements B
 			tmp521_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, tmp521_AST);
 			match(426);
-			if (紏) {return;}
+			if (matchFailed) {return;}
 			identifier();
-			if (紏) {return;}
+			if (matchFailed) {return;}
 			astFactory.addASTChild(currentAST, returnAST);
 			dropViewCommand_AST = currentAST.root;
 		}
@@ -29196,7 +29196,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		}
 		returnAST = dropViewCommand_AST;
 		
-		紏 = false;
+		matchFailed = false;
 		if (inputState.guessing>0){
 			rs10.put(first,LT(1));
 		}
