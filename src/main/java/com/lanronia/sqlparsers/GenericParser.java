@@ -133,15 +133,7 @@ public abstract class GenericParser extends LLkParser implements ISQLParser
     }
     
     // initialize the parser once more, after setting the controller for the current parse event
-    protected void initParser()
-    {
-        ƻ();
-    }
-
-    /**
-     * The concrete parser's init hook: token names, token type map and AST factory.
-     */
-    protected abstract void ƻ();
+    protected abstract void initParser();
 
 	/**
 	 * Creates a concrete tree walker of the appropriate type.

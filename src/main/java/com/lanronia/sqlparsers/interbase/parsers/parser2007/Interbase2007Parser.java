@@ -532,7 +532,7 @@ public class Interbase2007Parser extends GenericParser implements B
     public static final BitSet 蘊0 = new BitSet(剢());
 
     /**
-     * These two constructors pass straight to GenericParser and do not assign tokenNames or call ƻ
+     * These two constructors pass straight to GenericParser and do not assign tokenNames or call initParser
      * themselves.
      */
     public Interbase2007Parser(TokenStream tokenizer, IParseEventController parseEventHandler)
@@ -550,7 +550,7 @@ public class Interbase2007Parser extends GenericParser implements B
      * type-to-class map. Each call replaces astFactory, so a second call discards any factory set
      * before it.
      */
-    protected void ƻ()
+    protected void initParser()
     {
         tokenNames = 蘌0;
         剰();
@@ -591,13 +591,13 @@ public class Interbase2007Parser extends GenericParser implements B
 
     /**
      * k is the lookahead depth handed to the ANTLR token buffer. The public overloads fix it at 1.
-     * tokenNames is set here and then set again inside ƻ.
+     * tokenNames is set here and then set again inside initParser.
      */
     protected Interbase2007Parser(TokenBuffer tokenBuf, int k)
     {
         super(tokenBuf, k);
         tokenNames = 蘌0;
-        ƻ();
+        initParser();
     }
 
     public Interbase2007Parser(TokenBuffer tokenBuf)
@@ -612,7 +612,7 @@ public class Interbase2007Parser extends GenericParser implements B
     {
         super(lexer, k);
         tokenNames = 蘌0;
-        ƻ();
+        initParser();
     }
 
     public Interbase2007Parser(TokenStream lexer)
@@ -628,7 +628,7 @@ public class Interbase2007Parser extends GenericParser implements B
     {
         super(state, 1);
         tokenNames = 蘌0;
-        ƻ();
+        initParser();
     }
 
   /**

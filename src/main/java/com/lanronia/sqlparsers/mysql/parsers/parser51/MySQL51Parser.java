@@ -283,7 +283,7 @@ public class MySQL51Parser extends GenericParser implements B {
      * The factory is built from the token-type map so that each token type gets its own node
      * class.
      */
-    protected void ƻ() {
+    protected void initParser() {
         tokenNames = 鏮0;
         厜();
 
@@ -331,7 +331,7 @@ public class MySQL51Parser extends GenericParser implements B {
     protected MySQL51Parser(TokenBuffer tokenBuf, int k) {
         super(tokenBuf, k);
         tokenNames = 鏮0;
-        ƻ();
+        initParser();
     }
 
 
@@ -344,7 +344,7 @@ public class MySQL51Parser extends GenericParser implements B {
     protected MySQL51Parser(TokenStream lexer, int k) {
         super(lexer, k);
         tokenNames = 鏮0;
-        ƻ();
+        initParser();
     }
 
 
@@ -357,7 +357,7 @@ public class MySQL51Parser extends GenericParser implements B {
         // The shared input state path also uses one token of lookahead.
         super(state, 1);
         tokenNames = 鏮0;
-        ƻ();
+        initParser();
     }
 
 

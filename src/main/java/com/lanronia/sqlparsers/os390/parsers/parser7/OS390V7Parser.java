@@ -36,7 +36,7 @@ public class OS390V7Parser extends GenericParser implements B {
 	}
 
 	@Override
-    protected void ƻ() {
+    protected void initParser() {
 		tokenNames = TOKEN_NAMES;
 		clearTokenTypeToASTClassMap();
 
@@ -75,7 +75,7 @@ public class OS390V7Parser extends GenericParser implements B {
 	protected OS390V7Parser(TokenBuffer tokenBuf, int k) {
 		super(tokenBuf,k);
 		tokenNames = TOKEN_NAMES;
-		ƻ();
+		initParser();
 	}
 
 	public OS390V7Parser(TokenStream lexer) {
@@ -85,13 +85,13 @@ public class OS390V7Parser extends GenericParser implements B {
 	protected OS390V7Parser(TokenStream lexer, int k) {
 		super(lexer,k);
 		tokenNames = TOKEN_NAMES;
-		ƻ();
+		initParser();
 	}
 
 	public OS390V7Parser(ParserSharedInputState state) {
 		super(state,1);
 		tokenNames = TOKEN_NAMES;
-		ƻ();
+		initParser();
 	}
 
 	public final void keyword() throws RecognitionException, TokenStreamException {
