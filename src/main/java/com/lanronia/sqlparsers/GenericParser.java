@@ -141,12 +141,7 @@ public abstract class GenericParser extends LLkParser implements ISQLParser
 	 * @param currentAST
 	 * @return - A tree walker of the appropriate type.
 	 */
-	protected ISQLTreeParser createTreeWalker( AST currentAST )
-	{
-		return J( currentAST );
-	}
-
-	protected abstract ISQLTreeParser J( AST currentAST );
+	protected abstract ISQLTreeParser createTreeWalker( AST currentAST );
 
     /**
      * When backtracking, each time a rule succeedes or fails, the end token is stored.

@@ -561,7 +561,7 @@ public class Interbase2007Parser extends GenericParser implements B
      * Returns a new InterbaseTreeGrammar over the given node on every call; nothing is cached
      * between calls.
      */
-    protected ISQLTreeParser J(AST node)
+    protected ISQLTreeParser createTreeWalker(AST node)
     {
         return new InterbaseTreeGrammar(ǀ(), node);
     }

@@ -293,7 +293,7 @@ public class MySQL51Parser extends GenericParser implements B {
     /**
      * Gives a tree parser over t, so the tree is walked by the MySQL tree grammar.
      */
-    protected ISQLTreeParser J(AST t) {
+    protected ISQLTreeParser createTreeWalker(AST t) {
         return new MySQLTreeGrammar(ǀ(), t);
     }
 

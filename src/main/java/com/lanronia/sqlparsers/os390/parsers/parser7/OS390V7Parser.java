@@ -45,7 +45,7 @@ public class OS390V7Parser extends GenericParser implements B {
 	}
 
 	@Override
-    protected ISQLTreeParser J(AST treeRoot) {
+    protected ISQLTreeParser createTreeWalker(AST treeRoot) {
 		ISQLTreeParser treeParser = new OS390TreeGrammar(ǀ(), treeRoot);
 		return treeParser;
 	}
