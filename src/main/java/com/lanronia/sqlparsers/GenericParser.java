@@ -271,11 +271,6 @@ public abstract class GenericParser extends LLkParser implements ISQLParser
 		return controller;
 	}
 
-    protected IParseEventController ǀ()
-    {
-        return getController();
-    }
-
 	public void setController( IParseEventController controller )
 	{
 		this.controller = controller;

@@ -563,7 +563,7 @@ public class Interbase2007Parser extends GenericParser implements B
      */
     protected ISQLTreeParser createTreeWalker(AST node)
     {
-        return new InterbaseTreeGrammar(ǀ(), node);
+        return new InterbaseTreeGrammar(getController(), node);
     }
 
     /**

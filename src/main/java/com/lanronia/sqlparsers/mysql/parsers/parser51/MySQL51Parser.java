@@ -294,7 +294,7 @@ public class MySQL51Parser extends GenericParser implements B {
      * Gives a tree parser over t, so the tree is walked by the MySQL tree grammar.
      */
     protected ISQLTreeParser createTreeWalker(AST t) {
-        return new MySQLTreeGrammar(ǀ(), t);
+        return new MySQLTreeGrammar(getController(), t);
     }
 
 

@@ -46,7 +46,7 @@ public class OS390V7Parser extends GenericParser implements B {
 
 	@Override
     protected ISQLTreeParser createTreeWalker(AST treeRoot) {
-		ISQLTreeParser treeParser = new OS390TreeGrammar(ǀ(), treeRoot);
+		ISQLTreeParser treeParser = new OS390TreeGrammar(getController(), treeRoot);
 		return treeParser;
 	}
 
