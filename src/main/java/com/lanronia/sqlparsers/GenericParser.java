@@ -207,11 +207,6 @@ public abstract class GenericParser extends LLkParser implements ISQLParser
         return returnMap;
     }
     
-    protected HashMap A( Token nextToken, String ruleName ) throws TokenStreamException
-    {
-        return getRuleMemo( nextToken, ruleName );
-    }
-
 	/**
 	 * Parse routine called to start the parsing process.
 	 * 

@@ -644,7 +644,7 @@ public class Interbase2007Parser extends GenericParser implements B
     // While guessing, a null map from A ends the rule at once, with returnAST null and no token
     // consumed.
     if (inputState.guessing>0) {
-      guessCache = A(guessKey, "interbase2007_keyword");
+      guessCache = getRuleMemo(guessKey, "interbase2007_keyword");
       if (guessCache == null) {return;}
     }
     
@@ -1049,7 +1049,7 @@ public class Interbase2007Parser extends GenericParser implements B
     Token guessKey = LT(1);
     HashMap guessCache = null;
     if (inputState.guessing>0) {
-      guessCache = A(guessKey, "keyword");
+      guessCache = getRuleMemo(guessKey, "keyword");
       if (guessCache == null) {return;}
     }
     
@@ -1091,7 +1091,7 @@ public class Interbase2007Parser extends GenericParser implements B
     Token guessKey = LT(1);
     HashMap guessCache = null;
     if (inputState.guessing>0) {
-      guessCache = A(guessKey, "identifier");
+      guessCache = getRuleMemo(guessKey, "identifier");
       if (guessCache == null) {return;}
     }
     
@@ -1201,7 +1201,7 @@ public class Interbase2007Parser extends GenericParser implements B
     Token guessKey = LT(1);
     HashMap guessCache = null;
     if (inputState.guessing>0) {
-      guessCache = A(guessKey, "start");
+      guessCache = getRuleMemo(guessKey, "start");
       if (guessCache == null) {return;}
     }
     
@@ -1293,7 +1293,7 @@ public class Interbase2007Parser extends GenericParser implements B
     Token guessKey = LT(1);
     HashMap guessCache = null;
     if (inputState.guessing>0) {
-      guessCache = A(guessKey, "sqlMultipleStatements");
+      guessCache = getRuleMemo(guessKey, "sqlMultipleStatements");
       if (guessCache == null) {return;}
     }
     
@@ -1392,7 +1392,7 @@ public class Interbase2007Parser extends GenericParser implements B
     Token guessKey = LT(1);
     HashMap guessCache = null;
     if (inputState.guessing>0) {
-      guessCache = A(guessKey, "sqlSingleStatement");
+      guessCache = getRuleMemo(guessKey, "sqlSingleStatement");
       if (guessCache == null) {return;}
     }
     
@@ -1486,7 +1486,7 @@ public class Interbase2007Parser extends GenericParser implements B
     Token guessKey = LT(1);
     HashMap guessCache = null;
     if (inputState.guessing>0) {
-      guessCache = A(guessKey, "semicolonNoEOF");
+      guessCache = getRuleMemo(guessKey, "semicolonNoEOF");
       if (guessCache == null) {return;}
     }
     
@@ -1568,7 +1568,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		// consumed and no tree built. Otherwise the map is kept so the end of the rule can store
 		// where it stopped.
 		if(inputState.guessing>0){
-			LA1_MISS = A(LA1_HIT,"sqlCommands");
+			LA1_MISS = getRuleMemo(LA1_HIT,"sqlCommands");
 			if (LA1_MISS==null){
 				return;
 			}
@@ -1916,7 +1916,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token LA1_HIT = LT(1);
 		HashMap LA1_MISS=null;
 		if(inputState.guessing>0){
-			LA1_MISS = A(LA1_HIT,"semicolon");
+			LA1_MISS = getRuleMemo(LA1_HIT,"semicolon");
 			if (LA1_MISS==null){
 				return;
 			}
@@ -2022,7 +2022,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			Token LA1_HIT = LT(1);
 			HashMap LA1_MISS=null;
 			if(inputState.guessing>0){
-				LA1_MISS = A(LA1_HIT,"commitCommand");
+				LA1_MISS = getRuleMemo(LA1_HIT,"commitCommand");
 				if (LA1_MISS==null){
 					return;
 				}
@@ -2177,7 +2177,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token LA1_HIT = LT(1);
 		HashMap LA1_MISS=null;
 		if(inputState.guessing>0){
-			LA1_MISS = A(LA1_HIT,"transactionClause");
+			LA1_MISS = getRuleMemo(LA1_HIT,"transactionClause");
 			if (LA1_MISS==null){
 				return;
 			}
@@ -2228,7 +2228,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token LA1_HIT = LT(1);
 		HashMap LA1_MISS=null;
 		if(inputState.guessing>0){
-			LA1_MISS = A(LA1_HIT,"connectCommand");
+			LA1_MISS = getRuleMemo(LA1_HIT,"connectCommand");
 			if (LA1_MISS==null){
 				return;
 			}
@@ -2346,7 +2346,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token LA1_HIT = LT(1);
 		HashMap LA1_MISS=null;
 		if(inputState.guessing>0){
-			LA1_MISS = A(LA1_HIT,"userSpec");
+			LA1_MISS = getRuleMemo(LA1_HIT,"userSpec");
 			if (LA1_MISS==null){
 				return;
 			}
@@ -2393,7 +2393,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token LA1_HIT = LT(1);
 		HashMap LA1_MISS=null;
 		if(inputState.guessing>0){
-			LA1_MISS = A(LA1_HIT,"passwordSpec");
+			LA1_MISS = getRuleMemo(LA1_HIT,"passwordSpec");
 			if (LA1_MISS==null){
 				return;
 			}
@@ -2440,7 +2440,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token LA1_HIT = LT(1);
 		HashMap LA1_MISS=null;
 		if(inputState.guessing>0){
-			LA1_MISS = A(LA1_HIT,"createCommands");
+			LA1_MISS = getRuleMemo(LA1_HIT,"createCommands");
 			if (LA1_MISS==null){
 				return;
 			}
@@ -2642,7 +2642,7 @@ public class Interbase2007Parser extends GenericParser implements B
     // Only speculative parses consult the map keyed by the start token. A null map ends the rule
     // at once, with nothing consumed and returnAST still null.
     if (inputState.guessing > 0) {
-      guessMap = A(startToken, "createDatabaseCommand");
+      guessMap = getRuleMemo(startToken, "createDatabaseCommand");
       if (guessMap == null) return;
     }
     
@@ -2901,7 +2901,7 @@ public class Interbase2007Parser extends GenericParser implements B
     Token startToken = LT(1);
     HashMap guessMap = null;
     if (inputState.guessing > 0) {
-      guessMap = A(startToken, "createDomainCommand");
+      guessMap = getRuleMemo(startToken, "createDomainCommand");
       if (guessMap == null) return;
     }
     
@@ -3133,7 +3133,7 @@ public class Interbase2007Parser extends GenericParser implements B
     Token startToken = LT(1);
     HashMap guessMap = null;
     if (inputState.guessing > 0) {
-      guessMap = A(startToken, "createExceptionCommand");
+      guessMap = getRuleMemo(startToken, "createExceptionCommand");
       if (guessMap == null) return;
     }
     
@@ -3179,7 +3179,7 @@ public class Interbase2007Parser extends GenericParser implements B
     Token startToken = LT(1);
     HashMap guessMap = null;
     if (inputState.guessing > 0) {
-      guessMap = A(startToken, "createGeneratorCommand");
+      guessMap = getRuleMemo(startToken, "createGeneratorCommand");
       if (guessMap == null) return;
     }
     
@@ -3237,7 +3237,7 @@ public class Interbase2007Parser extends GenericParser implements B
     Token startToken = LT(1);
     HashMap guessMap = null;
     if (inputState.guessing > 0) {
-      guessMap = A(startToken, "createIndexCommand");
+      guessMap = getRuleMemo(startToken, "createIndexCommand");
       if (guessMap == null) return;
     }
     
@@ -3387,7 +3387,7 @@ public class Interbase2007Parser extends GenericParser implements B
     Token startToken = LT(1);
     HashMap guessMap = null;
     if (inputState.guessing > 0) {
-      guessMap = A(startToken, "createRoleCommand");
+      guessMap = getRuleMemo(startToken, "createRoleCommand");
       if (guessMap == null) return;
     }
     
@@ -3427,7 +3427,7 @@ public class Interbase2007Parser extends GenericParser implements B
     Token startToken = LT(1);
     HashMap guessMap = null;
     if (inputState.guessing > 0) {
-      guessMap = A(startToken, "createProcedureCommand");
+      guessMap = getRuleMemo(startToken, "createProcedureCommand");
       if (guessMap == null) return;
     }
     
@@ -3471,7 +3471,7 @@ public class Interbase2007Parser extends GenericParser implements B
     Token startToken = LT(1);
     HashMap guessMap = null;
     if (inputState.guessing > 0) {
-      guessMap = A(startToken, "createShadowCommand");
+      guessMap = getRuleMemo(startToken, "createShadowCommand");
       if (guessMap == null) return;
     }
     
@@ -3631,7 +3631,7 @@ public class Interbase2007Parser extends GenericParser implements B
         // dereferences null.
         HashMap memoization = null;
         if ( inputState.guessing>0 ) {
-            memoization = A(t_err,"createTableCommand");
+            memoization = getRuleMemo(t_err,"createTableCommand");
             // A null result from memoGuess makes this rule return before consuming anything. It
             // leaves returnAST null and guessFailed untouched, so callers rely only on the flag
             // state that memoGuess left behind.
@@ -3829,7 +3829,7 @@ public class Interbase2007Parser extends GenericParser implements B
 
         HashMap memoization = null;
         if ( inputState.guessing>0 ) {
-            memoization = A(t_err,"createTriggerCommand");
+            memoization = getRuleMemo(t_err,"createTriggerCommand");
             if ( memoization == null ) {
                 return ;
             }
@@ -4065,7 +4065,7 @@ public class Interbase2007Parser extends GenericParser implements B
 
         HashMap memoization = null;
         if ( inputState.guessing>0 ) {
-            memoization = A(t_err,"createUserCommand");
+            memoization = getRuleMemo(t_err,"createUserCommand");
             if ( memoization == null ) {
                 return ;
             }
@@ -4141,7 +4141,7 @@ public class Interbase2007Parser extends GenericParser implements B
 
         HashMap memoization = null;
         if ( inputState.guessing>0 ) {
-            memoization = A(t_err,"createViewCommand");
+            memoization = getRuleMemo(t_err,"createViewCommand");
             if ( memoization == null ) {
                 return ;
             }
@@ -4286,7 +4286,7 @@ public class Interbase2007Parser extends GenericParser implements B
 
         HashMap memoization = null;
         if ( inputState.guessing>0 ) {
-            memoization = A(t_err,"fileInfoLength");
+            memoization = getRuleMemo(t_err,"fileInfoLength");
             if ( memoization == null ) {
                 return ;
             }
@@ -4417,7 +4417,7 @@ public class Interbase2007Parser extends GenericParser implements B
 
         HashMap memoization = null;
         if ( inputState.guessing>0 ) {
-            memoization = A(t_err,"characterSet");
+            memoization = getRuleMemo(t_err,"characterSet");
             if ( memoization == null ) {
                 return ;
             }
@@ -4471,7 +4471,7 @@ public class Interbase2007Parser extends GenericParser implements B
 
         HashMap memoization = null;
         if ( inputState.guessing>0 ) {
-            memoization = A(t_err,"secondaryFile");
+            memoization = getRuleMemo(t_err,"secondaryFile");
             if ( memoization == null ) {
                 return ;
             }
@@ -4551,7 +4551,7 @@ public class Interbase2007Parser extends GenericParser implements B
 
         HashMap memoization = null;
         if ( inputState.guessing>0 ) {
-            memoization = A(t_err,"startingAtPage");
+            memoization = getRuleMemo(t_err,"startingAtPage");
             if ( memoization == null ) {
                 return ;
             }
@@ -4655,7 +4655,7 @@ public class Interbase2007Parser extends GenericParser implements B
 
         HashMap memoization = null;
         if ( inputState.guessing>0 ) {
-            memoization = A(t_err,"tableName");
+            memoization = getRuleMemo(t_err,"tableName");
             if ( memoization == null ) {
                 return ;
             }
@@ -4711,7 +4711,7 @@ public class Interbase2007Parser extends GenericParser implements B
 
         HashMap memoization = null;
         if ( inputState.guessing>0 ) {
-            memoization = A(t_err,"columnNameList");
+            memoization = getRuleMemo(t_err,"columnNameList");
             if ( memoization == null ) {
                 return ;
             }
@@ -4778,7 +4778,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		HashMap k1 = null;
 		if (inputState.guessing>0)
 		{
-			k1 = A(k1OuterToken, "builtinDataType");
+			k1 = getRuleMemo(k1OuterToken, "builtinDataType");
 			// While guessing, a null result from alreadyParsedRule ends the rule at once, without
 			// consuming input or building a tree.
 			if (k1 == null)
@@ -5730,11 +5730,11 @@ public class Interbase2007Parser extends GenericParser implements B
 		// result recorded at the end.
 		Token  t = LT(1);
 
-		HashMap<Token, Object> guessToken = null;
+		HashMap<Token, Token> guessToken = null;
 		// While guessing, a null result from findGuessResult ends the rule before any token is
 		// matched. returnAST stays null and failed keeps its previous value.
 		if(inputState.guessing > 0){
-			guessToken = A(t, "defaultClause");
+			guessToken = getRuleMemo(t, "defaultClause");
 			if (guessToken == null) return;
 		}
 
@@ -5828,9 +5828,9 @@ public class Interbase2007Parser extends GenericParser implements B
 		AST searchCondition_AST = null;
 		Token  t = LT(1);
 
-		HashMap<Token, Object> guessToken = null;
+		HashMap<Token, Token> guessToken = null;
 		if(inputState.guessing > 0){
-			guessToken = A(t, "searchCondition");
+			guessToken = getRuleMemo(t, "searchCondition");
 			if (guessToken == null) return;
 		}
 
@@ -5900,9 +5900,9 @@ public class Interbase2007Parser extends GenericParser implements B
 		AST collateClause_AST = null;
 		Token t = LT(1);
 	
-		HashMap<Token, Object> guessToken = null;
+		HashMap<Token, Token> guessToken = null;
 		if(inputState.guessing > 0){
-			guessToken = A(t, "collateClause");
+			guessToken = getRuleMemo(t, "collateClause");
 			if (guessToken == null) return;
 		}
 		
@@ -5941,9 +5941,9 @@ public class Interbase2007Parser extends GenericParser implements B
 		ASTPair currentAST = new ASTPair();
 		AST numericTypePrecisionScale_AST = null;
 		Token t = LT(1);
-		HashMap<Token, Object> guessToken = null;
+		HashMap<Token, Token> guessToken = null;
 		if(inputState.guessing > 0){
-			guessToken = A(t, "numericTypePrecisionScale");
+			guessToken = getRuleMemo(t, "numericTypePrecisionScale");
 			if (guessToken == null) return;
 		}
 		
@@ -6016,9 +6016,9 @@ public class Interbase2007Parser extends GenericParser implements B
 		ASTPair currentAST = new ASTPair();
 		AST characterTypeSize_AST = null;
 		Token t = LT(1);
-		HashMap<Token, Object> guessToken = null;
+		HashMap<Token, Token> guessToken = null;
 		if(inputState.guessing > 0){
-			guessToken = A(t, "characterTypeSize");
+			guessToken = getRuleMemo(t, "characterTypeSize");
 			if (guessToken == null) return;
 		}
 		
@@ -6064,9 +6064,9 @@ public class Interbase2007Parser extends GenericParser implements B
 		AST arrayDeclaration_AST = null;
 		Token t = LT(1);
 	
-		HashMap<Token, Object> guessToken = null;
+		HashMap<Token, Token> guessToken = null;
 		if(inputState.guessing > 0){
-			guessToken = A(t, "arrayDeclaration");
+			guessToken = getRuleMemo(t, "arrayDeclaration");
 			if (guessToken == null) return;
 		}
 		
@@ -6126,9 +6126,9 @@ public class Interbase2007Parser extends GenericParser implements B
 		ASTPair currentAST = new ASTPair();
 		AST predefinedBlobSubType_AST = null;
 		Token t = LT(1);
-		HashMap<Token, Object> guessToken = null;
+		HashMap<Token, Token> guessToken = null;
 		if(inputState.guessing > 0){
-			guessToken = A(t, "predefinedBlobSubType");
+			guessToken = getRuleMemo(t, "predefinedBlobSubType");
 			if (guessToken == null) return;
 		}
 		
@@ -6250,7 +6250,7 @@ public class Interbase2007Parser extends GenericParser implements B
     HashMap rawTokens = null;
     // While guessing, a null from A ends the rule at once, with nothing consumed and matchFailed unchanged.
     if ( inputState.guessing > 0 ) {
-      rawTokens = A(pos, "builtinDataTypeNoArray");
+      rawTokens = getRuleMemo(pos, "builtinDataTypeNoArray");
       if ( rawTokens == null ) return;
     }
 
@@ -7033,7 +7033,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		// While guessing, a null result here makes the rule return before consuming any input.
 		// rulePrevCheck is only assigned here, so it is non-null only while guessing.
 		if (inputState.guessing > 0 &&
-			(rulePrevCheck=A(arrayDeclarationItemBegin, "arrayDeclarationItem")) == null) {
+			(rulePrevCheck=getRuleMemo(arrayDeclarationItemBegin, "arrayDeclarationItem")) == null) {
 			return ;
 		}
 
@@ -7112,7 +7112,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token  arrayStartIndexBegin = LT(1);
 		HashMap rulePrevCheck = null;
 		if (inputState.guessing > 0 &&
-			(rulePrevCheck=A(arrayStartIndexBegin, "arrayStartIndex")) == null) {
+			(rulePrevCheck=getRuleMemo(arrayStartIndexBegin, "arrayStartIndex")) == null) {
 			return ;
 		}
 
@@ -7172,7 +7172,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token  comparisonOperatorBegin = LT(1);
 		HashMap rulePrevCheck = null;
 		if (inputState.guessing > 0 &&
-			(rulePrevCheck=A(comparisonOperatorBegin, "comparisonOperator")) == null) {
+			(rulePrevCheck=getRuleMemo(comparisonOperatorBegin, "comparisonOperator")) == null) {
 			return ;
 		}
 
@@ -7288,7 +7288,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token  constantBegin = LT(1);
 		HashMap rulePrevCheck = null;
 		if (inputState.guessing > 0 &&
-			(rulePrevCheck=A(constantBegin, "constant")) == null) {
+			(rulePrevCheck=getRuleMemo(constantBegin, "constant")) == null) {
 			return ;
 		}
 
@@ -7388,7 +7388,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token  dateTimeExpressionBegin = LT(1);
 		HashMap rulePrevCheck = null;
 		if (inputState.guessing > 0 &&
-			(rulePrevCheck=A(dateTimeExpressionBegin, "dateTimeExpression")) == null) {
+			(rulePrevCheck=getRuleMemo(dateTimeExpressionBegin, "dateTimeExpression")) == null) {
 			return ;
 		}
 
@@ -7456,7 +7456,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token  booleanValueBegin = LT(1);
 		HashMap rulePrevCheck = null;
 		if (inputState.guessing > 0 &&
-			(rulePrevCheck=A(booleanValueBegin, "booleanValue")) == null) {
+			(rulePrevCheck=getRuleMemo(booleanValueBegin, "booleanValue")) == null) {
 			return ;
 		}
 
@@ -7515,7 +7515,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token  nullOrUnknownBegin = LT(1);
 		HashMap rulePrevCheck = null;
 		if (inputState.guessing > 0 &&
-			(rulePrevCheck=A(nullOrUnknownBegin, "nullOrUnknown")) == null) {
+			(rulePrevCheck=getRuleMemo(nullOrUnknownBegin, "nullOrUnknown")) == null) {
 			return ;
 		}
 
@@ -7576,7 +7576,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token  externalFileSpecBegin = LT(1);
 		HashMap rulePrevCheck = null;
 		if (inputState.guessing > 0 &&
-			(rulePrevCheck=A(externalFileSpecBegin, "externalFileSpec")) == null) {
+			(rulePrevCheck=getRuleMemo(externalFileSpecBegin, "externalFileSpec")) == null) {
 			return ;
 		}
 
@@ -7646,7 +7646,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token  columnDefinitionBegin = LT(1);
 		HashMap rulePrevCheck = null;
 		if (inputState.guessing > 0 &&
-			(rulePrevCheck=A(columnDefinitionBegin, "columnDefinition")) == null) {
+			(rulePrevCheck=getRuleMemo(columnDefinitionBegin, "columnDefinition")) == null) {
 			return ;
 		}
 
@@ -7970,7 +7970,7 @@ public class Interbase2007Parser extends GenericParser implements B
     // During a guess, a null map from memoMap ends the rule at once without consuming input; the
     // map is needed again at the end, so this check must stay before any match.
     if (inputState.guessing > 0) {
-      map = A(tC, "tableConstraint");
+      map = getRuleMemo(tC, "tableConstraint");
       if (map == null) {
         // This early return skips the reset of guessFailed at the end; any early return below
         // leaves the flag set so the caller sees the failure and returns too.
@@ -8288,7 +8288,7 @@ public class Interbase2007Parser extends GenericParser implements B
     Token  nn = LT(1);
     HashMap map = null;
     if (inputState.guessing > 0) {
-      map = A(nn, "columnName");
+      map = getRuleMemo(nn, "columnName");
       if (map == null) {
         return;
       }
@@ -8512,7 +8512,7 @@ public class Interbase2007Parser extends GenericParser implements B
     Token  nT = LT(1);
     HashMap map = null;
     if (inputState.guessing > 0) {
-      map = A(nT, "dataType");
+      map = getRuleMemo(nT, "dataType");
       if (map == null) {
         return;
       }
@@ -8588,7 +8588,7 @@ public class Interbase2007Parser extends GenericParser implements B
     Token  nT = LT(1);
     HashMap map = null;
     if (inputState.guessing > 0) {
-      map = A(nT, "expression");
+      map = getRuleMemo(nT, "expression");
       if (map == null) {
         return;
       }
@@ -8848,7 +8848,7 @@ public class Interbase2007Parser extends GenericParser implements B
         // During a guess the rule first calls A with its start token and its name. A null result
         // ends the rule here, with nothing consumed and returnAST still null.
         if (inputState.guessing > 0) {
-            trace = A(last, "columnConstraint");
+            trace = getRuleMemo(last, "columnConstraint");
             if (trace == null) {
                 return;
             }
@@ -9222,7 +9222,7 @@ public class Interbase2007Parser extends GenericParser implements B
         Token last = LT(1);
         HashMap trace = null;
         if (inputState.guessing > 0) {
-            trace = A(last, "onDeleteAction");
+            trace = getRuleMemo(last, "onDeleteAction");
             if (trace == null) {
                 return;
             }
@@ -9292,7 +9292,7 @@ public class Interbase2007Parser extends GenericParser implements B
         Token last = LT(1);
         HashMap trace = null;
         if (inputState.guessing > 0) {
-            trace = A(last, "onUpdateAction");
+            trace = getRuleMemo(last, "onUpdateAction");
             if (trace == null) {
                 return;
             }
@@ -9357,7 +9357,7 @@ public class Interbase2007Parser extends GenericParser implements B
         Token last = LT(1);
         HashMap trace = null;
         if (inputState.guessing > 0) {
-            trace = A(last, "actionSet");
+            trace = getRuleMemo(last, "actionSet");
             if (trace == null) {
                 return;
             }
@@ -9484,7 +9484,7 @@ public class Interbase2007Parser extends GenericParser implements B
         Token last = LT(1);
         HashMap trace = null;
         if (inputState.guessing > 0) {
-            trace = A(last, "grantCommand");
+            trace = getRuleMemo(last, "grantCommand");
             if (trace == null) {
                 return;
             }
@@ -9929,7 +9929,7 @@ public class Interbase2007Parser extends GenericParser implements B
         Token last = LT(1);
         HashMap trace = null;
         if (inputState.guessing > 0) {
-            trace = A(last, "privilegeList");
+            trace = getRuleMemo(last, "privilegeList");
             if (trace == null) {
                 return;
             }
@@ -9994,7 +9994,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		HashMap memo241 = null;
 		// Only the guessing path memoizes; normal parsing never touches A or the map.
 		if ( inputState.guessing>0 ) {
-			memo241 = A(first, "grantToList");
+			memo241 = getRuleMemo(first, "grantToList");
 			if (memo241 == null) return;
 		}
 
@@ -10053,7 +10053,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token  first = LT(1);
 		HashMap memo264 = null;
 		if ( inputState.guessing>0 ) {
-			memo264 = A(first, "roleGrantedList");
+			memo264 = getRuleMemo(first, "roleGrantedList");
 			if (memo264 == null) return;
 		}
 
@@ -10103,7 +10103,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token  first = LT(1);
 		HashMap memo268 = null;
 		if ( inputState.guessing>0 ) {
-			memo268 = A(first, "roleGranteeList");
+			memo268 = getRuleMemo(first, "roleGranteeList");
 			if (memo268 == null) return;
 		}
 
@@ -10153,7 +10153,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token  first = LT(1);
 		HashMap memo245 = null;
 		if ( inputState.guessing>0 ) {
-			memo245 = A(first, "grantToItem");
+			memo245 = getRuleMemo(first, "grantToItem");
 			if (memo245 == null) return;
 		}
 
@@ -10253,7 +10253,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token  first = LT(1);
 		HashMap memo512 = null;
 		if ( inputState.guessing>0 ) {
-			memo512 = A(first, "grantToObject");
+			memo512 = getRuleMemo(first, "grantToObject");
 			if (memo512 == null) return;
 		}
 
@@ -10337,7 +10337,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token  first = LT(1);
 		HashMap memo250 = null;
 		if ( inputState.guessing>0 ) {
-			memo250 = A(first, "grantToUser");
+			memo250 = getRuleMemo(first, "grantToUser");
 			if (memo250 == null) return;
 		}
 
@@ -10480,7 +10480,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token  first = LT(1);
 		HashMap memo249 = null;
 		if ( inputState.guessing>0 ) {
-			memo249 = A(first, "grantToGroup");
+			memo249 = getRuleMemo(first, "grantToGroup");
 			if (memo249 == null) return;
 		}
 
@@ -10517,7 +10517,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token  first = LT(1);
 		HashMap memo440 = null;
 		if ( inputState.guessing>0 ) {
-			memo440 = A(first, "privilegeItem");
+			memo440 = getRuleMemo(first, "privilegeItem");
 			if (memo440 == null) return;
 		}
 
@@ -10662,7 +10662,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token  first = LT(1);
 		HashMap memo281 = null;
 		if ( inputState.guessing>0 ) {
-			memo281 = A(first, "insertCommand");
+			memo281 = getRuleMemo(first, "insertCommand");
 			if (memo281 == null) return;
 		}
 
@@ -10765,7 +10765,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token  first = LT(1);
 		HashMap memo285 = null;
 		if ( inputState.guessing>0 ) {
-			memo285 = A(first, "insertValuesList");
+			memo285 = getRuleMemo(first, "insertValuesList");
 			if (memo285 == null) return;
 		}
 
@@ -10825,7 +10825,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token  first = LT(1);
 		HashMap memo290 = null;
 		if ( inputState.guessing>0 ) {
-			memo290 = A(first, "selectCommand");
+			memo290 = getRuleMemo(first, "selectCommand");
 			if (memo290 == null) return;
 		}
 
@@ -10997,7 +10997,7 @@ public class Interbase2007Parser extends GenericParser implements B
         // Inside a syntactic predicate the rule looks up its start token; when guessMemo returns
         // null, the rule returns at once without consuming input, and returnAST stays null.
         if (inputState.guessing > 0) {
-            map = A(token, "expressionOrNull");
+            map = getRuleMemo(token, "expressionOrNull");
             if (map == null) {
                 return;
             }
@@ -11128,7 +11128,7 @@ public class Interbase2007Parser extends GenericParser implements B
         Token token = LT(1);
         HashMap map = null;
         if (inputState.guessing > 0) {
-            map = A(token, "deleteCommand");
+            map = getRuleMemo(token, "deleteCommand");
             if (map == null) {
                 return;
             }
@@ -11314,7 +11314,7 @@ public class Interbase2007Parser extends GenericParser implements B
         Token token = LT(1);
         HashMap map = null;
         if (inputState.guessing > 0) {
-            map = A(token, "whereClauseWithCurrent");
+            map = getRuleMemo(token, "whereClauseWithCurrent");
             if (map == null) {
                 return;
             }
@@ -11459,7 +11459,7 @@ public class Interbase2007Parser extends GenericParser implements B
         Token token = LT(1);
         HashMap map = null;
         if (inputState.guessing > 0) {
-            map = A(token, "orderByClause");
+            map = getRuleMemo(token, "orderByClause");
             if (map == null) {
                 return;
             }
@@ -11526,7 +11526,7 @@ public class Interbase2007Parser extends GenericParser implements B
         Token token = LT(1);
         HashMap map = null;
         if (inputState.guessing > 0) {
-            map = A(token, "rowsClause");
+            map = getRuleMemo(token, "rowsClause");
             if (map == null) {
                 return;
             }
@@ -11704,7 +11704,7 @@ public class Interbase2007Parser extends GenericParser implements B
         Token token = LT(1);
         HashMap map = null;
         if (inputState.guessing > 0) {
-            map = A(token, "orderByItem");
+            map = getRuleMemo(token, "orderByItem");
             if (map == null) {
                 return;
             }
@@ -11886,7 +11886,7 @@ public class Interbase2007Parser extends GenericParser implements B
         Token token = LT(1);
         HashMap map = null;
         if (inputState.guessing > 0) {
-            map = A(token, "rowsWithTies");
+            map = getRuleMemo(token, "rowsWithTies");
             if (map == null) {
                 return;
             }
@@ -11944,7 +11944,7 @@ public class Interbase2007Parser extends GenericParser implements B
         Token token = LT(1);
         HashMap map = null;
         if (inputState.guessing > 0) {
-            map = A(token, "updateCommand");
+            map = getRuleMemo(token, "updateCommand");
             if (map == null) {
                 return;
             }
@@ -12124,7 +12124,7 @@ public class Interbase2007Parser extends GenericParser implements B
             // While guessing, beginGuess is asked with the rule's first token. A null result ends
             // the rule at once: returnAST stays null, no token is consumed and parseFailed is left
             // as it was.
-            parsedCache = A(setClause_AST_in, "setClause");
+            parsedCache = getRuleMemo(setClause_AST_in, "setClause");
             if (parsedCache == null) {
                 return;
             }
@@ -12188,7 +12188,7 @@ public class Interbase2007Parser extends GenericParser implements B
         Token setClauseItem_AST_in = (Token)LT(1);
         HashMap<Token, Token> parsedCache = null;
         if ( inputState.guessing>0 ) {
-            parsedCache = A(setClauseItem_AST_in, "setClauseItem");
+            parsedCache = getRuleMemo(setClauseItem_AST_in, "setClauseItem");
             if (parsedCache == null) {
                 return;
             }
@@ -12232,7 +12232,7 @@ public class Interbase2007Parser extends GenericParser implements B
         Token revokeCommand_AST_in = (Token)LT(1);
         HashMap<Token, Token> parsedCache = null;
         if ( inputState.guessing>0 ) {
-            parsedCache = A(revokeCommand_AST_in, "revokeCommand");
+            parsedCache = getRuleMemo(revokeCommand_AST_in, "revokeCommand");
             if (parsedCache == null) {
                 return;
             }
@@ -12627,7 +12627,7 @@ public class Interbase2007Parser extends GenericParser implements B
         Token compoundBlock_AST_in = (Token)LT(1);
         HashMap<Token, Token> parsedCache = null;
         if ( inputState.guessing>0 ) {
-            parsedCache = A(compoundBlock_AST_in, "compoundBlock");
+            parsedCache = getRuleMemo(compoundBlock_AST_in, "compoundBlock");
             if (parsedCache == null) {
                 return;
             }
@@ -12732,7 +12732,7 @@ public class Interbase2007Parser extends GenericParser implements B
         Token compoundStatementOrBlock_AST_in = (Token)LT(1);
         HashMap<Token, Token> parsedCache = null;
         if ( inputState.guessing>0 ) {
-            parsedCache = A(compoundStatementOrBlock_AST_in, "compoundStatementOrBlock");
+            parsedCache = getRuleMemo(compoundStatementOrBlock_AST_in, "compoundStatementOrBlock");
             if (parsedCache == null) {
                 return;
             }
@@ -12844,7 +12844,7 @@ public class Interbase2007Parser extends GenericParser implements B
         Token whenDoStatement_AST_in = (Token)LT(1);
         HashMap<Token, Token> parsedCache = null;
         if ( inputState.guessing>0 ) {
-            parsedCache = A(whenDoStatement_AST_in, "whenDoStatement");
+            parsedCache = getRuleMemo(whenDoStatement_AST_in, "whenDoStatement");
             if (parsedCache == null) {
                 return;
             }
@@ -12893,7 +12893,7 @@ public class Interbase2007Parser extends GenericParser implements B
         Token compoundStatement_AST_in = (Token)LT(1);
         HashMap<Token, Token> parsedCache = null;
         if ( inputState.guessing>0 ) {
-            parsedCache = A(compoundStatement_AST_in, "compoundStatement");
+            parsedCache = getRuleMemo(compoundStatement_AST_in, "compoundStatement");
             if (parsedCache == null) {
                 return;
             }
@@ -13081,7 +13081,7 @@ public class Interbase2007Parser extends GenericParser implements B
         Token dmlStatement_AST_in = (Token)LT(1);
         HashMap<Token, Token> parsedCache = null;
         if ( inputState.guessing>0 ) {
-            parsedCache = A(dmlStatement_AST_in, "dmlStatement");
+            parsedCache = getRuleMemo(dmlStatement_AST_in, "dmlStatement");
             if (parsedCache == null) {
                 return;
             }
@@ -13167,7 +13167,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		// consumed. Otherwise the map is kept so the end of the rule can record st against the
 		// token that follows it.
 		if (inputState.guessing > 0) {
-			memo = A(st, "forStatement");
+			memo = getRuleMemo(st, "forStatement");
 			if (memo == null) {
 				return;
 			}
@@ -13243,7 +13243,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token st = LT(1);
 		HashMap memo = null;
 		if (inputState.guessing > 0) {
-			memo = A(st, "ifStatement");
+			memo = getRuleMemo(st, "ifStatement");
 			if (memo == null) {
 				return;
 			}
@@ -13352,7 +13352,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token st = LT(1);
 		HashMap memo = null;
 		if (inputState.guessing > 0) {
-			memo = A(st, "whileDoStatement");
+			memo = getRuleMemo(st, "whileDoStatement");
 			if (memo == null) {
 				return;
 			}
@@ -13432,7 +13432,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token st = LT(1);
 		HashMap memo = null;
 		if (inputState.guessing > 0) {
-			memo = A(st, "executeProcedureCommand");
+			memo = getRuleMemo(st, "executeProcedureCommand");
 			if (memo == null) {
 				return;
 			}
@@ -13602,7 +13602,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token st = LT(1);
 		HashMap memo = null;
 		if (inputState.guessing > 0) {
-			memo = A(st, "assignmentStatement");
+			memo = getRuleMemo(st, "assignmentStatement");
 			if (memo == null) {
 				return;
 			}
@@ -13749,7 +13749,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token st = LT(1);
 		HashMap memo = null;
 		if (inputState.guessing > 0) {
-			memo = A(st, "suspendStatement");
+			memo = getRuleMemo(st, "suspendStatement");
 			if (memo == null) {
 				return;
 			}
@@ -13793,7 +13793,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token st = LT(1);
 		HashMap memo = null;
 		if (inputState.guessing > 0) {
-			memo = A(st, "postEventStatement");
+			memo = getRuleMemo(st, "postEventStatement");
 			if (memo == null) {
 				return;
 			}
@@ -13842,7 +13842,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token st = LT(1);
 		HashMap memo = null;
 		if (inputState.guessing > 0) {
-			memo = A(st, "exceptionStatement");
+			memo = getRuleMemo(st, "exceptionStatement");
 			if (memo == null) {
 				return;
 			}
@@ -13891,7 +13891,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token st = LT(1);
 		HashMap memo = null;
 		if (inputState.guessing > 0) {
-			memo = A(st, "exitStatement");
+			memo = getRuleMemo(st, "exitStatement");
 			if (memo == null) {
 				return;
 			}
@@ -13937,7 +13937,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token st = LT(1);
 		HashMap memo = null;
 		if (inputState.guessing > 0) {
-			memo = A(st, "variable");
+			memo = getRuleMemo(st, "variable");
 			if (memo == null) {
 				return;
 			}
@@ -14011,7 +14011,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token st = LT(1);
 		HashMap memo = null;
 		if (inputState.guessing > 0) {
-			memo = A(st, "selectWithIntoCommand");
+			memo = getRuleMemo(st, "selectWithIntoCommand");
 			if (memo == null) {
 				return;
 			}
@@ -14061,7 +14061,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token st = LT(1);
 		HashMap memo = null;
 		if (inputState.guessing > 0) {
-			memo = A(st, "procedureCommand");
+			memo = getRuleMemo(st, "procedureCommand");
 			if (memo == null) {
 				return;
 			}
@@ -14184,7 +14184,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token st = LT(1);
 		HashMap memo = null;
 		if (inputState.guessing > 0) {
-			memo = A(st, "parameterDeclarationList");
+			memo = getRuleMemo(st, "parameterDeclarationList");
 			if (memo == null) {
 				return;
 			}
@@ -14269,7 +14269,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token st = LT(1);
 		HashMap memo = null;
 		if (inputState.guessing > 0) {
-			memo = A(st, "procedureReturnsClause");
+			memo = getRuleMemo(st, "procedureReturnsClause");
 			if (memo == null) {
 				return;
 			}
@@ -14316,7 +14316,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token st = LT(1);
 		HashMap memo = null;
 		if (inputState.guessing > 0) {
-			memo = A(st, "procedureBody");
+			memo = getRuleMemo(st, "procedureBody");
 			if (memo == null) {
 				return;
 			}
@@ -14383,7 +14383,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		// rule at once without consuming anything. A completed rule stores the token that follows
 		// it in the same map, keyed by that first token.
 		if (this.inputState.guessing > 0) {
-			enter = A(first, "parameterDeclaration");
+			enter = getRuleMemo(first, "parameterDeclaration");
 			if (enter == null)
 				return;
 		}
@@ -14436,7 +14436,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token first = LT(1);
 		java.util.HashMap enter = null;
 		if (this.inputState.guessing > 0) {
-			enter = A(first, "variableDeclaration");
+			enter = getRuleMemo(first, "variableDeclaration");
 			if (enter == null)
 				return;
 		}
@@ -14488,7 +14488,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token first = LT(1);
 		java.util.HashMap enter = null;
 		if (this.inputState.guessing > 0) {
-			enter = A(first, "triggerBody");
+			enter = getRuleMemo(first, "triggerBody");
 			if (enter == null)
 				return;
 		}
@@ -14542,7 +14542,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token first = LT(1);
 		java.util.HashMap enter = null;
 		if (this.inputState.guessing > 0) {
-			enter = A(first, "setTransactionCommand");
+			enter = getRuleMemo(first, "setTransactionCommand");
 			if (enter == null)
 				return;
 		}
@@ -14810,7 +14810,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token first = LT(1);
 		java.util.HashMap enter = null;
 		if (this.inputState.guessing > 0) {
-			enter = A(first, "readWriteOrOnly");
+			enter = getRuleMemo(first, "readWriteOrOnly");
 			if (enter == null)
 				return;
 		}
@@ -14891,7 +14891,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token first = LT(1);
 		java.util.HashMap enter = null;
 		if (this.inputState.guessing > 0) {
-			enter = A(first, "noRecordVersion");
+			enter = getRuleMemo(first, "noRecordVersion");
 			if (enter == null)
 				return;
 		}
@@ -14947,7 +14947,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token first = LT(1);
 		java.util.HashMap enter = null;
 		if (this.inputState.guessing > 0) {
-			enter = A(first, "reservingClauseLoop");
+			enter = getRuleMemo(first, "reservingClauseLoop");
 			if (enter == null)
 				return;
 		}
@@ -15009,7 +15009,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token first = LT(1);
 		java.util.HashMap enter = null;
 		if (this.inputState.guessing > 0) {
-			enter = A(first, "reservingClauseItem");
+			enter = getRuleMemo(first, "reservingClauseItem");
 			if (enter == null)
 				return;
 		}
@@ -15156,7 +15156,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token first = LT(1);
 		java.util.HashMap enter = null;
 		if (this.inputState.guessing > 0) {
-			enter = A(first, "errorList");
+			enter = getRuleMemo(first, "errorList");
 			if (enter == null)
 				return;
 		}
@@ -15210,7 +15210,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token first = LT(1);
 		java.util.HashMap enter = null;
 		if (this.inputState.guessing > 0) {
-			enter = A(first, "errorItem");
+			enter = getRuleMemo(first, "errorItem");
 			if (enter == null)
 				return;
 		}
@@ -15360,7 +15360,7 @@ public class Interbase2007Parser extends GenericParser implements B
         // While inside a syntactic predicate (guessing above zero), a null result from A ends the
         // rule at once, before any token is consumed or any node is built.
         if(inputState.guessing>0) {
-            memo = A(first,"signedInteger");
+            memo = getRuleMemo(first,"signedInteger");
             if (memo == null) return;
         }
         try {      
@@ -15423,7 +15423,7 @@ public class Interbase2007Parser extends GenericParser implements B
         Token  first = LT(1);
         HashMap memo = null;
         if(inputState.guessing>0) {
-            memo = A(first,"alterDomainCommand");
+            memo = getRuleMemo(first,"alterDomainCommand");
             if (memo == null) return;
         }
         try {      
@@ -15476,7 +15476,7 @@ public class Interbase2007Parser extends GenericParser implements B
         Token  first = LT(1);
         HashMap memo = null;
         if(inputState.guessing>0) {
-            memo = A(first,"alterDomainOption");
+            memo = getRuleMemo(first,"alterDomainOption");
             if (memo == null) return;
         }
         try {      
@@ -15641,7 +15641,7 @@ public class Interbase2007Parser extends GenericParser implements B
         Token  first = LT(1);
         HashMap memo = null;
         if(inputState.guessing>0) {
-            memo = A(first,"alterTableCommand");
+            memo = getRuleMemo(first,"alterTableCommand");
             if (memo == null) return;
         }
         try {      
@@ -15676,7 +15676,7 @@ public class Interbase2007Parser extends GenericParser implements B
         Token  first = LT(1);
         HashMap memo = null;
         if(inputState.guessing>0) {
-            memo = A(first,"alterTableOperationList");
+            memo = getRuleMemo(first,"alterTableOperationList");
             if (memo == null) return;
         }
         try {      
@@ -15718,7 +15718,7 @@ public class Interbase2007Parser extends GenericParser implements B
         Token  first = LT(1);
         HashMap memo = null;
         if(inputState.guessing>0) {
-            memo = A(first,"alterTableOperation");
+            memo = getRuleMemo(first,"alterTableOperation");
             if (memo == null) return;
         }
         try {      
@@ -15949,7 +15949,7 @@ public class Interbase2007Parser extends GenericParser implements B
         Token  first = LT(1);
         HashMap memo = null;
         if(inputState.guessing>0) {
-            memo = A(first,"unqualifiedColumn");
+            memo = getRuleMemo(first,"unqualifiedColumn");
             if (memo == null) return;
         }
         try {      
@@ -15989,7 +15989,7 @@ public class Interbase2007Parser extends GenericParser implements B
         Token  first = LT(1);
         HashMap memo = null;
         if(inputState.guessing>0) {
-            memo = A(first,"columnAlterationClause");
+            memo = getRuleMemo(first,"columnAlterationClause");
             if (memo == null) return;
         }
         try {      
@@ -16068,7 +16068,7 @@ public class Interbase2007Parser extends GenericParser implements B
         Token  first = LT(1);
         HashMap memo = null;
         if(inputState.guessing>0) {
-            memo = A(first,"number");
+            memo = getRuleMemo(first,"number");
             if (memo == null) return;
         }
         try {      
@@ -16148,7 +16148,7 @@ public class Interbase2007Parser extends GenericParser implements B
         Token  first = LT(1);
         HashMap memo = null;
         if(inputState.guessing>0) {
-            memo = A(first,"unsignedNumber");
+            memo = getRuleMemo(first,"unsignedNumber");
             if (memo == null) return;
         }
         try {      
@@ -16205,7 +16205,7 @@ public class Interbase2007Parser extends GenericParser implements B
         // While guessing, a null result from A ends the rule before any token is consumed. The
         // rule then yields no tree and leaves matchFailed as it was.
         if ( inputState.guessing>0 ) {
-            memo = A(In, "arithmeticOperators");
+            memo = getRuleMemo(In, "arithmeticOperators");
             if ( memo==null ) return;
         }
         try {      // for error handling
@@ -16291,7 +16291,7 @@ public class Interbase2007Parser extends GenericParser implements B
         AST In_AST = null;
         HashMap memo = null;
         if ( inputState.guessing>0 ) {
-            memo = A(In, "expressionOperators");
+            memo = getRuleMemo(In, "expressionOperators");
             if ( memo==null ) return;
         }
         try {      // for error handling
@@ -16350,7 +16350,7 @@ public class Interbase2007Parser extends GenericParser implements B
         Token  In = LT(1);
         HashMap memo = null;
         if ( inputState.guessing>0 ) {
-            memo = A(In, "variableName");
+            memo = getRuleMemo(In, "variableName");
             if ( memo==null ) return;
         }
         try {      // for error handling
@@ -16384,7 +16384,7 @@ public class Interbase2007Parser extends GenericParser implements B
         AST In_AST = null;
         HashMap memo = null;
         if ( inputState.guessing>0 ) {
-            memo = A(In, "arrayElement");
+            memo = getRuleMemo(In, "arrayElement");
             if ( memo==null ) return;
         }
         try {      // for error handling
@@ -16443,7 +16443,7 @@ public class Interbase2007Parser extends GenericParser implements B
         AST In_AST = null;
         HashMap memo = null;
         if ( inputState.guessing>0 ) {
-            memo = A(In, "expressionList");
+            memo = getRuleMemo(In, "expressionList");
             if ( memo==null ) return;
         }
         try {      // for error handling
@@ -16506,7 +16506,7 @@ public class Interbase2007Parser extends GenericParser implements B
         AST In_AST = null;
         HashMap memo = null;
         if ( inputState.guessing>0 ) {
-            memo = A(In, "caseExpressionStart");
+            memo = getRuleMemo(In, "caseExpressionStart");
             if ( memo==null ) return;
         }
         try {      // for error handling
@@ -16592,7 +16592,7 @@ public class Interbase2007Parser extends GenericParser implements B
         AST In_AST = null;
         HashMap memo = null;
         if ( inputState.guessing>0 ) {
-            memo = A(In, "caseExpression");
+            memo = getRuleMemo(In, "caseExpression");
             if ( memo==null ) return;
         }
         try {      // for error handling
@@ -16844,7 +16844,7 @@ public class Interbase2007Parser extends GenericParser implements B
         AST In_AST = null;
         HashMap memo = null;
         if ( inputState.guessing>0 ) {
-            memo = A(In, "nullifFunction");
+            memo = getRuleMemo(In, "nullifFunction");
             if ( memo==null ) return;
         }
         try {      // for error handling
@@ -16900,7 +16900,7 @@ public class Interbase2007Parser extends GenericParser implements B
         AST In_AST = null;
         HashMap memo = null;
         if ( inputState.guessing>0 ) {
-            memo = A(In, "coalesceFunction");
+            memo = getRuleMemo(In, "coalesceFunction");
             if ( memo==null ) return;
         }
         try {      // for error handling
@@ -16967,7 +16967,7 @@ public class Interbase2007Parser extends GenericParser implements B
         AST In_AST = null;
         HashMap memo = null;
         if ( inputState.guessing>0 ) {
-            memo = A(In, "searchConditionUnit");
+            memo = getRuleMemo(In, "searchConditionUnit");
             if ( memo==null ) return;
         }
         try {      // for error handling
@@ -17077,7 +17077,7 @@ public class Interbase2007Parser extends GenericParser implements B
         // gives null, the method returns at once with returnAST null, nothing consumed and matchFailed left
         // as it was.
         if (0 < inputState.guessing) {
-            predicate_table = A(predicate_t, "predicate");
+            predicate_table = getRuleMemo(predicate_t, "predicate");
 
             if (null == predicate_table) {
                 return;
@@ -17662,7 +17662,7 @@ public class Interbase2007Parser extends GenericParser implements B
         Token singularPredicate_t = LT(1);
         HashMap singularPredicate_table = null;
         if (0 < inputState.guessing) {
-            singularPredicate_table = A(singularPredicate_t, "singularPredicate");
+            singularPredicate_table = getRuleMemo(singularPredicate_t, "singularPredicate");
 
             if (null == singularPredicate_table) {
                 return;
@@ -17726,7 +17726,7 @@ public class Interbase2007Parser extends GenericParser implements B
         Token betweenPredicate_t = LT(1);
         HashMap betweenPredicate_table = null;
         if (0 < inputState.guessing) {
-            betweenPredicate_table = A(betweenPredicate_t, "betweenPredicate");
+            betweenPredicate_table = getRuleMemo(betweenPredicate_t, "betweenPredicate");
 
             if (null == betweenPredicate_table) {
                 return;
@@ -17829,7 +17829,7 @@ public class Interbase2007Parser extends GenericParser implements B
         Token likePredicate_t = LT(1);
         HashMap likePredicate_table = null;
         if (0 < inputState.guessing) {
-            likePredicate_table = A(likePredicate_t, "likePredicate");
+            likePredicate_table = getRuleMemo(likePredicate_t, "likePredicate");
 
             if (null == likePredicate_table) {
                 return;
@@ -17969,7 +17969,7 @@ public class Interbase2007Parser extends GenericParser implements B
         Token inPredicate_t = LT(1);
         HashMap inPredicate_table = null;
         if (0 < inputState.guessing) {
-            inPredicate_table = A(inPredicate_t, "inPredicate");
+            inPredicate_table = getRuleMemo(inPredicate_t, "inPredicate");
 
             if (null == inPredicate_table) {
                 return;
@@ -18104,7 +18104,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		HashMap targetCache_stack = null;
 		// while guessing, the rule is only tried when the rule cache hands back a map for this token
 		if ( inputState.guessing>0 ) {
-			targetCache_stack = A(findBugsCouldBeNull1, "containingPredicate");
+			targetCache_stack = getRuleMemo(findBugsCouldBeNull1, "containingPredicate");
 			if (null == targetCache_stack) return ;
 		}
 		try {
@@ -18194,7 +18194,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token findBugsCouldBeNull1 = LT(1);
 		HashMap targetCache_stack = null;
 		if ( inputState.guessing>0 ) {
-			targetCache_stack = A(findBugsCouldBeNull1, "startingPredicate");
+			targetCache_stack = getRuleMemo(findBugsCouldBeNull1, "startingPredicate");
 			if (null == targetCache_stack) return ;
 		}
 		try {
@@ -18356,7 +18356,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token findBugsCouldBeNull1 = LT(1);
 		HashMap targetCache_stack = null;
 		if ( inputState.guessing>0 ) {
-			targetCache_stack = A(findBugsCouldBeNull1, "nullPredicate");
+			targetCache_stack = getRuleMemo(findBugsCouldBeNull1, "nullPredicate");
 			if (null == targetCache_stack) return ;
 		}
 		try {
@@ -18423,7 +18423,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token findBugsCouldBeNull1 = LT(1);
 		HashMap targetCache_stack = null;
 		if ( inputState.guessing>0 ) {
-			targetCache_stack = A(findBugsCouldBeNull1, "constantList");
+			targetCache_stack = getRuleMemo(findBugsCouldBeNull1, "constantList");
 			if (null == targetCache_stack) return ;
 		}
 		try {
@@ -18478,7 +18478,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token findBugsCouldBeNull1 = LT(1);
 		HashMap targetCache_stack = null;
 		if ( inputState.guessing>0 ) {
-			targetCache_stack = A(findBugsCouldBeNull1, "constantElement");
+			targetCache_stack = getRuleMemo(findBugsCouldBeNull1, "constantElement");
 			if (null == targetCache_stack) return ;
 		}
 		try {
@@ -18554,7 +18554,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token findBugsCouldBeNull1 = LT(1);
 		HashMap targetCache_stack = null;
 		if ( inputState.guessing>0 ) {
-			targetCache_stack = A(findBugsCouldBeNull1, "userDefinedFunctionStart");
+			targetCache_stack = getRuleMemo(findBugsCouldBeNull1, "userDefinedFunctionStart");
 			if (null == targetCache_stack) return ;
 		}
 		try {
@@ -18593,7 +18593,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token findBugsCouldBeNull1 = LT(1);
 		HashMap targetCache_stack = null;
 		if ( inputState.guessing>0 ) {
-			targetCache_stack = A(findBugsCouldBeNull1, "routineName");
+			targetCache_stack = getRuleMemo(findBugsCouldBeNull1, "routineName");
 			if (null == targetCache_stack) return ;
 		}
 		try {
@@ -18635,7 +18635,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token findBugsCouldBeNull1 = LT(1);
 		HashMap targetCache_stack = null;
 		if ( inputState.guessing>0 ) {
-			targetCache_stack = A(findBugsCouldBeNull1, "userDefinedFunction");
+			targetCache_stack = getRuleMemo(findBugsCouldBeNull1, "userDefinedFunction");
 			if (null == targetCache_stack) return ;
 		}
 		try {
@@ -18791,7 +18791,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		// While guessing, the rule consults a per-rule memo keyed by its first token, and it stops
 		// at once if no memo is given back.
 		if ( inputState.guessing > 0 ) {
-			memo = A(first,keyRule);
+			memo = getRuleMemo(first,keyRule);
 			if ( memo == null )
 				{
 				return ;
@@ -19368,7 +19368,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		String keyRule = "builtInFunctionStart";
 		HashMap memo = null;
 		if ( inputState.guessing > 0 ) {
-			memo = A(first,keyRule);
+			memo = getRuleMemo(first,keyRule);
 			if ( memo == null )
 				{
 				return ;
@@ -19522,7 +19522,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		// while guessing, the rule is skipped when no memo is returned for this input position
 		HashMap memo = null;
 		if (inputState.guessing > 0) {
-			memo = A(first, "builtInFunction");
+			memo = getRuleMemo(first, "builtInFunction");
 			if (memo == null) {
 				return;
 			}
@@ -20085,7 +20085,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		// while guessing, the rule is skipped when no memo is returned for this input position
 		HashMap memo = null;
 		if (inputState.guessing > 0) {
-			memo = A(first, "simpleExpressionStart");
+			memo = getRuleMemo(first, "simpleExpressionStart");
 			if (memo == null) {
 				return;
 			}
@@ -20472,7 +20472,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		// index for this rule keyed by its start token. A null index makes the rule return before
 		// matching anything, leaving returnAST null and failedGuess as it was.
 		if(inputState.guessing > 0) {
-		  index = A(startToken, "expressionStart");
+		  index = getRuleMemo(startToken, "expressionStart");
 		  if(index == null)
 		    return;
 		}
@@ -20737,7 +20737,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token startToken = LT(1);
 		HashMap index = null;
 		if(inputState.guessing > 0) {
-		  index = A(startToken, "alterCommands");
+		  index = getRuleMemo(startToken, "alterCommands");
 		  if(index == null)
 		    return;
 		}
@@ -20870,7 +20870,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token startToken = LT(1);
 		HashMap index = null;
 		if(inputState.guessing > 0) {
-		  index = A(startToken, "declareCommands");
+		  index = getRuleMemo(startToken, "declareCommands");
 		  if(index == null)
 		    return;
 		}
@@ -20993,7 +20993,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token startToken = LT(1);
 		HashMap index = null;
 		if(inputState.guessing > 0) {
-		  index = A(startToken, "dropCommands");
+		  index = getRuleMemo(startToken, "dropCommands");
 		  if(index == null)
 		    return;
 		}
@@ -21179,7 +21179,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token startToken = LT(1);
 		HashMap index = null;
 		if(inputState.guessing > 0) {
-		  index = A(startToken, "fetchCommand");
+		  index = getRuleMemo(startToken, "fetchCommand");
 		  if(index == null)
 		    return;
 		}
@@ -21285,7 +21285,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token startToken = LT(1);
 		HashMap index = null;
 		if(inputState.guessing > 0) {
-		  index = A(startToken, "openCommand");
+		  index = getRuleMemo(startToken, "openCommand");
 		  if(index == null)
 		    return;
 		}
@@ -21431,7 +21431,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token startToken = LT(1);
 		HashMap index = null;
 		if(inputState.guessing > 0) {
-		  index = A(startToken, "releaseSavepointCommand");
+		  index = getRuleMemo(startToken, "releaseSavepointCommand");
 		  if(index == null)
 		    return;
 		}
@@ -21481,7 +21481,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token startToken = LT(1);
 		HashMap index = null;
 		if(inputState.guessing > 0) {
-		  index = A(startToken, "rollbackCommand");
+		  index = getRuleMemo(startToken, "rollbackCommand");
 		  if(index == null)
 		    return;
 		}
@@ -21583,7 +21583,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token startToken = LT(1);
 		HashMap index = null;
 		if(inputState.guessing > 0) {
-		  index = A(startToken, "savepointCommand");
+		  index = getRuleMemo(startToken, "savepointCommand");
 		  if(index == null)
 		    return;
 		}
@@ -21624,7 +21624,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token startToken = LT(1);
 		HashMap index = null;
 		if(inputState.guessing > 0) {
-		  index = A(startToken, "setCommands");
+		  index = getRuleMemo(startToken, "setCommands");
 		  if(index == null)
 		    return;
 		}
@@ -21733,7 +21733,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		// _mark is only fetched while ANTLR is guessing inside a syntactic predicate. When A
 		// returns null the rule returns at once, with no input consumed and returnAST still null.
 		if (inputState.guessing > 0) {
-			_mark = A(first_token, "showSqlDialect");
+			_mark = getRuleMemo(first_token, "showSqlDialect");
 			if (_mark == null) return;
 		}
 		try {      // for error handling
@@ -21796,7 +21796,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token first_token = LT(1);
 		HashMap _mark = null;
 		if (inputState.guessing > 0) {
-			_mark = A(first_token, "includeCommand");
+			_mark = getRuleMemo(first_token, "includeCommand");
 			if (_mark == null) return;
 		}
 		try {      // for error handling
@@ -21858,7 +21858,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token first_token = LT(1);
 		HashMap _mark = null;
 		if (inputState.guessing > 0) {
-			_mark = A(first_token, "defineCommand");
+			_mark = getRuleMemo(first_token, "defineCommand");
 			if (_mark == null) return;
 		}
 		try {      // for error handling
@@ -21912,7 +21912,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token first_token = LT(1);
 		HashMap _mark = null;
 		if (inputState.guessing > 0) {
-			_mark = A(first_token, "directiveBody");
+			_mark = getRuleMemo(first_token, "directiveBody");
 			if (_mark == null) return;
 		}
 		l(true);
@@ -21994,7 +21994,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token first_token = LT(1);
 		HashMap _mark = null;
 		if (inputState.guessing > 0) {
-			_mark = A(first_token, "selectIntoClause");
+			_mark = getRuleMemo(first_token, "selectIntoClause");
 			if (_mark == null) return;
 		}
 		try {      // for error handling
@@ -22036,7 +22036,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token first_token = LT(1);
 		HashMap _mark = null;
 		if (inputState.guessing > 0) {
-			_mark = A(first_token, "subquery");
+			_mark = getRuleMemo(first_token, "subquery");
 			if (_mark == null) return;
 		}
 		try {      // for error handling
@@ -22191,7 +22191,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token first_token = LT(1);
 		HashMap _mark = null;
 		if (inputState.guessing > 0) {
-			_mark = A(first_token, "chainedQueriesClause");
+			_mark = getRuleMemo(first_token, "chainedQueriesClause");
 			if (_mark == null) return;
 		}
 		try {      // for error handling
@@ -22258,7 +22258,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token first_token = LT(1);
 		HashMap _mark = null;
 		if (inputState.guessing > 0) {
-			_mark = A(first_token, "planClause");
+			_mark = getRuleMemo(first_token, "planClause");
 			if (_mark == null) return;
 		}
 		try {      // for error handling
@@ -22300,7 +22300,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token first_token = LT(1);
 		HashMap _mark = null;
 		if (inputState.guessing > 0) {
-			_mark = A(first_token, "forUpdateClause");
+			_mark = getRuleMemo(first_token, "forUpdateClause");
 			if (_mark == null) return;
 		}
 		try {      // for error handling
@@ -22379,7 +22379,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token first_token = LT(1);
 		HashMap _mark = null;
 		if (inputState.guessing > 0) {
-			_mark = A(first_token, "selectClause");
+			_mark = getRuleMemo(first_token, "selectClause");
 			if (_mark == null) return;
 		}
 		try {      // for error handling
@@ -22511,7 +22511,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token first_token = LT(1);
 		HashMap _mark = null;
 		if (inputState.guessing > 0) {
-			_mark = A(first_token, "fromClause");
+			_mark = getRuleMemo(first_token, "fromClause");
 			if (_mark == null) return;
 		}
 		try {      // for error handling
@@ -22554,7 +22554,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token first_token = LT(1);
 		HashMap _mark = null;
 		if (inputState.guessing > 0) {
-			_mark = A(first_token, "whereClause");
+			_mark = getRuleMemo(first_token, "whereClause");
 			if (_mark == null) return;
 		}
 		try {      // for error handling
@@ -22600,7 +22600,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token first_token = LT(1);
 		HashMap _mark = null;
 		if (inputState.guessing > 0) {
-			_mark = A(first_token, "groupByClause");
+			_mark = getRuleMemo(first_token, "groupByClause");
 			if (_mark == null) return;
 		}
 		try {      // for error handling
@@ -22664,7 +22664,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token first_token = LT(1);
 		HashMap _mark = null;
 		if (inputState.guessing > 0) {
-			_mark = A(first_token, "havingClause");
+			_mark = getRuleMemo(first_token, "havingClause");
 			if (_mark == null) return;
 		}
 		try {      // for error handling
@@ -22706,7 +22706,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token first_token = LT(1);
 		HashMap _mark = null;
 		if (inputState.guessing > 0) {
-			_mark = A(first_token, "preamble");
+			_mark = getRuleMemo(first_token, "preamble");
 			if (_mark == null) return;
 		}
 		try {      // for error handling
@@ -22772,7 +22772,7 @@ public class Interbase2007Parser extends GenericParser implements B
         // The map p is fetched only while guessing. When A returns null the rule returns at once
         // and consumes nothing. The guard at the end uses the same condition, so p is non-null
         // wherever it is used.
-        if (inputState.guessing > 0 && (p = A(first, "selectList")) == null) {
+        if (inputState.guessing > 0 && (p = getRuleMemo(first, "selectList")) == null) {
             return;
         }
         try {
@@ -22918,7 +22918,7 @@ public class Interbase2007Parser extends GenericParser implements B
         AST selectClauseUnit_AST = null;
         Token first = LT(1);
         HashMap p = null;
-        if (inputState.guessing > 0 && (p = A(first, "selectClauseUnit")) == null) {
+        if (inputState.guessing > 0 && (p = getRuleMemo(first, "selectClauseUnit")) == null) {
             return;
         }
         try {
@@ -23060,7 +23060,7 @@ public class Interbase2007Parser extends GenericParser implements B
         AST alias_AST = null;
         Token first = LT(1);
         HashMap p = null;
-        if (inputState.guessing > 0 && (p = A(first, "alias")) == null) {
+        if (inputState.guessing > 0 && (p = getRuleMemo(first, "alias")) == null) {
             return;
         }
         try {
@@ -23153,7 +23153,7 @@ public class Interbase2007Parser extends GenericParser implements B
         AST variableList_AST = null;
         Token first = LT(1);
         HashMap p = null;
-        if (inputState.guessing > 0 && (p = A(first, "variableList")) == null) {
+        if (inputState.guessing > 0 && (p = getRuleMemo(first, "variableList")) == null) {
             return;
         }
         try {
@@ -23199,7 +23199,7 @@ public class Interbase2007Parser extends GenericParser implements B
         AST variableOrIdentifier_AST = null;
         Token first = LT(1);
         HashMap p = null;
-        if (inputState.guessing > 0 && (p = A(first, "variableOrIdentifier")) == null) {
+        if (inputState.guessing > 0 && (p = getRuleMemo(first, "variableOrIdentifier")) == null) {
             return;
         }
         try {
@@ -23288,7 +23288,7 @@ public class Interbase2007Parser extends GenericParser implements B
         AST tableReferenceList_AST = null;
         Token first = LT(1);
         HashMap p = null;
-        if (inputState.guessing > 0 && (p = A(first, "tableReferenceList")) == null) {
+        if (inputState.guessing > 0 && (p = getRuleMemo(first, "tableReferenceList")) == null) {
             return;
         }
         try {
@@ -23335,7 +23335,7 @@ public class Interbase2007Parser extends GenericParser implements B
         AST tableReference_AST = null;
         Token first = LT(1);
         HashMap p = null;
-        if (inputState.guessing > 0 && (p = A(first, "tableReference")) == null) {
+        if (inputState.guessing > 0 && (p = getRuleMemo(first, "tableReference")) == null) {
             return;
         }
         try {
@@ -23424,7 +23424,7 @@ public class Interbase2007Parser extends GenericParser implements B
         AST joinedTableStart_AST = null;
         Token first = LT(1);
         HashMap p = null;
-        if (inputState.guessing > 0 && (p = A(first, "joinedTableStart")) == null) {
+        if (inputState.guessing > 0 && (p = getRuleMemo(first, "joinedTableStart")) == null) {
             return;
         }
         try {
@@ -23459,7 +23459,7 @@ public class Interbase2007Parser extends GenericParser implements B
         AST joinedTable_AST = null;
         Token first = LT(1);
         HashMap p = null;
-        if (inputState.guessing > 0 && (p = A(first, "joinedTable")) == null) {
+        if (inputState.guessing > 0 && (p = getRuleMemo(first, "joinedTable")) == null) {
             return;
         }
         try {
@@ -23549,7 +23549,7 @@ public class Interbase2007Parser extends GenericParser implements B
         AST baseJoinStart_AST = null;
         Token first = LT(1);
         HashMap p = null;
-        if (inputState.guessing > 0 && (p = A(first, "baseJoinStart")) == null) {
+        if (inputState.guessing > 0 && (p = getRuleMemo(first, "baseJoinStart")) == null) {
             return;
         }
         try {
@@ -23584,7 +23584,7 @@ public class Interbase2007Parser extends GenericParser implements B
         AST baseJoin_AST = null;
         Token first = LT(1);
         HashMap p = null;
-        if (inputState.guessing > 0 && (p = A(first, "baseJoin")) == null) {
+        if (inputState.guessing > 0 && (p = getRuleMemo(first, "baseJoin")) == null) {
             return;
         }
         try {
@@ -23658,7 +23658,7 @@ public class Interbase2007Parser extends GenericParser implements B
         // Memo lookups happen only during a guess. When getMemo yields null the rule returns at
         // once, with returnAST null and nothing consumed.
         if (inputState.guessing > 0) {
-            tableReferenceUnit_StartIndex = A(tableReferenceUnit_AST_in, "tableReferenceUnit");
+            tableReferenceUnit_StartIndex = getRuleMemo(tableReferenceUnit_AST_in, "tableReferenceUnit");
             if (tableReferenceUnit_StartIndex == null) {
                 return;
             }
@@ -23988,7 +23988,7 @@ public class Interbase2007Parser extends GenericParser implements B
         Token procedureName_AST_in = (LT(1) == null) ? null : (Token) LT(1);
         HashMap<Token, Token> procedureName_StartIndex = null;
         if (inputState.guessing > 0) {
-            procedureName_StartIndex = A(procedureName_AST_in, "procedureName");
+            procedureName_StartIndex = getRuleMemo(procedureName_AST_in, "procedureName");
             if (procedureName_StartIndex == null) {
                 return;
             }
@@ -24026,7 +24026,7 @@ public class Interbase2007Parser extends GenericParser implements B
         Token joinType_AST_in = (LT(1) == null) ? null : (Token) LT(1);
         HashMap<Token, Token> joinType_StartIndex = null;
         if (inputState.guessing > 0) {
-            joinType_StartIndex = A(joinType_AST_in, "joinType");
+            joinType_StartIndex = getRuleMemo(joinType_AST_in, "joinType");
             if (joinType_StartIndex == null) {
                 return;
             }
@@ -24170,7 +24170,7 @@ public class Interbase2007Parser extends GenericParser implements B
         Token groupByColumn_AST_in = (LT(1) == null) ? null : (Token) LT(1);
         HashMap<Token, Token> groupByColumn_StartIndex = null;
         if (inputState.guessing > 0) {
-            groupByColumn_StartIndex = A(groupByColumn_AST_in, "groupByColumn");
+            groupByColumn_StartIndex = getRuleMemo(groupByColumn_AST_in, "groupByColumn");
             if (groupByColumn_StartIndex == null) {
                 return;
             }
@@ -24246,7 +24246,7 @@ public class Interbase2007Parser extends GenericParser implements B
         Token planExpression_AST_in = (LT(1) == null) ? null : (Token) LT(1);
         HashMap<Token, Token> planExpression_StartIndex = null;
         if (inputState.guessing > 0) {
-            planExpression_StartIndex = A(planExpression_AST_in, "planExpression");
+            planExpression_StartIndex = getRuleMemo(planExpression_AST_in, "planExpression");
             if (planExpression_StartIndex == null) {
                 return;
             }
@@ -24472,7 +24472,7 @@ public class Interbase2007Parser extends GenericParser implements B
         Token planType_AST_in = (LT(1) == null) ? null : (Token) LT(1);
         HashMap<Token, Token> planType_StartIndex = null;
         if (inputState.guessing > 0) {
-            planType_StartIndex = A(planType_AST_in, "planType");
+            planType_StartIndex = getRuleMemo(planType_AST_in, "planType");
             if (planType_StartIndex == null) {
                 return;
             }
@@ -24574,7 +24574,7 @@ public class Interbase2007Parser extends GenericParser implements B
         Token planItem_AST_in = (LT(1) == null) ? null : (Token) LT(1);
         HashMap<Token, Token> planItem_StartIndex = null;
         if (inputState.guessing > 0) {
-            planItem_StartIndex = A(planItem_AST_in, "planItem");
+            planItem_StartIndex = getRuleMemo(planItem_AST_in, "planItem");
             if (planItem_StartIndex == null) {
                 return;
             }
@@ -24701,7 +24701,7 @@ public class Interbase2007Parser extends GenericParser implements B
         Token indexName_AST_in = (LT(1) == null) ? null : (Token) LT(1);
         HashMap<Token, Token> indexName_StartIndex = null;
         if (inputState.guessing > 0) {
-            indexName_StartIndex = A(indexName_AST_in, "indexName");
+            indexName_StartIndex = getRuleMemo(indexName_AST_in, "indexName");
             if (indexName_StartIndex == null) {
                 return;
             }
@@ -24740,7 +24740,7 @@ public class Interbase2007Parser extends GenericParser implements B
         // parses the input.
         if (inputState.guessing > 0) {
             Token rollBackPoint = LT(1);
-            cacheKeyforBuiltinDataTypeStart = A(rollBackPoint,
+            cacheKeyforBuiltinDataTypeStart = getRuleMemo(rollBackPoint,
                     "builtinDataTypeStart");
             // A null map ends the rule at once, before any token is matched, leaving returnAST
             // null and guessFailed unchanged.
@@ -24967,7 +24967,7 @@ public class Interbase2007Parser extends GenericParser implements B
         HashMap cacheKeyforUserDefinedDatatype = null;
         if (inputState.guessing > 0) {
             Token rollBackPoint = LT(1);
-            cacheKeyforUserDefinedDatatype = A(rollBackPoint,
+            cacheKeyforUserDefinedDatatype = getRuleMemo(rollBackPoint,
                     "userDefinedDatatype");
             if (cacheKeyforUserDefinedDatatype == null)
                 return;
@@ -25006,7 +25006,7 @@ public class Interbase2007Parser extends GenericParser implements B
         HashMap cacheKeyforCastDataType = null;
         if (inputState.guessing > 0) {
             Token rollBackPoint = LT(1);
-            cacheKeyforCastDataType = A(rollBackPoint,
+            cacheKeyforCastDataType = getRuleMemo(rollBackPoint,
                     "castDataType");
             if (cacheKeyforCastDataType == null)
                 return;
@@ -25524,7 +25524,7 @@ public class Interbase2007Parser extends GenericParser implements B
         HashMap cacheKeyforExtractPart = null;
         if (inputState.guessing > 0) {
             Token rollBackPoint = LT(1);
-            cacheKeyforExtractPart = A(rollBackPoint,
+            cacheKeyforExtractPart = getRuleMemo(rollBackPoint,
                     "extractPart");
             if (cacheKeyforExtractPart == null)
                 return;
@@ -25641,7 +25641,7 @@ public class Interbase2007Parser extends GenericParser implements B
         HashMap cacheKeyforUserOptionLoop = null;
         if (inputState.guessing > 0) {
             Token rollBackPoint = LT(1);
-            cacheKeyforUserOptionLoop = A(rollBackPoint,
+            cacheKeyforUserOptionLoop = getRuleMemo(rollBackPoint,
                     "userOptionLoop");
             if (cacheKeyforUserOptionLoop == null)
                 return;
@@ -25711,7 +25711,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		// While guessing, the rule is memoized by its starting token. When getMemo gives null, the
 		// rule returns at once, consuming nothing and leaving returnAST null.
 		if ( inputState.guessing>0 ) {
-											memo = A(first_, "userOption");
+											memo = getRuleMemo(first_, "userOption");
 			if (memo == null)
 													return;
 		}
@@ -26139,7 +26139,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				HashMap memo = null;
 		// Memoized and guarded the same way as userOption.
 		if ( inputState.guessing>0 ) {
-											memo = A(first_, "declareFilterCommand");
+											memo = getRuleMemo(first_, "declareFilterCommand");
 			if (memo == null)
 													return;
 		}
@@ -26216,7 +26216,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				Token first_ = LT(1);
 				HashMap memo = null;
 		if ( inputState.guessing>0 ) {
-											memo = A(first_, "declareCursorCommand");
+											memo = getRuleMemo(first_, "declareCursorCommand");
 			if (memo == null)
 													return;
 		}
@@ -26265,7 +26265,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				Token first_ = LT(1);
 				HashMap memo = null;
 		if ( inputState.guessing>0 ) {
-											memo = A(first_, "declareExternalFunctionCommand");
+											memo = getRuleMemo(first_, "declareExternalFunctionCommand");
 			if (memo == null)
 													return;
 		}
@@ -26401,7 +26401,7 @@ public class Interbase2007Parser extends GenericParser implements B
 				Token first_ = LT(1);
 				HashMap memo = null;
 		if ( inputState.guessing>0 ) {
-											memo = A(first_, "parameterList");
+											memo = getRuleMemo(first_, "parameterList");
 			if (memo == null)
 													return;
 		}
@@ -26461,7 +26461,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		// builds a tree, and returnAST stays null.
 		if (inputState.guessing > 0)
 		{
-			l0pos = A(startTok, "returnClause");
+			l0pos = getRuleMemo(startTok, "returnClause");
 			
 			if (l0pos == null)
 				return;
@@ -26670,7 +26670,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		HashMap l0pos = null;
 		if (inputState.guessing > 0)
 		{
-			l0pos = A(startTok, "parameter");
+			l0pos = getRuleMemo(startTok, "parameter");
 			
 			if (l0pos == null)
 				return;
@@ -26787,7 +26787,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		HashMap l0pos = null;
 		if (inputState.guessing > 0)
 		{
-			l0pos = A(startTok, "savepointClause");
+			l0pos = getRuleMemo(startTok, "savepointClause");
 			
 			if (l0pos == null)
 				return;
@@ -26841,7 +26841,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		HashMap l0pos = null;
 		if (inputState.guessing > 0)
 		{
-			l0pos = A(startTok, "usingDescriptorClause");
+			l0pos = getRuleMemo(startTok, "usingDescriptorClause");
 			
 			if (l0pos == null)
 				return;
@@ -26912,7 +26912,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		HashMap l0pos = null;
 		if (inputState.guessing > 0)
 		{
-			l0pos = A(startTok, "xsqlda");
+			l0pos = getRuleMemo(startTok, "xsqlda");
 			
 			if (l0pos == null)
 				return;
@@ -26958,7 +26958,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		HashMap l0pos = null;
 		if (inputState.guessing > 0)
 		{
-			l0pos = A(startTok, "setGeneratorCommand");
+			l0pos = getRuleMemo(startTok, "setGeneratorCommand");
 			
 			if (l0pos == null)
 				return;
@@ -27026,7 +27026,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		HashMap l0pos = null;
 		if (inputState.guessing > 0)
 		{
-			l0pos = A(startTok, "setNamesCommand");
+			l0pos = getRuleMemo(startTok, "setNamesCommand");
 			
 			if (l0pos == null)
 				return;
@@ -27146,7 +27146,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		HashMap l0pos = null;
 		if (inputState.guessing > 0)
 		{
-			l0pos = A(startTok, "setSqlDialectCommand");
+			l0pos = getRuleMemo(startTok, "setSqlDialectCommand");
 			
 			if (l0pos == null)
 				return;
@@ -27210,7 +27210,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		HashMap l0pos = null;
 		if (inputState.guessing > 0)
 		{
-			l0pos = A(startTok, "setStatisticsCommand");
+			l0pos = getRuleMemo(startTok, "setStatisticsCommand");
 			
 			if (l0pos == null)
 				return;
@@ -27273,7 +27273,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		HashMap l0pos = null;
 		if (inputState.guessing > 0)
 		{
-			l0pos = A(startTok, "argumentList");
+			l0pos = getRuleMemo(startTok, "argumentList");
 			
 			if (l0pos == null)
 				return;
@@ -27469,7 +27469,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		HashMap l0pos = null;
 		if (inputState.guessing > 0)
 		{
-			l0pos = A(startTok, "argument");
+			l0pos = getRuleMemo(startTok, "argument");
 			
 			if (l0pos == null)
 				return;
@@ -27597,7 +27597,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		// null map makes it return at once, with nothing consumed and returnAST still null, so
 		// callers must accept a null tree as a normal outcome here.
 		if (inputState.guessing > 0) {
-			tCachedParseEntry = A(tFirstToken, "alterDatabaseCommand");
+			tCachedParseEntry = getRuleMemo(tFirstToken, "alterDatabaseCommand");
 			if ( tCachedParseEntry == null) {
 				return;
 			}
@@ -27816,7 +27816,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token tFirstToken = LT(1);
 		HashMap tCachedParseEntry = null;
 		if (inputState.guessing > 0) {
-			tCachedParseEntry = A(tFirstToken, "alterExceptionCommand");
+			tCachedParseEntry = getRuleMemo(tFirstToken, "alterExceptionCommand");
 			if ( tCachedParseEntry == null) {
 				return;
 			}
@@ -27866,7 +27866,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token tFirstToken = LT(1);
 		HashMap tCachedParseEntry = null;
 		if (inputState.guessing > 0) {
-			tCachedParseEntry = A(tFirstToken, "alterIndexCommand");
+			tCachedParseEntry = getRuleMemo(tFirstToken, "alterIndexCommand");
 			if ( tCachedParseEntry == null) {
 				return;
 			}
@@ -27944,7 +27944,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token tFirstToken = LT(1);
 		HashMap tCachedParseEntry = null;
 		if (inputState.guessing > 0) {
-			tCachedParseEntry = A(tFirstToken, "alterProcedureCommand");
+			tCachedParseEntry = getRuleMemo(tFirstToken, "alterProcedureCommand");
 			if ( tCachedParseEntry == null) {
 				return;
 			}
@@ -27980,7 +27980,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token tFirstToken = LT(1);
 		HashMap tCachedParseEntry = null;
 		if (inputState.guessing > 0) {
-			tCachedParseEntry = A(tFirstToken, "alterTriggerCommand");
+			tCachedParseEntry = getRuleMemo(tFirstToken, "alterTriggerCommand");
 			if ( tCachedParseEntry == null) {
 				return;
 			}
@@ -28279,7 +28279,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token tFirstToken = LT(1);
 		HashMap tCachedParseEntry = null;
 		if (inputState.guessing > 0) {
-			tCachedParseEntry = A(tFirstToken, "alterUserCommand");
+			tCachedParseEntry = getRuleMemo(tFirstToken, "alterUserCommand");
 			if ( tCachedParseEntry == null) {
 				return;
 			}
@@ -28325,7 +28325,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token tFirstToken = LT(1);
 		HashMap tCachedParseEntry = null;
 		if (inputState.guessing > 0) {
-			tCachedParseEntry = A(tFirstToken, "alterDbSetClause");
+			tCachedParseEntry = getRuleMemo(tFirstToken, "alterDbSetClause");
 			if ( tCachedParseEntry == null) {
 				return;
 			}
@@ -28567,7 +28567,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token tFirstToken = LT(1);
 		HashMap tCachedParseEntry = null;
 		if (inputState.guessing > 0) {
-			tCachedParseEntry = A(tFirstToken, "dropDatabaseCommand");
+			tCachedParseEntry = getRuleMemo(tFirstToken, "dropDatabaseCommand");
 			if ( tCachedParseEntry == null) {
 				return;
 			}
@@ -28607,7 +28607,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token tFirstToken = LT(1);
 		HashMap tCachedParseEntry = null;
 		if (inputState.guessing > 0) {
-			tCachedParseEntry = A(tFirstToken, "dropDomainCommand");
+			tCachedParseEntry = getRuleMemo(tFirstToken, "dropDomainCommand");
 			if ( tCachedParseEntry == null) {
 				return;
 			}
@@ -28648,7 +28648,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		Token tFirstToken = LT(1);
 		HashMap tCachedParseEntry = null;
 		if (inputState.guessing > 0) {
-			tCachedParseEntry = A(tFirstToken, "dropExceptionCommand");
+			tCachedParseEntry = getRuleMemo(tFirstToken, "dropExceptionCommand");
 			if ( tCachedParseEntry == null) {
 				return;
 			}
@@ -28699,7 +28699,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		// When guessing (inside a syntactic predicate), A is consulted first. A null result ends
 		// the rule without consuming input or building a tree.
 		if (inputState.guessing>0){
-			rs0 = A(first,"dropExternalFunctionCommand" );
+			rs0 = getRuleMemo(first,"dropExternalFunctionCommand" );
 			if (rs0 == null)
 				return;
 		}
@@ -28764,7 +28764,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		HashMap rs1 = null;
 
 		if (inputState.guessing>0){
-			rs1 = A(first,"dropFilterCommand" );
+			rs1 = getRuleMemo(first,"dropFilterCommand" );
 			if (rs1 == null)
 				return;
 		}
@@ -28810,7 +28810,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		HashMap rs2 = null;
 
 		if (inputState.guessing>0){
-			rs2 = A(first,"dropGeneratorCommand" );
+			rs2 = getRuleMemo(first,"dropGeneratorCommand" );
 			if (rs2 == null)
 				return;
 		}
@@ -28856,7 +28856,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		HashMap rs3 = null;
 
 		if (inputState.guessing>0){
-			rs3 = A(first,"dropIndexCommand" );
+			rs3 = getRuleMemo(first,"dropIndexCommand" );
 			if (rs3 == null)
 				return;
 		}
@@ -28900,7 +28900,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		HashMap rs4 = null;
 
 		if (inputState.guessing>0){
-			rs4 = A(first,"dropProcedureCommand" );
+			rs4 = getRuleMemo(first,"dropProcedureCommand" );
 			if (rs4 == null)
 				return;
 		}
@@ -28944,7 +28944,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		HashMap rs5 = null;
 
 		if (inputState.guessing>0){
-			rs5 = A(first,"dropRoleCommand" );
+			rs5 = getRuleMemo(first,"dropRoleCommand" );
 			if (rs5 == null)
 				return;
 		}
@@ -28991,7 +28991,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		HashMap rs6 = null;
 
 		if (inputState.guessing>0){
-			rs6 = A(first,"dropShadowCommand" );
+			rs6 = getRuleMemo(first,"dropShadowCommand" );
 			if (rs6 == null)
 				return;
 		}
@@ -29041,7 +29041,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		HashMap rs7 = null;
 
 		if (inputState.guessing>0){
-			rs7 = A(first,"dropTableCommand" );
+			rs7 = getRuleMemo(first,"dropTableCommand" );
 			if (rs7 == null)
 				return;
 		}
@@ -29085,7 +29085,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		HashMap rs8 = null;
 
 		if (inputState.guessing>0){
-			rs8 = A(first,"dropTriggerCommand" );
+			rs8 = getRuleMemo(first,"dropTriggerCommand" );
 			if (rs8 == null)
 				return;
 		}
@@ -29128,7 +29128,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		HashMap rs9 = null;
 
 		if (inputState.guessing>0){
-			rs9 = A(first,"dropUserCommand" );
+			rs9 = getRuleMemo(first,"dropUserCommand" );
 			if (rs9 == null)
 				return;
 		}
@@ -29171,7 +29171,7 @@ public class Interbase2007Parser extends GenericParser implements B
 		HashMap rs10 = null;
 
 		if (inputState.guessing>0){
-			rs10 = A(first,"dropViewCommand" );
+			rs10 = getRuleMemo(first,"dropViewCommand" );
 			if (rs10 == null)
 				return;
 		}

@@ -377,7 +377,7 @@ public class MySQL51Parser extends GenericParser implements B {
         // While guessing, the result is memoized against the start token. A null memo from A means
         // the rule returns at once without consuming input, and returnAST stays null.
         if (inputState.guessing > 0) {
-            memo = A(reservedWord_AST_in, "reservedWord");
+            memo = getRuleMemo(reservedWord_AST_in, "reservedWord");
             if (memo == null)
                 return;
         }
@@ -444,7 +444,7 @@ public class MySQL51Parser extends GenericParser implements B {
 		HashMap memo = null;
 		// Memo handling applies only while guessing. Outside guessing, memo stays null.
 		if ( inputState.guessing>0 ) {
-			memo = A(LT, "reservedWord_mysql_51");
+			memo = getRuleMemo(LT, "reservedWord_mysql_51");
 			// A null map from A makes the rule return at once, with returnAST null and no token
 			// consumed.
 			if ( memo == null ) {
@@ -3424,7 +3424,7 @@ public class MySQL51Parser extends GenericParser implements B {
 		HashMap dataMap = null;
 	
         if (inputState.guessing > 0) {
-            if ((dataMap = A(t1, "reservedWordAllowedForIdentifier")) == null) {
+            if ((dataMap = getRuleMemo(t1, "reservedWordAllowedForIdentifier")) == null) {
                 return;
             }
         }
@@ -3478,7 +3478,7 @@ public class MySQL51Parser extends GenericParser implements B {
         // While guessing, a null map from guessMemo ends the rule at once, with returnAST null and
         // no token consumed.
         if (inputState.guessing > 0) {
-            if ((dataMap = A(t1, "reservedWordAllowedForIdentifierBefore501")) == null) {
+            if ((dataMap = getRuleMemo(t1, "reservedWordAllowedForIdentifierBefore501")) == null) {
                 return;
             }
         }
@@ -3741,7 +3741,7 @@ public class MySQL51Parser extends GenericParser implements B {
 		// parse every token goes through the switch.
 		if (inputState.guessing > 0) {
 			// while guessing, no memo for this token means the rule is skipped
-			memo = A(current, "mysql_501_keyword");
+			memo = getRuleMemo(current, "mysql_501_keyword");
 			// A missing memo entry during a guess ends the rule right away. Nothing is consumed,
 			// returnAST stays null and guessFailed is left as it was.
 			if (memo == null) {
@@ -6281,7 +6281,7 @@ public class MySQL51Parser extends GenericParser implements B {
         if (inputState.guessing > 0) {
             // Called with the start token and this rule's own name. The same m is written at the
             // end of the method, so it must stay the map this call returned.
-            m = A(t, "function_keyword");
+            m = getRuleMemo(t, "function_keyword");
             // A null result ends the call before any token is consumed by this method. returnAST
             // stays null and no entry is recorded.
             if (m == null) return;
@@ -8500,7 +8500,7 @@ public final void semicolon() throws RecognitionException, TokenStreamException 
 		HashMap memo = null;
 		// while guessing, a rule already tried at this token is skipped
 		if (inputState.guessing > 0) {
-			memo = A(memoStart, "semicolon");
+			memo = getRuleMemo(memoStart, "semicolon");
 			if (memo == null) {
 				return;
 			}
@@ -8632,7 +8632,7 @@ public final void semicolonNoEOF() throws RecognitionException, TokenStreamExcep
 		Token memoStart = LT(1);
 		HashMap memo = null;
 		if (inputState.guessing > 0) {
-			memo = A(memoStart, "semicolonNoEOF");
+			memo = getRuleMemo(memoStart, "semicolonNoEOF");
 			if (memo == null) {
 				return;
 			}
@@ -8749,7 +8749,7 @@ public final void epsilon() throws RecognitionException, TokenStreamException {
 		Token memoStart = LT(1);
 		HashMap memo = null;
 		if (inputState.guessing > 0) {
-			memo = A(memoStart, "epsilon");
+			memo = getRuleMemo(memoStart, "epsilon");
 			if (memo == null) {
 				return;
 			}
@@ -8772,7 +8772,7 @@ public final void sqlCommands() throws RecognitionException, TokenStreamExceptio
 		Token memoStart = LT(1);
 		HashMap memo = null;
 		if (inputState.guessing > 0) {
-			memo = A(memoStart, "sqlCommands");
+			memo = getRuleMemo(memoStart, "sqlCommands");
 			if (memo == null) {
 				return;
 			}
@@ -9370,7 +9370,7 @@ public final void analyzeCommand() throws RecognitionException, TokenStreamExcep
 		Token memoStart = LT(1);
 		HashMap memo = null;
 		if (inputState.guessing > 0) {
-			memo = A(memoStart, "analyzeCommand");
+			memo = getRuleMemo(memoStart, "analyzeCommand");
 			if (memo == null) {
 				return;
 			}
@@ -9464,7 +9464,7 @@ public final void backupCommand() throws RecognitionException, TokenStreamExcept
 		Token memoStart = LT(1);
 		HashMap memo = null;
 		if (inputState.guessing > 0) {
-			memo = A(memoStart, "backupCommand");
+			memo = getRuleMemo(memoStart, "backupCommand");
 			if (memo == null) {
 				return;
 			}
@@ -9558,7 +9558,7 @@ public final void beginWorkCommand() throws RecognitionException, TokenStreamExc
 		Token memoStart = LT(1);
 		HashMap memo = null;
 		if (inputState.guessing > 0) {
-			memo = A(memoStart, "beginWorkCommand");
+			memo = getRuleMemo(memoStart, "beginWorkCommand");
 			if (memo == null) {
 				return;
 			}
@@ -9632,7 +9632,7 @@ public final void checkCommand() throws RecognitionException, TokenStreamExcepti
 		Token memoStart = LT(1);
 		HashMap memo = null;
 		if (inputState.guessing > 0) {
-			memo = A(memoStart, "checkCommand");
+			memo = getRuleMemo(memoStart, "checkCommand");
 			if (memo == null) {
 				return;
 			}
@@ -9724,7 +9724,7 @@ public final void checkCommand() throws RecognitionException, TokenStreamExcepti
 		// In guessing mode, the rule asks A for a map under its own name. A null answer ends the
 		// rule here with no token consumed and returnAST left null.
 		if (inputState.guessing>0) {
-			ruleCache = A(tk, "cacheIndexCommand");
+			ruleCache = getRuleMemo(tk, "cacheIndexCommand");
 			if (ruleCache==null)  {return ;}
 		}
 		try {      // for error handling
@@ -9814,7 +9814,7 @@ public final void checkCommand() throws RecognitionException, TokenStreamExcepti
 		final Token tk = LT(1);
 		HashMap ruleCache = null;
 		if (inputState.guessing>0) {
-			ruleCache = A(tk, "callCommand");
+			ruleCache = getRuleMemo(tk, "callCommand");
 			if (ruleCache==null)  {return ;}
 		}
 		try {      // for error handling
@@ -9936,7 +9936,7 @@ public final void checkCommand() throws RecognitionException, TokenStreamExcepti
 		final Token tk = LT(1);
 		HashMap ruleCache = null;
 		if (inputState.guessing>0) {
-			ruleCache = A(tk, "changeMasterCommand");
+			ruleCache = getRuleMemo(tk, "changeMasterCommand");
 			if (ruleCache==null)  {return ;}
 		}
 		try {      // for error handling
@@ -10011,7 +10011,7 @@ public final void checkCommand() throws RecognitionException, TokenStreamExcepti
 		final Token tk = LT(1);
 		HashMap ruleCache = null;
 		if (inputState.guessing>0) {
-			ruleCache = A(tk, "checksumCommand");
+			ruleCache = getRuleMemo(tk, "checksumCommand");
 			if (ruleCache==null)  {return ;}
 		}
 		try {      // for error handling
@@ -10104,7 +10104,7 @@ public final void checkCommand() throws RecognitionException, TokenStreamExcepti
 		final Token tk = LT(1);
 		HashMap ruleCache = null;
 		if (inputState.guessing>0) {
-			ruleCache = A(tk, "commitCommand");
+			ruleCache = getRuleMemo(tk, "commitCommand");
 			if (ruleCache==null)  {return ;}
 		}
 		try {      // for error handling
@@ -10309,7 +10309,7 @@ public final void checkCommand() throws RecognitionException, TokenStreamExcepti
 		final Token tk = LT(1);
 		HashMap ruleCache = null;
 		if (inputState.guessing>0) {
-			ruleCache = A(tk, "copyDataCommand");
+			ruleCache = getRuleMemo(tk, "copyDataCommand");
 			if (ruleCache==null)  {return ;}
 		}
 		try {      // for error handling
@@ -10483,7 +10483,7 @@ public final void checkCommand() throws RecognitionException, TokenStreamExcepti
 		final Token tk = LT(1);
 		HashMap ruleCache = null;
 		if (inputState.guessing>0) {
-			ruleCache = A(tk, "deallocateCommand");
+			ruleCache = getRuleMemo(tk, "deallocateCommand");
 			if (ruleCache==null)  {return ;}
 		}
 		try {      // for error handling
@@ -10533,7 +10533,7 @@ public final void checkCommand() throws RecognitionException, TokenStreamExcepti
 		final Token tk = LT(1);
 		HashMap ruleCache = null;
 		if (inputState.guessing>0) {
-			ruleCache = A(tk, "deleteCommand");
+			ruleCache = getRuleMemo(tk, "deleteCommand");
 			if (ruleCache==null)  {return ;}
 		}
 		try {      // for error handling
@@ -10699,7 +10699,7 @@ public final void checkCommand() throws RecognitionException, TokenStreamExcepti
 		final Token tk = LT(1);
 		HashMap ruleCache = null;
 		if (inputState.guessing>0) {
-			ruleCache = A(tk, "describeCommand");
+			ruleCache = getRuleMemo(tk, "describeCommand");
 			if (ruleCache==null)  {return ;}
 		}
 		try {      // for error handling
@@ -10828,7 +10828,7 @@ public final void checkCommand() throws RecognitionException, TokenStreamExcepti
         if ( inputState.guessing>0 ) {
             // While guessing, a null memo ends the rule at once, with returnAST still null and no
             // input consumed.
-            memo = A(doCommandStartToken,"doCommand");
+            memo = getRuleMemo(doCommandStartToken,"doCommand");
             if ( memo==null ) {
                 return;
             }
@@ -10902,7 +10902,7 @@ doCommand_AST = (antlr.collections.AST)currentAST.root;
         HashMap memo = null;
         Token dropCommandStartToken = LT(1);
         if ( inputState.guessing>0 ) {
-            memo = A(dropCommandStartToken,"dropCommand");
+            memo = getRuleMemo(dropCommandStartToken,"dropCommand");
             if ( memo==null ) {
                 return;
             }
@@ -11527,7 +11527,7 @@ dropCommand_AST = currentAST.root;
         HashMap memo = null;
         Token executeCommandStartToken = LT(1);
         if ( inputState.guessing>0 ) {
-            memo = A(executeCommandStartToken,"executeCommand");
+            memo = getRuleMemo(executeCommandStartToken,"executeCommand");
             if ( memo==null ) {
                 return;
             }
@@ -11632,7 +11632,7 @@ executeCommand_AST = currentAST.root;
         HashMap memo = null;
         Token explainCommandStartToken = LT(1);
         if ( inputState.guessing>0 ) {
-            memo = A(explainCommandStartToken,"explainCommand");
+            memo = getRuleMemo(explainCommandStartToken,"explainCommand");
             if ( memo==null ) {
                 return;
             }
@@ -11798,7 +11798,7 @@ explainCommand_AST = currentAST.root;
         // Memo lookup happens only while guessing. A null result ends the rule at once with
         // returnAST still null.
         if (inputState.guessing > 0) {
-            memo = A(flushCommand_AST_in, "flushCommand");
+            memo = getRuleMemo(flushCommand_AST_in, "flushCommand");
             if (memo == null) return;
         }
         try {
@@ -11904,7 +11904,7 @@ explainCommand_AST = currentAST.root;
         Token grantCommand_AST_in = LT(1);
         HashMap memo = null;
         if (inputState.guessing > 0) {
-            memo = A(grantCommand_AST_in, "grantCommand");
+            memo = getRuleMemo(grantCommand_AST_in, "grantCommand");
             if (memo == null) return;
         }
         try {
@@ -12335,7 +12335,7 @@ explainCommand_AST = currentAST.root;
         Token handlerCommand_AST_in = LT(1);
         HashMap memo = null;
         if (inputState.guessing > 0) {
-            memo = A(handlerCommand_AST_in, "handlerCommand");
+            memo = getRuleMemo(handlerCommand_AST_in, "handlerCommand");
             if (memo == null) return;
         }
         try {
@@ -12657,7 +12657,7 @@ explainCommand_AST = currentAST.root;
         // While guessing, a null memo map makes the rule return at once, without consuming input
         // or touching failed.
         if (inputState.guessing > 0) {
-            tasks = A(s, "helpCommand");
+            tasks = getRuleMemo(s, "helpCommand");
             if (tasks == null) {
                 return;
             }
@@ -12741,7 +12741,7 @@ explainCommand_AST = currentAST.root;
         AST s_AST = null;
         HashMap tasks = null;
         if (inputState.guessing > 0) {
-            tasks = A(s, "insertCommand");
+            tasks = getRuleMemo(s, "insertCommand");
             if (tasks == null) {
                 return;
             }
@@ -12947,7 +12947,7 @@ explainCommand_AST = currentAST.root;
         AST s_AST = null;
         HashMap tasks = null;
         if (inputState.guessing > 0) {
-            tasks = A(s, "killCommand");
+            tasks = getRuleMemo(s, "killCommand");
             if (tasks == null) {
                 return;
             }
@@ -13026,7 +13026,7 @@ explainCommand_AST = currentAST.root;
         AST s_AST = null;
         HashMap tasks = null;
         if (inputState.guessing > 0) {
-            tasks = A(s, "loadCommand");
+            tasks = getRuleMemo(s, "loadCommand");
             if (tasks == null) {
                 return;
             }
@@ -13096,7 +13096,7 @@ explainCommand_AST = currentAST.root;
         AST s_AST = null;
         HashMap tasks = null;
         if (inputState.guessing > 0) {
-            tasks = A(s, "lockTableCommand");
+            tasks = getRuleMemo(s, "lockTableCommand");
             if (tasks == null) {
                 return;
             }
@@ -13187,7 +13187,7 @@ explainCommand_AST = currentAST.root;
         AST s_AST = null;
         HashMap tasks = null;
         if (inputState.guessing > 0) {
-            tasks = A(s, "optimizeTableCommand");
+            tasks = getRuleMemo(s, "optimizeTableCommand");
             if (tasks == null) {
                 return;
             }
@@ -13289,7 +13289,7 @@ explainCommand_AST = currentAST.root;
         AST s_AST = null;
         HashMap tasks = null;
         if (inputState.guessing > 0) {
-            tasks = A(s, "prepareCommand");
+            tasks = getRuleMemo(s, "prepareCommand");
             if (tasks == null) {
                 return;
             }
@@ -13374,7 +13374,7 @@ explainCommand_AST = currentAST.root;
         AST s_AST = null;
         HashMap tasks = null;
         if (inputState.guessing > 0) {
-            tasks = A(s, "purgeCommand");
+            tasks = getRuleMemo(s, "purgeCommand");
             if (tasks == null) {
                 return;
             }
@@ -13499,7 +13499,7 @@ explainCommand_AST = currentAST.root;
         AST s_AST = null;
         HashMap tasks = null;
         if (inputState.guessing > 0) {
-            tasks = A(s, "releaseCommand");
+            tasks = getRuleMemo(s, "releaseCommand");
             if (tasks == null) {
                 return;
             }
@@ -13550,7 +13550,7 @@ explainCommand_AST = currentAST.root;
         AST s_AST = null;
         HashMap tasks = null;
         if (inputState.guessing > 0) {
-            tasks = A(s, "renameCommand");
+            tasks = getRuleMemo(s, "renameCommand");
             if (tasks == null) {
                 return;
             }
@@ -13624,7 +13624,7 @@ explainCommand_AST = currentAST.root;
   // While guessing, the rule stops before reading anything if A returns null. The map A returns is
   // used again at the end.
   if ( inputState.guessing > 0 )  {
-   _h15 = A(ts,
+   _h15 = getRuleMemo(ts,
    "replaceCommand");
    if (_h15 == null) {
        return ;
@@ -13845,7 +13845,7 @@ explainCommand_AST = currentAST.root;
   Token ts = LT(1);
   HashMap _h35 = null;
   if ( inputState.guessing > 0 )  {
-   _h35 = A(ts,
+   _h35 = getRuleMemo(ts,
    "repairCommand");
    if (_h35 == null) {
        return ;
@@ -13967,7 +13967,7 @@ explainCommand_AST = currentAST.root;
   Token ts = LT(1);
   HashMap _h134 = null;
   if ( inputState.guessing > 0 )  {
-   _h134 = A(ts,
+   _h134 = getRuleMemo(ts,
    "resetCommand");
    if (_h134 == null) {
        return ;
@@ -14031,7 +14031,7 @@ explainCommand_AST = currentAST.root;
   Token ts = LT(1);
   HashMap _h137 = null;
   if ( inputState.guessing > 0 )  {
-   _h137 = A(ts,
+   _h137 = getRuleMemo(ts,
    "restoreCommand");
    if (_h137 == null) {
        return ;
@@ -14142,7 +14142,7 @@ explainCommand_AST = currentAST.root;
   Token ts = LT(1);
   HashMap _h139 = null;
   if ( inputState.guessing > 0 )  {
-   _h139 = A(ts,
+   _h139 = getRuleMemo(ts,
    "revokeCommand");
    if (_h139 == null) {
        return ;
@@ -14464,7 +14464,7 @@ explainCommand_AST = currentAST.root;
 	    HashMap memory = null;
 	    // While guessing, a null result from A ends the rule before any token is consumed.
 	    if (inputState.guessing>0) {
-			memory = A( startToken , "rollbackCommand" );
+			memory = getRuleMemo( startToken , "rollbackCommand" );
 		    if (memory == null)
 			return ;
 		    }
@@ -14706,7 +14706,7 @@ explainCommand_AST = currentAST.root;
 		Token startToken = LT(1);
 	    HashMap memory = null;
 	    if (inputState.guessing>0) {
-			memory = A( startToken , "savepointCommand" );
+			memory = getRuleMemo( startToken , "savepointCommand" );
 		    if (memory == null)
 			return ;
 		    }
@@ -14758,7 +14758,7 @@ explainCommand_AST = currentAST.root;
     // Only while guessing does the rule consult A with the start token. A null result ends the
     // rule at once, with nothing matched and returnAST left null.
     if (inputState.guessing > 0) {
-      memo = A(time, "showCommand");
+      memo = getRuleMemo(time, "showCommand");
       if (memo == null) {
         return;
       }
@@ -17086,7 +17086,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 		// When A returns null, the rule returns at once, building no tree and leaving matchFailed and
 		// tokenStats untouched.
 		if ( inputState.guessing>0 ) {
-			tokenStats = A(selectCommandStartToken,"selectCommand");
+			tokenStats = getRuleMemo(selectCommandStartToken,"selectCommand");
 			if( tokenStats==null ) return;
 		}
 		
@@ -17216,7 +17216,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 		Token setCommandStartToken = LT(1);
 		HashMap tokenStats = null;
 		if ( inputState.guessing>0 ) {
-			tokenStats = A(setCommandStartToken,"setCommand");
+			tokenStats = getRuleMemo(setCommandStartToken,"setCommand");
 			if( tokenStats==null ) return;
 		}
 		
@@ -17758,7 +17758,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 		Token startCommandStartToken = LT(1);
 		HashMap tokenStats = null;
 		if ( inputState.guessing>0 ) {
-			tokenStats = A(startCommandStartToken,"startCommand");
+			tokenStats = getRuleMemo(startCommandStartToken,"startCommand");
 			if( tokenStats==null ) return;
 		}
 		
@@ -17830,7 +17830,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 		Token stopCommandStartToken = LT(1);
 		HashMap tokenStats = null;
 		if ( inputState.guessing>0 ) {
-			tokenStats = A(stopCommandStartToken,"stopCommand");
+			tokenStats = getRuleMemo(stopCommandStartToken,"stopCommand");
 			if( tokenStats==null ) return;
 		}
 		
@@ -17970,7 +17970,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 		Token truncateTableCommandStartToken = LT(1);
 		HashMap tokenStats = null;
 		if ( inputState.guessing>0 ) {
-			tokenStats = A(truncateTableCommandStartToken,"truncateTableCommand");
+			tokenStats = getRuleMemo(truncateTableCommandStartToken,"truncateTableCommand");
 			if( tokenStats==null ) return;
 		}
 		
@@ -18040,7 +18040,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 		Token unlockTablesCommandStartToken = LT(1);
 		HashMap tokenStats = null;
 		if ( inputState.guessing>0 ) {
-			tokenStats = A(unlockTablesCommandStartToken,"unlockTablesCommand");
+			tokenStats = getRuleMemo(unlockTablesCommandStartToken,"unlockTablesCommand");
 			if( tokenStats==null ) return;
 		}
 		
@@ -18116,7 +18116,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
       HashMap memo = null;
       // while guessing, reuse the memoized result for this start token
       if ( inputState.guessing > 0 ) {
-         memo = A(startToken, "updateCommand");
+         memo = getRuleMemo(startToken, "updateCommand");
          // A null memo ends the rule at once with returnAST still null. Otherwise memo stays
          // non-null for the whole call while guessing, which the put at the end relies on.
          if ( memo == null ) return;
@@ -18240,7 +18240,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
       Token  startToken = LT(1);
       HashMap memo = null;
       if ( inputState.guessing > 0 ) {
-         memo = A(startToken, "useCommand");
+         memo = getRuleMemo(startToken, "useCommand");
          if ( memo == null ) return;
       }
       try {      // for error handling
@@ -18276,7 +18276,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
       Token  startToken = LT(1);
       HashMap memo = null;
       if ( inputState.guessing > 0 ) {
-         memo = A(startToken, "xaTransactionCommand");
+         memo = getRuleMemo(startToken, "xaTransactionCommand");
          if ( memo == null ) return;
       }
       try {      // for error handling
@@ -18448,7 +18448,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
       Token  startToken = LT(1);
       HashMap memo = null;
       if ( inputState.guessing > 0 ) {
-         memo = A(startToken, "includeCommand");
+         memo = getRuleMemo(startToken, "includeCommand");
          if ( memo == null ) return;
       }
       try {      // for error handling
@@ -18489,7 +18489,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
       Token  startToken = LT(1);
       HashMap memo = null;
       if ( inputState.guessing > 0 ) {
-         memo = A(startToken, "defineCommand");
+         memo = getRuleMemo(startToken, "defineCommand");
          if ( memo == null ) return;
       }
       try {      // for error handling
@@ -18533,7 +18533,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
       Token  startToken = LT(1);
       HashMap memo = null;
       if ( inputState.guessing > 0 ) {
-         memo = A(startToken, "alterCommands");
+         memo = getRuleMemo(startToken, "alterCommands");
          if ( memo == null ) return;
       }
       try {      // for error handling
@@ -18661,7 +18661,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
       Token  startToken = LT(1);
       HashMap memo = null;
       if ( inputState.guessing > 0 ) {
-         memo = A(startToken, "createCommands");
+         memo = getRuleMemo(startToken, "createCommands");
          if ( memo == null ) return;
       }
       try {      // for error handling
@@ -18799,7 +18799,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 		AST sqlCommandsStart_AST = null;
 		// The start token is read before anything is consumed, so it can key the map from A. While
 		// guessing, a null map from A makes the rule return at once without matching anything.
-		Token  temp = LT(1); HashMap cache = null; if (inputState.guessing>0){ cache = A(temp, "sqlCommandsStart"); if (cache == null) return;};
+		Token  temp = LT(1); HashMap cache = null; if (inputState.guessing>0){ cache = getRuleMemo(temp, "sqlCommandsStart"); if (cache == null) return;};
 		
 		try {      // for error handling
 			switch ( LA(1)) {
@@ -19418,7 +19418,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 		returnAST = null;
 		ASTPair currentAST = new ASTPair();
 		AST directiveBody_AST = null;
-		Token  temp = LT(1); HashMap cache = null; if (inputState.guessing>0){ cache = A(temp, "directiveBody"); if (cache == null) return;};
+		Token  temp = LT(1); HashMap cache = null; if (inputState.guessing>0){ cache = getRuleMemo(temp, "directiveBody"); if (cache == null) return;};
 		
 		q(true);
 		try {      // for error handling
@@ -19494,7 +19494,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 		returnAST = null;
 		ASTPair currentAST = new ASTPair();
 		AST flowControlStatements_AST = null;
-		Token  temp = LT(1); HashMap cache = null; if (inputState.guessing>0){ cache = A(temp, "flowControlStatements"); if (cache == null) return;};
+		Token  temp = LT(1); HashMap cache = null; if (inputState.guessing>0){ cache = getRuleMemo(temp, "flowControlStatements"); if (cache == null) return;};
 		
 		try {      // for error handling
 			switch ( LA(1)) {
@@ -19647,7 +19647,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 		Token first = LT(1);
 		// A map is fetched for this rule's start token only while guessing. Outside a guess it
 		// stays null, so every later use sits behind the same guessing test.
-		final HashMap synPredMap = inputState.guessing > 0 ? A(first, "ifStatement") : null;
+		final HashMap synPredMap = inputState.guessing > 0 ? getRuleMemo(first, "ifStatement") : null;
 		
 		// A null map during a guess ends the rule at once. No token is consumed, returnAST stays
 		// null and failed keeps whatever value it had.
@@ -19791,7 +19791,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 		ASTPair currentAST = new ASTPair();
 		AST labelDefinition_AST = null;
 		Token first = LT(1);
-		final HashMap synPredMap = inputState.guessing > 0 ? A(first, "labelDefinition") : null;
+		final HashMap synPredMap = inputState.guessing > 0 ? getRuleMemo(first, "labelDefinition") : null;
 		
 		if (inputState.guessing > 0 && synPredMap == null)
 			return;
@@ -19844,7 +19844,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 		ASTPair currentAST = new ASTPair();
 		AST loopStatement_AST = null;
 		Token first = LT(1);
-		final HashMap synPredMap = inputState.guessing > 0 ? A(first, "loopStatement") : null;
+		final HashMap synPredMap = inputState.guessing > 0 ? getRuleMemo(first, "loopStatement") : null;
 		
 		if (inputState.guessing > 0 && synPredMap == null)
 			return;
@@ -20004,7 +20004,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 		ASTPair currentAST = new ASTPair();
 		AST repeatStatement_AST = null;
 		Token first = LT(1);
-		final HashMap synPredMap = inputState.guessing > 0 ? A(first, "repeatStatement") : null;
+		final HashMap synPredMap = inputState.guessing > 0 ? getRuleMemo(first, "repeatStatement") : null;
 		
 		if (inputState.guessing > 0 && synPredMap == null)
 			return;
@@ -20171,7 +20171,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 		ASTPair currentAST = new ASTPair();
 		AST whileStatement_AST = null;
 		Token first = LT(1);
-		final HashMap synPredMap = inputState.guessing > 0 ? A(first, "whileStatement") : null;
+		final HashMap synPredMap = inputState.guessing > 0 ? getRuleMemo(first, "whileStatement") : null;
 		
 		if (inputState.guessing > 0 && synPredMap == null)
 			return;
@@ -20339,7 +20339,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 		ASTPair currentAST = new ASTPair();
 		AST caseStatement_AST = null;
 		Token first = LT(1);
-		final HashMap synPredMap = inputState.guessing > 0 ? A(first, "caseStatement") : null;
+		final HashMap synPredMap = inputState.guessing > 0 ? getRuleMemo(first, "caseStatement") : null;
 		
 		if (inputState.guessing > 0 && synPredMap == null)
 			return;
@@ -20582,7 +20582,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 		// While guessing, the rule looks up a memo map keyed by its start token. A null map makes
 		// the rule return at once without matching anything.
 		if (inputState.guessing>0) {
-			_memo00 = A(flowControlStatementsStart_StartToken, "flowControlStatementsStart");
+			_memo00 = getRuleMemo(flowControlStatementsStart_StartToken, "flowControlStatementsStart");
 			
 			if ( _memo00==null)	{
 				return;
@@ -20722,7 +20722,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 		Token  compoundBlock_StartToken = LT(1);
 		HashMap _memo00 = null;
 		if (inputState.guessing>0) {
-			_memo00 = A(compoundBlock_StartToken, "compoundBlock");
+			_memo00 = getRuleMemo(compoundBlock_StartToken, "compoundBlock");
 			
 			if ( _memo00==null)	{
 				return;
@@ -20882,7 +20882,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 		Token  compoundBlockStatementList_StartToken = LT(1);
 		HashMap _memo00 = null;
 		if (inputState.guessing>0) {
-			_memo00 = A(compoundBlockStatementList_StartToken, "compoundBlockStatementList");
+			_memo00 = getRuleMemo(compoundBlockStatementList_StartToken, "compoundBlockStatementList");
 			
 			if ( _memo00==null)	{
 				return;
@@ -21124,7 +21124,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 		Token  labelName_StartToken = LT(1);
 		HashMap _memo00 = null;
 		if (inputState.guessing>0) {
-			_memo00 = A(labelName_StartToken, "labelName");
+			_memo00 = getRuleMemo(labelName_StartToken, "labelName");
 			
 			if ( _memo00==null)	{
 				return;
@@ -21186,7 +21186,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 		Token  compoundBlockStart_StartToken = LT(1);
 		HashMap _memo00 = null;
 		if (inputState.guessing>0) {
-			_memo00 = A(compoundBlockStart_StartToken, "compoundBlockStart");
+			_memo00 = getRuleMemo(compoundBlockStart_StartToken, "compoundBlockStart");
 			
 			if ( _memo00==null)	{
 				return;
@@ -21363,7 +21363,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 		Token  declareVariablesAndConditionsCommandsStart_StartToken = LT(1);
 		HashMap _memo00 = null;
 		if (inputState.guessing>0) {
-			_memo00 = A(declareVariablesAndConditionsCommandsStart_StartToken, "declareVariablesAndConditionsCommandsStart");
+			_memo00 = getRuleMemo(declareVariablesAndConditionsCommandsStart_StartToken, "declareVariablesAndConditionsCommandsStart");
 			
 			if ( _memo00==null)	{
 				return;
@@ -21505,7 +21505,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 		Token token = LT(1);
 		HashMap memo = null;
 		if (inputState.guessing > 0) {
-			memo = A(token, "declareVariablesAndConditionsCommands");
+			memo = getRuleMemo(token, "declareVariablesAndConditionsCommands");
 			if (memo == null) {
 				return;
 			}
@@ -21848,7 +21848,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 		Token token = LT(1);
 		HashMap memo = null;
 		if (inputState.guessing > 0) {
-			memo = A(token, "declareCursorCommandStart");
+			memo = getRuleMemo(token, "declareCursorCommandStart");
 			if (memo == null) {
 				return;
 			}
@@ -21895,7 +21895,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 		Token token = LT(1);
 		HashMap memo = null;
 		if (inputState.guessing > 0) {
-			memo = A(token, "declareCursorCommand");
+			memo = getRuleMemo(token, "declareCursorCommand");
 			if (memo == null) {
 				return;
 			}
@@ -22008,7 +22008,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 		Token token = LT(1);
 		HashMap memo = null;
 		if (inputState.guessing > 0) {
-			memo = A(token, "declareHandlerCommandStart");
+			memo = getRuleMemo(token, "declareHandlerCommandStart");
 			if (memo == null) {
 				return;
 			}
@@ -22061,7 +22061,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 		Token token = LT(1);
 		HashMap memo = null;
 		if (inputState.guessing > 0) {
-			memo = A(token, "declareHandlerCommand");
+			memo = getRuleMemo(token, "declareHandlerCommand");
 			if (memo == null) {
 				return;
 			}
@@ -22211,7 +22211,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 		Token token = LT(1);
 		HashMap memo = null;
 		if (inputState.guessing > 0) {
-			memo = A(token, "identifier");
+			memo = getRuleMemo(token, "identifier");
 			if (memo == null) {
 				return;
 			}
@@ -22319,7 +22319,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 		Token token = LT(1);
 		HashMap memo = null;
 		if (inputState.guessing > 0) {
-			memo = A(token, "leaveStatement");
+			memo = getRuleMemo(token, "leaveStatement");
 			if (memo == null) {
 				return;
 			}
@@ -22363,7 +22363,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 		Token token = LT(1);
 		HashMap memo = null;
 		if (inputState.guessing > 0) {
-			memo = A(token, "iterateStatement");
+			memo = getRuleMemo(token, "iterateStatement");
 			if (memo == null) {
 				return;
 			}
@@ -22408,7 +22408,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 		Token token = LT(1);
 		HashMap memo = null;
 		if (inputState.guessing > 0) {
-			memo = A(token, "cursorCommands");
+			memo = getRuleMemo(token, "cursorCommands");
 			if (memo == null) {
 				return;
 			}
@@ -22486,7 +22486,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 		HashMap memo = null;
 		// while guessing, a rule already tried at this token is looked up instead of parsed again
 		if (inputState.guessing>0) {
-			memo = A(start, "returnCommand");
+			memo = getRuleMemo(start, "returnCommand");
 			// When A yields null, the rule returns at once without consuming anything, with
 			// returnAST null and matchFailed unchanged. Past this point memo is non-null whenever guessing
 			// is above zero, which the final memo.put relies on.
@@ -22545,7 +22545,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 		Token start = LT(1);
 		HashMap memo = null;
 		if (inputState.guessing>0) {
-			memo = A(start, "dataType");
+			memo = getRuleMemo(start, "dataType");
 			if (memo == null) return;
 		}
 		
@@ -22680,7 +22680,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 		Token start = LT(1);
 		HashMap memo = null;
 		if (inputState.guessing>0) {
-			memo = A(start, "expression");
+			memo = getRuleMemo(start, "expression");
 			if (memo == null) return;
 		}
 		
@@ -22727,7 +22727,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 		Token start = LT(1);
 		HashMap memo = null;
 		if (inputState.guessing>0) {
-			memo = A(start, "unsignedNumber");
+			memo = getRuleMemo(start, "unsignedNumber");
 			if (memo == null) return;
 		}
 		
@@ -22805,7 +22805,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 		Token start = LT(1);
 		HashMap memo = null;
 		if (inputState.guessing>0) {
-			memo = A(start, "columnType");
+			memo = getRuleMemo(start, "columnType");
 			if (memo == null) return;
 		}
 		
@@ -23146,7 +23146,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 		Token start = LT(1);
 		HashMap memo = null;
 		if (inputState.guessing>0) {
-			memo = A(start, "handler_type");
+			memo = getRuleMemo(start, "handler_type");
 			if (memo == null) return;
 		}
 		
@@ -23214,7 +23214,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 		Token start = LT(1);
 		HashMap memo = null;
 		if (inputState.guessing>0) {
-			memo = A(start, "condition_value");
+			memo = getRuleMemo(start, "condition_value");
 			if (memo == null) return;
 		}
 		
@@ -23400,7 +23400,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
         // Memo handling happens only while guessing. If A gives back null for this start token and
         // rule name, the rule returns before consuming anything, and returnAST stays null.
         if (inputState.guessing > 0) {
-            _memo_openCursorCommand = A(openCursorCommand_AST_in, "openCursorCommand");
+            _memo_openCursorCommand = getRuleMemo(openCursorCommand_AST_in, "openCursorCommand");
             if (_memo_openCursorCommand == null)
                 return;
         }
@@ -23446,7 +23446,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
         Token fetchCursorCommand_AST_in  = LT(1);
         HashMap _memo_fetchCursorCommand = null;
         if (inputState.guessing > 0) {
-            _memo_fetchCursorCommand = A(fetchCursorCommand_AST_in, "fetchCursorCommand");
+            _memo_fetchCursorCommand = getRuleMemo(fetchCursorCommand_AST_in, "fetchCursorCommand");
             if (_memo_fetchCursorCommand == null)
                 return;
         }
@@ -23511,7 +23511,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
         Token closeCursorCommand_AST_in  = LT(1);
         HashMap _memo_closeCursorCommand = null;
         if (inputState.guessing > 0) {
-            _memo_closeCursorCommand = A(closeCursorCommand_AST_in, "closeCursorCommand");
+            _memo_closeCursorCommand = getRuleMemo(closeCursorCommand_AST_in, "closeCursorCommand");
             if (_memo_closeCursorCommand == null)
                 return;
         }
@@ -23548,7 +23548,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
         Token userFunctionName_AST_in  = LT(1);
         HashMap _memo_userFunctionName = null;
         if (inputState.guessing > 0) {
-            _memo_userFunctionName = A(userFunctionName_AST_in, "userFunctionName");
+            _memo_userFunctionName = getRuleMemo(userFunctionName_AST_in, "userFunctionName");
             if (_memo_userFunctionName == null)
                 return;
         }
@@ -23582,7 +23582,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
         Token parameterName_AST_in  = LT(1);
         HashMap _memo_parameterName = null;
         if (inputState.guessing > 0) {
-            _memo_parameterName = A(parameterName_AST_in, "parameterName");
+            _memo_parameterName = getRuleMemo(parameterName_AST_in, "parameterName");
             if (_memo_parameterName == null)
                 return;
         }
@@ -23656,7 +23656,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
         Token variableName_AST_in  = LT(1);
         HashMap _memo_variableName = null;
         if (inputState.guessing > 0) {
-            _memo_variableName = A(variableName_AST_in, "variableName");
+            _memo_variableName = getRuleMemo(variableName_AST_in, "variableName");
             if (_memo_variableName == null)
                 return;
         }
@@ -23705,7 +23705,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
         Token number_AST_in  = LT(1);
         HashMap _memo_number = null;
         if (inputState.guessing > 0) {
-            _memo_number = A(number_AST_in, "number");
+            _memo_number = getRuleMemo(number_AST_in, "number");
             if (_memo_number == null)
                 return;
         }
@@ -23811,7 +23811,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
         Token createDatabaseCommand_AST_in  = LT(1);
         HashMap _memo_createDatabaseCommand = null;
         if (inputState.guessing > 0) {
-            _memo_createDatabaseCommand = A(createDatabaseCommand_AST_in, "createDatabaseCommand");
+            _memo_createDatabaseCommand = getRuleMemo(createDatabaseCommand_AST_in, "createDatabaseCommand");
             if (_memo_createDatabaseCommand == null)
                 return;
         }
@@ -23905,7 +23905,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
         Token createIndexCommand_AST_in  = LT(1);
         HashMap _memo_createIndexCommand = null;
         if (inputState.guessing > 0) {
-            _memo_createIndexCommand = A(createIndexCommand_AST_in, "createIndexCommand");
+            _memo_createIndexCommand = getRuleMemo(createIndexCommand_AST_in, "createIndexCommand");
             if (_memo_createIndexCommand == null)
                 return;
         }
@@ -24020,7 +24020,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
         Token createLogfileGroupCommand_AST_in  = LT(1);
         HashMap _memo_createLogfileGroupCommand = null;
         if (inputState.guessing > 0) {
-            _memo_createLogfileGroupCommand = A(createLogfileGroupCommand_AST_in, "createLogfileGroupCommand");
+            _memo_createLogfileGroupCommand = getRuleMemo(createLogfileGroupCommand_AST_in, "createLogfileGroupCommand");
             if (_memo_createLogfileGroupCommand == null)
                 return;
         }
@@ -24176,7 +24176,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
     // The memo is only used while guessing. A null result makes the rule return before it consumes
     // anything or builds a tree.
     if (inputState.guessing>0) {
-      memo=A(first, "createTableCommand");
+      memo=getRuleMemo(first, "createTableCommand");
       if (memo ==null) return;
     }
 
@@ -24768,7 +24768,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 
     HashMap memo = null;
     if (inputState.guessing>0) {
-      memo=A(first, "createTablespaceCommand");
+      memo=getRuleMemo(first, "createTablespaceCommand");
       if (memo ==null) return;
     }
 
@@ -25009,7 +25009,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 
     HashMap memo = null;
     if (inputState.guessing>0) {
-      memo=A(first, "createServerCommand");
+      memo=getRuleMemo(first, "createServerCommand");
       if (memo ==null) return;
     }
 
@@ -25135,7 +25135,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 
     HashMap memo = null;
     if (inputState.guessing>0) {
-      memo=A(first, "createUserCommand");
+      memo=getRuleMemo(first, "createUserCommand");
       if (memo ==null) return;
     }
 
@@ -25216,7 +25216,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 		AST createCommandsWithDefiner_AST = null;
 		Token tCreate = LT(1);
 		HashMap targetHM = null;
-		if (inputState.guessing > 0) { if((targetHM = A(tCreate, "createCommandsWithDefiner")) == null) return;	}
+		if (inputState.guessing > 0) { if((targetHM = getRuleMemo(tCreate, "createCommandsWithDefiner")) == null) return;	}
 		
 		try {      // for error handling
 			boolean synPredMatched2=false;
@@ -25515,7 +25515,7 @@ inputState.guessing--;
 		AST createFunctionCommand_AST = null;
 		Token tC = LT(1);
 		HashMap targetHM = null;
-		if (inputState.guessing > 0) { if((targetHM = A(tC, "createFunctionCommand")) == null) return;	}
+		if (inputState.guessing > 0) { if((targetHM = getRuleMemo(tC, "createFunctionCommand")) == null) return;	}
 		// A(true) runs on every entry, but A(false) runs only after a complete real parse;
 		// guessing, a dead end or an error skips it.
 		A(true);
@@ -25745,7 +25745,7 @@ inputState.guessing--;
 		AST createViewCommand_AST = null;
 		Token tC = LT(1);
 		HashMap targetHM = null;
-		if (inputState.guessing > 0) { if((targetHM = A(tC, "createViewCommand")) == null) return;	}
+		if (inputState.guessing > 0) { if((targetHM = getRuleMemo(tC, "createViewCommand")) == null) return;	}
 		
 		try {      // for error handling
 			createViewCommandStart();
@@ -25865,7 +25865,7 @@ inputState.guessing--;
 		AST userName_AST = null;
 		Token tU = LT(1);
 		HashMap targetHM = null;
-		if (inputState.guessing > 0) { if((targetHM = A(tU, "userName")) == null) return;	}
+		if (inputState.guessing > 0) { if((targetHM = getRuleMemo(tU, "userName")) == null) return;	}
 		
 		try {      // for error handling
 			objectWithSingleAndDoubleQuoted();
@@ -25941,7 +25941,7 @@ inputState.guessing--;
       if (this.inputState.guessing > 0) {
          // A null from A means no parse is attempted from this token. memo is used only while
          // guessing; at the end it records the token reached, keyed by the start token f.
-         memo = this.A(f, "createEventCommand");
+         memo = this.getRuleMemo(f, "createEventCommand");
          if (memo == null) {
             return;
          }
@@ -26278,7 +26278,7 @@ inputState.guessing--;
       Token f = LT(1);
       HashMap memo = null;
       if (this.inputState.guessing > 0) {
-         memo = this.A(f, "createTriggerCommand");
+         memo = this.getRuleMemo(f, "createTriggerCommand");
          if (memo == null) {
             return;
          }
@@ -26421,7 +26421,7 @@ inputState.guessing--;
       Token f = LT(1);
       HashMap memo = null;
       if (this.inputState.guessing > 0) {
-         memo = this.A(f, "createProcedureCommand");
+         memo = this.getRuleMemo(f, "createProcedureCommand");
          if (memo == null) {
             return;
          }
@@ -26546,7 +26546,7 @@ inputState.guessing--;
       Token f = LT(1);
       HashMap memo = null;
       if (this.inputState.guessing > 0) {
-         memo = this.A(f, "createViewStartingWithSqlOrViewCommand");
+         memo = this.getRuleMemo(f, "createViewStartingWithSqlOrViewCommand");
          if (memo == null) {
             return;
          }
@@ -26776,7 +26776,7 @@ inputState.guessing--;
       Token f = LT(1);
       HashMap memo = null;
       if (this.inputState.guessing > 0) {
-         memo = this.A(f, "object");
+         memo = this.getRuleMemo(f, "object");
          if (memo == null) {
             return;
          }
@@ -26830,7 +26830,7 @@ inputState.guessing--;
       Token f = LT(1);
       HashMap memo = null;
       if (this.inputState.guessing > 0) {
-         memo = this.A(f, "indexType");
+         memo = this.getRuleMemo(f, "indexType");
          if (memo == null) {
             return;
          }
@@ -26929,7 +26929,7 @@ inputState.guessing--;
         // While guessing, the rule consults the memo for this start token. A null result ends the
         // rule before it reads any input, leaving returnAST null.
         if (inputState.guessing > 0) {
-            memoTarget = A(syntObj, "tableName");
+            memoTarget = getRuleMemo(syntObj, "tableName");
             if (memoTarget == null) {
                 return;
             }
@@ -27096,7 +27096,7 @@ inputState.guessing--;
         Token syntObj = LT(1);
         HashMap memoTarget = null;
         if (inputState.guessing > 0) {
-            memoTarget = A(syntObj, "indexColumnNameList");
+            memoTarget = getRuleMemo(syntObj, "indexColumnNameList");
             if (memoTarget == null) {
                 return;
             }
@@ -27164,7 +27164,7 @@ inputState.guessing--;
         Token syntObj = LT(1);
         HashMap memoTarget = null;
         if (inputState.guessing > 0) {
-            memoTarget = A(syntObj, "index_option");
+            memoTarget = getRuleMemo(syntObj, "index_option");
             if (memoTarget == null) {
                 return;
             }
@@ -27266,7 +27266,7 @@ inputState.guessing--;
         Token syntObj = LT(1);
         HashMap memoTarget = null;
         if (inputState.guessing > 0) {
-            memoTarget = A(syntObj, "createDatabaseSpecification");
+            memoTarget = getRuleMemo(syntObj, "createDatabaseSpecification");
             if (memoTarget == null) {
                 return;
             }
@@ -27385,7 +27385,7 @@ inputState.guessing--;
         Token syntObj = LT(1);
         HashMap memoTarget = null;
         if (inputState.guessing > 0) {
-            memoTarget = A(syntObj, "charsetName");
+            memoTarget = getRuleMemo(syntObj, "charsetName");
             if (memoTarget == null) {
                 return;
             }
@@ -27466,7 +27466,7 @@ inputState.guessing--;
         Token syntObj = LT(1);
         HashMap memoTarget = null;
         if (inputState.guessing > 0) {
-            memoTarget = A(syntObj, "collationName");
+            memoTarget = getRuleMemo(syntObj, "collationName");
             if (memoTarget == null) {
                 return;
             }
@@ -27547,7 +27547,7 @@ inputState.guessing--;
         Token syntObj = LT(1);
         HashMap memoTarget = null;
         if (inputState.guessing > 0) {
-            memoTarget = A(syntObj, "createViewCommandStart");
+            memoTarget = getRuleMemo(syntObj, "createViewCommandStart");
             if (memoTarget == null) {
                 return;
             }
@@ -27898,7 +27898,7 @@ inputState.guessing--;
         Token syntObj = LT(1);
         HashMap memoTarget = null;
         if (inputState.guessing > 0) {
-            memoTarget = A(syntObj, "viewName");
+            memoTarget = getRuleMemo(syntObj, "viewName");
             if (memoTarget == null) {
                 return;
             }
@@ -27938,7 +27938,7 @@ inputState.guessing--;
         Token syntObj = LT(1);
         HashMap memoTarget = null;
         if (inputState.guessing > 0) {
-            memoTarget = A(syntObj, "itemNameList");
+            memoTarget = getRuleMemo(syntObj, "itemNameList");
             if (memoTarget == null) {
                 return;
             }
@@ -28013,7 +28013,7 @@ inputState.guessing--;
 		// Memo handling happens only during a trial parse. In a normal parse memo stays null and
 		// is never touched.
 		if( inputState.guessing > 0 ) {
-			memo = A( startToken, "columnNameList" );
+			memo = getRuleMemo( startToken, "columnNameList" );
 			if( memo == null ) {
 				return;
 			}
@@ -28110,7 +28110,7 @@ inputState.guessing--;
 		Token startToken = LT(1);
 		HashMap memo = null;
 		if( inputState.guessing > 0 ) {
-			memo = A( startToken, "columnName" );
+			memo = getRuleMemo( startToken, "columnName" );
 			if( memo == null ) {
 				return;
 			}
@@ -28397,7 +28397,7 @@ inputState.guessing--;
 		Token startToken = LT(1);
 		HashMap memo = null;
 		if( inputState.guessing > 0 ) {
-			memo = A( startToken, "createTriggerCommandStart" );
+			memo = getRuleMemo( startToken, "createTriggerCommandStart" );
 			if( memo == null ) {
 				return;
 			}
@@ -28442,7 +28442,7 @@ inputState.guessing--;
 		Token startToken = LT(1);
 		HashMap memo = null;
 		if( inputState.guessing > 0 ) {
-			memo = A( startToken, "schemaObject" );
+			memo = getRuleMemo( startToken, "schemaObject" );
 			if( memo == null ) {
 				return;
 			}
@@ -28549,7 +28549,7 @@ inputState.guessing--;
 		Token startToken = LT(1);
 		HashMap memo = null;
 		if( inputState.guessing > 0 ) {
-			memo = A( startToken, "trigger_time" );
+			memo = getRuleMemo( startToken, "trigger_time" );
 			if( memo == null ) {
 				return;
 			}
@@ -28622,7 +28622,7 @@ inputState.guessing--;
 		Token startToken = LT(1);
 		HashMap memo = null;
 		if( inputState.guessing > 0 ) {
-			memo = A( startToken, "trigger_event" );
+			memo = getRuleMemo( startToken, "trigger_event" );
 			if( memo == null ) {
 				return;
 			}
@@ -28711,7 +28711,7 @@ inputState.guessing--;
 		Token startToken = LT(1);
 		HashMap memo = null;
 		if( inputState.guessing > 0 ) {
-			memo = A( startToken, "createFunctionCommandStart" );
+			memo = getRuleMemo( startToken, "createFunctionCommandStart" );
 			if( memo == null ) {
 				return;
 			}
@@ -28869,7 +28869,7 @@ inputState.guessing--;
 		Token startToken = LT(1);
 		HashMap memo = null;
 		if( inputState.guessing > 0 ) {
-			memo = A( startToken, "sharedLibraryName" );
+			memo = getRuleMemo( startToken, "sharedLibraryName" );
 			if( memo == null ) {
 				return;
 			}
@@ -28936,7 +28936,7 @@ inputState.guessing--;
 		Token startToken = LT(1);
 		HashMap memo = null;
 		if( inputState.guessing > 0 ) {
-			memo = A( startToken, "functionsParameter" );
+			memo = getRuleMemo( startToken, "functionsParameter" );
 			if( memo == null ) {
 				return;
 			}
@@ -28981,7 +28981,7 @@ inputState.guessing--;
         // ends the rule at once, with returnAST still null and matchFailed unchanged. Outside a guess,
         // memoization stays null.
         if (this.inputState.guessing > 0) {
-            memoization = A(start, "characteristicCreateFunction");
+            memoization = getRuleMemo(start, "characteristicCreateFunction");
             if (memoization == null) {
                 return;
             }
@@ -29104,7 +29104,7 @@ inputState.guessing--;
         Token start = LT(1);
         HashMap memoization = null;
         if (this.inputState.guessing > 0) {
-            memoization = A(start, "routineBody");
+            memoization = getRuleMemo(start, "routineBody");
             if (memoization == null) {
                 return;
             }
@@ -29182,7 +29182,7 @@ inputState.guessing--;
         Token start = LT(1);
         HashMap memoization = null;
         if (this.inputState.guessing > 0) {
-            memoization = A(start, "characteristic");
+            memoization = getRuleMemo(start, "characteristic");
             if (memoization == null) {
                 return;
             }
@@ -29404,7 +29404,7 @@ inputState.guessing--;
         Token start = LT(1);
         HashMap memoization = null;
         if (this.inputState.guessing > 0) {
-            memoization = A(start, "createProcedureCommandStart");
+            memoization = getRuleMemo(start, "createProcedureCommandStart");
             if (memoization == null) {
                 return;
             }
@@ -29543,7 +29543,7 @@ inputState.guessing--;
         Token start = LT(1);
         HashMap memoization = null;
         if (this.inputState.guessing > 0) {
-            memoization = A(start, "proceduresParameter");
+            memoization = getRuleMemo(start, "proceduresParameter");
             if (memoization == null) {
                 return;
             }
@@ -29628,7 +29628,7 @@ inputState.guessing--;
         Token start = LT(1);
         HashMap memoization = null;
         if (this.inputState.guessing > 0) {
-            memoization = A(start, "procedureBody");
+            memoization = getRuleMemo(start, "procedureBody");
             if (memoization == null) {
                 return;
             }
@@ -29703,7 +29703,7 @@ inputState.guessing--;
         Token start = LT(1);
         HashMap memoization = null;
         if (this.inputState.guessing > 0) {
-            memoization = A(start, "usernameUnit");
+            memoization = getRuleMemo(start, "usernameUnit");
             if (memoization == null) {
                 return;
             }
@@ -29828,7 +29828,7 @@ inputState.guessing--;
         Token start = LT(1);
         HashMap memoization = null;
         if (this.inputState.guessing > 0) {
-            memoization = A(start, "optEqual");
+            memoization = getRuleMemo(start, "optEqual");
             if (memoization == null) {
                 return;
             }
@@ -29882,7 +29882,7 @@ inputState.guessing--;
         Token start = LT(1);
         HashMap memoization = null;
         if (this.inputState.guessing > 0) {
-            memoization = A(start, "sizes");
+            memoization = getRuleMemo(start, "sizes");
             if (memoization == null) {
                 return;
             }
@@ -29949,7 +29949,7 @@ inputState.guessing--;
 		HashMap memo = null;
 		if (inputState.guessing > 0)
 		{
-			memo = A(startToken, "engine_name");
+			memo = getRuleMemo(startToken, "engine_name");
 			// When A gives back null, the rule returns without matching anything and without
 			// touching matchFailed, so the caller's check sees whatever matchFailed already held.
 			if (memo == null) return;
@@ -30195,7 +30195,7 @@ inputState.guessing--;
 		HashMap memo = null;
 		if (inputState.guessing > 0)
 		{
-			memo = A(startToken, "server_name");
+			memo = getRuleMemo(startToken, "server_name");
 			if (memo == null) return;
 		}
 		try
@@ -30237,7 +30237,7 @@ inputState.guessing--;
 		HashMap memo = null;
 		if (inputState.guessing > 0)
 		{
-			memo = A(startToken, "option_server");
+			memo = getRuleMemo(startToken, "option_server");
 			if (memo == null) return;
 		}
 		try
@@ -30546,7 +30546,7 @@ inputState.guessing--;
 		HashMap memo = null;
 		if (inputState.guessing > 0)
 		{
-			memo = A(startToken, "objectWithSingleAndDoubleQuoted");
+			memo = getRuleMemo(startToken, "objectWithSingleAndDoubleQuoted");
 			if (memo == null) return;
 		}
 		
@@ -30596,7 +30596,7 @@ inputState.guessing--;
 		HashMap memo = null;
 		if (inputState.guessing > 0)
 		{
-			memo = A(startToken, "eventName");
+			memo = getRuleMemo(startToken, "eventName");
 			if (memo == null) return;
 		}
 		try
@@ -30638,7 +30638,7 @@ inputState.guessing--;
 		HashMap memo = null;
 		if (inputState.guessing > 0)
 		{
-			memo = A(startToken, "schedule");
+			memo = getRuleMemo(startToken, "schedule");
 			if (memo == null) return;
 		}
 		try
@@ -30939,7 +30939,7 @@ inputState.guessing--;
 		HashMap memo = null;
 		if (inputState.guessing > 0)
 		{
-			memo = A(startToken, "timestamp");
+			memo = getRuleMemo(startToken, "timestamp");
 			if (memo == null) return;
 		}
 		try
@@ -30986,7 +30986,7 @@ inputState.guessing--;
 		// leaving returnAST null.
 		if ( inputState.guessing>0 ) {
 			// while guessing, consult this rule's memo table
-			memo = A(interval_StartToken,"interval");
+			memo = getRuleMemo(interval_StartToken,"interval");
 			if ( memo==null ) {
 				return;
 			}
@@ -31073,7 +31073,7 @@ inputState.guessing--;
 		HashMap memo = null;
 		if ( inputState.guessing>0 ) {
 			// while guessing, consult this rule's memo table
-			memo = A(dateType_StartToken,"dateType");
+			memo = getRuleMemo(dateType_StartToken,"dateType");
 			if ( memo==null ) {
 				return;
 			}
@@ -31314,7 +31314,7 @@ inputState.guessing--;
 		HashMap memo = null;
 		if ( inputState.guessing>0 ) {
 			// while guessing, consult this rule's memo table
-			memo = A(alterTableCommand_StartToken,"alterTableCommand");
+			memo = getRuleMemo(alterTableCommand_StartToken,"alterTableCommand");
 			if ( memo==null ) {
 				return;
 			}
@@ -31410,7 +31410,7 @@ inputState.guessing--;
 		HashMap memo = null;
 		if ( inputState.guessing>0 ) {
 			// while guessing, consult this rule's memo table
-			memo = A(alterDatabaseCommand_StartToken,"alterDatabaseCommand");
+			memo = getRuleMemo(alterDatabaseCommand_StartToken,"alterDatabaseCommand");
 			if ( memo==null ) {
 				return;
 			}
@@ -31510,7 +31510,7 @@ inputState.guessing--;
 		HashMap memo = null;
 		if ( inputState.guessing>0 ) {
 			// while guessing, consult this rule's memo table
-			memo = A(alterLogfileGroupCommand_StartToken,"alterLogfileGroupCommand");
+			memo = getRuleMemo(alterLogfileGroupCommand_StartToken,"alterLogfileGroupCommand");
 			if ( memo==null ) {
 				return;
 			}
@@ -31655,7 +31655,7 @@ inputState.guessing--;
 		HashMap memo = null;
 		if ( inputState.guessing>0 ) {
 			// while guessing, consult this rule's memo table
-			memo = A(alterTablespaceCommand_StartToken,"alterTablespaceCommand");
+			memo = getRuleMemo(alterTablespaceCommand_StartToken,"alterTablespaceCommand");
 			if ( memo==null ) {
 				return;
 			}
@@ -31816,7 +31816,7 @@ inputState.guessing--;
 		HashMap memo = null;
 		if ( inputState.guessing>0 ) {
 			// while guessing, consult this rule's memo table
-			memo = A(alterServerCommand_StartToken,"alterServerCommand");
+			memo = getRuleMemo(alterServerCommand_StartToken,"alterServerCommand");
 			if ( memo==null ) {
 				return;
 			}
@@ -31899,7 +31899,7 @@ inputState.guessing--;
 		HashMap memo = null;
 		if ( inputState.guessing>0 ) {
 			// while guessing, consult this rule's memo table
-			memo = A(alterProcedureCommand_StartToken,"alterProcedureCommand");
+			memo = getRuleMemo(alterProcedureCommand_StartToken,"alterProcedureCommand");
 			if ( memo==null ) {
 				return;
 			}
@@ -31960,7 +31960,7 @@ inputState.guessing--;
 		HashMap memo = null;
 		if ( inputState.guessing>0 ) {
 			// while guessing, consult this rule's memo table
-			memo = A(alterFunctionCommand_StartToken,"alterFunctionCommand");
+			memo = getRuleMemo(alterFunctionCommand_StartToken,"alterFunctionCommand");
 			if ( memo==null ) {
 				return;
 			}
@@ -32021,7 +32021,7 @@ inputState.guessing--;
 		// While guessing, a null map from A makes the rule return at once with returnAST still
 		// null.
 		if ( inputState.guessing>0 ) {
-			guessMap = A(guessKey, "alterCommandsWithDefiner");
+			guessMap = getRuleMemo(guessKey, "alterCommandsWithDefiner");
 			if (guessMap == null) return;
 		}
 		
@@ -32247,7 +32247,7 @@ inputState.guessing--;
 		HashMap guessMap = null;
 		
 		if ( inputState.guessing>0 ) {
-			guessMap = A(guessKey, "alterViewCommand");
+			guessMap = getRuleMemo(guessKey, "alterViewCommand");
 			if (guessMap == null) return;
 		}
 		
@@ -32582,7 +32582,7 @@ inputState.guessing--;
 		HashMap guessMap = null;
 		
 		if ( inputState.guessing>0 ) {
-			guessMap = A(guessKey, "alterEventCommand");
+			guessMap = getRuleMemo(guessKey, "alterEventCommand");
 			if (guessMap == null) return;
 		}
 		
@@ -32910,7 +32910,7 @@ inputState.guessing--;
 		AST alterViewStartingWithSqlOrViewCommand_AST = null;
 		// While guessing, the map for this rule is fetched by start token; a null map ends the
 		// rule at once, with returnAST null and failed left as it was.
-		Token startAlterViewCommand = LT(1); HashMap results812 = null;if (inputState.guessing > 0) { results812 = A(startAlterViewCommand, "alterViewStartingWithSqlOrViewCommand"); if (results812 == null) return;}
+		Token startAlterViewCommand = LT(1); HashMap results812 = null;if (inputState.guessing > 0) { results812 = getRuleMemo(startAlterViewCommand, "alterViewStartingWithSqlOrViewCommand"); if (results812 == null) return;}
 		
 		try {      // for error handling
 			{
@@ -33120,7 +33120,7 @@ inputState.guessing--;
 		returnAST = null;
 		ASTPair currentAST = new ASTPair();
 		AST onSchedule_AST = null;
-		Token startOnSchedule = LT(1); HashMap results823 = null;if (inputState.guessing > 0) { results823 = A(startOnSchedule, "onSchedule"); if (results823 == null) return;}
+		Token startOnSchedule = LT(1); HashMap results823 = null;if (inputState.guessing > 0) { results823 = getRuleMemo(startOnSchedule, "onSchedule"); if (results823 == null) return;}
 		
 		try {      // for error handling
 			AST tmp336_AST = null;
@@ -33179,7 +33179,7 @@ inputState.guessing--;
 		returnAST = null;
 		ASTPair currentAST = new ASTPair();
 		AST tableNameList_AST = null;
-		Token startTableNameList = LT(1); HashMap results25 = null;if (inputState.guessing > 0) { results25 = A(startTableNameList, "tableNameList"); if (results25 == null) return;}
+		Token startTableNameList = LT(1); HashMap results25 = null;if (inputState.guessing > 0) { results25 = getRuleMemo(startTableNameList, "tableNameList"); if (results25 == null) return;}
 		
 		try {      // for error handling
 			tableName();
@@ -33231,7 +33231,7 @@ inputState.guessing--;
 		returnAST = null;
 		ASTPair currentAST = new ASTPair();
 		AST checkOption_AST = null;
-		Token startCheckOption = LT(1); HashMap results881 = null;if (inputState.guessing > 0) { results881 = A(startCheckOption, "checkOption"); if (results881 == null) return;}
+		Token startCheckOption = LT(1); HashMap results881 = null;if (inputState.guessing > 0) { results881 = getRuleMemo(startCheckOption, "checkOption"); if (results881 == null) return;}
 		
 		try {      // for error handling
 			{
@@ -33333,7 +33333,7 @@ inputState.guessing--;
 		returnAST = null;
 		ASTPair currentAST = new ASTPair();
 		AST checkUnit_AST = null;
-		Token startCheckUnit = LT(1); HashMap results884 = null;if (inputState.guessing > 0) { results884 = A(startCheckUnit, "checkUnit"); if (results884 == null) return;}
+		Token startCheckUnit = LT(1); HashMap results884 = null;if (inputState.guessing > 0) { results884 = getRuleMemo(startCheckUnit, "checkUnit"); if (results884 == null) return;}
 		
 		try {      // for error handling
 			tableNameList();
@@ -33367,7 +33367,7 @@ inputState.guessing--;
 		returnAST = null;
 		ASTPair currentAST = new ASTPair();
 		AST privType_AST = null;
-		Token startPrivType = LT(1); HashMap results134 = null;if (inputState.guessing > 0) { results134 = A(startPrivType, "privType"); if (results134 == null) return;}
+		Token startPrivType = LT(1); HashMap results134 = null;if (inputState.guessing > 0) { results134 = getRuleMemo(startPrivType, "privType"); if (results134 == null) return;}
 		
 		try {      // for error handling
 			{
@@ -33813,7 +33813,7 @@ inputState.guessing--;
 		if (inputState.guessing > 0) {
 			// While guessing, a null from A ends the rule at once, without consuming input or
 			// adding nodes.
-			memo = A(fla, "objectType");
+			memo = getRuleMemo(fla, "objectType");
 			if (memo == null)
 				return;
 		}
@@ -33896,7 +33896,7 @@ inputState.guessing--;
 		Token fla = LT(1);
 		HashMap memo = null;
 		if (inputState.guessing > 0) {
-			memo = A(fla, "databaseName");
+			memo = getRuleMemo(fla, "databaseName");
 			if (memo == null)
 				return;
 		}
@@ -33934,7 +33934,7 @@ inputState.guessing--;
 		Token fla = LT(1);
 		HashMap memo = null;
 		if (inputState.guessing > 0) {
-			memo = A(fla, "requireClauseOptions");
+			memo = getRuleMemo(fla, "requireClauseOptions");
 			if (memo == null)
 				return;
 		}
@@ -34192,7 +34192,7 @@ inputState.guessing--;
 		Token fla = LT(1);
 		HashMap memo = null;
 		if (inputState.guessing > 0) {
-			memo = A(fla, "flushOption");
+			memo = getRuleMemo(fla, "flushOption");
 			if (memo == null)
 				return;
 		}
@@ -34394,7 +34394,7 @@ inputState.guessing--;
 		Token fla = LT(1);
 		HashMap memo = null;
 		if (inputState.guessing > 0) {
-			memo = A(fla, "flushOptionTableUnit");
+			memo = getRuleMemo(fla, "flushOptionTableUnit");
 			if (memo == null)
 				return;
 		}
@@ -34508,7 +34508,7 @@ inputState.guessing--;
 		Token fla = LT(1);
 		HashMap memo = null;
 		if (inputState.guessing > 0) {
-			memo = A(fla, "cacheTableIndexList");
+			memo = getRuleMemo(fla, "cacheTableIndexList");
 			if (memo == null)
 				return;
 		}
@@ -34653,7 +34653,7 @@ inputState.guessing--;
 		Token fla = LT(1);
 		HashMap memo = null;
 		if (inputState.guessing > 0) {
-			memo = A(fla, "indexName");
+			memo = getRuleMemo(fla, "indexName");
 			if (memo == null)
 				return;
 		}
@@ -34690,7 +34690,7 @@ inputState.guessing--;
 		Token fla = LT(1);
 		HashMap memo = null;
 		if (inputState.guessing > 0) {
-			memo = A(fla, "threadType");
+			memo = getRuleMemo(fla, "threadType");
 			if (memo == null)
 				return;
 		}
@@ -34755,7 +34755,7 @@ inputState.guessing--;
         // memo is fetched only while guessing. Outside guessing it stays null, so the put at the
         // end must keep the same guessing test or it would throw NullPointerException.
         if (0 < inputState.guessing) {
-            memo = A(firstToken, "masterDefinition");
+            memo = getRuleMemo(firstToken, "masterDefinition");
             // a null from A ends the rule at once, with nothing consumed and returnAST still null
             // from the line above.
             if (memo == null) {
@@ -35003,7 +35003,7 @@ inputState.guessing--;
         Token firstToken = LT(1);
         HashMap memo = null;
         if (0 < inputState.guessing) {
-            memo = A(firstToken, "resetOption");
+            memo = getRuleMemo(firstToken, "resetOption");
             if (memo == null) {
                 return;
             }
@@ -35070,7 +35070,7 @@ inputState.guessing--;
         Token firstToken = LT(1);
         HashMap memo = null;
         if (0 < inputState.guessing) {
-            memo = A(firstToken, "functionName");
+            memo = getRuleMemo(firstToken, "functionName");
             if (memo == null) {
                 return;
             }
@@ -35121,7 +35121,7 @@ inputState.guessing--;
         Token firstToken = LT(1);
         HashMap memo = null;
         if (0 < inputState.guessing) {
-            memo = A(firstToken, "builtInFunctions");
+            memo = getRuleMemo(firstToken, "builtInFunctions");
             if (memo == null) {
                 return;
             }
@@ -35539,7 +35539,7 @@ inputState.guessing--;
         Token firstToken = LT(1);
         HashMap memo = null;
         if (0 < inputState.guessing) {
-            memo = A(firstToken, "userFunctions");
+            memo = getRuleMemo(firstToken, "userFunctions");
             if (memo == null) {
                 return;
             }
@@ -35611,7 +35611,7 @@ inputState.guessing--;
 		// the rule at once, consuming nothing and leaving returnAST null.
 		if(inputState.guessing>0)
 		{
-			func_AST_in_memo = A(functionsWithOptionalBrackets_AST_in, "functionsWithOptionalBrackets");
+			func_AST_in_memo = getRuleMemo(functionsWithOptionalBrackets_AST_in, "functionsWithOptionalBrackets");
 			if(func_AST_in_memo == null)
 				return;
 		}
@@ -35813,7 +35813,7 @@ inputState.guessing--;
         HashMap func_AST_in_memo = null;
 		if(inputState.guessing>0)
 		{
-			func_AST_in_memo = A(functionNameNoParen_AST_in, "functionNameNoParen");
+			func_AST_in_memo = getRuleMemo(functionNameNoParen_AST_in, "functionNameNoParen");
 			if(func_AST_in_memo == null)
 				return;
 		}
@@ -35885,7 +35885,7 @@ inputState.guessing--;
         HashMap func_AST_in_memo = null;
 		if(inputState.guessing>0)
 		{
-			func_AST_in_memo = A(searchCondition_AST_in, "searchCondition");
+			func_AST_in_memo = getRuleMemo(searchCondition_AST_in, "searchCondition");
 			if(func_AST_in_memo == null)
 				return;
 		}
@@ -36014,7 +36014,7 @@ inputState.guessing--;
         HashMap func_AST_in_memo = null;
 		if(inputState.guessing>0)
 		{
-			func_AST_in_memo = A(scopeOptions_AST_in, "scopeOptions");
+			func_AST_in_memo = getRuleMemo(scopeOptions_AST_in, "scopeOptions");
 			if(func_AST_in_memo == null)
 				return;
 		}
@@ -36098,7 +36098,7 @@ inputState.guessing--;
         HashMap func_AST_in_memo = null;
 		if(inputState.guessing>0)
 		{
-			func_AST_in_memo = A(lockTableUnit_AST_in, "lockTableUnit");
+			func_AST_in_memo = getRuleMemo(lockTableUnit_AST_in, "lockTableUnit");
 			if(func_AST_in_memo == null)
 				return;
 		}
@@ -36253,7 +36253,7 @@ inputState.guessing--;
         HashMap func_AST_in_memo = null;
 		if(inputState.guessing>0)
 		{
-			func_AST_in_memo = A(optTableAlias_AST_in, "optTableAlias");
+			func_AST_in_memo = getRuleMemo(optTableAlias_AST_in, "optTableAlias");
 			if(func_AST_in_memo == null)
 				return;
 		}
@@ -36314,7 +36314,7 @@ inputState.guessing--;
         HashMap func_AST_in_memo = null;
 		if(inputState.guessing>0)
 		{
-			func_AST_in_memo = A(xid_AST_in, "xid");
+			func_AST_in_memo = getRuleMemo(xid_AST_in, "xid");
 			if(func_AST_in_memo == null)
 				return;
 		}
@@ -36565,7 +36565,7 @@ inputState.guessing--;
         HashMap func_AST_in_memo = null;
 		if(inputState.guessing>0)
 		{
-			func_AST_in_memo = A(startTransactionCommand_AST_in, "startTransactionCommand");
+			func_AST_in_memo = getRuleMemo(startTransactionCommand_AST_in, "startTransactionCommand");
 			if(func_AST_in_memo == null)
 				return;
 		}
@@ -36675,7 +36675,7 @@ inputState.guessing--;
 		// While guessing, A is consulted with the start token and rule name. A null result makes
 		// the rule return at once: nothing is consumed, returnAST stays null and matchFailed is left as it
 		// was. Outside guessing hm stays null.
-		HashMap hm = inputState.guessing > 0 ? A(st, "startSlaveCommand") : null;
+		HashMap hm = inputState.guessing > 0 ? getRuleMemo(st, "startSlaveCommand") : null;
 		if (inputState.guessing > 0 && hm == null)	return;
 		try {      // for error handling
 			firstToken = null;
@@ -36953,7 +36953,7 @@ inputState.guessing--;
 		Token  thirdToken = null;
 		AST thirdToken_AST = null;
 		Token st = LT(1);
-		HashMap hm = inputState.guessing > 0 ? A(st, "signedInteger") : null;
+		HashMap hm = inputState.guessing > 0 ? getRuleMemo(st, "signedInteger") : null;
 		if (inputState.guessing > 0 && hm == null)	return;
 		try {      // for error handling
 			{
@@ -37048,7 +37048,7 @@ inputState.guessing--;
 		Token  fifteenthToken = null;
 		AST fifteenthToken_AST = null;
 		Token st = LT(1);
-		HashMap hm = inputState.guessing > 0 ? A(st, "variableAssignment") : null;
+		HashMap hm = inputState.guessing > 0 ? getRuleMemo(st, "variableAssignment") : null;
 		if (inputState.guessing > 0 && hm == null)	return;
 		try {      // for error handling
 			{
@@ -37401,7 +37401,7 @@ inputState.guessing--;
 		Token  firstToken = null;
 		AST firstToken_AST = null;
 		Token st = LT(1);
-		HashMap hm = inputState.guessing > 0 ? A(st, "defaultOrExpression") : null;
+		HashMap hm = inputState.guessing > 0 ? getRuleMemo(st, "defaultOrExpression") : null;
 		if (inputState.guessing > 0 && hm == null)	return;
 		try {      // for error handling
 			boolean synPredMatched29 = false;
@@ -37459,7 +37459,7 @@ inputState.guessing--;
 		Token  firstToken = null;
 		AST firstToken_AST = null;
 		Token st = LT(1);
-		HashMap hm = inputState.guessing > 0 ? A(st, "identOrHexa") : null;
+		HashMap hm = inputState.guessing > 0 ? getRuleMemo(st, "identOrHexa") : null;
 		if (inputState.guessing > 0 && hm == null)	return;
 		try {      // for error handling
 			if ((鐛0.member(LA(1)))&&(true)) {
@@ -37525,7 +37525,7 @@ inputState.guessing--;
     // once with returnAST null and failed left as it was.
     HashMap memo = null;
     if (inputState.guessing > 0) {
-      memo = A(first, "variableAssignmentStart");
+      memo = getRuleMemo(first, "variableAssignmentStart");
       if (memo == null) {
         return;
       }
@@ -37859,7 +37859,7 @@ inputState.guessing--;
 
     HashMap memo = null;
     if (inputState.guessing > 0) {
-      memo = A(first, "expressionUnit");
+      memo = getRuleMemo(first, "expressionUnit");
       if (memo == null) {
         return;
       }
@@ -38026,7 +38026,7 @@ inputState.guessing--;
 
     HashMap memo = null;
     if (inputState.guessing > 0) {
-      memo = A(first, "renameTableCommand");
+      memo = getRuleMemo(first, "renameTableCommand");
       if (memo == null) {
         return;
       }
@@ -38095,7 +38095,7 @@ inputState.guessing--;
 
     HashMap memo = null;
     if (inputState.guessing > 0) {
-      memo = A(first, "renameUserCommand");
+      memo = getRuleMemo(first, "renameUserCommand");
       if (memo == null) {
         return;
       }
@@ -38186,7 +38186,7 @@ inputState.guessing--;
 
     HashMap memo = null;
     if (inputState.guessing > 0) {
-      memo = A(first, "renameDatabaseCommand");
+      memo = getRuleMemo(first, "renameDatabaseCommand");
       if (memo == null) {
         return;
       }
@@ -38265,7 +38265,7 @@ inputState.guessing--;
 
     HashMap memo = null;
     if (inputState.guessing > 0) {
-      memo = A(first, "renameCommandUnit");
+      memo = getRuleMemo(first, "renameCommandUnit");
       if (memo == null) {
         return;
       }
@@ -38318,7 +38318,7 @@ inputState.guessing--;
 
     HashMap memo = null;
     if (inputState.guessing > 0) {
-      memo = A(first, "statementList");
+      memo = getRuleMemo(first, "statementList");
       if (memo == null) {
         return;
       }
@@ -38483,7 +38483,7 @@ inputState.guessing--;
         // during guessing, a null from A makes the rule return at once. No input is consumed and
         // returnAST stays null.
         if (this.inputState.guessing > 0) {
-            memoization_map = A(guessing_start_token, "select");
+            memoization_map = getRuleMemo(guessing_start_token, "select");
             if (memoization_map == null) {
                 return;
             }
@@ -38948,7 +38948,7 @@ inputState.guessing--;
         Token guessing_start_token = LT(1);
         HashMap memoization_map = null;
         if (this.inputState.guessing > 0) {
-            memoization_map = A(guessing_start_token, "chainedQueriesClause");
+            memoization_map = getRuleMemo(guessing_start_token, "chainedQueriesClause");
             if (memoization_map == null) {
                 return;
             }
@@ -39091,7 +39091,7 @@ inputState.guessing--;
         Token guessing_start_token = LT(1);
         HashMap memoization_map = null;
         if (this.inputState.guessing > 0) {
-            memoization_map = A(guessing_start_token, "selectClause");
+            memoization_map = getRuleMemo(guessing_start_token, "selectClause");
             if (memoization_map == null) {
                 return;
             }
@@ -39141,7 +39141,7 @@ inputState.guessing--;
         Token guessing_start_token = LT(1);
         HashMap memoization_map = null;
         if (this.inputState.guessing > 0) {
-            memoization_map = A(guessing_start_token, "intoClause");
+            memoization_map = getRuleMemo(guessing_start_token, "intoClause");
             if (memoization_map == null) {
                 return;
             }
@@ -39321,7 +39321,7 @@ inputState.guessing--;
         Token guessing_start_token = LT(1);
         HashMap memoization_map = null;
         if (this.inputState.guessing > 0) {
-            memoization_map = A(guessing_start_token, "fromClause");
+            memoization_map = getRuleMemo(guessing_start_token, "fromClause");
             if (memoization_map == null) {
                 return;
             }
@@ -39364,7 +39364,7 @@ inputState.guessing--;
         Token guessing_start_token = LT(1);
         HashMap memoization_map = null;
         if (this.inputState.guessing > 0) {
-            memoization_map = A(guessing_start_token, "whereClause");
+            memoization_map = getRuleMemo(guessing_start_token, "whereClause");
             if (memoization_map == null) {
                 return;
             }
@@ -39408,7 +39408,7 @@ inputState.guessing--;
         Token guessing_start_token = LT(1);
         HashMap memoization_map = null;
         if (this.inputState.guessing > 0) {
-            memoization_map = A(guessing_start_token, "groupByClause");
+            memoization_map = getRuleMemo(guessing_start_token, "groupByClause");
             if (memoization_map == null) {
                 return;
             }
@@ -39532,7 +39532,7 @@ inputState.guessing--;
         Token guessing_start_token = LT(1);
         HashMap memoization_map = null;
         if (this.inputState.guessing > 0) {
-            memoization_map = A(guessing_start_token, "havingClause");
+            memoization_map = getRuleMemo(guessing_start_token, "havingClause");
             if (memoization_map == null) {
                 return;
             }
@@ -39579,7 +39579,7 @@ public final void orderByClause() throws antlr.RecognitionException, antlr.Token
     HashMap memo2 = null;
     // While guessing, a null memo map makes the rule return at once, consuming nothing and leaving
     // returnAST null.
-    if (inputState.guessing > 0 && (memo2 = A(rion,"orderByClause")) == null)
+    if (inputState.guessing > 0 && (memo2 = getRuleMemo(rion,"orderByClause")) == null)
       return;
 try {
     AST tmp68_AST = null;
@@ -39658,7 +39658,7 @@ public final void limitClause() throws antlr.RecognitionException, antlr.TokenSt
     
     Token rion = LT(1);
     HashMap memo2 = null;
-    if (inputState.guessing > 0 && (memo2 = A(rion,"limitClause")) == null)
+    if (inputState.guessing > 0 && (memo2 = getRuleMemo(rion,"limitClause")) == null)
       return;
 try {
     AST tmp71_AST = null;
@@ -39766,7 +39766,7 @@ public final void procedureClause() throws antlr.RecognitionException, antlr.Tok
     
     Token rion = LT(1);
     HashMap memo2 = null;
-    if (inputState.guessing > 0 && (memo2 = A(rion,"procedureClause")) == null)
+    if (inputState.guessing > 0 && (memo2 = getRuleMemo(rion,"procedureClause")) == null)
       return;
 try {
     AST tmp77_AST = null;
@@ -39835,7 +39835,7 @@ public final void exportOptions() throws antlr.RecognitionException, antlr.Token
     
     Token rion = LT(1);
     HashMap memo2 = null;
-    if (inputState.guessing > 0 && (memo2 = A(rion,"exportOptions")) == null)
+    if (inputState.guessing > 0 && (memo2 = getRuleMemo(rion,"exportOptions")) == null)
       return;
 try {
     {
@@ -40325,7 +40325,7 @@ public final void tableReferences() throws antlr.RecognitionException, antlr.Tok
     
     Token rion = LT(1);
     HashMap memo2 = null;
-    if (inputState.guessing > 0 && (memo2 = A(rion,"tableReferences")) == null)
+    if (inputState.guessing > 0 && (memo2 = getRuleMemo(rion,"tableReferences")) == null)
       return;
 try {
     tableReference();
@@ -40376,7 +40376,7 @@ public final void groupByClauseUnit() throws antlr.RecognitionException, antlr.T
     
     Token rion = LT(1);
     HashMap memo2 = null;
-    if (inputState.guessing > 0 && (memo2 = A(rion,"groupByClauseUnit")) == null)
+    if (inputState.guessing > 0 && (memo2 = getRuleMemo(rion,"groupByClauseUnit")) == null)
       return;
 try {
     expression();
@@ -40460,7 +40460,7 @@ public final void orderByClauseUnit() throws antlr.RecognitionException, antlr.T
     
     Token rion = LT(1);
     HashMap memo2 = null;
-    if (inputState.guessing > 0 && (memo2 = A(rion,"orderByClauseUnit")) == null)
+    if (inputState.guessing > 0 && (memo2 = getRuleMemo(rion,"orderByClauseUnit")) == null)
       return;
 try {
     expression();
@@ -40542,7 +40542,7 @@ public final void procedureName() throws antlr.RecognitionException, antlr.Token
     
     Token rion = LT(1);
     HashMap memo2 = null;
-    if (inputState.guessing > 0 && (memo2 = A(rion,"procedureName")) == null)
+    if (inputState.guessing > 0 && (memo2 = getRuleMemo(rion,"procedureName")) == null)
       return;
 try {
     identifier();
@@ -40583,7 +40583,7 @@ matchFailed = false;
 	// During a trial parse, a null result from A ends the rule at once. Nothing is consumed,
 	// returnAST stays null and predicateFailed is left as it was.
 	if ( inputState.guessing>0 ) {
-		memoization_predicateSimpleExpression = A(first_predicateSimpleExpression,"predicateSimpleExpression");
+		memoization_predicateSimpleExpression = getRuleMemo(first_predicateSimpleExpression,"predicateSimpleExpression");
 		if (memoization_predicateSimpleExpression == null)
 			return ;
     }
@@ -41352,7 +41352,7 @@ matchFailed = false;
 	// Same early return as in predicateSimpleExpression: a null result from A during a trial ends
 	// the rule with nothing consumed.
 	if ( inputState.guessing>0 ) {
-		memoization_identOrText = A(first_identOrText,"identOrText");
+		memoization_identOrText = getRuleMemo(first_identOrText,"identOrText");
 		if (memoization_identOrText == null)
 			return ;
     }
@@ -41437,7 +41437,7 @@ matchFailed = false;
 		
 		if (inputState.guessing > 0) 
 		{
-			spj = A(spj1, "postSimpleExpressionUnitStart");
+			spj = getRuleMemo(spj1, "postSimpleExpressionUnitStart");
 			// A null map ends the rule at once, with nothing matched and returnAST still null.
 			if (spj == null) return;
 		}
@@ -41625,7 +41625,7 @@ matchFailed = false;
 		
 		if (inputState.guessing > 0) 
 		{
-			spj = A(spj1, "postSimpleExpressionUnit");
+			spj = getRuleMemo(spj1, "postSimpleExpressionUnit");
 			if (spj == null) return;
 		}
 		
@@ -41980,7 +41980,7 @@ matchFailed = false;
 		
 		if (inputState.guessing > 0) 
 		{
-			spj = A(spj1, "predicatePostSimpleExpressionUnitExpressionsStart");
+			spj = getRuleMemo(spj1, "predicatePostSimpleExpressionUnitExpressionsStart");
 			if (spj == null) return;
 		}
 		
@@ -42219,7 +42219,7 @@ matchFailed = false;
         // rule name. A null map ends the rule at once, consuming nothing and leaving returnAST
         // null. The same map receives the start-to-end token pair at 322.
         if (inputState.guessing > 0) {
-            stats = A(pos_, "predicatePostSimpleExpressionUnitExpressions");
+            stats = getRuleMemo(pos_, "predicatePostSimpleExpressionUnitExpressions");
             if (stats == null)
                 return;
         }
@@ -42549,7 +42549,7 @@ matchFailed = false;
         AST tmp62_AST = null;
 
         if (inputState.guessing > 0) {
-            stats = A(token_, "comparisonOperator");
+            stats = getRuleMemo(token_, "comparisonOperator");
             if (stats == null)
                 return;
         }
@@ -42635,7 +42635,7 @@ matchFailed = false;
         AST tmp73_AST = null;
 
         if (inputState.guessing > 0) {
-            stats = A(token_, "arithmeticOperator");
+            stats = getRuleMemo(token_, "arithmeticOperator");
             if (stats == null)
                 return;
         }
@@ -42746,7 +42746,7 @@ matchFailed = false;
         AST tmp77_AST = null;
 
         if (inputState.guessing > 0) {
-            stats = A(token_, "predicateLogicalOperator");
+            stats = getRuleMemo(token_, "predicateLogicalOperator");
             if (stats == null)
                 return;
         }
@@ -42827,7 +42827,7 @@ matchFailed = false;
         AST tmp79_AST = null;
 
         if (inputState.guessing > 0) {
-            stats = A(token_, "shiftOperator");
+            stats = getRuleMemo(token_, "shiftOperator");
             if (stats == null)
                 return;
         }
@@ -42893,7 +42893,7 @@ matchFailed = false;
         AST tmp85_AST = null;
 
         if (inputState.guessing > 0) {
-            stats = A(token_, "simpleComparisonOperator");
+            stats = getRuleMemo(token_, "simpleComparisonOperator");
             if (stats == null)
                 return;
         }
@@ -42985,7 +42985,7 @@ matchFailed = false;
 		// While guessing, a null from cachedGuess makes the rule return at once, consuming nothing
 		// and leaving guessFailed untouched. Otherwise the returned map is kept so the end of the
 		// rule can record where this start token led.
-		if (0<inputState.guessing && null==(prevSearch = A(l1stk,"noAndExpression"))) return;
+		if (0<inputState.guessing && null==(prevSearch = getRuleMemo(l1stk,"noAndExpression"))) return;
 		
 		try {      // for error handling
 			simpleExpression();
@@ -43395,7 +43395,7 @@ matchFailed = false;
 		AST tableReference_AST = null;
 		Token  l1stk = LT(1);
 		HashMap prevSearch = null;
-		if (0<inputState.guessing && null==(prevSearch = A(l1stk,"tableReference"))) return;
+		if (0<inputState.guessing && null==(prevSearch = getRuleMemo(l1stk,"tableReference"))) return;
 		
 		try {      // for error handling
 			// syntactic predicate: a table factor followed by a join operator
@@ -43462,7 +43462,7 @@ matchFailed = false;
 		AST tableFactor_AST = null;
 		Token  l1stk = LT(1);
 		HashMap prevSearch = null;
-		if (0<inputState.guessing && null==(prevSearch = A(l1stk,"tableFactor"))) return;
+		if (0<inputState.guessing && null==(prevSearch = getRuleMemo(l1stk,"tableFactor"))) return;
 		
 		try {      // for error handling
 			// Table names are tested first, so a table name start token never reaches the
@@ -43632,7 +43632,7 @@ matchFailed = false;
 		AST joinOperator_AST = null;
 		Token  l1stk = LT(1);
 		HashMap prevSearch = null;
-		if (0<inputState.guessing && null==(prevSearch = A(l1stk,"joinOperator"))) return;
+		if (0<inputState.guessing && null==(prevSearch = getRuleMemo(l1stk,"joinOperator"))) return;
 		
 		try {      // for error handling
 			// Dispatch goes on the first token only. Each group of tokens is handed to a dedicated
@@ -43706,7 +43706,7 @@ matchFailed = false;
 		AST joinTable_AST = null;
 		Token  l1stk = LT(1);
 		HashMap prevSearch = null;
-		if (0<inputState.guessing && null==(prevSearch = A(l1stk,"joinTable"))) return;
+		if (0<inputState.guessing && null==(prevSearch = getRuleMemo(l1stk,"joinTable"))) return;
 		
 		try {      // for error handling
 			// syntactic predicate: does the input start with a base join?
@@ -43778,7 +43778,7 @@ matchFailed = false;
 		AST tableNameWithAlias_AST = null;
 		Token  l1stk = LT(1);
 		HashMap prevSearch = null;
-		if (0<inputState.guessing && null==(prevSearch = A(l1stk,"tableNameWithAlias"))) return;
+		if (0<inputState.guessing && null==(prevSearch = getRuleMemo(l1stk,"tableNameWithAlias"))) return;
 		
 		try {      // for error handling
 			tableName();
@@ -43875,7 +43875,7 @@ matchFailed = false;
 		// While guessing, guessMemo is looked up with this rule's start token and name. A null
 		// result ends the rule at once, with returnAST null and nothing consumed.
 		if (inputState.guessing>0) {
-			visited = A(firstItem, "tableAlias");
+			visited = getRuleMemo(firstItem, "tableAlias");
 			if (visited == null) {
 				return;
 			}
@@ -43953,7 +43953,7 @@ matchFailed = false;
 		Token  firstItem = LT(1);
 		HashMap<Token, Token> visited = null;
 		if (inputState.guessing>0) {
-			visited = A(firstItem, "onClause");
+			visited = getRuleMemo(firstItem, "onClause");
 			if (visited == null) {
 				return;
 			}
@@ -44010,7 +44010,7 @@ matchFailed = false;
 		Token  firstItem = LT(1);
 		HashMap<Token, Token> visited = null;
 		if (inputState.guessing>0) {
-			visited = A(firstItem, "baseJoin");
+			visited = getRuleMemo(firstItem, "baseJoin");
 			if (visited == null) {
 				return;
 			}
@@ -44108,7 +44108,7 @@ matchFailed = false;
 		Token  firstItem = LT(1);
 		HashMap<Token, Token> visited = null;
 		if (inputState.guessing>0) {
-			visited = A(firstItem, "leftHeavyJoin");
+			visited = getRuleMemo(firstItem, "leftHeavyJoin");
 			if (visited == null) {
 				return;
 			}
@@ -44204,7 +44204,7 @@ matchFailed = false;
 		Token  firstItem = LT(1);
 		HashMap<Token, Token> visited = null;
 		if (inputState.guessing>0) {
-			visited = A(firstItem, "rightHeavyJoin");
+			visited = getRuleMemo(firstItem, "rightHeavyJoin");
 			if (visited == null) {
 				return;
 			}
@@ -44285,7 +44285,7 @@ matchFailed = false;
 		Token  firstItem = LT(1);
 		HashMap<Token, Token> visited = null;
 		if (inputState.guessing>0) {
-			visited = A(firstItem, "join");
+			visited = getRuleMemo(firstItem, "join");
 			if (visited == null) {
 				return;
 			}
@@ -44381,7 +44381,7 @@ matchFailed = false;
 		Token  firstItem = LT(1);
 		HashMap<Token, Token> visited = null;
 		if (inputState.guessing>0) {
-			visited = A(firstItem, "baseInnerCrossJoin");
+			visited = getRuleMemo(firstItem, "baseInnerCrossJoin");
 			if (visited == null) {
 				return;
 			}
@@ -44499,7 +44499,7 @@ matchFailed = false;
 		Token  firstItem = LT(1);
 		HashMap<Token, Token> visited = null;
 		if (inputState.guessing>0) {
-			visited = A(firstItem, "baseStraightJoin");
+			visited = getRuleMemo(firstItem, "baseStraightJoin");
 			if (visited == null) {
 				return;
 			}
@@ -44583,7 +44583,7 @@ matchFailed = false;
 		Token  firstItem = LT(1);
 		HashMap<Token, Token> visited = null;
 		if (inputState.guessing>0) {
-			visited = A(firstItem, "baseOuterJoin");
+			visited = getRuleMemo(firstItem, "baseOuterJoin");
 			if (visited == null) {
 				return;
 			}
@@ -44637,7 +44637,7 @@ matchFailed = false;
 		Token  firstItem = LT(1);
 		HashMap<Token, Token> visited = null;
 		if (inputState.guessing>0) {
-			visited = A(firstItem, "baseNaturalOuterJoin");
+			visited = getRuleMemo(firstItem, "baseNaturalOuterJoin");
 			if (visited == null) {
 				return;
 			}
@@ -44686,7 +44686,7 @@ matchFailed = false;
 		Token  firstItem = LT(1);
 		HashMap<Token, Token> visited = null;
 		if (inputState.guessing>0) {
-			visited = A(firstItem, "innerCrossJoinOperator");
+			visited = getRuleMemo(firstItem, "innerCrossJoinOperator");
 			if (visited == null) {
 				return;
 			}
@@ -44778,7 +44778,7 @@ matchFailed = false;
 		Token  firstItem = LT(1);
 		HashMap<Token, Token> visited = null;
 		if (inputState.guessing>0) {
-			visited = A(firstItem, "joinCondition");
+			visited = getRuleMemo(firstItem, "joinCondition");
 			if (visited == null) {
 				return;
 			}
@@ -44847,7 +44847,7 @@ matchFailed = false;
 		Token  firstItem = LT(1);
 		HashMap<Token, Token> visited = null;
 		if (inputState.guessing>0) {
-			visited = A(firstItem, "straightJoinOperator");
+			visited = getRuleMemo(firstItem, "straightJoinOperator");
 			if (visited == null) {
 				return;
 			}
@@ -44893,7 +44893,7 @@ matchFailed = false;
 		Token  firstItem = LT(1);
 		HashMap<Token, Token> visited = null;
 		if (inputState.guessing>0) {
-			visited = A(firstItem, "outerJoinOperator");
+			visited = getRuleMemo(firstItem, "outerJoinOperator");
 			if (visited == null) {
 				return;
 			}
@@ -45005,7 +45005,7 @@ matchFailed = false;
 		Token  firstItem = LT(1);
 		HashMap<Token, Token> visited = null;
 		if (inputState.guessing>0) {
-			visited = A(firstItem, "naturalOuterJoinOperator");
+			visited = getRuleMemo(firstItem, "naturalOuterJoinOperator");
 			if (visited == null) {
 				return;
 			}
@@ -45154,7 +45154,7 @@ matchFailed = false;
         java.util.HashMap memo = null;
         if (inputState.guessing > 0) {
             // while guessing, a rule already tried at this token is skipped
-            memo = A(kwd, "innerCrossJoin");
+            memo = getRuleMemo(kwd, "innerCrossJoin");
             // When getMemo gives null, the rule returns at once. It consumes nothing, leaves
             // returnAST null and leaves failed unchanged.
             if (memo == null) {
@@ -45256,7 +45256,7 @@ matchFailed = false;
         Token kwd = LT(1);
         java.util.HashMap memo = null;
         if (inputState.guessing > 0) {
-            memo = A(kwd, "straightJoin");
+            memo = getRuleMemo(kwd, "straightJoin");
             if (memo == null) {
                 return;
             }
@@ -45325,7 +45325,7 @@ matchFailed = false;
         Token kwd = LT(1);
         java.util.HashMap memo = null;
         if (inputState.guessing > 0) {
-            memo = A(kwd, "outerJoin");
+            memo = getRuleMemo(kwd, "outerJoin");
             if (memo == null) {
                 return;
             }
@@ -45364,7 +45364,7 @@ matchFailed = false;
         Token kwd = LT(1);
         java.util.HashMap memo = null;
         if (inputState.guessing > 0) {
-            memo = A(kwd, "naturalOuterJoin");
+            memo = getRuleMemo(kwd, "naturalOuterJoin");
             if (memo == null) {
                 return;
             }
@@ -45397,7 +45397,7 @@ matchFailed = false;
         Token kwd = LT(1);
         java.util.HashMap memo = null;
         if (inputState.guessing > 0) {
-            memo = A(kwd, "usingClause");
+            memo = getRuleMemo(kwd, "usingClause");
             if (memo == null) {
                 return;
             }
@@ -45434,7 +45434,7 @@ matchFailed = false;
         Token kwd = LT(1);
         java.util.HashMap memo = null;
         if (inputState.guessing > 0) {
-            memo = A(kwd, "loadDataCommand");
+            memo = getRuleMemo(kwd, "loadDataCommand");
             if (memo == null) {
                 return;
             }
@@ -45508,7 +45508,7 @@ matchFailed = false;
         Token kwd = LT(1);
         java.util.HashMap memo = null;
         if (inputState.guessing > 0) {
-            memo = A(kwd, "loadTableCommand");
+            memo = getRuleMemo(kwd, "loadTableCommand");
             if (memo == null) {
                 return;
             }
@@ -45557,7 +45557,7 @@ matchFailed = false;
         Token kwd = LT(1);
         java.util.HashMap memo = null;
         if (inputState.guessing > 0) {
-            memo = A(kwd, "loadIndexCommand");
+            memo = getRuleMemo(kwd, "loadIndexCommand");
             if (memo == null) {
                 return;
             }
@@ -45622,7 +45622,7 @@ matchFailed = false;
         Token kwd = LT(1);
         java.util.HashMap memo = null;
         if (inputState.guessing > 0) {
-            memo = A(kwd, "loadIndexTableIndexList");
+            memo = getRuleMemo(kwd, "loadIndexTableIndexList");
             if (memo == null) {
                 return;
             }
@@ -45692,7 +45692,7 @@ matchFailed = false;
         Token kwd = LT(1);
         java.util.HashMap memo = null;
         if (inputState.guessing > 0) {
-            memo = A(kwd, "loadDatainFile");
+            memo = getRuleMemo(kwd, "loadDatainFile");
             if (memo == null) {
                 return;
             }
@@ -46017,7 +46017,7 @@ matchFailed = false;
         Token kwd = LT(1);
         java.util.HashMap memo = null;
         if (inputState.guessing > 0) {
-            memo = A(kwd, "setColumnNameClause");
+            memo = getRuleMemo(kwd, "setColumnNameClause");
             if (memo == null) {
                 return;
             }
@@ -46083,7 +46083,7 @@ matchFailed = false;
     // In guessing mode each rule first looks up a map for this rule keyed by its start token. A
     // null map ends the rule at once, with nothing consumed and returnAST left null.
     if (inputState.guessing > 0) {
-      mo = A(td, "insertColumnNameList");
+      mo = getRuleMemo(td, "insertColumnNameList");
       if (mo == null)
       	return;
     }
@@ -46169,7 +46169,7 @@ matchFailed = false;
     Token td = LT(1);
     HashMap mo = null;
     if (inputState.guessing > 0) {
-      mo = A(td, "insertValuesClause");
+      mo = getRuleMemo(td, "insertValuesClause");
       if (mo == null)
       	return;
     }
@@ -46229,7 +46229,7 @@ matchFailed = false;
     Token td = LT(1);
     HashMap mo = null;
     if (inputState.guessing > 0) {
-      mo = A(td, "insertPreamble");
+      mo = getRuleMemo(td, "insertPreamble");
       if (mo == null)
       	return;
     }
@@ -46323,7 +46323,7 @@ matchFailed = false;
     Token td = LT(1);
     HashMap mo = null;
     if (inputState.guessing > 0) {
-      mo = A(td, "insertCommandOnDuplicateClause");
+      mo = getRuleMemo(td, "insertCommandOnDuplicateClause");
       if (mo == null)
       	return;
     }
@@ -46408,7 +46408,7 @@ matchFailed = false;
     Token td = LT(1);
     HashMap mo = null;
     if (inputState.guessing > 0) {
-      mo = A(td, "setColumnNameSubUnit");
+      mo = getRuleMemo(td, "setColumnNameSubUnit");
       if (mo == null)
       	return;
     }
@@ -46475,7 +46475,7 @@ matchFailed = false;
     Token td = LT(1);
     HashMap mo = null;
     if (inputState.guessing > 0) {
-      mo = A(td, "insertCommandValuesUnit");
+      mo = getRuleMemo(td, "insertCommandValuesUnit");
       if (mo == null)
       	return;
     }
@@ -46534,7 +46534,7 @@ matchFailed = false;
     Token td = LT(1);
     HashMap mo = null;
     if (inputState.guessing > 0) {
-      mo = A(td, "columnAssignListClause");
+      mo = getRuleMemo(td, "columnAssignListClause");
       if (mo == null)
       	return;
     }
@@ -46587,7 +46587,7 @@ matchFailed = false;
     Token td = LT(1);
     HashMap mo = null;
     if (inputState.guessing > 0) {
-      mo = A(td, "columnAssignClause");
+      mo = getRuleMemo(td, "columnAssignClause");
       if (mo == null)
       	return;
     }
@@ -46630,7 +46630,7 @@ matchFailed = false;
     Token td = LT(1);
     HashMap mo = null;
     if (inputState.guessing > 0) {
-      mo = A(td, "insertCommandValuesSubUnit");
+      mo = getRuleMemo(td, "insertCommandValuesSubUnit");
       if (mo == null)
       	return;
     }
@@ -46684,7 +46684,7 @@ matchFailed = false;
     Token td = LT(1);
     HashMap mo = null;
     if (inputState.guessing > 0) {
-      mo = A(td, "columnNameListStart");
+      mo = getRuleMemo(td, "columnNameListStart");
       if (mo == null)
       	return;
     }
@@ -46724,7 +46724,7 @@ matchFailed = false;
     Token td = LT(1);
     HashMap mo = null;
     if (inputState.guessing > 0) {
-      mo = A(td, "singleTableUpdate");
+      mo = getRuleMemo(td, "singleTableUpdate");
       if (mo == null)
       	return;
     }
@@ -46843,7 +46843,7 @@ matchFailed = false;
     Token td = LT(1);
     HashMap mo = null;
     if (inputState.guessing > 0) {
-      mo = A(td, "multipleTableUpdate");
+      mo = getRuleMemo(td, "multipleTableUpdate");
       if (mo == null)
       	return;
     }
@@ -46937,7 +46937,7 @@ matchFailed = false;
     Token td = LT(1);
     HashMap mo = null;
     if (inputState.guessing > 0) {
-      mo = A(td, "updateLimitClause");
+      mo = getRuleMemo(td, "updateLimitClause");
       if (mo == null)
       	return;
     }
@@ -46978,7 +46978,7 @@ matchFailed = false;
     Token td = LT(1);
     HashMap mo = null;
     if (inputState.guessing > 0) {
-      mo = A(td, "deletePreamble");
+      mo = getRuleMemo(td, "deletePreamble");
       if (mo == null)
       	return;
     }
@@ -47094,7 +47094,7 @@ matchFailed = false;
 		// While guessing, a null from memoLookup ends the rule at once. The put at the end
 		// records, for this start token, the token where the rule stopped.
 		if (inputState.guessing > 0) {
-			exitTable = A(first, "tableNameStarList");
+			exitTable = getRuleMemo(first, "tableNameStarList");
 			if (exitTable == null) {
 				return;
 			}
@@ -47267,7 +47267,7 @@ matchFailed = false;
 		// use recursive/guessing to see if this is cached or not
 		HashMap exitTable = null;
 		if (inputState.guessing > 0) {
-			exitTable = A(first, "multipleTableDelete");
+			exitTable = getRuleMemo(first, "multipleTableDelete");
 			if (exitTable == null) {
 				return;
 			}
@@ -47442,7 +47442,7 @@ matchFailed = false;
 		// use recursive/guessing to see if this is cached or not
 		HashMap exitTable = null;
 		if (inputState.guessing > 0) {
-			exitTable = A(first, "singleTableDelete");
+			exitTable = getRuleMemo(first, "singleTableDelete");
 			if (exitTable == null) {
 				return;
 			}
@@ -47598,7 +47598,7 @@ matchFailed = false;
 		// use recursive/guessing to see if this is cached or not
 		HashMap exitTable = null;
 		if (inputState.guessing > 0) {
-			exitTable = A(first, "indexHintList");
+			exitTable = getRuleMemo(first, "indexHintList");
 			if (exitTable == null) {
 				return;
 			}
@@ -47660,7 +47660,7 @@ matchFailed = false;
 		// use recursive/guessing to see if this is cached or not
 		HashMap exitTable = null;
 		if (inputState.guessing > 0) {
-			exitTable = A(first, "indexHint");
+			exitTable = getRuleMemo(first, "indexHint");
 			if (exitTable == null) {
 				return;
 			}
@@ -48100,7 +48100,7 @@ matchFailed = false;
 		HashMap _memo4717 = null;
 		// While guessing, A decides whether this rule runs at all; a null result returns at once,
 		// and otherwise the map it returns receives the memo entry at the end.
-		if( inputState.guessing>0 && (_memo4717 = A( indexList_StartToken, "indexList" )) == null ) return;
+		if( inputState.guessing>0 && (_memo4717 = getRuleMemo( indexList_StartToken, "indexList" )) == null ) return;
 
 		try { // for error handling
 			AST tmp188_AST = null;
@@ -48178,7 +48178,7 @@ matchFailed = false;
 		Token selectStatement_StartToken = LT(1);
 
 		HashMap _memo4718 = null;
-		if( inputState.guessing>0 && (_memo4718 = A( selectStatement_StartToken, "selectStatement" )) == null ) return;
+		if( inputState.guessing>0 && (_memo4718 = getRuleMemo( selectStatement_StartToken, "selectStatement" )) == null ) return;
 
 		try { // for error handling
 			{
@@ -48271,7 +48271,7 @@ matchFailed = false;
 		Token createDefinition_StartToken = LT(1);
 
 		HashMap _memo4730 = null;
-		if( inputState.guessing>0 && (_memo4730 = A( createDefinition_StartToken, "createDefinition" )) == null ) return;
+		if( inputState.guessing>0 && (_memo4730 = getRuleMemo( createDefinition_StartToken, "createDefinition" )) == null ) return;
 
 		try { // for error handling
 			// each alternative is first tried in guessing mode, then the input is rewound
@@ -48787,7 +48787,7 @@ matchFailed = false;
 		Token tableOptions_StartToken = LT(1);
 
 		HashMap _memo5568 = null;
-		if( inputState.guessing>0 && (_memo5568 = A( tableOptions_StartToken, "tableOptions" )) == null ) return;
+		if( inputState.guessing>0 && (_memo5568 = getRuleMemo( tableOptions_StartToken, "tableOptions" )) == null ) return;
 
 		try { // for error handling
 			{
@@ -48838,7 +48838,7 @@ matchFailed = false;
         // While a caller is guessing, a null memo result ends the rule at once, with no token
         // consumed and no tree built.
         if (inputState.guessing>0) {
-            memo = A(last,"partition_options");
+            memo = getRuleMemo(last,"partition_options");
             if (memo==null) return;
         }//inputState.guessing > 0
 
@@ -49285,7 +49285,7 @@ matchFailed = false;
         // while guessing, a missing memo entry means this rule is skipped
         HashMap tableOption_memo = null;
         if (inputState.guessing > 0) {
-            tableOption_memo = A(tableOption_StartToken, "tableOption");
+            tableOption_memo = getRuleMemo(tableOption_StartToken, "tableOption");
             if (tableOption_memo == null) return;
         }
 
@@ -50030,7 +50030,7 @@ matchFailed = false;
         // While guessing, A is asked with the first token and this rule's name. A null result ends
         // the rule at once, with no token consumed and returnAST left null.
         if (inputState.guessing > 0) {
-            memo = A(firstToken, "createDefintionIndexOption");
+            memo = getRuleMemo(firstToken, "createDefintionIndexOption");
             if (memo == null) {
                 return;
             }
@@ -50192,7 +50192,7 @@ matchFailed = false;
         Token firstToken = LT(1);
         HashMap memo = null;
         if (inputState.guessing > 0) {
-            memo = A(firstToken, "symbol");
+            memo = getRuleMemo(firstToken, "symbol");
             if (memo == null) {
                 return;
             }
@@ -50229,7 +50229,7 @@ matchFailed = false;
         Token firstToken = LT(1);
         HashMap memo = null;
         if (inputState.guessing > 0) {
-            memo = A(firstToken, "indexTypeAndColumns");
+            memo = getRuleMemo(firstToken, "indexTypeAndColumns");
             if (memo == null) {
                 return;
             }
@@ -50441,7 +50441,7 @@ matchFailed = false;
         Token firstToken = LT(1);
         HashMap memo = null;
         if (inputState.guessing > 0) {
-            memo = A(firstToken, "referenceDefinition");
+            memo = getRuleMemo(firstToken, "referenceDefinition");
             if (memo == null) {
                 return;
             }
@@ -50712,7 +50712,7 @@ matchFailed = false;
         Token firstToken = LT(1);
         HashMap memo = null;
         if (inputState.guessing > 0) {
-            memo = A(firstToken, "columnDefinition");
+            memo = getRuleMemo(firstToken, "columnDefinition");
             if (memo == null) {
                 return;
             }
@@ -50940,7 +50940,7 @@ matchFailed = false;
         Token firstToken = LT(1);
         HashMap memo = null;
         if (inputState.guessing > 0) {
-            memo = A(firstToken, "timestampColumnOptions");
+            memo = getRuleMemo(firstToken, "timestampColumnOptions");
             if (memo == null) {
                 return;
             }
@@ -51208,7 +51208,7 @@ matchFailed = false;
     // setting no flag.
     if ( inputState.guessing>0 )
     {
-       memo = A(first,"columnOptions");
+       memo = getRuleMemo(first,"columnOptions");
 
        if ( memo==null)
           return;
@@ -51411,7 +51411,7 @@ matchFailed = false;
     HashMap memo = null;
     if ( inputState.guessing>0 )
     {
-       memo = A(first,"defaultDefinition");
+       memo = getRuleMemo(first,"defaultDefinition");
 
        if ( memo==null)
           return;
@@ -51499,7 +51499,7 @@ matchFailed = false;
     HashMap memo = null;
     if ( inputState.guessing>0 )
     {
-       memo = A(first,"defaultDefinitionTimestamp");
+       memo = getRuleMemo(first,"defaultDefinitionTimestamp");
 
        if ( memo==null)
           return;
@@ -51603,7 +51603,7 @@ matchFailed = false;
     HashMap memo = null;
     if ( inputState.guessing>0 )
     {
-       memo = A(first,"identifierOrReservedWord");
+       memo = getRuleMemo(first,"identifierOrReservedWord");
 
        if ( memo==null)
           return;
@@ -51671,7 +51671,7 @@ matchFailed = false;
     HashMap memo = null;
     if ( inputState.guessing>0 )
     {
-       memo = A(first,"timestampFunctions");
+       memo = getRuleMemo(first,"timestampFunctions");
 
        if ( memo==null)
           return;
@@ -51892,7 +51892,7 @@ matchFailed = false;
             // or building a tree. Otherwise viableAlt stays null, so the guessing level must not
             // change between here and the exit, or the put at the end would dereference null.
             if(inputState.guessing>0) {
-                viableAlt = A(cur, "numberColumnType");
+                viableAlt = getRuleMemo(cur, "numberColumnType");
                 if(viableAlt == null) { return; }           
             }
         
@@ -52308,7 +52308,7 @@ matchFailed = false;
     Token cur = LT(1); HashMap<Token,Token>viableAlt = null;
     
             if(inputState.guessing>0) {
-                viableAlt = A(cur, "textColumnType");
+                viableAlt = getRuleMemo(cur, "textColumnType");
                 if(viableAlt == null) { return; }           
             }
         
@@ -52455,7 +52455,7 @@ matchFailed = false;
     Token cur = LT(1); HashMap<Token,Token>viableAlt = null;
     
             if(inputState.guessing>0) {
-                viableAlt = A(cur, "charColumnType");
+                viableAlt = getRuleMemo(cur, "charColumnType");
                 if(viableAlt == null) { return; }           
             }
         
@@ -52525,7 +52525,7 @@ matchFailed = false;
     Token cur = LT(1); HashMap<Token,Token>viableAlt = null;
     
             if(inputState.guessing>0) {
-                viableAlt = A(cur, "enumOrSetColumnType");
+                viableAlt = getRuleMemo(cur, "enumOrSetColumnType");
                 if(viableAlt == null) { return; }           
             }
         
@@ -52654,7 +52654,7 @@ matchFailed = false;
     Token cur = LT(1); HashMap<Token,Token>viableAlt = null;
     
             if(inputState.guessing>0) {
-                viableAlt = A(cur, "spatialType");
+                viableAlt = getRuleMemo(cur, "spatialType");
                 if(viableAlt == null) { return; }           
             }
         
@@ -52791,7 +52791,7 @@ matchFailed = false;
 		    // guessFailed.
 		    if( inputState.guessing > 0 )
 		    {
-		      rule_cache = A( first, "nationalCharColumnType" );
+		      rule_cache = getRuleMemo( first, "nationalCharColumnType" );
 		      if( rule_cache == null )
 		        return;
 		    }
@@ -53139,7 +53139,7 @@ matchFailed = false;
 		    HashMap rule_cache = null;
 		    if( inputState.guessing > 0 )
 		    {
-		      rule_cache = A( first, "regularCharColumnType" );
+		      rule_cache = getRuleMemo( first, "regularCharColumnType" );
 		      if( rule_cache == null )
 		        return;
 		    }
@@ -53261,7 +53261,7 @@ matchFailed = false;
 		    HashMap rule_cache = null;
 		    if( inputState.guessing > 0 )
 		    {
-		      rule_cache = A( first, "varcharColumnType" );
+		      rule_cache = getRuleMemo( first, "varcharColumnType" );
 		      if( rule_cache == null )
 		        return;
 		    }
@@ -53418,7 +53418,7 @@ matchFailed = false;
 		    HashMap rule_cache = null;
 		    if( inputState.guessing > 0 )
 		    {
-		      rule_cache = A( first, "regularCharColumnTypeOptions" );
+		      rule_cache = getRuleMemo( first, "regularCharColumnTypeOptions" );
 		      if( rule_cache == null )
 		        return;
 		    }
@@ -53564,7 +53564,7 @@ matchFailed = false;
 		    HashMap rule_cache = null;
 		    if( inputState.guessing > 0 )
 		    {
-		      rule_cache = A( first, "quotedList" );
+		      rule_cache = getRuleMemo( first, "quotedList" );
 		      if( rule_cache == null )
 		        return;
 		    }
@@ -53681,7 +53681,7 @@ matchFailed = false;
 		    HashMap rule_cache = null;
 		    if( inputState.guessing > 0 )
 		    {
-		      rule_cache = A( first, "indexColumnName" );
+		      rule_cache = getRuleMemo( first, "indexColumnName" );
 		      if( rule_cache == null )
 		        return;
 		    }
@@ -53805,7 +53805,7 @@ matchFailed = false;
 		// with failed left as it is.
 		if(inputState.guessing>0)
 {
-			__memo1634 = A(__t1634,"indexTypeName");
+			__memo1634 = getRuleMemo(__t1634,"indexTypeName");
 			if(__memo1634==null)
 			return ;
 		}
@@ -53888,7 +53888,7 @@ matchFailed = false;
 		
 		if(inputState.guessing>0)
 {
-			__memo1640 = A(__t1640,"optIndexNameIndexType");
+			__memo1640 = getRuleMemo(__t1640,"optIndexNameIndexType");
 			if(__memo1640==null)
 			return ;
 		}
@@ -53995,7 +53995,7 @@ matchFailed = false;
 		
 		if(inputState.guessing>0)
 {
-			__memo1854 = A(__t1854,"parser_name");
+			__memo1854 = getRuleMemo(__t1854,"parser_name");
 			if(__memo1854==null)
 			return ;
 		}
@@ -54077,7 +54077,7 @@ matchFailed = false;
 		
 		if(inputState.guessing>0)
 {
-			__memo1648 = A(__t1648,"referenceOption");
+			__memo1648 = getRuleMemo(__t1648,"referenceOption");
 			if(__memo1648==null)
 			return ;
 		}
@@ -54201,7 +54201,7 @@ matchFailed = false;
 		
 		if(inputState.guessing>0)
 {
-			__memo1656 = A(__t1656,"tablespace_name");
+			__memo1656 = getRuleMemo(__t1656,"tablespace_name");
 			if(__memo1656==null)
 			return ;
 		}
@@ -54244,7 +54244,7 @@ matchFailed = false;
     // returns at once without reading input. This also makes sure memo is not null at the put at
     // the end.
     if ( inputState.guessing>0 ) {
-      memo = A(startRule, "alterSpecification");
+      memo = getRuleMemo(startRule, "alterSpecification");
       if (memo == null) return;
     }
     try {      // for error handling
@@ -55868,7 +55868,7 @@ matchFailed = false;
 		final Token alterDefintionIndexOption_StartToken = LT(1);
 		// The memo map is fetched only while guessing. Outside guessing it stays null, and the put
 		// at the end is guarded by the same test, so it is never used there.
-		final HashMap alterDefintionIndexOption_memo = inputState.guessing > 0 ? A(alterDefintionIndexOption_StartToken, "alterDefintionIndexOption") : null;
+		final HashMap alterDefintionIndexOption_memo = inputState.guessing > 0 ? getRuleMemo(alterDefintionIndexOption_StartToken, "alterDefintionIndexOption") : null;
 		// While guessing, a null result from A skips the whole rule, and returnAST stays null.
 		if (inputState.guessing <= 0 || alterDefintionIndexOption_memo != null) {
 			try {
@@ -56055,7 +56055,7 @@ matchFailed = false;
 		final ASTPair currentAST = new ASTPair();
 		AST partition_definition_AST = null;
 		final Token partition_definition_StartToken = LT(1);
-		final HashMap partition_definition_memo = inputState.guessing > 0 ? A(partition_definition_StartToken, "partition_definition") : null;
+		final HashMap partition_definition_memo = inputState.guessing > 0 ? getRuleMemo(partition_definition_StartToken, "partition_definition") : null;
 		if (inputState.guessing <= 0 || partition_definition_memo != null) {
 			try {
 				AST tmp4025_AST = null;
@@ -56469,7 +56469,7 @@ matchFailed = false;
 		final ASTPair currentAST = new ASTPair();
 		AST partition_names_AST = null;
 		final Token partition_names_StartToken = LT(1);
-		final HashMap partition_names_memo = inputState.guessing > 0 ? A(partition_names_StartToken, "partition_names") : null;
+		final HashMap partition_names_memo = inputState.guessing > 0 ? getRuleMemo(partition_names_StartToken, "partition_names") : null;
 		if (inputState.guessing <= 0 || partition_names_memo != null) {
 			try {
 				partition_name();
@@ -56507,7 +56507,7 @@ matchFailed = false;
 		final ASTPair currentAST = new ASTPair();
 		AST partition_name_AST = null;
 		final Token partition_name_StartToken = LT(1);
-		final HashMap partition_name_memo = inputState.guessing > 0 ? A(partition_name_StartToken, "partition_name") : null;
+		final HashMap partition_name_memo = inputState.guessing > 0 ? getRuleMemo(partition_name_StartToken, "partition_name") : null;
 		if (inputState.guessing <= 0 || partition_name_memo != null) {
 			try {
 				identifier();
@@ -56546,7 +56546,7 @@ matchFailed = false;
 		HashMap<Token, Token> memo=null;
 		// while guessing, a rule without a memo table is skipped
 		if((inputState.guessing>0)){
-			memo = A(startTk, "subpartition_definition");
+			memo = getRuleMemo(startTk, "subpartition_definition");
 			if(memo==null)
 				return;
 		}
@@ -56867,7 +56867,7 @@ matchFailed = false;
 		Token startTk = LT(1);
 		HashMap<Token, Token> memo=null;
 		if((inputState.guessing>0)){
-			memo = A(startTk, "logical_name");
+			memo = getRuleMemo(startTk, "logical_name");
 			if(memo==null)
 				return;
 		}
@@ -56901,7 +56901,7 @@ matchFailed = false;
 		Token startTk = LT(1);
 		HashMap<Token, Token> memo=null;
 		if((inputState.guessing>0)){
-			memo = A(startTk, "postSimpleExpression");
+			memo = getRuleMemo(startTk, "postSimpleExpression");
 			if(memo==null)
 				return;
 		}
@@ -57006,7 +57006,7 @@ matchFailed = false;
 		HashMap memo = null;
 		// while guessing, a rule already tried at this token is not parsed again
 		if (inputState.guessing > 0) {
-			memo = A(first, "simpleExpression");
+			memo = getRuleMemo(first, "simpleExpression");
 			if (memo == null) return;
 		}
 
@@ -57575,7 +57575,7 @@ matchFailed = false;
 		Token first = LT(1);
 		HashMap memo = null;
 		if (inputState.guessing > 0) {
-			memo = A(first, "postSimpleExpressionUnitExpressionsStart");
+			memo = getRuleMemo(first, "postSimpleExpressionUnitExpressionsStart");
 			if (memo == null) return;
 		}
 
@@ -57751,7 +57751,7 @@ matchFailed = false;
 		// While guessing, A is consulted with the start token and the rule name. A null result
 		// makes the rule return at once, so no tree is built and nothing is recorded in the map.
 		if (inputState.guessing > 0) {
-			map = A(postSimpleExpressionUnitExpressionsStart,
+			map = getRuleMemo(postSimpleExpressionUnitExpressionsStart,
 					"postSimpleExpressionUnitExpressions");
 			if (map == null) {
 				return;
@@ -58125,7 +58125,7 @@ matchFailed = false;
 
 		HashMap map = null;
 		if (inputState.guessing > 0) {
-			map = A(logicalOperatorStart, "logicalOperator");
+			map = getRuleMemo(logicalOperatorStart, "logicalOperator");
 			if (map == null) {
 				return;
 			}
@@ -58261,7 +58261,7 @@ matchFailed = false;
 
 		HashMap map = null;
 		if (inputState.guessing > 0) {
-			map = A(function_reservedwordStart,
+			map = getRuleMemo(function_reservedwordStart,
 					"function_reservedword");
 			if (map == null) {
 				return;
@@ -58585,7 +58585,7 @@ matchFailed = false;
 
 		HashMap map = null;
 		if (inputState.guessing > 0) {
-			map = A(simpleIdentStart, "simpleIdent");
+			map = getRuleMemo(simpleIdentStart, "simpleIdent");
 			if (map == null) {
 				return;
 			}
@@ -58729,7 +58729,7 @@ matchFailed = false;
 		if (inputState.guessing>0) {
 			// While guessing, a null result from this lookup ends the rule at once, with nothing
 			// consumed and returnAST left null.
-			memo = A(t, "labeledDurationSuffix");
+			memo = getRuleMemo(t, "labeledDurationSuffix");
 			if (memo == null)
 				return;
 		}
@@ -58944,7 +58944,7 @@ matchFailed = false;
 		
 		HashMap memo = null;
 		if (inputState.guessing>0) {
-			memo = A(t, "functionsWithNoArgs");
+			memo = getRuleMemo(t, "functionsWithNoArgs");
 			if (memo == null)
 				return;
 		}
@@ -59155,7 +59155,7 @@ matchFailed = false;
 		
 		HashMap memo = null;
 		if (inputState.guessing>0) {
-			memo = A(t, "functionsWithNoOrOneArg");
+			memo = getRuleMemo(t, "functionsWithNoOrOneArg");
 			if (memo == null)
 				return;
 		}
@@ -59281,7 +59281,7 @@ matchFailed = false;
 		// While guessing, a null memo ends the rule at once. Nothing is consumed, no node is
 		// built, and backtrackFailed is left as it was.
 		if ( inputState.guessing > 0 ) { 
-			memo = A(startToken, "functionsWithOneArg");
+			memo = getRuleMemo(startToken, "functionsWithOneArg");
 			if ( memo == null ) 
 				return; 
 		}
@@ -60289,7 +60289,7 @@ matchFailed = false;
         try {
             // while guessing, the memo lookup decides whether this rule is parsed at all
             if (inputState.guessing>0) {
-                memorize1 = A(tLeft, "functionsWithOneOrTwoArgs");
+                memorize1 = getRuleMemo(tLeft, "functionsWithOneOrTwoArgs");
                 // A null result ends the rule before any token is consumed. returnAST stays null,
                 // failed keeps its value, and nothing is recorded at the end.
                 if (memorize1==null) {
@@ -60735,7 +60735,7 @@ matchFailed = false;
 		// input. When none comes back it returns at once, consuming nothing, leaving returnAST
 		// null and failed unchanged.
 		if (inputState.guessing > 0) {
-			memo = A(firstTok, "functionsWithTwoArgs");
+			memo = getRuleMemo(firstTok, "functionsWithTwoArgs");
 			if (memo == null)
 				return;
 		}
@@ -61391,7 +61391,7 @@ matchFailed = false;
 		Token firstTok = LT(1);
 		HashMap memo = null;
 		if (inputState.guessing > 0) {
-			memo = A(firstTok, "functionsWithTwoOrThreeArgs");
+			memo = getRuleMemo(firstTok, "functionsWithTwoOrThreeArgs");
 			if (memo == null)
 				return;
 		}
@@ -61532,7 +61532,7 @@ matchFailed = false;
 		Token firstTok = LT(1);
 		HashMap memo = null;
 		if (inputState.guessing > 0) {
-			memo = A(firstTok, "functionsWithTwoOrMoreArgs");
+			memo = getRuleMemo(firstTok, "functionsWithTwoOrMoreArgs");
 			if (memo == null)
 				return;
 		}
@@ -61664,7 +61664,7 @@ matchFailed = false;
         // Only while guessing, A is asked about this start token and rule name. A null answer
         // makes the rule return at once, before any token is matched or AST node created.
         if (inputState.guessing > 0) {
-            map = A(token, "functionsWithThreeArgs");
+            map = getRuleMemo(token, "functionsWithThreeArgs");
             if (map == null) {
                 return;
             }
@@ -61873,7 +61873,7 @@ matchFailed = false;
         Token token = LT(1);
         HashMap map = null;
         if (inputState.guessing > 0) {
-            map = A(token, "functionsWithFourArgs");
+            map = getRuleMemo(token, "functionsWithFourArgs");
             if (map == null) {
                 return;
             }
@@ -61968,7 +61968,7 @@ matchFailed = false;
         Token token = LT(1);
         HashMap map = null;
         if (inputState.guessing > 0) {
-            map = A(token, "functionsWithArbitraryArgs");
+            map = getRuleMemo(token, "functionsWithArbitraryArgs");
             if (map == null) {
                 return;
             }
@@ -62170,7 +62170,7 @@ matchFailed = false;
         Token token = LT(1);
         HashMap map = null;
         if (inputState.guessing > 0) {
-            map = A(token, "functionsWithSpecialArgs");
+            map = getRuleMemo(token, "functionsWithSpecialArgs");
             if (map == null) {
                 return;
             }
@@ -62443,7 +62443,7 @@ matchFailed = false;
         Token token = LT(1);
         HashMap map = null;
         if (inputState.guessing > 0) {
-            map = A(token, "controlFunctions");
+            map = getRuleMemo(token, "controlFunctions");
             if (map == null) {
                 return;
             }
@@ -62475,7 +62475,7 @@ matchFailed = false;
         Token token = LT(1);
         HashMap map = null;
         if (inputState.guessing > 0) {
-            map = A(token, "stringFunctions");
+            map = getRuleMemo(token, "stringFunctions");
             if (map == null) {
                 return;
             }
@@ -62553,7 +62553,7 @@ matchFailed = false;
         Token token = LT(1);
         HashMap map = null;
         if (inputState.guessing > 0) {
-            map = A(token, "dateFunctions");
+            map = getRuleMemo(token, "dateFunctions");
             if (map == null) {
                 return;
             }
@@ -62679,7 +62679,7 @@ matchFailed = false;
         // The memo is only consulted during a trial parse. When getMemo gives null the rule
         // returns at once: it consumes nothing, returnAST stays null and failed is not touched.
         if (inputState.guessing > 0) {
-            _m = A(first, "matchFunction");
+            _m = getRuleMemo(first, "matchFunction");
             if (_m == null) {
                 return;
             }
@@ -62934,7 +62934,7 @@ matchFailed = false;
         // memoization for syntactic predicates
         HashMap _m = null;
         if (inputState.guessing > 0) {
-            _m = A(first, "castFunctions");
+            _m = getRuleMemo(first, "castFunctions");
             if (_m == null) {
                 return;
             }
@@ -63012,7 +63012,7 @@ matchFailed = false;
         // memoization for syntactic predicates
         HashMap _m = null;
         if (inputState.guessing > 0) {
-            _m = A(first, "aggregateFunctions");
+            _m = getRuleMemo(first, "aggregateFunctions");
             if (_m == null) {
                 return;
             }
@@ -63079,7 +63079,7 @@ matchFailed = false;
         // memoization for syntactic predicates
         HashMap _m = null;
         if (inputState.guessing > 0) {
-            _m = A(first, "xmlFunctions");
+            _m = getRuleMemo(first, "xmlFunctions");
             if (_m == null) {
                 return;
             }
@@ -63226,7 +63226,7 @@ matchFailed = false;
         // memoization for syntactic predicates
         HashMap _m = null;
         if (inputState.guessing > 0) {
-            _m = A(first, "stringOrVariable");
+            _m = getRuleMemo(first, "stringOrVariable");
             if (_m == null) {
                 return;
             }
@@ -63329,7 +63329,7 @@ matchFailed = false;
         // memoization for syntactic predicates
         HashMap _m = null;
         if (inputState.guessing > 0) {
-            _m = A(first, "caseFunction");
+            _m = getRuleMemo(first, "caseFunction");
             if (_m == null) {
                 return;
             }
@@ -63522,7 +63522,7 @@ matchFailed = false;
         // memoization for syntactic predicates
         HashMap _m = null;
         if (inputState.guessing > 0) {
-            _m = A(first, "exportSetFunction");
+            _m = getRuleMemo(first, "exportSetFunction");
             if (_m == null) {
                 return;
             }
@@ -63681,7 +63681,7 @@ matchFailed = false;
         // memoization for syntactic predicates
         HashMap _m = null;
         if (inputState.guessing > 0) {
-            _m = A(first, "positionFunction");
+            _m = getRuleMemo(first, "positionFunction");
             if (_m == null) {
                 return;
             }
@@ -64865,7 +64865,7 @@ matchFailed = false;
 		// Only while guessing: a null result from A makes the rule return at once, with no tokens
 		// consumed and no nodes built.
 		if (inputState.guessing > 0) {
-			cache_timestampThreeArgFunctions = A(
+			cache_timestampThreeArgFunctions = getRuleMemo(
 					timestampThreeArgFunctions_AST_in, "timestampThreeArgFunctions");
 			if (cache_timestampThreeArgFunctions == null)
 				return;
@@ -64973,7 +64973,7 @@ matchFailed = false;
 		Token binaryFunction_AST_in = (Token) LT(1);
 		HashMap cache_binaryFunction = null;
 		if (inputState.guessing > 0) {
-			cache_binaryFunction = A(binaryFunction_AST_in,
+			cache_binaryFunction = getRuleMemo(binaryFunction_AST_in,
 					"binaryFunction");
 			if (cache_binaryFunction == null)
 				return;
@@ -65017,7 +65017,7 @@ matchFailed = false;
 		Token castFunction_AST_in = (Token) LT(1);
 		HashMap cache_castFunction = null;
 		if (inputState.guessing > 0) {
-			cache_castFunction = A(castFunction_AST_in,
+			cache_castFunction = getRuleMemo(castFunction_AST_in,
 					"castFunction");
 			if (cache_castFunction == null)
 				return;
@@ -65082,7 +65082,7 @@ matchFailed = false;
 		Token convertFunction_AST_in = (Token) LT(1);
 		HashMap cache_convertFunction = null;
 		if (inputState.guessing > 0) {
-			cache_convertFunction = A(convertFunction_AST_in,
+			cache_convertFunction = getRuleMemo(convertFunction_AST_in,
 					"convertFunction");
 			if (cache_convertFunction == null)
 				return;
@@ -65173,7 +65173,7 @@ matchFailed = false;
 		Token castType_AST_in = (Token) LT(1);
 		HashMap cache_castType = null;
 		if (inputState.guessing > 0) {
-			cache_castType = A(castType_AST_in, "castType");
+			cache_castType = getRuleMemo(castType_AST_in, "castType");
 			if (cache_castType == null)
 				return;
 
@@ -65396,7 +65396,7 @@ matchFailed = false;
 		Token countFunction_AST_in = (Token) LT(1);
 		HashMap cache_countFunction = null;
 		if (inputState.guessing > 0) {
-			cache_countFunction = A(countFunction_AST_in,
+			cache_countFunction = getRuleMemo(countFunction_AST_in,
 					"countFunction");
 			if (cache_countFunction == null)
 				return;
@@ -65495,7 +65495,7 @@ matchFailed = false;
 		Token group_concatFunction_AST_in = (Token) LT(1);
 		HashMap cache_group_concatFunction = null;
 		if (inputState.guessing > 0) {
-			cache_group_concatFunction = A(group_concatFunction_AST_in, "group_concatFunction");
+			cache_group_concatFunction = getRuleMemo(group_concatFunction_AST_in, "group_concatFunction");
 			if (cache_group_concatFunction == null)
 				return;
 
@@ -65633,7 +65633,7 @@ matchFailed = false;
 		Token alias_AST_in = (Token) LT(1);
 		HashMap cache_alias = null;
 		if (inputState.guessing > 0) {
-			cache_alias = A(alias_AST_in, "alias");
+			cache_alias = getRuleMemo(alias_AST_in, "alias");
 			if (cache_alias == null)
 				return;
 
@@ -65716,7 +65716,7 @@ matchFailed = false;
 		Token columnNameReservedWord_AST_in = (Token) LT(1);
 		HashMap cache_columnNameReservedWord = null;
 		if (inputState.guessing > 0) {
-			cache_columnNameReservedWord = A(
+			cache_columnNameReservedWord = getRuleMemo(
 					columnNameReservedWord_AST_in, "columnNameReservedWord");
 			if (cache_columnNameReservedWord == null)
 				return;
@@ -65772,7 +65772,7 @@ matchFailed = false;
         // While guessing, A is consulted with the start token and rule name, and a null result
         // ends the rule before anything is built. h is assigned only here, so the put at the end
         // relies on guessing still being positive.
-        if (inputState.guessing > 0 && (h = A(identifierWithSingleAndDoubleQuoted_AST_in, "identifierWithSingleAndDoubleQuoted")) == null) {
+        if (inputState.guessing > 0 && (h = getRuleMemo(identifierWithSingleAndDoubleQuoted_AST_in, "identifierWithSingleAndDoubleQuoted")) == null) {
             return;
         }
         try {
@@ -65836,7 +65836,7 @@ matchFailed = false;
         AST keyword_AST = null;
         Token keyword_AST_in = (LT(1));
         HashMap h = null;
-        if (inputState.guessing > 0 && (h = A(keyword_AST_in, "keyword")) == null) {
+        if (inputState.guessing > 0 && (h = getRuleMemo(keyword_AST_in, "keyword")) == null) {
             return;
         }
         try {
@@ -65873,7 +65873,7 @@ matchFailed = false;
         AST zero_AST = null;
         Token zero_AST_in = (LT(1));
         HashMap h = null;
-        if (inputState.guessing > 0 && (h = A(zero_AST_in, "zero")) == null) {
+        if (inputState.guessing > 0 && (h = getRuleMemo(zero_AST_in, "zero")) == null) {
             return;
         }
         try {
@@ -65902,7 +65902,7 @@ matchFailed = false;
         AST one_AST = null;
         Token one_AST_in = (LT(1));
         HashMap h = null;
-        if (inputState.guessing > 0 && (h = A(one_AST_in, "one")) == null) {
+        if (inputState.guessing > 0 && (h = getRuleMemo(one_AST_in, "one")) == null) {
             return;
         }
         try {
@@ -65935,7 +65935,7 @@ matchFailed = false;
         AST start_AST = null;
         Token start_AST_in = (LT(1));
         HashMap h = null;
-        if (inputState.guessing > 0 && (h = A(start_AST_in, "start")) == null) {
+        if (inputState.guessing > 0 && (h = getRuleMemo(start_AST_in, "start")) == null) {
             return;
         }
         try {
@@ -66007,7 +66007,7 @@ matchFailed = false;
         AST sqlMultipleStatements_AST = null;
         Token sqlMultipleStatements_AST_in = (LT(1));
         HashMap h = null;
-        if (inputState.guessing > 0 && (h = A(sqlMultipleStatements_AST_in, "sqlMultipleStatements")) == null) {
+        if (inputState.guessing > 0 && (h = getRuleMemo(sqlMultipleStatements_AST_in, "sqlMultipleStatements")) == null) {
             return;
         }
         Object s_AST = null;
@@ -66094,7 +66094,7 @@ matchFailed = false;
         AST sqlStatement_AST = null;
         Token sqlStatement_AST_in = (LT(1));
         HashMap h = null;
-        if (inputState.guessing > 0 && (h = A(sqlStatement_AST_in, "sqlStatement")) == null) {
+        if (inputState.guessing > 0 && (h = getRuleMemo(sqlStatement_AST_in, "sqlStatement")) == null) {
             return;
         }
         Object a = null;
@@ -66168,7 +66168,7 @@ matchFailed = false;
         AST interpretedCommands_AST = null;
         Token interpretedCommands_AST_in = (LT(1));
         HashMap h = null;
-        if (inputState.guessing > 0 && (h = A(interpretedCommands_AST_in, "interpretedCommands")) == null) {
+        if (inputState.guessing > 0 && (h = getRuleMemo(interpretedCommands_AST_in, "interpretedCommands")) == null) {
             return;
         }
         try {
@@ -66248,7 +66248,7 @@ matchFailed = false;
         AST delimiterCommand_AST = null;
         Token delimiterCommand_AST_in = (LT(1));
         HashMap h = null;
-        if (inputState.guessing > 0 && (h = A(delimiterCommand_AST_in, "delimiterCommand")) == null) {
+        if (inputState.guessing > 0 && (h = getRuleMemo(delimiterCommand_AST_in, "delimiterCommand")) == null) {
             return;
         }
         // p(true) is called on entry in every mode. The matching p(false) below runs only when a
@@ -66322,7 +66322,7 @@ matchFailed = false;
         AST otherInterpretedCommands_AST = null;
         Token otherInterpretedCommands_AST_in = (LT(1));
         HashMap h = null;
-        if (inputState.guessing > 0 && (h = A(otherInterpretedCommands_AST_in, "otherInterpretedCommands")) == null) {
+        if (inputState.guessing > 0 && (h = getRuleMemo(otherInterpretedCommands_AST_in, "otherInterpretedCommands")) == null) {
             return;
         }
         _block: {
@@ -67944,7 +67944,7 @@ private static final long[] tokenSet27() {
 		Token firstToken = LT(1);
 		HashMap results = null;
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "expressionList");
+			results = getRuleMemo(firstToken, "expressionList");
 			if (results == null) return;
 		}
 
@@ -67986,7 +67986,7 @@ private static final long[] tokenSet27() {
 		Token firstToken = LT(1);
 		HashMap results = null;
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "subquery");
+			results = getRuleMemo(firstToken, "subquery");
 			if (results == null) return;
 		}
 
@@ -68027,7 +68027,7 @@ private static final long[] tokenSet27() {
 		Token firstToken = LT(1);
 		HashMap results = null;
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "predicate");
+			results = getRuleMemo(firstToken, "predicate");
 			if (results == null) return;
 		}
 
@@ -68074,7 +68074,7 @@ private static final long[] tokenSet27() {
 		Token firstToken = LT(1);
 		HashMap results = null;
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "searchConditionUnit");
+			results = getRuleMemo(firstToken, "searchConditionUnit");
 			if (results == null) return;
 		}
 
@@ -68108,7 +68108,7 @@ private static final long[] tokenSet27() {
 		Token firstToken = LT(1);
 		HashMap results = null;
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "preamble");
+			results = getRuleMemo(firstToken, "preamble");
 			if (results == null) return;
 		}
 
@@ -68144,7 +68144,7 @@ private static final long[] tokenSet27() {
 		Token firstToken = LT(1);
 		HashMap results = null;
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "selectList");
+			results = getRuleMemo(firstToken, "selectList");
 			if (results == null) return;
 		}
 

@@ -104,7 +104,7 @@ public class OS390V7Parser extends GenericParser implements B {
 		final Token ruleBeginToken = LT(1);
 		HashMap backtrackingStats = null;
 		if (inputState.guessing > 0) {
-			backtrackingStats = A( ruleBeginToken, "keyword");
+			backtrackingStats = getRuleMemo( ruleBeginToken, "keyword");
 			// A null result ends the rule here, with returnAST null and no token consumed.
 			if(backtrackingStats==null) return;
 		}
@@ -199,7 +199,7 @@ public class OS390V7Parser extends GenericParser implements B {
 		if( inputState.guessing>0) {
 			// The rule name passed here must match this method's name exactly. A receives it as a
 			// plain string together with the first lookahead token.
-			results=A(firstToken, "db2OS390_6_keyword");
+			results=getRuleMemo(firstToken, "db2OS390_6_keyword");
 			// A null result ends the rule at once. No token is consumed, no node is built,
 			// returnAST stays null, matchFailed is left untouched and nothing is stored in the map.
 			if(results==null) return;
@@ -5427,7 +5427,7 @@ public class OS390V7Parser extends GenericParser implements B {
 		// matched. When guessing is above zero past this block, results is never null, and the put
 		// at the end relies on that.
 		if ( inputState.guessing > 0 ) {
-			results = A(firstToken, "db2OS390_7_keyword");
+			results = getRuleMemo(firstToken, "db2OS390_7_keyword");
 			if ( results == null )
 				return;
 		}
@@ -5975,7 +5975,7 @@ public class OS390V7Parser extends GenericParser implements B {
 		Token firstToken = LT(1);
 		HashMap results = null;
 		if ( inputState.guessing > 0 ) {
-			results = A(firstToken, "sysKeyword");
+			results = getRuleMemo(firstToken, "sysKeyword");
 			if ( results == null )
 				return;
 		}
@@ -6025,7 +6025,7 @@ public class OS390V7Parser extends GenericParser implements B {
 		Token firstToken = LT(1);
 		HashMap results = null;
 		if ( inputState.guessing > 0 ) {
-			results = A(firstToken, "db2OS390_6_sysKeyword");
+			results = getRuleMemo(firstToken, "db2OS390_6_sysKeyword");
 			if ( results == null )
 				return;
 		}
@@ -6090,7 +6090,7 @@ public class OS390V7Parser extends GenericParser implements B {
         if(inputState.guessing > 0)
         {
             // during a guess, fetch the rule's result map for this start token; stop if there is none
-            results = A(firstToken, "allowedAliases7");
+            results = getRuleMemo(firstToken, "allowedAliases7");
             // Returning here also skips the reset of matchFailed at the end of the method, so matchFailed keeps
             // whatever value it had on entry, and no token is consumed.
             if(results == null)
@@ -9194,7 +9194,7 @@ public class OS390V7Parser extends GenericParser implements B {
 		// While guessing, a null from A ends the rule before any token is consumed, leaving
 		// returnAST null and the map untouched.
 		if ((inputState.guessing > 0)) {
-			frozen = A(firstToken, "allowedAliases");
+			frozen = getRuleMemo(firstToken, "allowedAliases");
 			if (frozen == null) {
 				return;
 			}
@@ -9241,7 +9241,7 @@ public class OS390V7Parser extends GenericParser implements B {
 		HashMap frozen = null;
 
 		if ((inputState.guessing > 0)) {
-			frozen = A(firstToken, "semicolon");
+			frozen = getRuleMemo(firstToken, "semicolon");
 			if (frozen == null) {
 				return;
 			}
@@ -9333,7 +9333,7 @@ public class OS390V7Parser extends GenericParser implements B {
 		HashMap frozen = null;
 
 		if ((inputState.guessing > 0)) {
-			frozen = A(firstToken, "semicolonNoEOF");
+			frozen = getRuleMemo(firstToken, "semicolonNoEOF");
 			if (frozen == null) {
 				return;
 			}
@@ -9409,7 +9409,7 @@ public class OS390V7Parser extends GenericParser implements B {
 		HashMap frozen = null;
 
 		if ((inputState.guessing > 0)) {
-			frozen = A(firstToken, "epsilon");
+			frozen = getRuleMemo(firstToken, "epsilon");
 			if (frozen == null) {
 				return;
 			}
@@ -9438,7 +9438,7 @@ public class OS390V7Parser extends GenericParser implements B {
 		HashMap frozen = null;
 
 		if ((inputState.guessing > 0)) {
-			frozen = A(firstToken, "start");
+			frozen = getRuleMemo(firstToken, "start");
 			if (frozen == null) {
 				return;
 			}
@@ -9524,7 +9524,7 @@ public class OS390V7Parser extends GenericParser implements B {
 		HashMap frozen = null;
 
 		if ((inputState.guessing > 0)) {
-			frozen = A(firstToken, "sqlMultipleStatements");
+			frozen = getRuleMemo(firstToken, "sqlMultipleStatements");
 			if (frozen == null) {
 				return;
 			}
@@ -9620,7 +9620,7 @@ public class OS390V7Parser extends GenericParser implements B {
 		HashMap frozen = null;
 
 		if ((inputState.guessing > 0)) {
-			frozen = A(firstToken, "sqlStatement");
+			frozen = getRuleMemo(firstToken, "sqlStatement");
 			if (frozen == null) {
 				return;
 			}
@@ -9711,7 +9711,7 @@ public class OS390V7Parser extends GenericParser implements B {
 		HashMap frozen = null;
 
 		if ((inputState.guessing > 0)) {
-			frozen = A(firstToken, "sqlCommands");
+			frozen = getRuleMemo(firstToken, "sqlCommands");
 			if (frozen == null) {
 				return;
 			}
@@ -9826,7 +9826,7 @@ public class OS390V7Parser extends GenericParser implements B {
 		HashMap frozen = null;
 
 		if ((inputState.guessing > 0)) {
-			frozen = A(firstToken, "explainCommand");
+			frozen = getRuleMemo(firstToken, "explainCommand");
 			if (frozen == null) {
 				return;
 			}
@@ -9955,7 +9955,7 @@ public class OS390V7Parser extends GenericParser implements B {
         // Only during speculative parsing. At guessing level 0 no map is looked up and nothing is
         // recorded.
         if (inputState.guessing > 0) {
-            results = A(firstToken, "sqlCommandsOS390_v7");
+            results = getRuleMemo(firstToken, "sqlCommandsOS390_v7");
             if (results == null) {
                 return;
             }
@@ -10499,7 +10499,7 @@ public class OS390V7Parser extends GenericParser implements B {
         Token firstToken = LT(1);
         HashMap results = null;
         if (inputState.guessing > 0) {
-            results = A(firstToken, "selectClause");
+            results = getRuleMemo(firstToken, "selectClause");
             if (results == null) {
                 return;
             }
@@ -10650,7 +10650,7 @@ public class OS390V7Parser extends GenericParser implements B {
 		{
 			// This is consulted only while guessing. A null result ends the rule at once,
 			// consuming nothing and leaving returnAST null.
-			results = A(firstToken, "selectIntoCommand");
+			results = getRuleMemo(firstToken, "selectIntoCommand");
 
 			if (results == null)
 			{
@@ -11292,7 +11292,7 @@ public class OS390V7Parser extends GenericParser implements B {
 
 		if (inputState.guessing > 0)
 		{
-			results = A(firstToken, "selectCommand");
+			results = getRuleMemo(firstToken, "selectCommand");
 
 			if (results == null)
 			{
@@ -11545,7 +11545,7 @@ public class OS390V7Parser extends GenericParser implements B {
 
 		if (inputState.guessing > 0)
 		{
-			results = A(firstToken, "valuesIntoCommandStart");
+			results = getRuleMemo(firstToken, "valuesIntoCommandStart");
 
 			if (results == null)
 			{
@@ -11734,7 +11734,7 @@ public class OS390V7Parser extends GenericParser implements B {
 
 		if (inputState.guessing > 0)
 		{
-			results = A(firstToken, "valuesIntoCommand");
+			results = getRuleMemo(firstToken, "valuesIntoCommand");
 
 			if (results == null)
 			{
@@ -11973,7 +11973,7 @@ public class OS390V7Parser extends GenericParser implements B {
 
 		if (inputState.guessing > 0)
 		{
-			results = A(firstToken, "valuesCommand");
+			results = getRuleMemo(firstToken, "valuesCommand");
 
 			if (results == null)
 			{
@@ -12089,7 +12089,7 @@ public class OS390V7Parser extends GenericParser implements B {
 		// A guessing count above zero means a syntactic predicate is running. The rule then asks A
 		// with its start token and name, and returns at once when A gives null.
 		if ( inputState.guessing>0 ) {
-			guessKey = A(first,"allocateCursorCommand");
+			guessKey = getRuleMemo(first,"allocateCursorCommand");
 			if (guessKey == null) return;
 		}
 		
@@ -12167,7 +12167,7 @@ public class OS390V7Parser extends GenericParser implements B {
 		Token first = LT(1);
 		HashMap guessKey = null;
 		if ( inputState.guessing>0 ) {
-			guessKey = A(first,"alterCommands");
+			guessKey = getRuleMemo(first,"alterCommands");
 			if (guessKey == null) return;
 		}
 		
@@ -12286,7 +12286,7 @@ public class OS390V7Parser extends GenericParser implements B {
 		Token first = LT(1);
 		HashMap guessKey = null;
 		if ( inputState.guessing>0 ) {
-			guessKey = A(first,"associateLocatorsCommand");
+			guessKey = getRuleMemo(first,"associateLocatorsCommand");
 			if (guessKey == null) return;
 		}
 		
@@ -12475,7 +12475,7 @@ public class OS390V7Parser extends GenericParser implements B {
 		Token first = LT(1);
 		HashMap guessKey = null;
 		if ( inputState.guessing>0 ) {
-			guessKey = A(first,"beginDeclareSectionCommand");
+			guessKey = getRuleMemo(first,"beginDeclareSectionCommand");
 			if (guessKey == null) return;
 		}
 		
@@ -12523,7 +12523,7 @@ public class OS390V7Parser extends GenericParser implements B {
 		Token first = LT(1);
 		HashMap guessKey = null;
 		if ( inputState.guessing>0 ) {
-			guessKey = A(first,"callCommand");
+			guessKey = getRuleMemo(first,"callCommand");
 			if (guessKey == null) return;
 		}
 		
@@ -12697,7 +12697,7 @@ public class OS390V7Parser extends GenericParser implements B {
 		Token first = LT(1);
 		HashMap guessKey = null;
 		if ( inputState.guessing>0 ) {
-			guessKey = A(first,"closeCommand");
+			guessKey = getRuleMemo(first,"closeCommand");
 			if (guessKey == null) return;
 		}
 		
@@ -12752,7 +12752,7 @@ public class OS390V7Parser extends GenericParser implements B {
 		Token first = LT(1);
 		HashMap guessKey = null;
 		if ( inputState.guessing>0 ) {
-			guessKey = A(first,"commentOnCommand");
+			guessKey = getRuleMemo(first,"commentOnCommand");
 			if (guessKey == null) return;
 		}
 		
@@ -12914,7 +12914,7 @@ public class OS390V7Parser extends GenericParser implements B {
 		Token first = LT(1);
 		HashMap guessKey = null;
 		if ( inputState.guessing>0 ) {
-			guessKey = A(first,"commitCommand");
+			guessKey = getRuleMemo(first,"commitCommand");
 			if (guessKey == null) return;
 		}
 		
@@ -12995,7 +12995,7 @@ public class OS390V7Parser extends GenericParser implements B {
         // Only while guessing: if A returns null, the rule returns at once without consuming input
         // or building a tree.
         if (inputState.guessing > 0) {
-            results = A(firstToken, "connectCommand");
+            results = getRuleMemo(firstToken, "connectCommand");
             if (results == null) {
                 return;
             }
@@ -13145,7 +13145,7 @@ public class OS390V7Parser extends GenericParser implements B {
 
         HashMap results = null;
         if (inputState.guessing > 0) {
-            results = A(firstToken, "copyDataCommand");
+            results = getRuleMemo(firstToken, "copyDataCommand");
             if (results == null) {
                 return;
             }
@@ -13318,7 +13318,7 @@ public class OS390V7Parser extends GenericParser implements B {
 
         HashMap results = null;
         if (inputState.guessing > 0) {
-            results = A(firstToken, "createCommands");
+            results = getRuleMemo(firstToken, "createCommands");
             if (results == null) {
                 return;
             }
@@ -13488,7 +13488,7 @@ public class OS390V7Parser extends GenericParser implements B {
 
         HashMap results = null;
         if (inputState.guessing > 0) {
-            results = A(firstToken, "declareCommands");
+            results = getRuleMemo(firstToken, "declareCommands");
             if (results == null) {
                 return;
             }
@@ -13666,7 +13666,7 @@ public class OS390V7Parser extends GenericParser implements B {
 
         HashMap results = null;
         if (inputState.guessing > 0) {
-            results = A(firstToken, "deleteCommand");
+            results = getRuleMemo(firstToken, "deleteCommand");
             if (results == null) {
                 return;
             }
@@ -13747,7 +13747,7 @@ public class OS390V7Parser extends GenericParser implements B {
 
         HashMap results = null;
         if (inputState.guessing > 0) {
-            results = A(firstToken, "describeCommands");
+            results = getRuleMemo(firstToken, "describeCommands");
             if (results == null) {
                 return;
             }
@@ -13925,7 +13925,7 @@ public class OS390V7Parser extends GenericParser implements B {
         HashMap results = null;
         // while guessing, a rule already tried at this token is skipped
         if (inputState.guessing > 0) {
-            results = A(firstToken, "dropCommand");
+            results = getRuleMemo(firstToken, "dropCommand");
             if (results == null) {
                 return;
             }
@@ -14074,7 +14074,7 @@ public class OS390V7Parser extends GenericParser implements B {
         Token firstToken = LT(1);
         HashMap results = null;
         if (inputState.guessing > 0) {
-            results = A(firstToken, "endDeclareSectionCommand");
+            results = getRuleMemo(firstToken, "endDeclareSectionCommand");
             if (results == null) {
                 return;
             }
@@ -14122,7 +14122,7 @@ public class OS390V7Parser extends GenericParser implements B {
         Token firstToken = LT(1);
         HashMap results = null;
         if (inputState.guessing > 0) {
-            results = A(firstToken, "executeImmediateCommand");
+            results = getRuleMemo(firstToken, "executeImmediateCommand");
             if (results == null) {
                 return;
             }
@@ -14204,7 +14204,7 @@ public class OS390V7Parser extends GenericParser implements B {
         Token firstToken = LT(1);
         HashMap results = null;
         if (inputState.guessing > 0) {
-            results = A(firstToken, "executeCommand");
+            results = getRuleMemo(firstToken, "executeCommand");
             if (results == null) {
                 return;
             }
@@ -14316,7 +14316,7 @@ public class OS390V7Parser extends GenericParser implements B {
         Token firstToken = LT(1);
         HashMap results = null;
         if (inputState.guessing > 0) {
-            results = A(firstToken, "fetchCommand");
+            results = getRuleMemo(firstToken, "fetchCommand");
             if (results == null) {
                 return;
             }
@@ -14513,7 +14513,7 @@ public class OS390V7Parser extends GenericParser implements B {
         Token firstToken = LT(1);
         HashMap results = null;
         if (inputState.guessing > 0) {
-            results = A(firstToken, "freeLocatorCommand");
+            results = getRuleMemo(firstToken, "freeLocatorCommand");
             if (results == null) {
                 return;
             }
@@ -14592,7 +14592,7 @@ public class OS390V7Parser extends GenericParser implements B {
         HashMap results = null;
         if (inputState.guessing > 0) {
             // While guessing, a null map means this rule was already tried at this token.
-            results = A(firstToken, "grantCommand");
+            results = getRuleMemo(firstToken, "grantCommand");
             if (results == null) {
                 return;
             }
@@ -15052,7 +15052,7 @@ public class OS390V7Parser extends GenericParser implements B {
         Token firstToken = LT(1);
         HashMap results = null;
         if (inputState.guessing > 0) {
-            results = A(firstToken, "holdLocatorCommand");
+            results = getRuleMemo(firstToken, "holdLocatorCommand");
             if (results == null) {
                 return;
             }
@@ -15116,7 +15116,7 @@ public class OS390V7Parser extends GenericParser implements B {
         Token firstToken = LT(1);
         HashMap results = null;
         if (inputState.guessing > 0) {
-            results = A(firstToken, "includeCommand");
+            results = getRuleMemo(firstToken, "includeCommand");
             if (results == null) {
                 return;
             }
@@ -15217,7 +15217,7 @@ public class OS390V7Parser extends GenericParser implements B {
         Token firstToken = LT(1);
         HashMap results = null;
         if (inputState.guessing > 0) {
-            results = A(firstToken, "insertCommand");
+            results = getRuleMemo(firstToken, "insertCommand");
             if (results == null) {
                 return;
             }
@@ -15495,7 +15495,7 @@ public class OS390V7Parser extends GenericParser implements B {
 		// While guessing, a null result from A ends the rule at once with no input consumed and no
 		// tree built. Otherwise memo is known to be non-null when it is written at the end.
 		if (inputState.guessing > 0) {
-			memo = A(firstToken, "labelOnCommand");
+			memo = getRuleMemo(firstToken, "labelOnCommand");
 			if (memo == null)
 			return;
 		}
@@ -15849,7 +15849,7 @@ public class OS390V7Parser extends GenericParser implements B {
 		HashMap memo = null;
 		
 		if (inputState.guessing > 0) {
-			memo = A(firstToken, "lockTableCommand");
+			memo = getRuleMemo(firstToken, "lockTableCommand");
 			if (memo == null)
 			return;
 		}
@@ -15966,7 +15966,7 @@ public class OS390V7Parser extends GenericParser implements B {
 		HashMap memo = null;
 		
 		if (inputState.guessing > 0) {
-			memo = A(firstToken, "openCommand");
+			memo = getRuleMemo(firstToken, "openCommand");
 			if (memo == null)
 			return;
 		}
@@ -16087,7 +16087,7 @@ public class OS390V7Parser extends GenericParser implements B {
 		HashMap memo = null;
 		
 		if (inputState.guessing > 0) {
-			memo = A(firstToken, "prepareCommand");
+			memo = getRuleMemo(firstToken, "prepareCommand");
 			if (memo == null)
 			return;
 		}
@@ -16301,7 +16301,7 @@ public class OS390V7Parser extends GenericParser implements B {
         if (inputState.guessing > 0) {
             // During lookahead the rule works against the map from guessingResults. A null map
             // ends the rule at once, with nothing consumed and failed left as it was.
-            results = A(firstToken, "releaseSavepointCommand");
+            results = getRuleMemo(firstToken, "releaseSavepointCommand");
             if (results == null) {
                 return;
             }
@@ -16407,7 +16407,7 @@ public class OS390V7Parser extends GenericParser implements B {
         Token firstToken = LT(1);
         HashMap results = null;
         if (inputState.guessing > 0) {
-            results = A(firstToken, "releaseCommand");
+            results = getRuleMemo(firstToken, "releaseCommand");
             if (results == null) {
                 return;
             }
@@ -16561,7 +16561,7 @@ public class OS390V7Parser extends GenericParser implements B {
         Token firstToken = LT(1);
         HashMap results = null;
         if (inputState.guessing > 0) {
-            results = A(firstToken, "renameCommand");
+            results = getRuleMemo(firstToken, "renameCommand");
             if (results == null) {
                 return;
             }
@@ -16659,7 +16659,7 @@ public class OS390V7Parser extends GenericParser implements B {
         Token firstToken = LT(1);
         HashMap results = null;
         if (inputState.guessing > 0) {
-            results = A(firstToken, "revokeCommand");
+            results = getRuleMemo(firstToken, "revokeCommand");
             if (results == null) {
                 return;
             }
@@ -17135,7 +17135,7 @@ public class OS390V7Parser extends GenericParser implements B {
         Token firstToken = LT(1);
         HashMap results = null;
         if (inputState.guessing > 0) {
-            results = A(firstToken, "rollbackCommand");
+            results = getRuleMemo(firstToken, "rollbackCommand");
             if (results == null) {
                 return;
             }
@@ -17263,7 +17263,7 @@ public class OS390V7Parser extends GenericParser implements B {
 		// Only while guessing: a null map ends the rule at once, with no input consumed and the
 		// failed flag untouched.
 		if( inputState.guessing>0 ) {
-			results = A(firstToken, "savepointCommand");
+			results = getRuleMemo(firstToken, "savepointCommand");
 			if( results==null ) return;
 		}
 		
@@ -17401,7 +17401,7 @@ public class OS390V7Parser extends GenericParser implements B {
 		Token firstToken = LT(1);
 		HashMap results = null;
 		if( inputState.guessing>0 ) {
-			results = A(firstToken, "setCommands");
+			results = getRuleMemo(firstToken, "setCommands");
 			if( results==null ) return;
 		}
 		
@@ -17821,7 +17821,7 @@ public class OS390V7Parser extends GenericParser implements B {
 		Token firstToken = LT(1);
 		HashMap results = null;
 		if( inputState.guessing>0 ) {
-			results = A(firstToken, "signalSqlstateCommand");
+			results = getRuleMemo(firstToken, "signalSqlstateCommand");
 			if( results==null ) return;
 		}
 		
@@ -17885,7 +17885,7 @@ public class OS390V7Parser extends GenericParser implements B {
       // When guessing, A receives the start token and the rule name. A null result makes the rule
       // return at once, consuming nothing and leaving matchFailed untouched.
       if(inputState.guessing>0) {
-      results=A(firstToken,"updateCommand");
+      results=getRuleMemo(firstToken,"updateCommand");
       if(results==null)return;
       }
     
@@ -18142,7 +18142,7 @@ inputState.guessing--;
     HashMap results=null;
     
       if(inputState.guessing>0) {
-      results=A(firstToken,"wheneverCommand");
+      results=getRuleMemo(firstToken,"wheneverCommand");
       if(results==null)return;
       }
     
@@ -18305,7 +18305,7 @@ inputState.guessing--;
     HashMap results=null;
     
       if(inputState.guessing>0) {
-      results=A(firstToken,"includeDirectiveCommand");
+      results=getRuleMemo(firstToken,"includeDirectiveCommand");
       if(results==null)return;
       }
     
@@ -18357,7 +18357,7 @@ inputState.guessing--;
       HashMap results=null;
       
       if(inputState.guessing>0) {
-	      results=A(firstToken,"defineCommand");
+	      results=getRuleMemo(firstToken,"defineCommand");
         if(results==null)return;
       }
     
@@ -18406,7 +18406,7 @@ inputState.guessing--;
       HashMap results=null;
       
       if(inputState.guessing>0) {
-	      results=A(firstToken,"directiveBody");
+	      results=getRuleMemo(firstToken,"directiveBody");
         if(results==null)return;
       }
     
@@ -18489,7 +18489,7 @@ inputState.guessing--;
       HashMap results=null;
       
       if(inputState.guessing>0) {
-	      results=A(firstToken,"cursorName");
+	      results=getRuleMemo(firstToken,"cursorName");
         if(results==null)return;
       }
     
@@ -18526,7 +18526,7 @@ inputState.guessing--;
       HashMap results=null;
       
       if(inputState.guessing>0) {
-	      results=A(firstToken,"rsLocatorVariable");
+	      results=getRuleMemo(firstToken,"rsLocatorVariable");
         if(results==null)return;
       }
     
@@ -18564,7 +18564,7 @@ inputState.guessing--;
       HashMap results=null;
       
       if(inputState.guessing>0) {
-	      results=A(firstToken,"alterDatabaseCommand");
+	      results=getRuleMemo(firstToken,"alterDatabaseCommand");
         if(results==null)return;
       }
     
@@ -18686,7 +18686,7 @@ inputState.guessing--;
         
         if (inputState.guessing>0) {
             // A null cache makes the rule return without consuming input or building a tree.
-            results = A(firstToken, "alterFunctionCommand");
+            results = getRuleMemo(firstToken, "alterFunctionCommand");
             if (results == null) return;
         }
         try {      // for error handling
@@ -18899,7 +18899,7 @@ inputState.guessing--;
         HashMap results = null;
         
         if (inputState.guessing>0) {
-            results = A(firstToken, "alterIndexCommand");
+            results = getRuleMemo(firstToken, "alterIndexCommand");
             if (results == null) return;
         }
         try {      // for error handling
@@ -19244,7 +19244,7 @@ inputState.guessing--;
         HashMap results = null;
         
         if (inputState.guessing>0) {
-            results = A(firstToken, "alterProcedureCommand");
+            results = getRuleMemo(firstToken, "alterProcedureCommand");
             if (results == null) return;
         }
         try {      // for error handling
@@ -19287,7 +19287,7 @@ inputState.guessing--;
         HashMap results = null;
         
         if (inputState.guessing>0) {
-            results = A(firstToken, "alterStogroupCommand");
+            results = getRuleMemo(firstToken, "alterStogroupCommand");
             if (results == null) return;
         }
         try {      // for error handling
@@ -19433,7 +19433,7 @@ inputState.guessing--;
         HashMap results = null;
         
         if (inputState.guessing>0) {
-            results = A(firstToken, "alterTableCommand");
+            results = getRuleMemo(firstToken, "alterTableCommand");
             if (results == null) return;
         }
         try {      // for error handling
@@ -19547,7 +19547,7 @@ inputState.guessing--;
 		HashMap results = null;
 		if (inputState.guessing > 0) {
 			// while guessing, a null memo means this rule needs no further work at this token
-			results = A(firstToken, "alterTablespaceCommand");
+			results = getRuleMemo(firstToken, "alterTablespaceCommand");
 			if (results == null) return;
 		}
 		try {      // for error handling
@@ -20100,7 +20100,7 @@ inputState.guessing--;
 
 		HashMap results = null;
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "object");
+			results = getRuleMemo(firstToken, "object");
 			if (results == null) return;
 		}
 		AST simpleName_AST = null;
@@ -20146,7 +20146,7 @@ inputState.guessing--;
 
 		HashMap results = null;
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "bpname");
+			results = getRuleMemo(firstToken, "bpname");
 			if (results == null) return;
 		}
 		try {      // for error handling
@@ -20178,7 +20178,7 @@ inputState.guessing--;
 
 		HashMap results = null;
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "stogroupName");
+			results = getRuleMemo(firstToken, "stogroupName");
 			if (results == null) return;
 		}
 		try {      // for error handling
@@ -20211,7 +20211,7 @@ inputState.guessing--;
 
 		HashMap results = null;
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "ccsidValue");
+			results = getRuleMemo(firstToken, "ccsidValue");
 			if (results == null) return;
 		}
 		try {      // for error handling
@@ -20249,7 +20249,7 @@ inputState.guessing--;
         // While guessing, a null map from speculate ends the rule at once without consuming input
         // or building a tree.
         if (inputState.guessing>0) {
-            results = A(firstToken, "schemaObject");
+            results = getRuleMemo(firstToken, "schemaObject");
             if (results == null) return;
         }
         AST qual_AST = null;
@@ -20359,7 +20359,7 @@ inputState.guessing--;
         Token  firstToken = LT(1);
         HashMap results = null;
         if (inputState.guessing>0) {
-            results = A(firstToken, "alterFunctionParameterType");
+            results = getRuleMemo(firstToken, "alterFunctionParameterType");
             if (results == null) return;
         }
         
@@ -20485,7 +20485,7 @@ inputState.guessing--;
 		// While guessing, A is consulted with the rule's first token; a null result makes the rule
 		// return at once without consuming input or building a tree.
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "alterFunctionOptionList");
+			results = getRuleMemo(firstToken, "alterFunctionOptionList");
 			if (results == null) return;
 		}
 		
@@ -21493,7 +21493,7 @@ inputState.guessing--;
       // Inside a lookahead trial, memoCheck is consulted first. A null result makes the rule
       // return at once without reading any input.
       if ( inputState.guessing>0 ) {
-        results=A(firstToken,"identifier");
+        results=getRuleMemo(firstToken,"identifier");
         if ( results==null ) return;
       }
       
@@ -21588,7 +21588,7 @@ inputState.guessing--;
       Token  firstToken = LT(1);
       HashMap results = null;
       if ( inputState.guessing>0 ) {
-        results=A(firstToken,"collectionID");
+        results=getRuleMemo(firstToken,"collectionID");
         if ( results==null ) return;
       }
       
@@ -21623,7 +21623,7 @@ inputState.guessing--;
       Token  firstToken = LT(1);
       HashMap results = null;
       if ( inputState.guessing>0 ) {
-        results=A(firstToken,"runTimeOptions");
+        results=getRuleMemo(firstToken,"runTimeOptions");
         if ( results==null ) return;
       }
       
@@ -21677,7 +21677,7 @@ inputState.guessing--;
       Token  firstToken = LT(1);
       HashMap results = null;
       if ( inputState.guessing>0 ) {
-        results=A(firstToken,"tableName");
+        results=getRuleMemo(firstToken,"tableName");
         if ( results==null ) return;
       }
       
@@ -21900,7 +21900,7 @@ inputState.guessing--;
       Token  firstToken = LT(1);
       HashMap results = null;
       if ( inputState.guessing>0 ) {
-        results=A(firstToken,"alterFunctionDataType");
+        results=getRuleMemo(firstToken,"alterFunctionDataType");
         if ( results==null ) return;
       }
       
@@ -21968,7 +21968,7 @@ inputState.guessing--;
       Token  firstToken = LT(1);
       HashMap results = null;
       if ( inputState.guessing>0 ) {
-        results=A(firstToken,"usingBlock");
+        results=getRuleMemo(firstToken,"usingBlock");
         if ( results==null ) return;
       }
       
@@ -22133,7 +22133,7 @@ inputState.guessing--;
       Token  firstToken = LT(1);
       HashMap results = null;
       if ( inputState.guessing>0 ) {
-        results=A(firstToken,"freeBlock");
+        results=getRuleMemo(firstToken,"freeBlock");
         if ( results==null ) return;
       }
       
@@ -22260,7 +22260,7 @@ inputState.guessing--;
 		// While guessing, a null lookup result ends the rule at once, with no input consumed and
 		// no tree built.
 		if ( inputState.guessing>0 ) {
-			hashC = A(firstToken, "gbpcacheBlock");
+			hashC = getRuleMemo(firstToken, "gbpcacheBlock");
 			if (hashC == null) {
 				return;
 			}
@@ -22355,7 +22355,7 @@ inputState.guessing--;
 		Token  firstToken = LT(1);
 		HashMap hashC = null;
 		if ( inputState.guessing>0 ) {
-			hashC = A(firstToken, "alterIndexPartClause");
+			hashC = getRuleMemo(firstToken, "alterIndexPartClause");
 			if (hashC == null) {
 				return;
 			}
@@ -22505,7 +22505,7 @@ inputState.guessing--;
 		Token  firstToken = LT(1);
 		HashMap hashC = null;
 		if ( inputState.guessing>0 ) {
-			hashC = A(firstToken, "catalogName");
+			hashC = getRuleMemo(firstToken, "catalogName");
 			if (hashC == null) {
 				return;
 			}
@@ -22557,7 +22557,7 @@ inputState.guessing--;
 		Token  firstToken = LT(1);
 		HashMap hashC = null;
 		if ( inputState.guessing>0 ) {
-			hashC = A(firstToken, "constantList");
+			hashC = getRuleMemo(firstToken, "constantList");
 			if (hashC == null) {
 				return;
 			}
@@ -22629,7 +22629,7 @@ inputState.guessing--;
         // While guessing, the map returned by A for the first token is checked. If it is null, the
         // rule ends at once, before any token is matched or any node is built.
         if ( inputState.guessing > 0 ) {
-            guessResults = A(firstToken, "extendedAlterProcedureOptionList");
+            guessResults = getRuleMemo(firstToken, "extendedAlterProcedureOptionList");
             if (guessResults == null ) return;
         }
         try {      // for error handling
@@ -23784,7 +23784,7 @@ inputState.guessing--;
 		// While guessing, the memo is looked up by the first token; a null result returns at once
 		// with nothing consumed and `failed` left as it was.
 		if ( inputState.guessing>0 ) {
-			results = A(firstToken, "alterStogroupVolumePart");
+			results = getRuleMemo(firstToken, "alterStogroupVolumePart");
 			if ( results==null ) {
 				return;
 			}
@@ -23906,7 +23906,7 @@ inputState.guessing--;
 		Token firstToken = LT(1);
 		HashMap results = null;
 		if ( inputState.guessing>0 ) {
-			results = A(firstToken, "uniqueOrReferentialConstraint");
+			results = getRuleMemo(firstToken, "uniqueOrReferentialConstraint");
 			if ( results==null ) {
 				return;
 			}
@@ -24087,7 +24087,7 @@ inputState.guessing--;
 		Token firstToken = LT(1);
 		HashMap results = null;
 		if ( inputState.guessing>0 ) {
-			results = A(firstToken, "alterTableOptionClauses");
+			results = getRuleMemo(firstToken, "alterTableOptionClauses");
 			if ( results==null ) {
 				return;
 			}
@@ -24547,7 +24547,7 @@ inputState.guessing--;
 		Token firstToken = LT(1);
 		HashMap results = null;
 		if ( inputState.guessing>0 ) {
-			results = A(firstToken, "columnAlteration");
+			results = getRuleMemo(firstToken, "columnAlteration");
 			if ( results==null ) {
 				return;
 			}
@@ -24597,7 +24597,7 @@ inputState.guessing--;
         // ends the rule at once, with nothing consumed and returnAST still null. Outside guessing,
         // results stays null and is never read.
         if( inputState.guessing > 0 ) {
-            results = A( firstToken, "uniqueOrReferentialOrCheckConstraint" );
+            results = getRuleMemo( firstToken, "uniqueOrReferentialOrCheckConstraint" );
             if( results == null ) {
                 return;
             }
@@ -24902,7 +24902,7 @@ inputState.guessing--;
 
         HashMap<Token, Token> results = null;
         if( inputState.guessing > 0 ) {
-            results = A( firstToken, "columnDefinition" );
+            results = getRuleMemo( firstToken, "columnDefinition" );
             if( results == null ) {
                 return;
             }
@@ -25423,7 +25423,7 @@ inputState.guessing--;
 
         HashMap<Token, Token> results = null;
         if( inputState.guessing > 0 ) {
-            results = A( firstToken, "programName" );
+            results = getRuleMemo( firstToken, "programName" );
             if( results == null ) {
                 return;
             }
@@ -25464,7 +25464,7 @@ inputState.guessing--;
 
         HashMap<Token, Token> results = null;
         if( inputState.guessing > 0 ) {
-            results = A( firstToken, "constraintName" );
+            results = getRuleMemo( firstToken, "constraintName" );
             if( results == null ) {
                 return;
             }
@@ -25523,7 +25523,7 @@ inputState.guessing--;
 		// While guessing, a null from recordGuess ends the rule at once, with returnAST still null
 		// and no token consumed.
 		if ( inputState.guessing>0 ) {
-			results_log = A(first, "asIdentityClausePart" );
+			results_log = getRuleMemo(first, "asIdentityClausePart" );
 			if ( results_log == null ) return ;
 		}
 		
@@ -25706,7 +25706,7 @@ inputState.guessing--;
 		Token  first = LT(1);
 		HashMap results_log = null;
 		if ( inputState.guessing>0 ) {
-			results_log = A(first, "number" );
+			results_log = getRuleMemo(first, "number" );
 			if ( results_log == null ) return ;
 		}
 		
@@ -25811,7 +25811,7 @@ inputState.guessing--;
 		Token  first = LT(1);
 		HashMap results_log = null;
 		if ( inputState.guessing>0 ) {
-			results_log = A(first, "columnList" );
+			results_log = getRuleMemo(first, "columnList" );
 			if ( results_log == null ) return ;
 		}
 		
@@ -25869,7 +25869,7 @@ inputState.guessing--;
 		Token  first = LT(1);
 		HashMap results_log = null;
 		if ( inputState.guessing>0 ) {
-			results_log = A(first, "referencesClause" );
+			results_log = getRuleMemo(first, "referencesClause" );
 			if ( results_log == null ) return ;
 		}
 		
@@ -26079,7 +26079,7 @@ inputState.guessing--;
 		Token  first = LT(1);
 		HashMap results_log = null;
 		if ( inputState.guessing>0 ) {
-			results_log = A(first, "checkCondition" );
+			results_log = getRuleMemo(first, "checkCondition" );
 			if ( results_log == null ) return ;
 		}
 		
@@ -26120,7 +26120,7 @@ inputState.guessing--;
         // input. Otherwise the map is kept so the end token can be recorded for this start token.
         if ( inputState.guessing > 0 )
         {
-        	results = A( firstToken, "columnName" );
+        	results = getRuleMemo( firstToken, "columnName" );
         	if ( results == null ) return;
         }
         
@@ -26438,7 +26438,7 @@ inputState.guessing--;
         HashMap results = null;
         if ( inputState.guessing > 0 )
         {
-        	results = A( firstToken, "columnAlterationSetDataType" );
+        	results = getRuleMemo( firstToken, "columnAlterationSetDataType" );
         	if ( results == null ) return;
         }
         
@@ -26581,7 +26581,7 @@ inputState.guessing--;
         HashMap results = null;
         if ( inputState.guessing > 0 )
         {
-        	results = A( firstToken, "createTableDataType" );
+        	results = getRuleMemo( firstToken, "createTableDataType" );
         	if ( results == null ) return;
         }
         
@@ -26650,7 +26650,7 @@ inputState.guessing--;
         HashMap results = null;
         if ( inputState.guessing > 0 )
         {
-        	results = A( firstToken, "alterTableCastFunctionName" );
+        	results = getRuleMemo( firstToken, "alterTableCastFunctionName" );
         	if ( results == null ) return;
         }
         
@@ -26687,7 +26687,7 @@ inputState.guessing--;
         HashMap results = null;
         if ( inputState.guessing > 0 )
         {
-        	results = A( firstToken, "constant" );
+        	results = getRuleMemo( firstToken, "constant" );
         	if ( results == null ) return;
         }
         
@@ -26791,7 +26791,7 @@ inputState.guessing--;
 		HashMap results = null;
 		// While guessing, a null result from A ends the rule at once without consuming input.
 		if ( inputState.guessing>0 ) {
-			results = A(firstToken,"asIdentityClause");
+			results = getRuleMemo(firstToken,"asIdentityClause");
 			if (results == null) return;
 		}		
 		try {      // for error handling
@@ -26924,7 +26924,7 @@ inputState.guessing--;
 		Token  firstToken = LT(1);
 		HashMap results = null;
 		if ( inputState.guessing>0 ) {
-			results = A(firstToken,"checkConstraint");
+			results = getRuleMemo(firstToken,"checkConstraint");
 			if (results == null) return;
 		}		
 		try {      // for error handling
@@ -27003,7 +27003,7 @@ inputState.guessing--;
 		Token  firstToken = LT(1);
 		HashMap results = null;
 		if ( inputState.guessing>0 ) {
-			results = A(firstToken,"distinctDataType");
+			results = getRuleMemo(firstToken,"distinctDataType");
 			if (results == null) return;
 		}		
 		try {      // for error handling
@@ -27080,7 +27080,7 @@ inputState.guessing--;
 		Token  firstToken = LT(1);
 		HashMap results = null;
 		if ( inputState.guessing>0 ) {
-			results = A(firstToken,"searchCondition");
+			results = getRuleMemo(firstToken,"searchCondition");
 			if (results == null) return;
 		}		
 		try {      // for error handling
@@ -27159,7 +27159,7 @@ inputState.guessing--;
 		Token  firstToken = LT(1);
 		HashMap results = null;
 		if ( inputState.guessing>0 ) {
-			results = A(firstToken,"referentialConstraint");
+			results = getRuleMemo(firstToken,"referentialConstraint");
 			if (results == null) return;
 		}		
 		try {      // for error handling
@@ -27243,7 +27243,7 @@ inputState.guessing--;
 		Token  firstToken = LT(1);
 		HashMap results = null;
 		if ( inputState.guessing>0 ) {
-			results = A(firstToken,"procedureName");
+			results = getRuleMemo(firstToken,"procedureName");
 			if (results == null) return;
 		}		
 		try {      // for error handling
@@ -27368,7 +27368,7 @@ inputState.guessing--;
 		Token  firstToken = LT(1);
 		HashMap results = null;
 		if ( inputState.guessing>0 ) {
-			results = A(firstToken,"hostVariable");
+			results = getRuleMemo(firstToken,"hostVariable");
 			if (results == null) return;
 		}		
 		try {      // for error handling
@@ -27459,7 +27459,7 @@ inputState.guessing--;
 		Token  firstToken = LT(1);
 		HashMap results = null;
 		if ( inputState.guessing>0 ) {
-			results = A(firstToken,"hostVariableWithoutIndicator");
+			results = getRuleMemo(firstToken,"hostVariableWithoutIndicator");
 			if (results == null) return;
 		}		
 		try {      // for error handling
@@ -27498,7 +27498,7 @@ inputState.guessing--;
 		Token  firstToken = LT(1);
 		HashMap results = null;
 		if ( inputState.guessing>0 ) {
-			results = A(firstToken,"callParameters");
+			results = getRuleMemo(firstToken,"callParameters");
 			if (results == null) return;
 		}		
 		try {      // for error handling
@@ -27593,7 +27593,7 @@ inputState.guessing--;
 			// returnAST still null and no input consumed. Every rule in this class starts this
 			// way.
 			if(inputState.guessing > 0){
-			memoize = A(firstToken, "descriptorName");
+			memoize = getRuleMemo(firstToken, "descriptorName");
 			if (memoize == null) {
 				return;
 			}
@@ -27641,7 +27641,7 @@ inputState.guessing--;
 		Token  firstToken = LT(1);
 		HashMap memoize = null;
 			if(inputState.guessing > 0){
-			memoize = A(firstToken, "expression");
+			memoize = getRuleMemo(firstToken, "expression");
 			if (memoize == null) {
 				return;
 			}
@@ -27711,7 +27711,7 @@ inputState.guessing--;
 		Token  firstToken = LT(1);
 		HashMap memoize = null;
 			if(inputState.guessing > 0){
-			memoize = A(firstToken, "commentObjectsStart");
+			memoize = getRuleMemo(firstToken, "commentObjectsStart");
 			if (memoize == null) {
 				return;
 			}
@@ -27907,7 +27907,7 @@ inputState.guessing--;
 		Token  firstToken = LT(1);
 		HashMap memoize = null;
 			if(inputState.guessing > 0){
-			memoize = A(firstToken, "commentObjects");
+			memoize = getRuleMemo(firstToken, "commentObjects");
 			if (memoize == null) {
 				return;
 			}
@@ -28157,7 +28157,7 @@ inputState.guessing--;
 		Token  firstToken = LT(1);
 		HashMap memoize = null;
 			if(inputState.guessing > 0){
-			memoize = A(firstToken, "aliasName");
+			memoize = getRuleMemo(firstToken, "aliasName");
 			if (memoize == null) {
 				return;
 			}
@@ -28192,7 +28192,7 @@ inputState.guessing--;
 		Token  firstToken = LT(1);
 		HashMap memoize = null;
 			if(inputState.guessing > 0){
-			memoize = A(firstToken, "functionName");
+			memoize = getRuleMemo(firstToken, "functionName");
 			if (memoize == null) {
 				return;
 			}
@@ -28228,7 +28228,7 @@ inputState.guessing--;
 		Token  firstToken = LT(1);
 		HashMap memoize = null;
 			if(inputState.guessing > 0){
-			memoize = A(firstToken, "commentOnParameterType");
+			memoize = getRuleMemo(firstToken, "commentOnParameterType");
 			if (memoize == null) {
 				return;
 			}
@@ -28293,7 +28293,7 @@ inputState.guessing--;
 		Token  firstToken = LT(1);
 		HashMap memoize = null;
 			if(inputState.guessing > 0){
-			memoize = A(firstToken, "indexName");
+			memoize = getRuleMemo(firstToken, "indexName");
 			if (memoize == null) {
 				return;
 			}
@@ -28325,7 +28325,7 @@ inputState.guessing--;
 		Token  firstToken = LT(1);
 		HashMap memoize = null;
 			if(inputState.guessing > 0){
-			memoize = A(firstToken, "specificName");
+			memoize = getRuleMemo(firstToken, "specificName");
 			if (memoize == null) {
 				return;
 			}
@@ -28357,7 +28357,7 @@ inputState.guessing--;
 		Token  firstToken = LT(1);
 		HashMap memoize = null;
 			if(inputState.guessing > 0){
-			memoize = A(firstToken, "triggerName");
+			memoize = getRuleMemo(firstToken, "triggerName");
 			if (memoize == null) {
 				return;
 			}
@@ -28392,7 +28392,7 @@ inputState.guessing--;
 		Token  firstToken = LT(1);
 		HashMap memoize = null;
 			if(inputState.guessing > 0){
-			memoize = A(firstToken, "commentOnDataType");
+			memoize = getRuleMemo(firstToken, "commentOnDataType");
 			if (memoize == null) {
 				return;
 			}
@@ -28430,7 +28430,7 @@ inputState.guessing--;
 		// While guessing, A supplies a map for this rule. A null result makes the rule return at
 		// once with returnAST still null, so nothing is parsed or built.
 		if (inputState.guessing>0) {
-			cache = A(firstToken, "locationName");
+			cache = getRuleMemo(firstToken, "locationName");
 			if (cache == null) return;
 		}
 
@@ -28473,7 +28473,7 @@ inputState.guessing--;
 		HashMap cache = null;
 
 		if (inputState.guessing>0) {
-			cache = A(firstToken, "connectAuthorization");
+			cache = getRuleMemo(firstToken, "connectAuthorization");
 			if (cache == null) return;
 		}
 		
@@ -28518,7 +28518,7 @@ inputState.guessing--;
 		HashMap cache = null;
 
 		if (inputState.guessing>0) {
-			cache = A(firstToken, "createAliasCommand");
+			cache = getRuleMemo(firstToken, "createAliasCommand");
 			if (cache == null) return;
 		}
 		
@@ -28563,7 +28563,7 @@ inputState.guessing--;
 		HashMap cache = null;
 
 		if (inputState.guessing>0) {
-			cache = A(firstToken, "createAuxiliaryTableCommand");
+			cache = getRuleMemo(firstToken, "createAuxiliaryTableCommand");
 			if (cache == null) return;
 		}
 		
@@ -28732,7 +28732,7 @@ inputState.guessing--;
 		HashMap cache = null;
 
 		if (inputState.guessing>0) {
-			cache = A(firstToken, "createDatabaseCommand");
+			cache = getRuleMemo(firstToken, "createDatabaseCommand");
 			if (cache == null) return;
 		}
 		
@@ -28973,7 +28973,7 @@ inputState.guessing--;
 		HashMap cache = null;
 
 		if (inputState.guessing>0) {
-			cache = A(firstToken, "createDistinctTypeCommand");
+			cache = getRuleMemo(firstToken, "createDistinctTypeCommand");
 			if (cache == null) return;
 		}
 		
@@ -29037,7 +29037,7 @@ inputState.guessing--;
 		HashMap cache = null;
 
 		if (inputState.guessing>0) {
-			cache = A(firstToken, "createFunctionCommands");
+			cache = getRuleMemo(firstToken, "createFunctionCommands");
 			if (cache == null) return;
 		}
 
@@ -29157,7 +29157,7 @@ inputState.guessing--;
 		Token  firstToken = LT(1);
 		HashMap results = null;
 		if( inputState.guessing>0 ){
-			results = A(firstToken, "createGlobalTemporaryTableCommand" );
+			results = getRuleMemo(firstToken, "createGlobalTemporaryTableCommand" );
 			// A null map ends the rule at once, with nothing consumed and returnAST still null. A
 			// non-null map is what lets the put at the end run without a null check.
 			if (results == null) return;
@@ -29357,7 +29357,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		Token  firstToken = LT(1);
 		HashMap results = null;
 		if( inputState.guessing>0 ){
-			results = A(firstToken, "createIndexCommand" );
+			results = getRuleMemo(firstToken, "createIndexCommand" );
 			if (results == null) return;
 		}
 		
@@ -29897,7 +29897,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
             // While guessing, a null map from A makes the rule return before reading any token.
             // results is non-null only in this case, and the put at exit uses the same guessing
             // test, so guessing must be balanced across the rule body.
-            results = A(firstToken, "createProcedureCommands");
+            results = getRuleMemo(firstToken, "createProcedureCommands");
             if (results == null)
                 return;
         }
@@ -30055,7 +30055,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 
         HashMap results = null;
         if (inputState.guessing > 0) {
-            results = A(firstToken, "createStogroupCommand");
+            results = getRuleMemo(firstToken, "createStogroupCommand");
             if (results == null)
                 return;
         }
@@ -30111,7 +30111,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 
         HashMap results = null;
         if (inputState.guessing > 0) {
-            results = A(firstToken, "createSynonymCommand");
+            results = getRuleMemo(firstToken, "createSynonymCommand");
             if (results == null)
                 return;
         }
@@ -30172,7 +30172,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 
         HashMap results = null;
         if (inputState.guessing > 0) {
-            results = A(firstToken, "createTableCommand");
+            results = getRuleMemo(firstToken, "createTableCommand");
             if (results == null)
                 return;
         }
@@ -30616,7 +30616,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		HashMap memo = null;
 		// Only the guessing pass consults the memo. A normal parse always runs the full rule.
 		if ( inputState.guessing>0 ) {
-			memo = A(lcmt, "createTablespaceCommand");
+			memo = getRuleMemo(lcmt, "createTablespaceCommand");
 			// While guessing, a null memo ends the rule at once without consuming input or
 			// touching failed. Line 691 is then skipped, so memo is only dereferenced when it was
 			// looked up and found.
@@ -31330,7 +31330,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         // While guessing, A is given the rule's first token and its name. A null result ends the
         // rule at once, before any input is consumed here.
         if (inputState.guessing > 0) {
-            h = A(first, "createTriggerCommand");
+            h = getRuleMemo(first, "createTriggerCommand");
             if (h == null)
                 return;
         }
@@ -31571,7 +31571,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token first = LT(1);
         HashMap h = null;
         if (inputState.guessing > 0) {
-            h = A(first, "createViewCommand");
+            h = getRuleMemo(first, "createViewCommand");
             if (h == null)
                 return;
         }
@@ -31717,7 +31717,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token first = LT(1);
         HashMap h = null;
         if (inputState.guessing > 0) {
-            h = A(first, "catalogObject");
+            h = getRuleMemo(first, "catalogObject");
             if (h == null)
                 return;
         }
@@ -31894,7 +31894,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token first = LT(1);
         HashMap h = null;
         if (inputState.guessing > 0) {
-            h = A(first, "auxTableName");
+            h = getRuleMemo(first, "auxTableName");
             if (h == null)
                 return;
         }
@@ -31928,7 +31928,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token first = LT(1);
         HashMap h = null;
         if (inputState.guessing > 0) {
-            h = A(first, "databaseName");
+            h = getRuleMemo(first, "databaseName");
             if (h == null)
                 return;
         }
@@ -31972,7 +31972,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token first = LT(1);
         HashMap h = null;
         if (inputState.guessing > 0) {
-            h = A(first, "tablespaceName");
+            h = getRuleMemo(first, "tablespaceName");
             if (h == null)
                 return;
         }
@@ -32006,7 +32006,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token first = LT(1);
         HashMap h = null;
         if (inputState.guessing > 0) {
-            h = A(first, "memberName");
+            h = getRuleMemo(first, "memberName");
             if (h == null)
                 return;
         }
@@ -32063,7 +32063,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		// While guessing, cachedResults is looked up by the first token and the rule name. A null
 		// map makes the rule return at once, with returnAST null and no token consumed.
 		if (inputState.guessing > 0) {
-			results = A(firstToken,
+			results = getRuleMemo(firstToken,
 					"sourceDataTypeWithComparisons");
 			if (results == null) {
 				return;
@@ -33884,7 +33884,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		HashMap<Token, Token> results = null;
 		// The same lookup as in sourceDataTypeWithComparisons, under this rule's own name.
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "parameterDeclaration");
+			results = getRuleMemo(firstToken, "parameterDeclaration");
 			if (results == null) {
 				return;
 			}
@@ -33986,7 +33986,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		// While guessing, a null from A ends the method before any token is consumed. This also
 		// guarantees that results is non-null wherever the final put runs.
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "createFunctionsOptionList");
+			results = getRuleMemo(firstToken, "createFunctionsOptionList");
 			if (results == null)
 				return;
 		}
@@ -35390,7 +35390,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		// While guessing, results maps this rule's start token to the token that follows it. The
 		// rule stops at once if no map is returned.
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "nullOnNullInput");
+			results = getRuleMemo(firstToken, "nullOnNullInput");
 			if (results == null)
 				return;
 		}
@@ -35460,7 +35460,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		Token firstToken = LT(1);
 		HashMap results = null;
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "createExternalTableFunctionTableParameter");
+			results = getRuleMemo(firstToken, "createExternalTableFunctionTableParameter");
 			if (results == null)
 				return;
 		}
@@ -35530,7 +35530,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		Token firstToken = LT(1);
 		HashMap results = null;
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "createFunctionsDataType");
+			results = getRuleMemo(firstToken, "createFunctionsDataType");
 			if (results == null)
 				return;
 		}
@@ -35597,7 +35597,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		Token firstToken = LT(1);
 		HashMap results = null;
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "createSourcedFunctionClause");
+			results = getRuleMemo(firstToken, "createSourcedFunctionClause");
 			if (results == null)
 				return;
 		}
@@ -35719,7 +35719,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		Token firstToken = LT(1);
 		HashMap results = null;
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "parameterName");
+			results = getRuleMemo(firstToken, "parameterName");
 			if (results == null)
 				return;
 		}
@@ -35761,7 +35761,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		Token firstToken = LT(1);
 		HashMap results = null;
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "createFunctionsParameterType");
+			results = getRuleMemo(firstToken, "createFunctionsParameterType");
 			if (results == null)
 				return;
 		}
@@ -35887,7 +35887,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		Token firstToken = LT(1);
 		HashMap results = null;
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "createSourcedFunctionParameterList");
+			results = getRuleMemo(firstToken, "createSourcedFunctionParameterList");
 			if (results == null)
 				return;
 		}
@@ -35990,7 +35990,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		Token firstToken = LT(1);
 		HashMap results = null;
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "columnSpec");
+			results = getRuleMemo(firstToken, "columnSpec");
 			if (results == null)
 				return;
 		}
@@ -36058,7 +36058,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		Token firstToken = LT(1);
 		HashMap results = null;
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "createGlobalTemporaryTableDataType");
+			results = getRuleMemo(firstToken, "createGlobalTemporaryTableDataType");
 			if (results == null)
 				return;
 		}
@@ -36123,7 +36123,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         HashMap results = null;
 
         if (inputState.guessing > 0) {
-            results = A(firstToken, "createIndexColumnList");
+            results = getRuleMemo(firstToken, "createIndexColumnList");
             // A null map while guessing ends the rule at once, with nothing consumed and returnAST
             // still null.
             if (results == null) {
@@ -36272,7 +36272,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         HashMap results = null;
 
         if (inputState.guessing > 0) {
-            results = A(firstToken, "createIndexUsingBlock");
+            results = getRuleMemo(firstToken, "createIndexUsingBlock");
             if (results == null) {
                 return;
             }
@@ -36448,7 +36448,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         HashMap results = null;
 
         if (inputState.guessing > 0) {
-            results = A(firstToken, "createIndexClusterClause");
+            results = getRuleMemo(firstToken, "createIndexClusterClause");
             if (results == null) {
                 return;
             }
@@ -36537,7 +36537,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         HashMap results = null;
 
         if (inputState.guessing > 0) {
-            results = A(firstToken, "createIndexClusterClausePart");
+            results = getRuleMemo(firstToken, "createIndexClusterClausePart");
             if (results == null) {
                 return;
             }
@@ -36648,7 +36648,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         HashMap results = null;
 
         if (inputState.guessing > 0) {
-            results = A(firstToken, "schemaname");
+            results = getRuleMemo(firstToken, "schemaname");
             if (results == null) {
                 return;
             }
@@ -36729,7 +36729,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         HashMap results = null;
 
         if (inputState.guessing > 0) {
-            results = A(firstToken, "createProcedureParameterDeclaration");
+            results = getRuleMemo(firstToken, "createProcedureParameterDeclaration");
             if (results == null) {
                 return;
             }
@@ -36922,7 +36922,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         // while guessing, stop early when this rule was already tried at this token
         if (inputState.guessing > 0) {
             // A null from A ends the rule before any token is matched or any node is built.
-            memo = A(t, "createProcedureOptionList");
+            memo = getRuleMemo(t, "createProcedureOptionList");
             if (memo == null) {
                 return;
             }
@@ -38244,7 +38244,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         if (inputState.guessing>0) {
             // While guessing, A supplies this rule's memo table; a null result ends the rule at
             // once, without consuming input.
-            _memo = A(firstToken,"sqlProcedureStatement");if (_memo == null) return;
+            _memo = getRuleMemo(firstToken,"sqlProcedureStatement");if (_memo == null) return;
         }
 
         try {      // for error handling
@@ -38377,7 +38377,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         // A is consulted only while guessing. When it returns null, the rule returns before
         // consuming anything, with returnAST null and matchFailed untouched.
         if (inputState.guessing > 0) {
-            results = A(firstToken, "createProcedureBuiltInDataType");
+            results = getRuleMemo(firstToken, "createProcedureBuiltInDataType");
             if (results == null) {
                 return;
             }
@@ -40586,7 +40586,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         // token. A null map ends the rule at once: returnAST stays null, no input is consumed and
         // matchFailed is left as it was.
         if  ( inputState.guessing > 0 ) {  
-    		beginIndexMap = A(firstToken, "createProcedureParameterType");			  // GUESS
+    		beginIndexMap = getRuleMemo(firstToken, "createProcedureParameterType");			  // GUESS
     		if ( beginIndexMap == null ) { return; }
     	}
         
@@ -40707,7 +40707,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token firstToken = LT(1);
         HashMap beginIndexMap = null;
         if  ( inputState.guessing > 0 ) {  
-    		beginIndexMap = A(firstToken, "labelName");			  // GUESS
+    		beginIndexMap = getRuleMemo(firstToken, "labelName");			  // GUESS
     		if ( beginIndexMap == null ) { return; }
     	}
         
@@ -40759,7 +40759,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token firstToken = LT(1);
         HashMap beginIndexMap = null;
         if  ( inputState.guessing > 0 ) {  
-    		beginIndexMap = A(firstToken, "sqlControlStatementStart");			  // GUESS
+    		beginIndexMap = getRuleMemo(firstToken, "sqlControlStatementStart");			  // GUESS
     		if ( beginIndexMap == null ) { return; }
     	}
         
@@ -40949,7 +40949,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token firstToken = LT(1);
         HashMap beginIndexMap = null;
         if  ( inputState.guessing > 0 ) {  
-    		beginIndexMap = A(firstToken, "sqlControlStatement");			  // GUESS
+    		beginIndexMap = getRuleMemo(firstToken, "sqlControlStatement");			  // GUESS
     		if ( beginIndexMap == null ) { return; }
     	}
         
@@ -41410,7 +41410,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token firstToken = LT(1);
         HashMap beginIndexMap = null;
         if  ( inputState.guessing > 0 ) {  
-    		beginIndexMap = A(firstToken, "createProcedureSqlStatement");			  // GUESS
+    		beginIndexMap = getRuleMemo(firstToken, "createProcedureSqlStatement");			  // GUESS
     		if ( beginIndexMap == null ) { return; }
     	}
         
@@ -41461,7 +41461,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         // consumed. A null result ends the rule at once. Otherwise the returned map receives an
         // entry when the rule completes.
         if(inputState.guessing > 0) {
-            cache = A(t, "assignmentStatement");
+            cache = getRuleMemo(t, "assignmentStatement");
             if(cache == null) {
                 return;
             }
@@ -41560,7 +41560,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token t = LT(1);
         HashMap cache = null;
         if(inputState.guessing > 0) {
-            cache = A(t, "compoundStatement");
+            cache = getRuleMemo(t, "compoundStatement");
             if(cache == null) {
                 return;
             }
@@ -41838,7 +41838,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token t = LT(1);
         HashMap cache = null;
         if(inputState.guessing > 0) {
-            cache = A(t, "loopStatement");
+            cache = getRuleMemo(t, "loopStatement");
             if(cache == null) {
                 return;
             }
@@ -41962,7 +41962,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token t = LT(1);
         HashMap cache = null;
         if(inputState.guessing > 0) {
-            cache = A(t, "repeatStatement");
+            cache = getRuleMemo(t, "repeatStatement");
             if(cache == null) {
                 return;
             }
@@ -42096,7 +42096,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token t = LT(1);
         HashMap cache = null;
         if(inputState.guessing > 0) {
-            cache = A(t, "whileStatement");
+            cache = getRuleMemo(t, "whileStatement");
             if(cache == null) {
                 return;
             }
@@ -42238,7 +42238,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
     Token __t5541 = LT(1);
     HashMap ruleGuessResults5541 = null;
     if (inputState.guessing > 0) {
-      ruleGuessResults5541 = A(__t5541, "caseStatement");
+      ruleGuessResults5541 = getRuleMemo(__t5541, "caseStatement");
       // While guessing, no map from lookupGuessResults means the rule returns at once without
       // consuming input.
       if (ruleGuessResults5541 == null) {
@@ -42399,7 +42399,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
     Token __t5514 = LT(1);
     HashMap ruleGuessResults5514 = null;
     if (inputState.guessing > 0) {
-      ruleGuessResults5514 = A(__t5514, "callStatement");
+      ruleGuessResults5514 = getRuleMemo(__t5514, "callStatement");
       if (ruleGuessResults5514 == null) {
         return;
       }
@@ -42548,7 +42548,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
     Token __t5547 = LT(1);
     HashMap ruleGuessResults5547 = null;
     if (inputState.guessing > 0) {
-      ruleGuessResults5547 = A(__t5547, "getDiagnosticsStatement");
+      ruleGuessResults5547 = getRuleMemo(__t5547, "getDiagnosticsStatement");
       if (ruleGuessResults5547 == null) {
         return;
       }
@@ -42602,7 +42602,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
     Token __t5560 = LT(1);
     HashMap ruleGuessResults5560 = null;
     if (inputState.guessing > 0) {
-      ruleGuessResults5560 = A(__t5560, "gotoStatement");
+      ruleGuessResults5560 = getRuleMemo(__t5560, "gotoStatement");
       if (ruleGuessResults5560 == null) {
         return;
       }
@@ -42658,7 +42658,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
     Token __t5475 = LT(1);
     HashMap ruleGuessResults5475 = null;
     if (inputState.guessing > 0) {
-      ruleGuessResults5475 = A(__t5475, "ifStatement");
+      ruleGuessResults5475 = getRuleMemo(__t5475, "ifStatement");
       if (ruleGuessResults5475 == null) {
         return;
       }
@@ -42793,7 +42793,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
     Token __t5579 = LT(1);
     HashMap ruleGuessResults5579 = null;
     if (inputState.guessing > 0) {
-      ruleGuessResults5579 = A(__t5579, "leaveStatement");
+      ruleGuessResults5579 = getRuleMemo(__t5579, "leaveStatement");
       if (ruleGuessResults5579 == null) {
         return;
       }
@@ -42853,7 +42853,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		// While guessing, a null lookup ends the rule at once, with nothing consumed and no tree
 		// built.
 		if (inputState.guessing > 0) {
-			results = A(tInitial,"createProcedureSqlStatement_v7");
+			results = getRuleMemo(tInitial,"createProcedureSqlStatement_v7");
 			if (null==results) return;
 		}
 
@@ -43578,7 +43578,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         // returnAST stays null, and nothing is consumed.
         if ( inputState.guessing>0)
         {
-            results = A(firstToken,"declareGlobalTemporaryTableCommand");
+            results = getRuleMemo(firstToken,"declareGlobalTemporaryTableCommand");
             if (results == null) {
                 return;
             }
@@ -44074,7 +44074,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         java.util.HashMap results = null;
         if ( inputState.guessing>0)
         {
-            results = A(firstToken,"setConnectionCommand");
+            results = getRuleMemo(firstToken,"setConnectionCommand");
             if (results == null) {
                 return;
             }
@@ -44131,7 +44131,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         java.util.HashMap results = null;
         if ( inputState.guessing>0)
         {
-            results = A(firstToken,"setCurrentApplicationEncodingSchemeCommand");
+            results = getRuleMemo(firstToken,"setCurrentApplicationEncodingSchemeCommand");
             if (results == null) {
                 return;
             }
@@ -44223,7 +44223,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         java.util.HashMap results = null;
         if ( inputState.guessing>0)
         {
-            results = A(firstToken,"setCurrentDegreeCommand");
+            results = getRuleMemo(firstToken,"setCurrentDegreeCommand");
             if (results == null) {
                 return;
             }
@@ -44293,7 +44293,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         java.util.HashMap results = null;
         if ( inputState.guessing>0)
         {
-            results = A(firstToken,"setCurrentLocaleLc_ctypeCommand");
+            results = getRuleMemo(firstToken,"setCurrentLocaleLc_ctypeCommand");
             if (results == null) {
                 return;
             }
@@ -44381,7 +44381,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         java.util.HashMap results = null;
         if ( inputState.guessing>0)
         {
-            results = A(firstToken,"setCurrentOptimizationHintCommand");
+            results = getRuleMemo(firstToken,"setCurrentOptimizationHintCommand");
             if (results == null) {
                 return;
             }
@@ -44461,7 +44461,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		    // While guessing, a null map ends the rule at once. No token is consumed and returnAST
 		    // stays null. The end-of-rule bookkeeping below is skipped, so guessFailed keeps
 		    // whatever value it had.
-		    results = A(firstToken,"setCurrentPackagesetCommand");
+		    results = getRuleMemo(firstToken,"setCurrentPackagesetCommand");
 		    if(results==null) { return; }
 		}	       	
 		
@@ -44551,7 +44551,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		Token firstToken = LT(1);
 		HashMap results = null;
 		if(inputState.guessing>0) {
-		    results = A(firstToken,"setCurrentPathCommand");
+		    results = getRuleMemo(firstToken,"setCurrentPathCommand");
 		    if(results==null) { return; }
 		}	       	
 		
@@ -44627,7 +44627,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		Token firstToken = LT(1);
 		HashMap results = null;
 		if(inputState.guessing>0) {
-		    results = A(firstToken,"setCurrentPrecisionCommand");
+		    results = getRuleMemo(firstToken,"setCurrentPrecisionCommand");
 		    if(results==null) { return; }
 		}	       	
 		
@@ -44692,7 +44692,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		Token firstToken = LT(1);
 		HashMap results = null;
 		if(inputState.guessing>0) {
-		    results = A(firstToken,"setCurrentRulesCommand");
+		    results = getRuleMemo(firstToken,"setCurrentRulesCommand");
 		    if(results==null) { return; }
 		}	       	
 		
@@ -44756,7 +44756,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		Token firstToken = LT(1);
 		HashMap results = null;
 		if(inputState.guessing>0) {
-		    results = A(firstToken,"setCurrentSqlidCommand");
+		    results = getRuleMemo(firstToken,"setCurrentSqlidCommand");
 		    if(results==null) { return; }
 		}	       	
 		
@@ -44835,7 +44835,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		Token firstToken = LT(1);
 		HashMap results = null;
 		if(inputState.guessing>0) {
-		    results = A(firstToken,"createProcedureSqlStatementStart");
+		    results = getRuleMemo(firstToken,"createProcedureSqlStatementStart");
 		    if(results==null) { return; }
 		}	       	
 		
@@ -45137,7 +45137,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         if (inputState.guessing > 0) {
             // While guessing, the rule first consults A with its first token and its name. A null
             // result ends the rule at once, with no token consumed and no tree.
-            results = A(firstToken, "compoundSqlProcedureStatement");
+            results = getRuleMemo(firstToken, "compoundSqlProcedureStatement");
             if (results == null)
                 return;
         }
@@ -45350,7 +45350,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token firstToken = LT(1);
         HashMap results = null;
         if (inputState.guessing > 0) {
-            results = A(firstToken, "declareCursorCommand");
+            results = getRuleMemo(firstToken, "declareCursorCommand");
             if (results == null)
                 return;
         }
@@ -45617,7 +45617,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token firstToken = LT(1);
         HashMap results = null;
         if (inputState.guessing > 0) {
-            results = A(firstToken, "compoundSqlProcedureStatementLoop");
+            results = getRuleMemo(firstToken, "compoundSqlProcedureStatementLoop");
             if (results == null)
                 return;
         }
@@ -45721,7 +45721,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token firstToken = LT(1);
         HashMap results = null;
         if (inputState.guessing > 0) {
-            results = A(firstToken, "sqlVariableName");
+            results = getRuleMemo(firstToken, "sqlVariableName");
             if (results == null)
                 return;
         }
@@ -45802,7 +45802,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token firstToken = LT(1);
         HashMap results = null;
         if (inputState.guessing > 0) {
-            results = A(firstToken, "callStatementProcedureParameter");
+            results = getRuleMemo(firstToken, "callStatementProcedureParameter");
             if (results == null)
                 return;
         }
@@ -45885,7 +45885,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         // While guessing, the rule first calls A with its start token and its name. A null result
         // ends the rule at once, with returnAST null and no input consumed.
         if (inputState.guessing > 0) {
-            results = A(firstToken, "searchedCaseStatementWhenClause");
+            results = getRuleMemo(firstToken, "searchedCaseStatementWhenClause");
             if (results == null) {
                 return;
             }
@@ -45984,7 +45984,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token firstToken = LT(1);
         HashMap results = null;
         if (inputState.guessing > 0) {
-            results = A(firstToken, "simpleCaseStatementWhenClause");
+            results = getRuleMemo(firstToken, "simpleCaseStatementWhenClause");
             if (results == null) {
                 return;
             }
@@ -46079,7 +46079,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token firstToken = LT(1);
         HashMap results = null;
         if (inputState.guessing > 0) {
-            results = A(firstToken, "compoundDeclarations");
+            results = getRuleMemo(firstToken, "compoundDeclarations");
             if (results == null) {
                 return;
             }
@@ -46158,7 +46158,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token firstToken = LT(1);
         HashMap results = null;
         if (inputState.guessing > 0) {
-            results = A(firstToken, "handlerDeclaration");
+            results = getRuleMemo(firstToken, "handlerDeclaration");
             if (results == null) {
                 return;
             }
@@ -46290,7 +46290,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token firstToken = LT(1);
         HashMap results = null;
         if (inputState.guessing > 0) {
-            results = A(firstToken, "declareHandlerLoop");
+            results = getRuleMemo(firstToken, "declareHandlerLoop");
             if (results == null) {
                 return;
             }
@@ -46404,7 +46404,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token firstToken = LT(1);
         HashMap results = null;
         if (inputState.guessing > 0) {
-            results = A(firstToken, "declareCursorLoop");
+            results = getRuleMemo(firstToken, "declareCursorLoop");
             if (results == null) {
                 return;
             }
@@ -46498,7 +46498,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token firstToken = LT(1);
         HashMap results = null;
         if (inputState.guessing > 0) {
-            results = A(firstToken, "compoundVariableDeclarationStart");
+            results = getRuleMemo(firstToken, "compoundVariableDeclarationStart");
             if (results == null) {
                 return;
             }
@@ -46629,7 +46629,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token firstToken = LT(1);
         HashMap results = null;
         if (inputState.guessing > 0) {
-            results = A(firstToken, "conditionName");
+            results = getRuleMemo(firstToken, "conditionName");
             if (results == null) {
                 return;
             }
@@ -46671,7 +46671,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
             // While guessing, the rule asks for a map keyed by its start token and rule name. When
             // none comes back, it returns at once without consuming input, and returnAST stays
             // null.
-            resultCacheMap = A(calledRuleStartToken, "sqlVariableDeclarationStart");
+            resultCacheMap = getRuleMemo(calledRuleStartToken, "sqlVariableDeclarationStart");
             if(resultCacheMap == null)
                 return;
         }
@@ -46816,7 +46816,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         HashMap resultCacheMap = null;
         if(inputState.guessing > 0)
         {
-            resultCacheMap = A(calledRuleStartToken, "compoundVariableDeclaration");
+            resultCacheMap = getRuleMemo(calledRuleStartToken, "compoundVariableDeclaration");
             if(resultCacheMap == null)
                 return;
         }
@@ -46974,7 +46974,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         HashMap resultCacheMap = null;
         if(inputState.guessing > 0)
         {
-            resultCacheMap = A(calledRuleStartToken, "returnCodesDeclaration");
+            resultCacheMap = getRuleMemo(calledRuleStartToken, "returnCodesDeclaration");
             if(resultCacheMap == null)
                 return;
         }
@@ -47100,7 +47100,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         HashMap resultCacheMap = null;
         if(inputState.guessing > 0)
         {
-            resultCacheMap = A(calledRuleStartToken, "conditionDeclaration");
+            resultCacheMap = getRuleMemo(calledRuleStartToken, "conditionDeclaration");
             if(resultCacheMap == null)
                 return;
         }
@@ -47213,7 +47213,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         HashMap resultCacheMap = null;
         if(inputState.guessing > 0)
         {
-            resultCacheMap = A(calledRuleStartToken, "sqlVariableDeclaration");
+            resultCacheMap = getRuleMemo(calledRuleStartToken, "sqlVariableDeclaration");
             if(resultCacheMap == null)
                 return;
         }
@@ -47444,7 +47444,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         HashMap resultCacheMap = null;
         if(inputState.guessing > 0)
         {
-            resultCacheMap = A(calledRuleStartToken, "createProcedureVariableDataTypeName");
+            resultCacheMap = getRuleMemo(calledRuleStartToken, "createProcedureVariableDataTypeName");
             if(resultCacheMap == null)
                 return;
         }
@@ -47483,7 +47483,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         HashMap resultCacheMap = null;
         if(inputState.guessing > 0)
         {
-            resultCacheMap = A(calledRuleStartToken, "createProcedureDataType");
+            resultCacheMap = getRuleMemo(calledRuleStartToken, "createProcedureDataType");
             if(resultCacheMap == null)
                 return;
         }
@@ -47583,7 +47583,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         // In guess mode, a null map from lookupGuessResults ends the rule at once, before any
         // token is consumed and before guessFailed is touched.
         if (inputState.guessing > 0) {
-            results = A(firstToken, "createProcedureDistinctDataTypeStart");
+            results = getRuleMemo(firstToken, "createProcedureDistinctDataTypeStart");
             if (results == null) {
                 return;
             }
@@ -47676,7 +47676,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token firstToken = LT(1);
         HashMap results = null;
         if (inputState.guessing > 0) {
-            results = A(firstToken, "distinctType");
+            results = getRuleMemo(firstToken, "distinctType");
             if (results == null) {
                 return;
             }
@@ -47788,7 +47788,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token firstToken = LT(1);
         HashMap results = null;
         if (inputState.guessing > 0) {
-            results = A(firstToken, "generalConditionValue");
+            results = getRuleMemo(firstToken, "generalConditionValue");
             if (results == null) {
                 return;
             }
@@ -47865,7 +47865,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token firstToken = LT(1);
         HashMap results = null;
         if (inputState.guessing > 0) {
-            results = A(firstToken, "specificHandlerValue");
+            results = getRuleMemo(firstToken, "specificHandlerValue");
             if (results == null) {
                 return;
             }
@@ -47918,7 +47918,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token firstToken = LT(1);
         HashMap results = null;
         if (inputState.guessing > 0) {
-            results = A(firstToken, "declareCursorCommandStart");
+            results = getRuleMemo(firstToken, "declareCursorCommandStart");
             if (results == null) {
                 return;
             }
@@ -47990,7 +47990,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token firstToken = LT(1);
         HashMap results = null;
         if (inputState.guessing > 0) {
-            results = A(firstToken, "specificHandlerValueUnit");
+            results = getRuleMemo(firstToken, "specificHandlerValueUnit");
             if (results == null) {
                 return;
             }
@@ -48093,7 +48093,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token firstToken = LT(1);
         HashMap results = null;
         if (inputState.guessing > 0) {
-            results = A(firstToken, "ifElseifClause");
+            results = getRuleMemo(firstToken, "ifElseifClause");
             if (results == null) {
                 return;
             }
@@ -48147,7 +48147,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token firstToken = LT(1);
         HashMap results = null;
         if (inputState.guessing > 0) {
-            results = A(firstToken, "ifElseClause");
+            results = getRuleMemo(firstToken, "ifElseClause");
             if (results == null) {
                 return;
             }
@@ -48190,7 +48190,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token firstToken = LT(1);
         HashMap results = null;
         if (inputState.guessing > 0) {
-            results = A(firstToken, "createStogroupVolumePart");
+            results = getRuleMemo(firstToken, "createStogroupVolumePart");
             if (results == null) {
                 return;
             }
@@ -48225,7 +48225,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token firstToken = LT(1);
         HashMap results = null;
         if (inputState.guessing > 0) {
-            results = A(firstToken, "authorizationName");
+            results = getRuleMemo(firstToken, "authorizationName");
             if (results == null) {
                 return;
             }
@@ -48262,7 +48262,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token firstToken = LT(1);
         HashMap results = null;
         if (inputState.guessing > 0) {
-            results = A(firstToken, "createTableParameters");
+            results = getRuleMemo(firstToken, "createTableParameters");
             if (results == null) {
                 return;
             }
@@ -48441,7 +48441,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         HashMap results = null;
         if (inputState.guessing > 0) {
             // A null memo means the rule was already handled at this token.
-            results = A(firstToken, "copyOptionsIdentityClause");
+            results = getRuleMemo(firstToken, "copyOptionsIdentityClause");
             if (results == null) {
                 return;
             }
@@ -48558,7 +48558,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token firstToken = LT(1);
         HashMap results = null;
         if (inputState.guessing > 0) {
-            results = A(firstToken, "uniqueConstraint");
+            results = getRuleMemo(firstToken, "uniqueConstraint");
             if (results == null) {
                 return;
             }
@@ -48660,7 +48660,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token firstToken = LT(1);
         HashMap results = null;
         if (inputState.guessing > 0) {
-            results = A(firstToken, "createTableColumnDefinition");
+            results = getRuleMemo(firstToken, "createTableColumnDefinition");
             if (results == null) {
                 return;
             }
@@ -48708,7 +48708,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token firstToken = LT(1);
         HashMap results = null;
         if (inputState.guessing > 0) {
-            results = A(firstToken, "columnOptions");
+            results = getRuleMemo(firstToken, "columnOptions");
             if (results == null) {
                 return;
             }
@@ -49363,7 +49363,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		// In guessing mode a null from memoLookup makes the rule return at once, consuming nothing
 		// and leaving returnAST null from the reset above.
 		if ( inputState.guessing>0 ) {
-			memo = A(firstToken, "createTableCastFunctionName");
+			memo = getRuleMemo(firstToken, "createTableCastFunctionName");
 			if (memo == null) return;
 		}
 		try {   // for error handling
@@ -49402,7 +49402,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		Token  firstToken = LT(1);
 		HashMap memo = null;
 		if ( inputState.guessing>0 ) {
-			memo = A(firstToken, "createTablespaceUsingBlock");
+			memo = getRuleMemo(firstToken, "createTablespaceUsingBlock");
 			if (memo == null) return;
 		}
 		try {   // for error handling
@@ -49436,7 +49436,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		Token  firstToken = LT(1);
 		HashMap memo = null;
 		if ( inputState.guessing>0 ) {
-			memo = A(firstToken, "createTablespaceGbpcacheBlock");
+			memo = getRuleMemo(firstToken, "createTablespaceGbpcacheBlock");
 			if (memo == null) return;
 		}
 		try {   // for error handling
@@ -49520,7 +49520,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		Token  firstToken = LT(1);
 		HashMap memo = null;
 		if ( inputState.guessing>0 ) {
-			memo = A(firstToken, "trackmodBlock");
+			memo = getRuleMemo(firstToken, "trackmodBlock");
 			if (memo == null) return;
 		}
 		try {   // for error handling
@@ -49582,7 +49582,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		Token  firstToken = LT(1);
 		HashMap memo = null;
 		if ( inputState.guessing>0 ) {
-			memo = A(firstToken, "createTablespaceNumpartParametersList");
+			memo = getRuleMemo(firstToken, "createTablespaceNumpartParametersList");
 			if (memo == null) return;
 		}
 		try {   // for error handling
@@ -49659,7 +49659,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		Token  firstToken = LT(1);
 		HashMap memo = null;
 		if ( inputState.guessing>0 ) {
-			memo = A(firstToken, "createTablespaceNumpartParameters");
+			memo = getRuleMemo(firstToken, "createTablespaceNumpartParameters");
 			if (memo == null) return;
 		}
 		try {   // for error handling
@@ -49801,7 +49801,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
     // once without consuming any tokens.
     if (inputState.guessing > 0)
      {
-      results = A(firstToken, "createTriggerReferencingClause");
+      results = getRuleMemo(firstToken, "createTriggerReferencingClause");
       if (results == null)
        return;
      }
@@ -50208,7 +50208,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
     HashMap results = null;
     if (inputState.guessing > 0)
      {
-      results = A(firstToken, "triggeredAction");
+      results = getRuleMemo(firstToken, "triggeredAction");
       if (results == null)
        return;
      }
@@ -50344,7 +50344,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
     HashMap results = null;
     if (inputState.guessing > 0)
      {
-      results = A(firstToken, "correlationName");
+      results = getRuleMemo(firstToken, "correlationName");
       if (results == null)
        return;
      }
@@ -50395,7 +50395,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
     HashMap results = null;
     if (inputState.guessing > 0)
      {
-      results = A(firstToken, "triggeredActionSqlStatementLoop");
+      results = getRuleMemo(firstToken, "triggeredActionSqlStatementLoop");
       if (results == null)
        return;
      }
@@ -50454,7 +50454,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
     HashMap results = null;
     if (inputState.guessing > 0)
      {
-      results = A(firstToken, "triggeredSqlStatement");
+      results = getRuleMemo(firstToken, "triggeredSqlStatement");
       if (results == null)
        return;
      }
@@ -50572,7 +50572,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
     HashMap results = null;
     if (inputState.guessing > 0)
      {
-      results = A(firstToken, "fullselect");
+      results = getRuleMemo(firstToken, "fullselect");
       if (results == null)
        return;
      }
@@ -50667,7 +50667,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         // While guessing, A is given the first token and the rule name. A null map ends the rule
         // here, before any token is consumed and with returnAST still null.
         if ( inputState.guessing>0 ) {
-            results = A(firstToken,"setTransitionVariableAssignmentCommand");
+            results = getRuleMemo(firstToken,"setTransitionVariableAssignmentCommand");
             if ( results==null )
                 return;
         }
@@ -50737,7 +50737,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token  firstToken = LT(1);
         HashMap results = null;
         if ( inputState.guessing>0 ) {
-            results = A(firstToken,"viewName");
+            results = getRuleMemo(firstToken,"viewName");
             if ( results==null )
                 return;
         }
@@ -50774,7 +50774,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token  firstToken = LT(1);
         HashMap results = null;
         if ( inputState.guessing>0 ) {
-            results = A(firstToken,"declareTableCommand");
+            results = getRuleMemo(firstToken,"declareTableCommand");
             if ( results==null )
                 return;
         }
@@ -50847,7 +50847,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token  firstToken = LT(1);
         HashMap results = null;
         if ( inputState.guessing>0 ) {
-            results = A(firstToken,"statementName");
+            results = getRuleMemo(firstToken,"statementName");
             if ( results==null )
                 return;
         }
@@ -50901,7 +50901,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token  firstToken = LT(1);
         HashMap results = null;
         if ( inputState.guessing>0 ) {
-            results = A(firstToken,"declareStatementCommand");
+            results = getRuleMemo(firstToken,"declareStatementCommand");
             if ( results==null )
                 return;
         }
@@ -50974,7 +50974,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token  firstToken = LT(1);
         HashMap results = null;
         if ( inputState.guessing>0 ) {
-            results = A(firstToken,"declareGlobalTemporaryTableColumnSpec");
+            results = getRuleMemo(firstToken,"declareGlobalTemporaryTableColumnSpec");
             if ( results==null )
                 return;
         }
@@ -51251,7 +51251,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token  firstToken = LT(1);
         HashMap results = null;
         if ( inputState.guessing>0 ) {
-            results = A(firstToken,"asAttribute");
+            results = getRuleMemo(firstToken,"asAttribute");
             if ( results==null )
                 return;
         }
@@ -51438,7 +51438,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token  firstToken = LT(1);
         HashMap results = null;
         if ( inputState.guessing>0 ) {
-            results = A(firstToken,"inExCludingIdentity");
+            results = getRuleMemo(firstToken,"inExCludingIdentity");
             if ( results==null )
                 return;
         }
@@ -51648,7 +51648,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token  firstToken = LT(1);
         HashMap results = null;
         if (inputState.guessing>0) {
-                results = A(firstToken,"declareTableParameter");
+                results = getRuleMemo(firstToken,"declareTableParameter");
                 // When this call yields null during a guess, the rule returns at once without
                 // consuming any input.
                 if (results == null) 
@@ -51768,7 +51768,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token  firstToken = LT(1);
         HashMap results = null;
         if (inputState.guessing>0) {
-                results = A(firstToken,"deleteWhereOrWithOrQuerynoClause");
+                results = getRuleMemo(firstToken,"deleteWhereOrWithOrQuerynoClause");
                 if (results == null) 
                         return ;
         }
@@ -51982,7 +51982,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token  firstToken = LT(1);
         HashMap results = null;
         if (inputState.guessing>0) {
-                results = A(firstToken,"whereCurrentOf");
+                results = getRuleMemo(firstToken,"whereCurrentOf");
                 if (results == null) 
                         return ;
         }
@@ -52050,7 +52050,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token  firstToken = LT(1);
         HashMap results = null;
         if (inputState.guessing>0) {
-                results = A(firstToken,"describeStatementOrTableCommand");
+                results = getRuleMemo(firstToken,"describeStatementOrTableCommand");
                 if (results == null) 
                         return ;
         }
@@ -52203,7 +52203,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token  firstToken = LT(1);
         HashMap results = null;
         if (inputState.guessing>0) {
-                results = A(firstToken,"describeCursorCommand");
+                results = getRuleMemo(firstToken,"describeCursorCommand");
                 if (results == null) 
                         return ;
         }
@@ -52264,7 +52264,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token  firstToken = LT(1);
         HashMap results = null;
         if (inputState.guessing>0) {
-                results = A(firstToken,"describeInputCommand");
+                results = getRuleMemo(firstToken,"describeInputCommand");
                 if (results == null) 
                         return ;
         }
@@ -52308,7 +52308,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token  firstToken = LT(1);
         HashMap results = null;
         if (inputState.guessing>0) {
-                results = A(firstToken,"describeProcedureCommand");
+                results = getRuleMemo(firstToken,"describeProcedureCommand");
                 if (results == null) 
                         return ;
         }
@@ -52368,7 +52368,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token  firstToken = LT(1);
         HashMap results = null;
         if (inputState.guessing>0) {
-                results = A(firstToken,"dropAlias");
+                results = getRuleMemo(firstToken,"dropAlias");
                 if (results == null) 
                         return ;
         }
@@ -52408,7 +52408,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token  firstToken = LT(1);
         HashMap results = null;
         if (inputState.guessing>0) {
-                results = A(firstToken,"dropDatabase");
+                results = getRuleMemo(firstToken,"dropDatabase");
                 if (results == null) 
                         return ;
         }
@@ -52448,7 +52448,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token  firstToken = LT(1);
         HashMap results = null;
         if (inputState.guessing>0) {
-                results = A(firstToken,"dropType");
+                results = getRuleMemo(firstToken,"dropType");
                 if (results == null) 
                         return ;
         }
@@ -52537,7 +52537,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		// null.
 		if ( inputState.guessing>0 )
 		{
-			ignoreMap__t1011 = A(__t1011, "dropFunction");
+			ignoreMap__t1011 = getRuleMemo(__t1011, "dropFunction");
 			if (ignoreMap__t1011 == null) return;
 		}
 		try {      // for error handling
@@ -52654,7 +52654,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		HashMap ignoreMap__t1020 = null;
 		if ( inputState.guessing>0 )
 		{
-			ignoreMap__t1020 = A(__t1020, "dropIndex");
+			ignoreMap__t1020 = getRuleMemo(__t1020, "dropIndex");
 			if (ignoreMap__t1020 == null) return;
 		}
 		try {      // for error handling
@@ -52700,7 +52700,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		HashMap ignoreMap__t1025 = null;
 		if ( inputState.guessing>0 )
 		{
-			ignoreMap__t1025 = A(__t1025, "dropPackage");
+			ignoreMap__t1025 = getRuleMemo(__t1025, "dropPackage");
 			if (ignoreMap__t1025 == null) return;
 		}
 		try {      // for error handling
@@ -52813,7 +52813,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		HashMap ignoreMap__t1041 = null;
 		if ( inputState.guessing>0 )
 		{
-			ignoreMap__t1041 = A(__t1041, "dropProgram");
+			ignoreMap__t1041 = getRuleMemo(__t1041, "dropProgram");
 			if (ignoreMap__t1041 == null) return;
 		}
 		try {      // for error handling
@@ -52913,7 +52913,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		HashMap ignoreMap__t1033 = null;
 		if ( inputState.guessing>0 )
 		{
-			ignoreMap__t1033 = A(__t1033, "dropProcedure");
+			ignoreMap__t1033 = getRuleMemo(__t1033, "dropProcedure");
 			if (ignoreMap__t1033 == null) return;
 		}
 		try {      // for error handling
@@ -52965,7 +52965,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		HashMap ignoreMap__t1015 = null;
 		if ( inputState.guessing>0 )
 		{
-			ignoreMap__t1015 = A(__t1015, "dropSpecificFunction");
+			ignoreMap__t1015 = getRuleMemo(__t1015, "dropSpecificFunction");
 			if (ignoreMap__t1015 == null) return;
 		}
 		try {      // for error handling
@@ -53017,7 +53017,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		HashMap ignoreMap__t1051 = null;
 		if ( inputState.guessing>0 )
 		{
-			ignoreMap__t1051 = A(__t1051, "dropStogroup");
+			ignoreMap__t1051 = getRuleMemo(__t1051, "dropStogroup");
 			if (ignoreMap__t1051 == null) return;
 		}
 		try {      // for error handling
@@ -53059,7 +53059,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		HashMap ignoreMap__t1056 = null;
 		if ( inputState.guessing>0 )
 		{
-			ignoreMap__t1056 = A(__t1056, "dropSynonym");
+			ignoreMap__t1056 = getRuleMemo(__t1056, "dropSynonym");
 			if (ignoreMap__t1056 == null) return;
 		}
 		try {      // for error handling
@@ -53101,7 +53101,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		HashMap ignoreMap__t1061 = null;
 		if ( inputState.guessing>0 )
 		{
-			ignoreMap__t1061 = A(__t1061, "dropTable");
+			ignoreMap__t1061 = getRuleMemo(__t1061, "dropTable");
 			if (ignoreMap__t1061 == null) return;
 		}
 		try {      // for error handling
@@ -53145,7 +53145,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		HashMap ignoreMap__t1066 = null;
 		if ( inputState.guessing>0 )
 		{
-			ignoreMap__t1066 = A(__t1066, "dropTablespace");
+			ignoreMap__t1066 = getRuleMemo(__t1066, "dropTablespace");
 			if (ignoreMap__t1066 == null) return;
 		}
 		try {      // for error handling
@@ -53236,7 +53236,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		HashMap ignoreMap__t1079 = null;
 		if ( inputState.guessing>0 )
 		{
-			ignoreMap__t1079 = A(__t1079, "dropTrigger");
+			ignoreMap__t1079 = getRuleMemo(__t1079, "dropTrigger");
 			if (ignoreMap__t1079 == null) return;
 		}
 		try {      // for error handling
@@ -53275,7 +53275,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		HashMap ignoreMap__t1087 = null;
 		if ( inputState.guessing>0 )
 		{
-			ignoreMap__t1087 = A(__t1087, "dropView");
+			ignoreMap__t1087 = getRuleMemo(__t1087, "dropView");
 			if (ignoreMap__t1087 == null) return;
 		}
 		try {      // for error handling
@@ -53316,7 +53316,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		HashMap ignoreMap__t1018 = null;
 		if ( inputState.guessing>0 )
 		{
-			ignoreMap__t1018 = A(__t1018, "dropParameterType");
+			ignoreMap__t1018 = getRuleMemo(__t1018, "dropParameterType");
 			if (ignoreMap__t1018 == null) return;
 		}
 		try {      // for error handling
@@ -53351,7 +53351,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		HashMap ignoreMap__t1118 = null;
 		if ( inputState.guessing>0 )
 		{
-			ignoreMap__t1118 = A(__t1118, "versionID");
+			ignoreMap__t1118 = getRuleMemo(__t1118, "versionID");
 			if (ignoreMap__t1118 == null) return;
 		}
 		try {      // for error handling
@@ -53393,7 +53393,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		if (inputState.guessing>0) {
 			// When A gives back null, the rule returns before consuming any input, with returnAST
 			// already null.
-			startGuessingResults9 = A(fetchOptions_StartToken, "fetchOptions");
+			startGuessingResults9 = getRuleMemo(fetchOptions_StartToken, "fetchOptions");
 			if (startGuessingResults9 == null) {
 				return;
 			}
@@ -53630,7 +53630,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		Token singleFetchClause_StartToken = LT(1);
 		HashMap startGuessingResults10 = null;
 		if (inputState.guessing>0) {
-			startGuessingResults10 = A(singleFetchClause_StartToken, "singleFetchClause");
+			startGuessingResults10 = getRuleMemo(singleFetchClause_StartToken, "singleFetchClause");
 			if (startGuessingResults10 == null) {
 				return;
 			}
@@ -53778,7 +53778,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		Token signedInteger_StartToken = LT(1);
 		HashMap startGuessingResults11 = null;
 		if (inputState.guessing>0) {
-			startGuessingResults11 = A(signedInteger_StartToken, "signedInteger");
+			startGuessingResults11 = getRuleMemo(signedInteger_StartToken, "signedInteger");
 			if (startGuessingResults11 == null) {
 				return;
 			}
@@ -53864,7 +53864,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		Token grantCollection_StartToken = LT(1);
 		HashMap startGuessingResults12 = null;
 		if (inputState.guessing>0) {
-			startGuessingResults12 = A(grantCollection_StartToken, "grantCollection");
+			startGuessingResults12 = getRuleMemo(grantCollection_StartToken, "grantCollection");
 			if (startGuessingResults12 == null) {
 				return;
 			}
@@ -54067,7 +54067,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		Token grantDatabase_StartToken = LT(1);
 		HashMap startGuessingResults13 = null;
 		if (inputState.guessing>0) {
-			startGuessingResults13 = A(grantDatabase_StartToken, "grantDatabase");
+			startGuessingResults13 = getRuleMemo(grantDatabase_StartToken, "grantDatabase");
 			if (startGuessingResults13 == null) {
 				return;
 			}
@@ -54239,7 +54239,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token firstToken = LT(1);
         HashMap results = null;
         if (inputState.guessing > 0) {
-            results = A(firstToken, "grantDistinctType");
+            results = getRuleMemo(firstToken, "grantDistinctType");
             // A null map from speculate ends the rule before any token is matched or any node is
             // built, and returnAST stays null.
             if (results == null) return;
@@ -54451,7 +54451,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token firstToken = LT(1);
         HashMap results = null;
         if (inputState.guessing > 0) {
-            results = A(firstToken, "grantFunctionOrProcedure");
+            results = getRuleMemo(firstToken, "grantFunctionOrProcedure");
             if (results == null) return;
         }
         try {      // for error handling
@@ -54664,7 +54664,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         Token firstToken = LT(1);
         HashMap results = null;
         if (inputState.guessing > 0) {
-            results = A(firstToken, "grantPackage");
+            results = getRuleMemo(firstToken, "grantPackage");
             if (results == null) return;
         }
         try {      // for error handling
@@ -54901,7 +54901,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		// While guessing, results are memoized per starting token. A null map from lookupMemo ends
 		// the rule at once, with returnAST null and synFailed unchanged.
 		if( inputState.guessing>0 ) {
-			results = A( firstToken, "grantPlan" );
+			results = getRuleMemo( firstToken, "grantPlan" );
 			if( results == null ) return;
 		}
 		
@@ -55139,7 +55139,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		Token  firstToken = LT(1);
 		HashMap results = null;
 		if( inputState.guessing>0 ) {
-			results = A( firstToken, "grantSchema" );
+			results = getRuleMemo( firstToken, "grantSchema" );
 			if( results == null ) return;
 		}
 		
@@ -55310,7 +55310,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		Token  firstToken = LT(1);
 		HashMap results = null;
 		if( inputState.guessing>0 ) {
-			results = A( firstToken, "grantSystem" );
+			results = getRuleMemo( firstToken, "grantSystem" );
 			if( results == null ) return;
 		}
 		
@@ -55421,7 +55421,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		Token  firstToken = LT(1);
 		HashMap results = null;
 		if( inputState.guessing>0 ) {
-			results = A( firstToken, "grantTableOrView" );
+			results = getRuleMemo( firstToken, "grantTableOrView" );
 			if( results == null ) return;
 		}
 		
@@ -55695,7 +55695,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		// While guessing, a null result from A ends the rule before anything is consumed and
 		// leaves returnAST null. Otherwise results is kept so the end position can be recorded at
 		// exit.
-		if ((inputState.guessing>0) && (results = A(firstToken,"grantUse")) == null) return;
+		if ((inputState.guessing>0) && (results = getRuleMemo(firstToken,"grantUse")) == null) return;
 
 		try {      // for error handling
 			AST tmp179_AST = null;
@@ -55904,7 +55904,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		AST grantAuthorizationID_AST = null;
 		java.util.HashMap results = null;
 		Token  firstToken = LT(1);
-		if ((inputState.guessing>0) && (results = A(firstToken,"grantAuthorizationID")) == null) return;
+		if ((inputState.guessing>0) && (results = getRuleMemo(firstToken,"grantAuthorizationID")) == null) return;
 
 		try {      // for error handling
 			// Tried before the 惯0 test, so token 676 always takes this branch even if 惯0 also
@@ -55973,7 +55973,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		AST grantAuthorizationIDList_AST = null;
 		java.util.HashMap results = null;
 		Token  firstToken = LT(1);
-		if ((inputState.guessing>0) && (results = A(firstToken,"grantAuthorizationIDList")) == null) return;
+		if ((inputState.guessing>0) && (results = getRuleMemo(firstToken,"grantAuthorizationIDList")) == null) return;
 
 		try {      // for error handling
 			// One or more IDs separated by token 38. An empty list is rejected by
@@ -56021,7 +56021,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		AST collectionIDList_AST = null;
 		java.util.HashMap results = null;
 		Token  firstToken = LT(1);
-		if ((inputState.guessing>0) && (results = A(firstToken,"collectionIDList")) == null) return;
+		if ((inputState.guessing>0) && (results = getRuleMemo(firstToken,"collectionIDList")) == null) return;
 
 		try {      // for error handling
 			// Same list shape: at least one collectionID, with each further one after token 38.
@@ -56072,7 +56072,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         AST grantDatabasePrivilege_AST = null;
         java.util.HashMap results = null;
         Token  firstToken = LT(1);
-        if ((inputState.guessing>0) && (results = A(firstToken,"grantDatabasePrivilege")) == null) return;
+        if ((inputState.guessing>0) && (results = getRuleMemo(firstToken,"grantDatabasePrivilege")) == null) return;
 
         try {      // for error handling
             switch ( LA(1)) {
@@ -56258,7 +56258,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         AST jarName_AST = null;
         java.util.HashMap results = null;
         Token  firstToken = LT(1);
-        if ((inputState.guessing>0) && (results = A(firstToken,"jarName")) == null) return;
+        if ((inputState.guessing>0) && (results = getRuleMemo(firstToken,"jarName")) == null) return;
 
         try {      // for error handling
             boolean synPredMatched2584 = false;
@@ -56340,7 +56340,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         AST grantFunctionOrProcedureFunctionList_AST = null;
         java.util.HashMap results = null;
         Token  firstToken = LT(1);
-        if ((inputState.guessing>0) && (results = A(firstToken,"grantFunctionOrProcedureFunctionList")) == null) return;
+        if ((inputState.guessing>0) && (results = getRuleMemo(firstToken,"grantFunctionOrProcedureFunctionList")) == null) return;
 
         try {      // for error handling
             functionName();
@@ -56465,7 +56465,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         AST grantFunctionOrProcedureParameterTypeList_AST = null;
         java.util.HashMap results = null;
         Token  firstToken = LT(1);
-        if ((inputState.guessing>0) && (results = A(firstToken,"grantFunctionOrProcedureParameterTypeList")) == null) return;
+        if ((inputState.guessing>0) && (results = getRuleMemo(firstToken,"grantFunctionOrProcedureParameterTypeList")) == null) return;
 
         try {      // for error handling
             // At least one parameter type is required; each further one follows token 38.
@@ -56515,7 +56515,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		// input. In that case results stays null, and it is never read because the method has
 		// already returned.
 		if ( (inputState.guessing>0) ) {
-			results = A(firstToken, "grantPackagePrivilege");
+			results = getRuleMemo(firstToken, "grantPackagePrivilege");
 			if (results == null )  	return;
 		}
 		
@@ -56606,7 +56606,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		Token  firstToken = LT(1);
 		HashMap 	results = null;
 		if ( (inputState.guessing>0) ) {
-			results = A(firstToken, "packageID");
+			results = getRuleMemo(firstToken, "packageID");
 			if (results == null )  	return;
 		}
 		
@@ -56639,7 +56639,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		Token  firstToken = LT(1);
 		HashMap 	results = null;
 		if ( (inputState.guessing>0) ) {
-			results = A(firstToken, "planName");
+			results = getRuleMemo(firstToken, "planName");
 			if (results == null )  	return;
 		}
 		
@@ -56672,7 +56672,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		Token  firstToken = LT(1);
 		HashMap 	results = null;
 		if ( (inputState.guessing>0) ) {
-			results = A(firstToken, "grantSchemaPrivilege");
+			results = getRuleMemo(firstToken, "grantSchemaPrivilege");
 			if (results == null )  	return;
 		}
 		
@@ -56742,7 +56742,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		Token  firstToken = LT(1);
 		HashMap 	results = null;
 		if ( (inputState.guessing>0) ) {
-			results = A(firstToken, "schemaName");
+			results = getRuleMemo(firstToken, "schemaName");
 			if (results == null )  	return;
 		}
 		
@@ -56809,7 +56809,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		Token  firstToken = LT(1);
 		HashMap 	results = null;
 		if ( (inputState.guessing>0) ) {
-			results = A(firstToken, "grantSystemPrivilege");
+			results = getRuleMemo(firstToken, "grantSystemPrivilege");
 			if (results == null )  	return;
 		}
 		
@@ -57038,7 +57038,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		Token  firstToken = LT(1);
 		HashMap 	results = null;
 		if ( (inputState.guessing>0) ) {
-			results = A(firstToken, "grantTableOrViewPrivilege");
+			results = getRuleMemo(firstToken, "grantTableOrViewPrivilege");
 			if (results == null )  	return;
 		}
 		
@@ -57232,7 +57232,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
     HashMap terminationPoints = null;
 
     if (inputState.guessing > 0) {
-      terminationPoints = A(firstToken, "grantTableOrViewAuthorizationID");
+      terminationPoints = getRuleMemo(firstToken, "grantTableOrViewAuthorizationID");
       // This early return leaves returnAST null and matchFailed unchanged; no token is consumed.
       if (terminationPoints == null) return;
     }
@@ -57343,7 +57343,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
     HashMap terminationPoints = null;
 
     if (inputState.guessing > 0) {
-      terminationPoints = A(firstToken, "grantUseTablespaceList");
+      terminationPoints = getRuleMemo(firstToken, "grantUseTablespaceList");
       if (terminationPoints == null) return;
     }
     try {      // for error handling
@@ -57470,7 +57470,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
     HashMap terminationPoints = null;
 
     if (inputState.guessing > 0) {
-      terminationPoints = A(firstToken, "enclosedColumnList");
+      terminationPoints = getRuleMemo(firstToken, "enclosedColumnList");
       if (terminationPoints == null) return;
     }
     try {      // for error handling
@@ -57526,7 +57526,7 @@ enclosedColumnList_AST = astFactory.make( (new ASTArray(2)).add(astFactory.creat
     HashMap terminationPoints = null;
 
     if (inputState.guessing > 0) {
-      terminationPoints = A(firstToken, "insertValuesClause");
+      terminationPoints = getRuleMemo(firstToken, "insertValuesClause");
       if (terminationPoints == null) return;
     }
     try {      // for error handling
@@ -57589,7 +57589,7 @@ enclosedColumnList_AST = astFactory.make( (new ASTArray(2)).add(astFactory.creat
     HashMap terminationPoints = null;
 
     if (inputState.guessing > 0) {
-      terminationPoints = A(firstToken, "insertValuesParameterList");
+      terminationPoints = getRuleMemo(firstToken, "insertValuesParameterList");
       if (terminationPoints == null) return;
     }
     try {      // for error handling
@@ -57661,7 +57661,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
     HashMap terminationPoints = null;
 
     if (inputState.guessing > 0) {
-      terminationPoints = A(firstToken, "insertValuesParameter");
+      terminationPoints = getRuleMemo(firstToken, "insertValuesParameter");
       if (terminationPoints == null) return;
     }
     try {      // for error handling
@@ -57743,7 +57743,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
     HashMap terminationPoints = null;
 
     if (inputState.guessing > 0) {
-      terminationPoints = A(firstToken, "attributeString");
+      terminationPoints = getRuleMemo(firstToken, "attributeString");
       if (terminationPoints == null) return;
     }
     try {      // for error handling
@@ -57947,7 +57947,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
 		// While guessing, the map from A is required. A null map ends the rule before any token is
 		// looked at or consumed, and every rule here opens with the same check.
 		if (inputState.guessing>0) {
-				_guessTokens = A( firstToken, "fetchFirstClause" );
+				_guessTokens = getRuleMemo( firstToken, "fetchFirstClause" );
 				if (_guessTokens == null) return;
 		}
 			
@@ -58064,7 +58064,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
 		Token  firstToken = LT(1);
 		HashMap _guessTokens = null;
 		if (inputState.guessing>0) {
-				_guessTokens = A( firstToken, "updateClause" );
+				_guessTokens = getRuleMemo( firstToken, "updateClause" );
 				if (_guessTokens == null) return;
 		}
 			
@@ -58158,7 +58158,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
 		Token  firstToken = LT(1);
 		HashMap _guessTokens = null;
 		if (inputState.guessing>0) {
-				_guessTokens = A( firstToken, "readOnlyClause" );
+				_guessTokens = getRuleMemo( firstToken, "readOnlyClause" );
 				if (_guessTokens == null) return;
 		}
 			
@@ -58218,7 +58218,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
 		Token  firstToken = LT(1);
 		HashMap _guessTokens = null;
 		if (inputState.guessing>0) {
-				_guessTokens = A( firstToken, "optimizeForClause" );
+				_guessTokens = getRuleMemo( firstToken, "optimizeForClause" );
 				if (_guessTokens == null) return;
 		}
 			
@@ -58289,7 +58289,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
 		Token  firstToken = LT(1);
 		HashMap _guessTokens = null;
 		if (inputState.guessing>0) {
-				_guessTokens = A( firstToken, "withClause" );
+				_guessTokens = getRuleMemo( firstToken, "withClause" );
 				if (_guessTokens == null) return;
 		}
 			
@@ -58467,7 +58467,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
 		Token  firstToken = LT(1);
 		HashMap _guessTokens = null;
 		if (inputState.guessing>0) {
-				_guessTokens = A( firstToken, "svptName" );
+				_guessTokens = getRuleMemo( firstToken, "svptName" );
 				if (_guessTokens == null) return;
 		}
 			
@@ -58501,7 +58501,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
 		Token  firstToken = LT(1);
 		HashMap _guessTokens = null;
 		if (inputState.guessing>0) {
-				_guessTokens = A( firstToken, "revokeCollection" );
+				_guessTokens = getRuleMemo( firstToken, "revokeCollection" );
 				if (_guessTokens == null) return;
 		}
 			
@@ -58639,7 +58639,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
 		Token  firstToken = LT(1);
 		HashMap _guessTokens = null;
 		if (inputState.guessing>0) {
-				_guessTokens = A( firstToken, "revokeDatabase" );
+				_guessTokens = getRuleMemo( firstToken, "revokeDatabase" );
 				if (_guessTokens == null) return;
 		}
 			
@@ -58757,7 +58757,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
         // While guessing, a memo map for this start token is fetched. A null map ends the rule at
         // once, with nothing consumed and returnAST left null.
         if (this.inputState.guessing > 0) {
-            rk = A(first, "revokeDistinctType");
+            rk = getRuleMemo(first, "revokeDistinctType");
             if (rk == null) {
                 return;
             }
@@ -58979,7 +58979,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
         Token first = LT(1);
         HashMap rk = null;
         if (this.inputState.guessing > 0) {
-            rk = A(first, "revokeFunctionOrProcedure");
+            rk = getRuleMemo(first, "revokeFunctionOrProcedure");
             if (rk == null) {
                 return;
             }
@@ -59230,7 +59230,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
         Token first = LT(1);
         HashMap rk = null;
         if (this.inputState.guessing > 0) {
-            rk = A(first, "revokePackage");
+            rk = getRuleMemo(first, "revokePackage");
             if (rk == null) {
                 return;
             }
@@ -59495,7 +59495,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
         Token first = LT(1);
         HashMap rk = null;
         if (this.inputState.guessing > 0) {
-            rk = A(first, "revokePlan");
+            rk = getRuleMemo(first, "revokePlan");
             if (rk == null) {
                 return;
             }
@@ -59701,7 +59701,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
 		AST revokeSchema_AST = null;Token firstToken=LT(1); HashMap results=null;
 		// While guessing, A is consulted with the start token. A null result makes the rule return
 		// at once with no input consumed and returnAST left null.
-		if (inputState.guessing > 0) { results = A(firstToken,"revokeSchema"); if (results == null) return; }
+		if (inputState.guessing > 0) { results = getRuleMemo(firstToken,"revokeSchema"); if (results == null) return; }
 		
 		try {      // for error handling
 			grantSchemaPrivilege();
@@ -59832,7 +59832,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
 		returnAST = null;
 		ASTPair currentAST = new ASTPair();
 		AST revokeSystem_AST = null;Token firstToken=LT(1); HashMap results=null;
-		if (inputState.guessing > 0) { results = A(firstToken,"revokeSystem"); if (results == null) return; }
+		if (inputState.guessing > 0) { results = getRuleMemo(firstToken,"revokeSystem"); if (results == null) return; }
 		
 		try {      // for error handling
 			grantSystemPrivilege();
@@ -59906,7 +59906,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
 		returnAST = null;
 		ASTPair currentAST = new ASTPair();
 		AST revokeTableOrView_AST = null;Token firstToken=LT(1); HashMap results=null;
-		if (inputState.guessing > 0) { results = A(firstToken,"revokeTableOrView"); if (results == null) return; }
+		if (inputState.guessing > 0) { results = getRuleMemo(firstToken,"revokeTableOrView"); if (results == null) return; }
 		
 		try {      // for error handling
 			{
@@ -60113,7 +60113,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
 		returnAST = null;
 		ASTPair currentAST = new ASTPair();
 		AST revokeUse_AST = null;Token firstToken=LT(1); HashMap results=null;
-		if (inputState.guessing > 0) { results = A(firstToken,"revokeUse"); if (results == null) return; }
+		if (inputState.guessing > 0) { results = getRuleMemo(firstToken,"revokeUse"); if (results == null) return; }
 		
 		try {      // for error handling
 			AST tmp3025_AST = null;
@@ -60268,7 +60268,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
 		returnAST = null;
 		ASTPair currentAST = new ASTPair();
 		AST revokeAuthorizationIDList_AST = null;Token firstToken=LT(1); HashMap results=null;
-		if (inputState.guessing > 0) { results = A(firstToken,"revokeAuthorizationIDList"); if (results == null) return; }
+		if (inputState.guessing > 0) { results = getRuleMemo(firstToken,"revokeAuthorizationIDList"); if (results == null) return; }
 		
 		try {      // for error handling
 			grantAuthorizationIDList();
@@ -60296,7 +60296,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
 		returnAST = null;
 		ASTPair currentAST = new ASTPair();
 		AST revokeByClause_AST = null;Token firstToken=LT(1); HashMap results=null;
-		if (inputState.guessing > 0) { results = A(firstToken,"revokeByClause"); if (results == null) return; }
+		if (inputState.guessing > 0) { results = getRuleMemo(firstToken,"revokeByClause"); if (results == null) return; }
 		
 		try {      // for error handling
 			AST tmp3035_AST = null;
@@ -60373,7 +60373,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
         Token  firstToken = LT(1);
         HashMap gLookAheadStats = null;
         if (0 < inputState.guessing) {
-            gLookAheadStats = A(firstToken, "revokeTableOrViewPrivilege");
+            gLookAheadStats = getRuleMemo(firstToken, "revokeTableOrViewPrivilege");
             if (null == gLookAheadStats) {
                 return;
             }
@@ -60511,7 +60511,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
         Token  firstToken = LT(1);
         HashMap gLookAheadStats = null;
         if (0 < inputState.guessing) {
-            gLookAheadStats = A(firstToken, "rollbackToSavepointCommand");
+            gLookAheadStats = getRuleMemo(firstToken, "rollbackToSavepointCommand");
             if (null == gLookAheadStats) {
                 return;
             }
@@ -60612,7 +60612,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
         Token  firstToken = LT(1);
         HashMap gLookAheadStats = null;
         if (0 < inputState.guessing) {
-            gLookAheadStats = A(firstToken, "setHostVariableAssignmentCommand");
+            gLookAheadStats = getRuleMemo(firstToken, "setHostVariableAssignmentCommand");
             if (null == gLookAheadStats) {
                 return;
             }
@@ -60713,7 +60713,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
         Token  firstToken = LT(1);
         HashMap gLookAheadStats = null;
         if (0 < inputState.guessing) {
-            gLookAheadStats = A(firstToken, "setCurrentPathValue");
+            gLookAheadStats = getRuleMemo(firstToken, "setCurrentPathValue");
             if (null == gLookAheadStats) {
                 return;
             }
@@ -60991,7 +60991,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
         Token  firstToken = LT(1);
         HashMap gLookAheadStats = null;
         if (0 < inputState.guessing) {
-            gLookAheadStats = A(firstToken, "assignHostVariable");
+            gLookAheadStats = getRuleMemo(firstToken, "assignHostVariable");
             if (null == gLookAheadStats) {
                 return;
             }
@@ -61091,7 +61091,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
     // While guessing, a null result from A ends the rule before any token is read, leaving
     // returnAST null and matchFailed unchanged.
     if (inputState.guessing > 0) {
-      results = A(firstToken, "setHostVariableAssignmentUnit");
+      results = getRuleMemo(firstToken, "setHostVariableAssignmentUnit");
       if (results == null)
           return;
     }
@@ -61276,7 +61276,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
       Token firstToken = LT(1);
       HashMap results = null;
       if (inputState.guessing > 0) {
-        results = A(firstToken, "expressionOrNullList");
+        results = getRuleMemo(firstToken, "expressionOrNullList");
         if (results == null)
             return;
       }
@@ -61404,7 +61404,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
     Token firstToken = LT(1);
     HashMap results = null;
     if (inputState.guessing > 0) {
-      results = A(firstToken, "setHostVariableAssignmentValuesClause");
+      results = getRuleMemo(firstToken, "setHostVariableAssignmentValuesClause");
       if (results == null)
           return;
     }
@@ -61502,7 +61502,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
       Token firstToken = LT(1);
       HashMap results = null;
       if (inputState.guessing > 0) {
-        results = A(firstToken, "setTransitionVariableAssignmentUnit");
+        results = getRuleMemo(firstToken, "setTransitionVariableAssignmentUnit");
         if (results == null)
             return;
       }
@@ -61676,7 +61676,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
     Token firstToken = LT(1);
     HashMap results = null;
     if (inputState.guessing > 0) {
-      results = A(firstToken, "setTransitionVariableAssignmentValuesClause");
+      results = getRuleMemo(firstToken, "setTransitionVariableAssignmentValuesClause");
       if (results == null)
           return;
     }
@@ -61715,7 +61715,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
       Token firstToken = LT(1);
       HashMap results = null;
       if (inputState.guessing > 0) {
-        results = A(firstToken, "transitionVariable");
+        results = getRuleMemo(firstToken, "transitionVariable");
         if (results == null)
             return;
       }
@@ -61793,7 +61793,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
     Token firstToken = LT(1);
     HashMap results = null;
     if (inputState.guessing > 0) {
-      results = A(firstToken, "updateAssignmentClause");
+      results = getRuleMemo(firstToken, "updateAssignmentClause");
       if (results == null)
           return;
     }
@@ -61848,7 +61848,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
 		// While guessing, a null from A ends the rule at once, before any token is read or any
 		// tree is built.
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "updateAssignmentClauseUnit");
+			results = getRuleMemo(firstToken, "updateAssignmentClauseUnit");
 			if (results == null)
 				return;
 		}
@@ -62069,7 +62069,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
 		HashMap results = null;
 
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "scalarOrRowSubselect");
+			results = getRuleMemo(firstToken, "scalarOrRowSubselect");
 			if (results == null)
 				return;
 		}
@@ -62141,7 +62141,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
 		HashMap results = null;
 
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "fromClause");
+			results = getRuleMemo(firstToken, "fromClause");
 			if (results == null)
 				return;
 		}
@@ -62182,7 +62182,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
 		HashMap results = null;
 
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "enclosedExpressionList");
+			results = getRuleMemo(firstToken, "enclosedExpressionList");
 			if (results == null)
 				return;
 		}
@@ -62266,7 +62266,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
 		HashMap results = null;
 
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "orderByClause");
+			results = getRuleMemo(firstToken, "orderByClause");
 			if (results == null)
 				return;
 		}
@@ -62417,7 +62417,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
 		HashMap results = null;
 
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "querynoClause");
+			results = getRuleMemo(firstToken, "querynoClause");
 			if (results == null)
 				return;
 		}
@@ -62461,7 +62461,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
 		HashMap results = null;
 
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "fullselectUnit");
+			results = getRuleMemo(firstToken, "fullselectUnit");
 			if (results == null)
 				return;
 		}
@@ -62533,7 +62533,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
 		HashMap results = null;
 
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "fullselectStart");
+			results = getRuleMemo(firstToken, "fullselectStart");
 			if (results == null)
 				return;
 		}
@@ -62590,7 +62590,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
 
 		// while guessing, a rule already tried at this token is not parsed again
 		if (inputState.guessing > 0) {
-			dbgResults = A(firstToken, "subselect");
+			dbgResults = getRuleMemo(firstToken, "subselect");
 			if (dbgResults == null)
 				return;
 		}
@@ -62769,7 +62769,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
 		HashMap dbgResults = null;
 
 		if (inputState.guessing > 0) {
-			dbgResults = A(firstToken, "groupbyClause");
+			dbgResults = getRuleMemo(firstToken, "groupbyClause");
 			if (dbgResults == null)
 				return;
 		}
@@ -62815,7 +62815,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
 		HashMap dbgResults = null;
 
 		if (inputState.guessing > 0) {
-			dbgResults = A(firstToken, "selectList");
+			dbgResults = getRuleMemo(firstToken, "selectList");
 			if (dbgResults == null)
 				return;
 		}
@@ -62879,7 +62879,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
 		HashMap dbgResults = null;
 
 		if (inputState.guessing > 0) {
-			dbgResults = A(firstToken, "columnExpr");
+			dbgResults = getRuleMemo(firstToken, "columnExpr");
 			if (dbgResults == null)
 				return;
 		}
@@ -63065,7 +63065,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
 		HashMap dbgResults = null;
 
 		if (inputState.guessing > 0) {
-			dbgResults = A(firstToken, "tableSpecList");
+			dbgResults = getRuleMemo(firstToken, "tableSpecList");
 			if (dbgResults == null)
 				return;
 		}
@@ -63116,7 +63116,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
 		boolean hasRightJoin = false;
 
 		if (inputState.guessing > 0) {
-			dbgResults = A(firstToken, "tableSpec");
+			dbgResults = getRuleMemo(firstToken, "tableSpec");
 			if (dbgResults == null)
 				return;
 		}
@@ -63425,7 +63425,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
 		// In guessing mode, if A yields null the rule returns at once: no input is consumed and
 		// returnAST stays null.
 		if ( inputState.guessing>0 ) {
-			hm_tableSpecNestedTableExpr = A(first, "tableSpecNestedTableExpr");
+			hm_tableSpecNestedTableExpr = getRuleMemo(first, "tableSpecNestedTableExpr");
 			if ( hm_tableSpecNestedTableExpr == null ) {
 				return;
 			}
@@ -63506,7 +63506,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
 		Token first = LT(1);
 		HashMap hm_rightHeavyJoinExpr = null;
 		if ( inputState.guessing>0 ) {
-			hm_rightHeavyJoinExpr = A(first, "rightHeavyJoinExpr");
+			hm_rightHeavyJoinExpr = getRuleMemo(first, "rightHeavyJoinExpr");
 			if ( hm_rightHeavyJoinExpr == null ) {
 				return;
 			}
@@ -63742,7 +63742,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
 		Token first = LT(1);
 		HashMap hm_tableSpecNestedJoinedTableExpr = null;
 		if ( inputState.guessing>0 ) {
-			hm_tableSpecNestedJoinedTableExpr = A(first, "tableSpecNestedJoinedTableExpr");
+			hm_tableSpecNestedJoinedTableExpr = getRuleMemo(first, "tableSpecNestedJoinedTableExpr");
 			if ( hm_tableSpecNestedJoinedTableExpr == null ) {
 				return;
 			}
@@ -63802,7 +63802,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
 		Token first = LT(1);
 		HashMap hm_tableSpecUnit = null;
 		if ( inputState.guessing>0 ) {
-			hm_tableSpecUnit = A(first, "tableSpecUnit");
+			hm_tableSpecUnit = getRuleMemo(first, "tableSpecUnit");
 			if ( hm_tableSpecUnit == null ) {
 				return;
 			}
@@ -63889,7 +63889,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
 		Token first = LT(1);
 		HashMap hm_joinedTable = null;
 		if ( inputState.guessing>0 ) {
-			hm_joinedTable = A(first, "joinedTable");
+			hm_joinedTable = getRuleMemo(first, "joinedTable");
 			if ( hm_joinedTable == null ) {
 				return;
 			}
@@ -63968,7 +63968,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
 		Token first = LT(1);
 		HashMap hm_correlationClause = null;
 		if ( inputState.guessing>0 ) {
-			hm_correlationClause = A(first, "correlationClause");
+			hm_correlationClause = getRuleMemo(first, "correlationClause");
 			if ( hm_correlationClause == null ) {
 				return;
 			}
@@ -64146,7 +64146,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
 		Token first = LT(1);
 		HashMap hm_simpleTableSpecExpression = null;
 		if ( inputState.guessing>0 ) {
-			hm_simpleTableSpecExpression = A(first, "simpleTableSpecExpression");
+			hm_simpleTableSpecExpression = getRuleMemo(first, "simpleTableSpecExpression");
 			if ( hm_simpleTableSpecExpression == null ) {
 				return;
 			}
@@ -64228,7 +64228,7 @@ public static final BitSet 惾0 = new BitSet(偙());
             // During guessing, a null result from recordGuess ends the rule at once, before any
             // token is consumed and with returnAST still null. A non-null map is kept so the end
             // position can be stored under the start token once the rule succeeds.
-            recorder = A(temp_token, "correlationClauseDelimiter");
+            recorder = getRuleMemo(temp_token, "correlationClauseDelimiter");
             if (recorder == null) {
                 return;
             }
@@ -64447,7 +64447,7 @@ public static final BitSet 惾0 = new BitSet(偙());
         Token temp_token = LT(1);
         HashMap recorder = null;
         if (inputState.guessing > 0) {
-            recorder = A(temp_token, "baseJoinStart");
+            recorder = getRuleMemo(temp_token, "baseJoinStart");
             if (recorder == null) {
                 return;
             }
@@ -64484,7 +64484,7 @@ public static final BitSet 惾0 = new BitSet(偙());
         Token temp_token = LT(1);
         HashMap recorder = null;
         if (inputState.guessing > 0) {
-            recorder = A(temp_token, "leftHeavyJoin");
+            recorder = getRuleMemo(temp_token, "leftHeavyJoin");
             if (recorder == null) {
                 return;
             }
@@ -64549,7 +64549,7 @@ public static final BitSet 惾0 = new BitSet(偙());
         Token temp_token = LT(1);
         HashMap recorder = null;
         if (inputState.guessing > 0) {
-            recorder = A(temp_token, "rightHeavyJoin");
+            recorder = getRuleMemo(temp_token, "rightHeavyJoin");
             if (recorder == null) {
                 return;
             }
@@ -64606,7 +64606,7 @@ public static final BitSet 惾0 = new BitSet(偙());
         Token temp_token = LT(1);
         HashMap recorder = null;
         if (inputState.guessing > 0) {
-            recorder = A(temp_token, "fullOuterJoinCondition");
+            recorder = getRuleMemo(temp_token, "fullOuterJoinCondition");
             if (recorder == null) {
                 return;
             }
@@ -64688,7 +64688,7 @@ public static final BitSet 惾0 = new BitSet(偙());
         Token temp_token = LT(1);
         HashMap recorder = null;
         if (inputState.guessing > 0) {
-            recorder = A(temp_token, "baseJoinExprStart");
+            recorder = getRuleMemo(temp_token, "baseJoinExprStart");
             if (recorder == null) {
                 return;
             }
@@ -64921,7 +64921,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 		// returns a map, the next token after this rule is stored in it at the end, keyed by the
 		// rule's first token.
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "baseJoinExpr");
+			results = getRuleMemo(firstToken, "baseJoinExpr");
 			if (results==null) {
 				return ;
 			}
@@ -65131,7 +65131,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 		Token firstToken = LT(1);
 		HashMap results = null;
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "fullJoinExpr");
+			results = getRuleMemo(firstToken, "fullJoinExpr");
 			if (results==null) {
 				return ;
 			}
@@ -65394,7 +65394,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 		Token firstToken = LT(1);
 		HashMap results = null;
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "builtInFunctionSchemas");
+			results = getRuleMemo(firstToken, "builtInFunctionSchemas");
 			if (results==null) {
 				return ;
 			}
@@ -65434,7 +65434,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 		Token firstToken = LT(1);
 		HashMap results = null;
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "builtInFunctionNames");
+			results = getRuleMemo(firstToken, "builtInFunctionNames");
 			if (results==null) {
 				return ;
 			}
@@ -65612,7 +65612,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 		Token firstToken = LT(1);
 		HashMap results = null;
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "function");
+			results = getRuleMemo(firstToken, "function");
 			if (results==null) {
 				return ;
 			}
@@ -65677,7 +65677,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 		Token firstToken = LT(1);
 		HashMap results = null;
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "tableSpecFunctionOrExpr");
+			results = getRuleMemo(firstToken, "tableSpecFunctionOrExpr");
 			if (results==null) {
 				return ;
 			}
@@ -65768,7 +65768,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 		Token firstToken = LT(1);
 		HashMap results = null;
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "tableLocatorReference");
+			results = getRuleMemo(firstToken, "tableLocatorReference");
 			if (results==null) {
 				return ;
 			}
@@ -65883,7 +65883,7 @@ public static final BitSet 惾0 = new BitSet(偙());
         // Memo lookups happen only while guessing. A null result ends the rule here with returnAST
         // null and the failed flag unchanged.
         if (inputState.guessing > 0) {
-            memo = A(first,"tableFunctionReference");            
+            memo = getRuleMemo(first,"tableFunctionReference");            
             if (memo == null) return;
         }
 
@@ -66067,7 +66067,7 @@ public static final BitSet 惾0 = new BitSet(偙());
         Token first = LT(1);
         HashMap memo = null;
         if (inputState.guessing > 0) {
-            memo = A(first,"correlationClauseAfterAsToken");            
+            memo = getRuleMemo(first,"correlationClauseAfterAsToken");            
             if (memo == null) return;
         }
 
@@ -66106,7 +66106,7 @@ public static final BitSet 惾0 = new BitSet(偙());
         Token first = LT(1);
         HashMap memo = null;
         if (inputState.guessing > 0) {
-            memo = A(first,"identifierNoKeyword");            
+            memo = getRuleMemo(first,"identifierNoKeyword");            
             if (memo == null) return;
         }
 
@@ -66199,7 +66199,7 @@ public static final BitSet 惾0 = new BitSet(偙());
         Token first = LT(1);
         HashMap memo = null;
         if (inputState.guessing > 0) {
-            memo = A(first,"predicate");            
+            memo = getRuleMemo(first,"predicate");            
             if (memo == null) return;
         }
 
@@ -66307,7 +66307,7 @@ public static final BitSet 惾0 = new BitSet(偙());
         Token first = LT(1);
         HashMap memo = null;
         if (inputState.guessing > 0) {
-            memo = A(first,"predsWithExpr");            
+            memo = getRuleMemo(first,"predsWithExpr");            
             if (memo == null) return;
         }
 
@@ -66394,7 +66394,7 @@ public static final BitSet 惾0 = new BitSet(偙());
          Token first = LT(1);
          HashMap memo = null;
          if (inputState.guessing > 0) {
-             memo = A(first,"predicateStart");
+             memo = getRuleMemo(first,"predicateStart");
              if (memo == null) return;
          }
 
@@ -66470,7 +66470,7 @@ public static final BitSet 惾0 = new BitSet(偙());
         Token first = LT(1);
         HashMap memo = null;
         if (inputState.guessing > 0) {
-            memo = A(first,"expressionOrRowValueExpressionsStart");            
+            memo = getRuleMemo(first,"expressionOrRowValueExpressionsStart");            
             if (memo == null) return;
         }
 
@@ -66688,7 +66688,7 @@ public static final BitSet 惾0 = new BitSet(偙());
         Token first = LT(1);
         HashMap memo = null;
         if (inputState.guessing > 0) {
-            memo = A(first,"predsWithMultiExpr");            
+            memo = getRuleMemo(first,"predsWithMultiExpr");            
             if (memo == null) return;
         }
 
@@ -66756,7 +66756,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 		// While guessing, a null memo map ends the rule at once. returnAST is left null and
 		// guessFailed keeps whatever value the caller had.
 		if (inputState.guessing > 0) {
-			map = A(firstToken, "singleExprPredicate");
+			map = getRuleMemo(firstToken, "singleExprPredicate");
 			if (map == null) return;
 		}
 		try {      // for error handling
@@ -66973,7 +66973,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 		Token  firstToken = LT(1);
 		HashMap map = null;
 		if (inputState.guessing > 0) {
-			map = A(firstToken, "rowValueExpression");
+			map = getRuleMemo(firstToken, "rowValueExpression");
 			if (map == null) return;
 		}
 		try {      // for error handling
@@ -67047,7 +67047,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 		Token  firstToken = LT(1);
 		HashMap map = null;
 		if (inputState.guessing > 0) {
-			map = A(firstToken, "multiExprPredicate");
+			map = getRuleMemo(firstToken, "multiExprPredicate");
 			if (map == null) return;
 		}
 		try {      // for error handling
@@ -67151,7 +67151,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 		Token  firstToken = LT(1);
 		HashMap map = null;
 		if (inputState.guessing > 0) {
-			map = A(firstToken, "predOperator");
+			map = getRuleMemo(firstToken, "predOperator");
 			if (map == null) return;
 		}
 		try {      // for error handling
@@ -67354,7 +67354,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 		Token  firstToken = LT(1);
 		HashMap map = null;
 		if (inputState.guessing > 0) {
-			map = A(firstToken, "multiExprBasicOrQuantifiedPredicate");
+			map = getRuleMemo(firstToken, "multiExprBasicOrQuantifiedPredicate");
 			if (map == null) return;
 		}
 		try {      // for error handling
@@ -67687,7 +67687,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 		// While guessing, A is consulted with the first token. A null result makes the rule return
 		// before any token is matched.
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "multiExprInPredicate");
+			results = getRuleMemo(firstToken, "multiExprInPredicate");
 			if (results == null) {
 				return;
 			}
@@ -67759,7 +67759,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 		Token firstToken = LT(1);
 		HashMap results = null;
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "singleExprBasicOrQuantifiedPredicate");
+			results = getRuleMemo(firstToken, "singleExprBasicOrQuantifiedPredicate");
 			if (results == null) {
 				return;
 			}
@@ -67922,7 +67922,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 		Token firstToken = LT(1);
 		HashMap results = null;
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "singleExprInPredicate");
+			results = getRuleMemo(firstToken, "singleExprInPredicate");
 			if (results == null) {
 				return;
 			}
@@ -68039,7 +68039,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 		Token firstToken = LT(1);
 		HashMap results = null;
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "betweenPredicate");
+			results = getRuleMemo(firstToken, "betweenPredicate");
 			if (results == null) {
 				return;
 			}
@@ -68101,7 +68101,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 		Token firstToken = LT(1);
 		HashMap results = null;
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "likePredicate");
+			results = getRuleMemo(firstToken, "likePredicate");
 			if (results == null) {
 				return;
 			}
@@ -68223,7 +68223,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 		Token firstToken = LT(1);
 		HashMap results = null;
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "quantifiedPredicatefullselect");
+			results = getRuleMemo(firstToken, "quantifiedPredicatefullselect");
 			if (results == null) {
 				return;
 			}
@@ -68345,7 +68345,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 		Token firstToken = LT(1);
 		HashMap results = null;
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "basicPredicateFullselect");
+			results = getRuleMemo(firstToken, "basicPredicateFullselect");
 			if (results == null) {
 				return;
 			}
@@ -68410,7 +68410,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 		Token firstToken = LT(1);
 		HashMap results = null;
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "exprList");
+			results = getRuleMemo(firstToken, "exprList");
 			if (results == null) {
 				return;
 			}
@@ -68503,7 +68503,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 		Token firstToken = LT(1);
 		HashMap results = null;
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "search_cond_unit");
+			results = getRuleMemo(firstToken, "search_cond_unit");
 			if (results == null) {
 				return;
 			}
@@ -68652,7 +68652,7 @@ public static final BitSet 惾0 = new BitSet(偙());
         // The memo lookup happens only during a speculative parse. A null result ends the rule at
         // once, consuming nothing and leaving returnAST null.
         if( inputState.guessing>0 ) {
-            memo = A(ATOKEN, "expr" );
+            memo = getRuleMemo(ATOKEN, "expr" );
             if( memo == null ) return;
         }
 
@@ -68933,7 +68933,7 @@ public static final BitSet 惾0 = new BitSet(偙());
         Token ATOKEN = LT(1);
         HashMap memo = null;
         if( inputState.guessing>0 ) {
-            memo = A(ATOKEN, "exprOperator" );
+            memo = getRuleMemo(ATOKEN, "exprOperator" );
             if( memo == null ) return;
         }
 
@@ -69035,7 +69035,7 @@ public static final BitSet 惾0 = new BitSet(偙());
         Token ATOKEN = LT(1);
         HashMap memo = null;
         if( inputState.guessing>0 ) {
-            memo = A(ATOKEN, "specialRegisters" );
+            memo = getRuleMemo(ATOKEN, "specialRegisters" );
             if( memo == null ) return;
         }
 
@@ -69351,7 +69351,7 @@ public static final BitSet 惾0 = new BitSet(偙());
         Token ATOKEN = LT(1);
         HashMap memo = null;
         if( inputState.guessing>0 ) {
-            memo = A(ATOKEN, "exprStatementStart" );
+            memo = getRuleMemo(ATOKEN, "exprStatementStart" );
             if( memo == null ) return;
         }
 
@@ -69421,7 +69421,7 @@ public static final BitSet 惾0 = new BitSet(偙());
         Token ATOKEN = LT(1);
         HashMap memo = null;
         if( inputState.guessing>0 ) {
-            memo = A(ATOKEN, "sign" );
+            memo = getRuleMemo(ATOKEN, "sign" );
             if( memo == null ) return;
         }
 
@@ -69498,7 +69498,7 @@ public static final BitSet 惾0 = new BitSet(偙());
         // ends the rule before any token is matched and before matchFailed or returnAST are touched.
         if(inputState.guessing > 0)
         {
-            results = A(firstToken, "labeledDurationSuffix");
+            results = getRuleMemo(firstToken, "labeledDurationSuffix");
             if(results == null)
                 return;
         }
@@ -69693,7 +69693,7 @@ public static final BitSet 惾0 = new BitSet(偙());
         HashMap results = null;
         if(inputState.guessing > 0)
         {
-            results = A(firstToken, "exprStatement");
+            results = getRuleMemo(firstToken, "exprStatement");
             if(results == null)
                 return;
         }
@@ -69873,7 +69873,7 @@ public static final BitSet 惾0 = new BitSet(偙());
         HashMap results = null;
         if(inputState.guessing > 0)
         {
-            results = A(firstToken, "caseExpression");
+            results = getRuleMemo(firstToken, "caseExpression");
             if(results == null)
                 return;
         }
@@ -69983,7 +69983,7 @@ public static final BitSet 惾0 = new BitSet(偙());
         HashMap results = null;
         if(inputState.guessing > 0)
         {
-            results = A(firstToken, "castOrCastUserFunction");
+            results = getRuleMemo(firstToken, "castOrCastUserFunction");
             if(results == null)
                 return;
         }
@@ -70119,7 +70119,7 @@ public static final BitSet 惾0 = new BitSet(偙());
         HashMap results = null;
         if(inputState.guessing > 0)
         {
-            results = A(firstToken, "functionStart");
+            results = getRuleMemo(firstToken, "functionStart");
             if(results == null)
                 return;
         }
@@ -70204,7 +70204,7 @@ public static final BitSet 惾0 = new BitSet(偙());
         HashMap results = null;
         if(inputState.guessing > 0)
         {
-            results = A(firstToken, "dataType");
+            results = getRuleMemo(firstToken, "dataType");
             if(results == null)
                 return;
         }
@@ -70277,7 +70277,7 @@ public static final BitSet 惾0 = new BitSet(偙());
         HashMap results = null;
         if(inputState.guessing > 0)
         {
-            results = A(firstToken, "castUserFunction");
+            results = getRuleMemo(firstToken, "castUserFunction");
             if(results == null)
                 return;
         }
@@ -70350,7 +70350,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 		// While guessing, a null from A ends the rule at once. In that case nothing is consumed
 		// and returnAST stays null.
 		if (inputState.guessing > 0) {
-			results = A(lp, "simpleWhenClauseFromCaseFunction");
+			results = getRuleMemo(lp, "simpleWhenClauseFromCaseFunction");
 			if (results == null) {
 				return;
 			}
@@ -70571,7 +70571,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 		Token lp = LT(1);
 		HashMap results = null;
 		if (inputState.guessing > 0) {
-			results = A(lp, "caseSimpleWhenClause");
+			results = getRuleMemo(lp, "caseSimpleWhenClause");
 			if (results == null) {
 				return;
 			}
@@ -70739,7 +70739,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 		Token lp = LT(1);
 		HashMap results = null;
 		if (inputState.guessing > 0) {
-			results = A(lp, "caseSearchedWhenClause");
+			results = getRuleMemo(lp, "caseSearchedWhenClause");
 			if (results == null) {
 				return;
 			}
@@ -70932,7 +70932,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 		Token lp = LT(1);
 		HashMap results = null;
 		if (inputState.guessing > 0) {
-			results = A(lp, "caseSimpleWhenOrCaseUserFunction");
+			results = getRuleMemo(lp, "caseSimpleWhenOrCaseUserFunction");
 			if (results == null) {
 				return;
 			}
@@ -71058,7 +71058,7 @@ public static final BitSet 惾0 = new BitSet(偙());
         // While guessing, a null from A ends the rule at once, with returnAST still null and no
         // token consumed. Outside guessing, results stays null and is never used.
         if ( inputState.guessing>0 ) {
-            results = A(firstToken,"builtInFunctions");
+            results = getRuleMemo(firstToken,"builtInFunctions");
             if (results == null)
             	return;
         }
@@ -71277,7 +71277,7 @@ public static final BitSet 惾0 = new BitSet(偙());
         Token  firstToken = LT(1);
         HashMap results = null;
         if ( inputState.guessing>0 ) {
-            results = A(firstToken,"userFunctions");
+            results = getRuleMemo(firstToken,"userFunctions");
             if (results == null)
             	return;
         }
@@ -71366,7 +71366,7 @@ public static final BitSet 惾0 = new BitSet(偙());
         Token  firstToken = LT(1);
         HashMap results = null;
         if ( inputState.guessing>0 ) {
-            results = A(firstToken,"columnFunctions");
+            results = getRuleMemo(firstToken,"columnFunctions");
             if (results == null)
             	return;
         }
@@ -71437,7 +71437,7 @@ public static final BitSet 惾0 = new BitSet(偙());
         Token  firstToken = LT(1);
         HashMap results = null;
         if ( inputState.guessing>0 ) {
-            results = A(firstToken,"scalarFunctions");
+            results = getRuleMemo(firstToken,"scalarFunctions");
             if (results == null)
             	return;
         }
@@ -71600,7 +71600,7 @@ public static final BitSet 惾0 = new BitSet(偙());
         Token  firstToken = LT(1);
         HashMap results = null;
         if ( inputState.guessing>0 ) {
-            results = A(firstToken,"columnFunctionNames");
+            results = getRuleMemo(firstToken,"columnFunctionNames");
             if (results == null)
             	return;
         }
@@ -71668,7 +71668,7 @@ public static final BitSet 惾0 = new BitSet(偙());
         Token  firstToken = LT(1);
         HashMap results = null;
         if ( inputState.guessing>0 ) {
-            results = A(firstToken,"scalarFunctionNames");
+            results = getRuleMemo(firstToken,"scalarFunctionNames");
             if (results == null)
             	return;
         }
@@ -71825,7 +71825,7 @@ public static final BitSet 惾0 = new BitSet(偙());
         Token  firstToken = LT(1);
         HashMap results = null;
         if ( inputState.guessing>0 ) {
-            results = A(firstToken,"columnFunctions_db2os3906");
+            results = getRuleMemo(firstToken,"columnFunctions_db2os3906");
             if (results == null)
             	return;
         }
@@ -71888,7 +71888,7 @@ public static final BitSet 惾0 = new BitSet(偙());
         Token  firstToken = LT(1);
         HashMap results = null;
         if ( inputState.guessing>0 ) {
-            results = A(firstToken,"columnFunctionsWithOneArg_db2os3907");
+            results = getRuleMemo(firstToken,"columnFunctionsWithOneArg_db2os3907");
             if (results == null)
             	return;
         }
@@ -72041,7 +72041,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 		// While guessing, a null from A ends the rule before any token is matched. In that case no
 		// tree is built and matchFailed is left unchanged.
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "columnFunctionNames_db2os3906");
+			results = getRuleMemo(firstToken, "columnFunctionNames_db2os3906");
 			
 			if (results == null) return;
 			
@@ -72204,7 +72204,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 		
 		HashMap results = null;
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "columnFunctionName_db2os3907");
+			results = getRuleMemo(firstToken, "columnFunctionName_db2os3907");
 			
 			if (results == null) return;
 			
@@ -72301,7 +72301,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 		
 		HashMap results = null;
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "columnFunctionsWithOneArg");
+			results = getRuleMemo(firstToken, "columnFunctionsWithOneArg");
 			
 			if (results == null) return;
 			
@@ -72531,7 +72531,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 		
 		HashMap results = null;
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "columnFunctionsOthers");
+			results = getRuleMemo(firstToken, "columnFunctionsOthers");
 			
 			if (results == null) return;
 			
@@ -72709,7 +72709,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 		
 		HashMap results = null;
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "scalarFunctions_db2os3906");
+			results = getRuleMemo(firstToken, "scalarFunctions_db2os3906");
 			
 			if (results == null) return;
 			
@@ -72880,7 +72880,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 		
 		HashMap results = null;
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "scalarFunctions_db2os3907");
+			results = getRuleMemo(firstToken, "scalarFunctions_db2os3907");
 			
 			if (results == null) return;
 			
@@ -72964,7 +72964,7 @@ public static final BitSet 惾0 = new BitSet(偙());
         // While guessing, A is consulted with the starting token. A null result ends the rule at
         // once, with nothing consumed and returnAST still null.
         if ( inputState.guessing > 0 ) {
-            iterationInfoMap_ = A(firstToken, "scalarFunctionsWithOneArg_db2os3907");
+            iterationInfoMap_ = getRuleMemo(firstToken, "scalarFunctionsWithOneArg_db2os3907");
             if ( iterationInfoMap_ == null ) {
                 return;
             }
@@ -73088,7 +73088,7 @@ public static final BitSet 惾0 = new BitSet(偙());
         Token firstToken = LT(1);
         HashMap iterationInfoMap_ = null;
         if ( inputState.guessing > 0 ) {
-            iterationInfoMap_ = A(firstToken, "scalarFunctionsWithTwoArgs_db2os3907");
+            iterationInfoMap_ = getRuleMemo(firstToken, "scalarFunctionsWithTwoArgs_db2os3907");
             if ( iterationInfoMap_ == null ) {
                 return;
             }
@@ -73194,7 +73194,7 @@ public static final BitSet 惾0 = new BitSet(偙());
         Token firstToken = LT(1);
         HashMap iterationInfoMap_ = null;
         if ( inputState.guessing > 0 ) {
-            iterationInfoMap_ = A(firstToken, "scalarFunctionsOther_db2os3907");
+            iterationInfoMap_ = getRuleMemo(firstToken, "scalarFunctionsOther_db2os3907");
             if ( iterationInfoMap_ == null ) {
                 return;
             }
@@ -73333,7 +73333,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 			// While guessing, a null result from findMemoized makes the rule return at once,
 			// before any token is consumed and with returnAST still null. Past this check memo is
 			// non-null whenever guessing is above zero, which the memo.put at the end relies on.
-			memo = A(firstToken, "scalarFunctionNames_db2os3906");
+			memo = getRuleMemo(firstToken, "scalarFunctionNames_db2os3906");
 			if (memo == null) {
 				return;
 			}
@@ -74496,7 +74496,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 
 		// while guessing, reuse the memoized outcome for this token and rule
 		if(inputState.guessing>0){
-			guessResult = A(scalarFunctionNames_db2os3907_AST_in,"scalarFunctionNames_db2os3907"); 
+			guessResult = getRuleMemo(scalarFunctionNames_db2os3907_AST_in,"scalarFunctionNames_db2os3907"); 
 			// A null lookup ends the rule with returnAST still null and no token consumed.
 			if(guessResult == null)  return;
 		}
@@ -74631,7 +74631,7 @@ public static final BitSet 惾0 = new BitSet(偙());
       // decides what happens next.
       HashMap<Token, Token> memoCache = null;
       if ( inputState.guessing > 0 ) {
-        memoCache = A(firstToken, "scalarFunctionsWithOneArg_db2os3906");
+        memoCache = getRuleMemo(firstToken, "scalarFunctionsWithOneArg_db2os3906");
         if ( memoCache == null ) {
           return;
         }
@@ -75347,7 +75347,7 @@ public static final BitSet 惾0 = new BitSet(偙());
         // Only while guessing: a null result from A ends the rule at once, with nothing matched or
         // recorded.
         if (inputState.guessing>0) {
-            results = A(t1,"scalarFunctionsWithTwoArgs_db2os3906");
+            results = getRuleMemo(t1,"scalarFunctionsWithTwoArgs_db2os3906");
             if (results == null) return;
         }
         try {      // for error handling
@@ -75538,7 +75538,7 @@ public static final BitSet 惾0 = new BitSet(偙());
     // Only while guessing: a null result makes the rule return without consuming input. A non-null
     // map is also what the put at the end relies on.
     if(inputState.guessing>0) {
-	    	results = A(firstToken,"scalarFunctionsOther_db2os3906");
+	    	results = getRuleMemo(firstToken,"scalarFunctionsOther_db2os3906");
 	    	if(results == null) return;
     }
     	AST tokenAST = null;
@@ -76297,7 +76297,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 		// Under a syntactic predicate, A is consulted first. When it returns null the rule returns
 		// at once, consuming nothing and leaving returnAST null.
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "argExprOptionalCommaInt");
+			results = getRuleMemo(firstToken, "argExprOptionalCommaInt");
 			if (results == null)
 				return;
 		}
@@ -76396,7 +76396,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 		Token firstToken = LT(1);
 		HashMap results = null;
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "clobFunction");
+			results = getRuleMemo(firstToken, "clobFunction");
 			if (results == null)
 				return;
 		}
@@ -76440,7 +76440,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 		Token firstToken = LT(1);
 		HashMap results = null;
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "dbclobFunction");
+			results = getRuleMemo(firstToken, "dbclobFunction");
 			if (results == null)
 				return;
 		}
@@ -76481,7 +76481,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 		Token firstToken = LT(1);
 		HashMap results = null;
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "graphicFunction");
+			results = getRuleMemo(firstToken, "graphicFunction");
 			if (results == null)
 				return;
 		}
@@ -76551,7 +76551,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 		Token firstToken = LT(1);
 		HashMap results = null;
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "argExprList");
+			results = getRuleMemo(firstToken, "argExprList");
 			if (results == null)
 				return;
 		}
@@ -76633,7 +76633,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 		Token firstToken = LT(1);
 		HashMap results = null;
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "argExprOptionalCommaExpr");
+			results = getRuleMemo(firstToken, "argExprOptionalCommaExpr");
 			if (results == null)
 				return;
 		}
@@ -76711,7 +76711,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 		Token firstToken = LT(1);
 		HashMap results = null;
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "locateFunction");
+			results = getRuleMemo(firstToken, "locateFunction");
 			if (results == null)
 				return;
 		}
@@ -76756,7 +76756,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 		Token firstToken = LT(1);
 		HashMap results = null;
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "argTwoExprOptionalCommaExpr");
+			results = getRuleMemo(firstToken, "argTwoExprOptionalCommaExpr");
 			if (results == null)
 				return;
 		}
@@ -76845,7 +76845,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 		Token firstToken = LT(1);
 		HashMap results = null;
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "charFunction");
+			results = getRuleMemo(firstToken, "charFunction");
 			if (results == null)
 				return;
 		}
@@ -77020,7 +77020,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 		Token firstToken = LT(1);
 		HashMap results = null;
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "insertFunction");
+			results = getRuleMemo(firstToken, "insertFunction");
 			if (results == null)
 				return;
 		}
@@ -77106,7 +77106,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 		Token firstToken = LT(1);
 		HashMap results = null;
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "leftFunction");
+			results = getRuleMemo(firstToken, "leftFunction");
 			if (results == null)
 				return;
 		}
@@ -77171,7 +77171,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 		HashMap finished = null;
 		if (inputState.guessing>0) {
 			// a null result means this rule was already tried at this token
-			finished = A(rightFunction_token,
+			finished = getRuleMemo(rightFunction_token,
 					"rightFunction");
 			if (finished == null)
 				return;
@@ -77237,7 +77237,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 		HashMap finished = null;
 		if (inputState.guessing>0) {
 			// a null result means this rule was already tried at this token
-			finished = A(varcharFunction_token,
+			finished = getRuleMemo(varcharFunction_token,
 					"varcharFunction");
 			if (finished == null)
 				return;
@@ -77350,7 +77350,7 @@ public static final BitSet 惾0 = new BitSet(偙());
         // Only while guessing: if A returns null for this first token and rule name, the rule
         // returns without reading input and returnAST stays null.
         if (inputState.guessing > 0) {
-            results = A(firstToken, "builtInDataTypes");
+            results = getRuleMemo(firstToken, "builtInDataTypes");
 
             if (results == null) {
                 return;
@@ -79282,7 +79282,7 @@ public static final BitSet 惾0 = new BitSet(偙());
         HashMap results = null;
 
         if (inputState.guessing > 0) {
-            results = A(firstToken, "createTableBuiltInDataTypes");
+            results = getRuleMemo(firstToken, "createTableBuiltInDataTypes");
 
             if (results == null) {
                 return;
@@ -79386,7 +79386,7 @@ public static final BitSet 惾0 = new BitSet(偙());
         // rule_start is only looked up while guessing. Outside guessing it stays null, and the put
         // at the end is skipped by the same test.
         if (inputState.guessing > 0) {
-            rule_start = A(first, "alterFunctionBuiltInDataType");
+            rule_start = getRuleMemo(first, "alterFunctionBuiltInDataType");
             // A null result ends the rule before anything is consumed or built. matchFailed is left as it
             // was, and returnAST stays null.
             if (rule_start == null) {
@@ -81561,7 +81561,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 		// and leaving returnAST null. Because of this check, results is never null at the final
 		// put.
 		if(inputState.guessing>0){
-			results = A(first, "createGlobalTemporaryTableBuiltInDataType");
+			results = getRuleMemo(first, "createGlobalTemporaryTableBuiltInDataType");
 			if(results==null) return;
 		}
 		try {      // for error handling
@@ -82292,7 +82292,7 @@ public static final BitSet 惾0 = new BitSet(偙());
             // ends the rule at once, before any token is matched.
             if( inputState.guessing > 0 )
             {
-                results = A( firstToken, "integerMultiplierParameter" );
+                results = getRuleMemo( firstToken, "integerMultiplierParameter" );
                 if( results == null )
                     return;
             }
@@ -82422,7 +82422,7 @@ public static final BitSet 惾0 = new BitSet(偙());
             java.util.HashMap results = null;
             if( inputState.guessing > 0 )
             {
-                results = A( firstToken, "longVarcharOrGraphicDataTypeStart" );
+                results = getRuleMemo( firstToken, "longVarcharOrGraphicDataTypeStart" );
                 if( results == null )
                     return;
             }
@@ -82499,7 +82499,7 @@ public static final BitSet 惾0 = new BitSet(偙());
             java.util.HashMap results = null;
             if( inputState.guessing > 0 )
             {
-                results = A( firstToken, "longVarcharOrGraphicDataType" );
+                results = getRuleMemo( firstToken, "longVarcharOrGraphicDataType" );
                 if( results == null )
                     return;
             }
@@ -82705,7 +82705,7 @@ public static final BitSet 惾0 = new BitSet(偙());
             java.util.HashMap results = null;
             if( inputState.guessing > 0 )
             {
-                results = A( firstToken, "distinctDataTypeName" );
+                results = getRuleMemo( firstToken, "distinctDataTypeName" );
                 if( results == null )
                     return;
             }
@@ -82796,7 +82796,7 @@ public static final BitSet 惾0 = new BitSet(偙());
             java.util.HashMap results = null;
             if( inputState.guessing > 0 )
             {
-                results = A( firstToken, "nonKeywordDistinctTypes" );
+                results = getRuleMemo( firstToken, "nonKeywordDistinctTypes" );
                 if( results == null )
                     return;
             }
@@ -82863,7 +82863,7 @@ public static final BitSet 惾0 = new BitSet(偙());
             java.util.HashMap results = null;
             if( inputState.guessing > 0 )
             {
-                results = A( firstToken, "nonTokenDistinctTypes" );
+                results = getRuleMemo( firstToken, "nonTokenDistinctTypes" );
                 if( results == null )
                     return;
             }
@@ -82926,7 +82926,7 @@ public static final BitSet 惾0 = new BitSet(偙());
             java.util.HashMap results = null;
             if( inputState.guessing > 0 )
             {
-                results = A( firstToken, "hostVariableUnit" );
+                results = getRuleMemo( firstToken, "hostVariableUnit" );
                 if( results == null )
                     return;
             }
@@ -82975,7 +82975,7 @@ public static final BitSet 惾0 = new BitSet(偙());
             java.util.HashMap results = null;
             if( inputState.guessing > 0 )
             {
-                results = A( firstToken, "hostVariableIdentifier" );
+                results = getRuleMemo( firstToken, "hostVariableIdentifier" );
                 if( results == null )
                     return;
             }
@@ -83055,7 +83055,7 @@ public static final BitSet 惾0 = new BitSet(偙());
             java.util.HashMap results = null;
             if( inputState.guessing > 0 )
             {
-                results = A( firstToken, "identname" );
+                results = getRuleMemo( firstToken, "identname" );
                 if( results == null )
                     return;
             }
@@ -83129,7 +83129,7 @@ public static final BitSet 惾0 = new BitSet(偙());
             java.util.HashMap results = null;
             if( inputState.guessing > 0 )
             {
-                results = A( firstToken, "notsysschemaname" );
+                results = getRuleMemo( firstToken, "notsysschemaname" );
                 if( results == null )
                     return;
             }
@@ -83218,7 +83218,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 		// While guessing, the rule first looks up the start token; a null result ends the rule at
 		// once, with no token matched and no tree built.
 		if (inputState.guessing>0) {
-			curKey = A(first, "schemaNameNotSys");
+			curKey = getRuleMemo(first, "schemaNameNotSys");
 			if (curKey == null) { return; }
 		}
 		
@@ -83290,7 +83290,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 				AST serverName_AST = null;
 				 Token first = LT(1); HashMap curKey = null; 
 				if (inputState.guessing>0) {
-					curKey = A(first, "serverName");
+					curKey = getRuleMemo(first, "serverName");
 					if (curKey == null) { return; }
 				}
 		
@@ -83331,7 +83331,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 		AST unsignedNumber_AST = null;
 		 Token first = LT(1); HashMap curKey = null; 
 		if (inputState.guessing>0) {
-			curKey = A(first, "unsignedNumber");
+			curKey = getRuleMemo(first, "unsignedNumber");
 			if (curKey == null) { return; }
 		}
 		
@@ -85377,7 +85377,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 		Token firstToken = LT(1);
 		HashMap results = null;
 		if (inputState.guessing > 0) {
-			results = A(firstToken, "createFunctionsBuiltInDataType");
+			results = getRuleMemo(firstToken, "createFunctionsBuiltInDataType");
 			if (results == null) return;
 		}
 
