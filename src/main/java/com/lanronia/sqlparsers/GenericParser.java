@@ -803,21 +803,6 @@ public abstract class GenericParser extends LLkParser implements ISQLParser
         skipToRecoveryPoint( currentAST, null );
     }
 
-    protected void A( ParseErrorException pex, ASTPair currentAST )
-    {
-        recoverFromParseError( pex, currentAST );
-    }
-
-    protected void A( RecognitionException ex, ASTPair currentAST )
-    {
-        recoverFromError( ex, currentAST );
-    }
-
-    protected void B( ASTPair currentAST )
-    {
-        recoverAndSkip( currentAST );
-    }
-
     /**
      * Skips the input to the next recovery point, adding the skipped tokens to the tree.
      *

@@ -1256,7 +1256,7 @@ public class Interbase2007Parser extends GenericParser implements B
     }
     catch (com.lanronia.sql.parsingframework.B.A ex) {
       if (inputState.guessing==0) {
-        A(ex,ex.E());
+        recoverFromParseError(ex,ex.E());
         {
         AST tmp41_AST = (AST)ex.E().root;
         start_AST = (AST)astFactory.make( (new ASTArray(2)).add((AST)astFactory.create(33,"UnknownCommand")).add(tmp41_AST));
@@ -1268,7 +1268,7 @@ public class Interbase2007Parser extends GenericParser implements B
     }
     catch (RecognitionException ex) {
       if (inputState.guessing==0) {
-        A(ex,currentAST);
+        recoverFromError(ex,currentAST);
         
         AST tmp43_AST = (AST)currentAST.root;
         start_AST = (AST)astFactory.make( (new ASTArray(2)).add((AST)astFactory.create(33,"UnknownCommand")).add(tmp43_AST));
@@ -1325,7 +1325,7 @@ public class Interbase2007Parser extends GenericParser implements B
           if ( inputState.guessing==0 ) {
             
             AST tmp47_AST = (AST)currentAST.root;
-            B(currentAST);
+            recoverAndSkip(currentAST);
             sqlMultipleStatements_AST = (AST)astFactory.make( (new ASTArray(2)).add((AST)astFactory.create(33,"UnknownCommand")).add(tmp47_AST));
             currentAST.root = sqlMultipleStatements_AST;
             currentAST.child = sqlMultipleStatements_AST!=null &&sqlMultipleStatements_AST.getFirstChild()!=null ?
@@ -1354,7 +1354,7 @@ public class Interbase2007Parser extends GenericParser implements B
     }
     catch (com.lanronia.sql.parsingframework.B.A ex) {
       if (inputState.guessing==0) {
-        A(ex,ex.E());
+        recoverFromParseError(ex,ex.E());
         {
         AST tmp49_AST = (AST)ex.E().root;
         sqlMultipleStatements_AST = (AST)astFactory.make( (new ASTArray(2)).add((AST)astFactory.create(33,"UnknownCommand")).add(tmp49_AST));
@@ -1366,7 +1366,7 @@ public class Interbase2007Parser extends GenericParser implements B
     }
     catch (RecognitionException ex) {
       if (inputState.guessing==0) {
-        A(ex,currentAST);
+        recoverFromError(ex,currentAST);
         
         AST tmp51_AST = (AST)currentAST.root;
         sqlMultipleStatements_AST = (AST)astFactory.make( (new ASTArray(2)).add((AST)astFactory.create(33,"UnknownCommand")).add(tmp51_AST));
@@ -1430,7 +1430,7 @@ public class Interbase2007Parser extends GenericParser implements B
           if ( inputState.guessing==0 ) {
             
             AST tmp54_AST = (AST)currentAST.root;
-            B(currentAST);
+            recoverAndSkip(currentAST);
             sqlSingleStatement_AST = (AST)astFactory.make( (new ASTArray(2)).add((AST)astFactory.create(33,"UnknownCommand")).add(tmp54_AST));
             currentAST.root = sqlSingleStatement_AST;
             currentAST.child = sqlSingleStatement_AST!=null &&sqlSingleStatement_AST.getFirstChild()!=null ?
@@ -1448,7 +1448,7 @@ public class Interbase2007Parser extends GenericParser implements B
     }
     catch (com.lanronia.sql.parsingframework.B.A ex) {
       if (inputState.guessing==0) {
-        A(ex,ex.E());
+        recoverFromParseError(ex,ex.E());
         {
         AST tmp56_AST = (AST)ex.E().root;
         sqlSingleStatement_AST = (AST)astFactory.make( (new ASTArray(2)).add((AST)astFactory.create(33,"UnknownCommand")).add(tmp56_AST));
@@ -1460,7 +1460,7 @@ public class Interbase2007Parser extends GenericParser implements B
     }
     catch (RecognitionException ex) {
       if (inputState.guessing==0) {
-        A(ex,currentAST);
+        recoverFromError(ex,currentAST);
         
         AST tmp58_AST = (AST)currentAST.root;
         sqlSingleStatement_AST = (AST)astFactory.make( (new ASTArray(2)).add((AST)astFactory.create(33,"UnknownCommand")).add(tmp58_AST));

@@ -65975,7 +65975,7 @@ matchFailed = false;
             if (inputState.guessing != 0) {
                 throw _ex;
             }
-            A(_ex, _ex.E());
+            recoverFromParseError(_ex, _ex.E());
             AST f = _ex.E().root;
             // Outside guessing, a failure never escapes start(). Whatever was built is returned
             // under a type-33 "UnknownCommand" node.
@@ -65985,7 +65985,7 @@ matchFailed = false;
             if (inputState.guessing != 0) {
                 throw _ex;
             }
-            A(_ex, currentAST);
+            recoverFromError(_ex, currentAST);
             AST f = currentAST.root;
             AST a = astFactory.make((new ASTArray(2)).add(astFactory.create(33, new String("UnknownCommand"))).add(f));
             start_AST = a;
@@ -66035,7 +66035,7 @@ matchFailed = false;
                     // everything collected so far is wrapped as an unknown command
                     if (inputState.guessing == 0) {
                         AST t = currentAST.root;
-                        B(currentAST);
+                        recoverAndSkip(currentAST);
                         AST a = astFactory.make((new ASTArray(2)).add(astFactory.create(33, new String("UnknownCommand"))).add(t));
                         currentAST.root = a;
                         currentAST.child = a != null && a.getFirstChild() != null ? a.getFirstChild() : a;
@@ -66060,7 +66060,7 @@ matchFailed = false;
             if (inputState.guessing != 0) {
                 throw _ex;
             }
-            A(_ex, _ex.E());
+            recoverFromParseError(_ex, _ex.E());
             AST t = _ex.E().root;
             AST a = astFactory.make((new ASTArray(2)).add(astFactory.create(33, new String("UnknownCommand"))).add(t));
             sqlMultipleStatements_AST = a;
@@ -66070,7 +66070,7 @@ matchFailed = false;
             }
             // On error, the statements collected so far are returned under one UnknownCommand node
             // rather than dropped.
-            A(_ex, currentAST);
+            recoverFromError(_ex, currentAST);
             AST a = currentAST.root;
             AST t = astFactory.make((new ASTArray(2)).add(astFactory.create(33, new String("UnknownCommand"))).add(a));
             sqlMultipleStatements_AST = t;
@@ -66121,7 +66121,7 @@ matchFailed = false;
                     AST t = currentAST.root;
                     // B is applied to the pair before the single token is wrapped under the
                     // type-33 node.
-                    B(currentAST);
+                    recoverAndSkip(currentAST);
                     AST f = astFactory.make((new ASTArray(2)).add(astFactory.create(33, new String("UnknownCommand"))).add(t));
                     currentAST.root = f;
                     currentAST.child = f != null && f.getFirstChild() != null ? f.getFirstChild() : f;
@@ -66138,7 +66138,7 @@ matchFailed = false;
             if (inputState.guessing != 0) {
                 throw _ex;
             }
-            A(_ex, _ex.E());
+            recoverFromParseError(_ex, _ex.E());
             AST f = _ex.E().root;
             AST t = astFactory.make((new ASTArray(2)).add(astFactory.create(33, new String("UnknownCommand"))).add(f));
             sqlStatement_AST = t;
@@ -66146,7 +66146,7 @@ matchFailed = false;
             if (inputState.guessing != 0) {
                 throw _ex;
             }
-            A(_ex, currentAST);
+            recoverFromError(_ex, currentAST);
             AST t = currentAST.root;
             AST f = astFactory.make((new ASTArray(2)).add(astFactory.create(33, new String("UnknownCommand"))).add(t));
             sqlStatement_AST = f;

@@ -9488,7 +9488,7 @@ public class OS390V7Parser extends GenericParser implements B {
 			if (inputState.guessing!=0) {
 				throw batex;
 			}
-			A(batex,batex.E());
+			recoverFromParseError(batex,batex.E());
 			
 			// The partial tree comes from batex.E(), not from this rule's currentAST, and is
 			// wrapped under a type-33 UnknownCommand node.
@@ -9500,7 +9500,7 @@ public class OS390V7Parser extends GenericParser implements B {
 				throw ex;
 			}
 			
-			A(ex,currentAST);
+			recoverFromError(ex,currentAST);
 			
 			// Whatever was built before the error is kept under UnknownCommand rather than
 			// dropped.
@@ -9557,7 +9557,7 @@ public class OS390V7Parser extends GenericParser implements B {
 						if (matchFailed) { return; }
 						if ( inputState.guessing==0 ) {
 							sqlMultipleStatements_AST = (AST)currentAST.root;
-							B(currentAST);
+							recoverAndSkip(currentAST);
 							// The token-34 branch wraps the whole tree gathered so far in this
 							// loop, not just the token, under UnknownCommand.
 							sqlMultipleStatements_AST = (AST)astFactory.make( (new ASTArray(2)).add(astFactory.create(33,"UnknownCommand")).add(sqlMultipleStatements_AST));
@@ -9586,7 +9586,7 @@ public class OS390V7Parser extends GenericParser implements B {
 			if (inputState.guessing!=0) {
 				throw batex;
 			}
-			A(batex,batex.E());
+			recoverFromParseError(batex,batex.E());
 			
 			sqlMultipleStatements_AST = (AST)(batex.E().root);
 			sqlMultipleStatements_AST = (AST)astFactory.make( (new ASTArray(2)).add(astFactory.create(33,"UnknownCommand")).add(sqlMultipleStatements_AST));
@@ -9597,7 +9597,7 @@ public class OS390V7Parser extends GenericParser implements B {
 				throw ex;
 			}
 			
-			A(ex,currentAST);
+			recoverFromError(ex,currentAST);
 			
 			sqlMultipleStatements_AST = (AST)(currentAST.root);
 			sqlMultipleStatements_AST = (AST)astFactory.make( (new ASTArray(2)).add(astFactory.create(33,"UnknownCommand")).add(sqlMultipleStatements_AST));
@@ -9656,7 +9656,7 @@ public class OS390V7Parser extends GenericParser implements B {
 					}
 					if ( inputState.guessing==0 ) {
 						sqlStatement_AST = (AST)currentAST.root;
-						B(currentAST);
+						recoverAndSkip(currentAST);
 						sqlStatement_AST = (AST)astFactory.make( (new ASTArray(2)).add(astFactory.create(33,"UnknownCommand")).add(sqlStatement_AST));
 						
 						currentAST.root = sqlStatement_AST;
@@ -9678,7 +9678,7 @@ public class OS390V7Parser extends GenericParser implements B {
 			if (inputState.guessing!=0) {
 				throw batex;
 			}
-			A(batex,batex.E());
+			recoverFromParseError(batex,batex.E());
 			
 			sqlStatement_AST = (AST)(batex.E().root);
 			
@@ -9689,7 +9689,7 @@ public class OS390V7Parser extends GenericParser implements B {
 				throw ex;
 			}
 			
-			A(ex,currentAST);
+			recoverFromError(ex,currentAST);
 			
 			sqlStatement_AST = (AST)(currentAST.root);
 			sqlStatement_AST = (AST)astFactory.make( (new ASTArray(2)).add(astFactory.create(33,"UnknownCommand")).add(sqlStatement_AST));
