@@ -627,11 +627,6 @@ public abstract class GenericParser extends LLkParser implements ISQLParser
         return false;
     }
 
-    protected void A( boolean val )
-    {
-        updateCompoundDepth( val );
-    }
-
     /**
      * Will indicate if the parser is currently inside a compound block.
      * 

@@ -3838,7 +3838,7 @@ public class Interbase2007Parser extends GenericParser implements B
         // Actions stay deferred while the trigger header and triggerBody are parsed. They are
         // switched back on only at line 390, when not guessing and the body has parsed, so the
         // error and early-return paths leave them deferred.
-        A(true);
+        updateCompoundDepth(true);
         try {      // for error handling
             AST tmp49_AST = null;
             tmp49_AST = astFactory.create(LT(1));
@@ -4037,7 +4037,7 @@ public class Interbase2007Parser extends GenericParser implements B
             // Reached only after triggerBody succeeds and only when not guessing. A trial parse
             // inside a predicate therefore never turns deferral off.
             if (inputState.guessing==0) {
-                A(false);
+                updateCompoundDepth(false);
             }
             createTriggerCommand_AST = currentAST.root;
         }
@@ -12634,7 +12634,7 @@ public class Interbase2007Parser extends GenericParser implements B
         }
         // Set before the opening 171 is matched, so the flag is already in effect while the body
         // and any nested blocks are parsed.
-        A(true);
+        updateCompoundDepth(true);
         try {      // for error handling
             AST tmp142_AST = null;
             tmp142_AST = astFactory.create(LT(1));
@@ -12704,7 +12704,7 @@ public class Interbase2007Parser extends GenericParser implements B
             if (matchFailed) { return; }
             // Cleared only outside guessing, and only once the closing 233 has been matched.
             if ( inputState.guessing==0 ) {
-               A(false);
+               updateCompoundDepth(false);
             }
             compoundBlock_AST = (AST)currentAST.root;
         }
@@ -14066,10 +14066,10 @@ public class Interbase2007Parser extends GenericParser implements B
 				return;
 			}
 		}
-		// A(true) runs before the try, even while guessing. A(false) below runs only when the
+		// updateCompoundDepth(true) runs before the try, even while guessing. updateCompoundDepth(false) below runs only when the
 		// whole rule completes outside guessing. An early return on matchFailed or a caught error therefore
-		// leaves A(true) without a matching A(false).
-		A(true);
+		// leaves updateCompoundDepth(true) without a matching updateCompoundDepth(false).
+		updateCompoundDepth(true);
 		try { // for error handling
 			x = LT(1);
 			x_AST = astFactory.create(x);
@@ -14148,7 +14148,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			}
 			astFactory.addASTChild(currentAST, returnAST);
 			if (inputState.guessing == 0) {
-				A(false);
+				updateCompoundDepth(false);
 			}
 			procedureCommand_AST = (AST)currentAST.root;
 		}

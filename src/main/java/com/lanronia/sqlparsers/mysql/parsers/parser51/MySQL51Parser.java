@@ -20731,7 +20731,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 		
 		// Tree building is switched on for the body and switched off again just before the
 		// wrapping node is made.
-		A(true);
+		updateCompoundDepth(true);
 		try {      // for error handling
 			// syntactic predicate: try labelDefinition without consuming input
 			boolean synPredMatched5;
@@ -20843,7 +20843,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 			if ( inputState.guessing==0 ) {
 				compoundBlock_AST = (AST)currentAST.root;
 				
-				A(false);
+				updateCompoundDepth(false);
 				compoundBlock_AST = (AST)astFactory.make((new ASTArray(2)).add(astFactory.create(139,"compoundBlock")).add(compoundBlock_AST));
 				currentAST.root = compoundBlock_AST;
 				// Moves child to the last node under the new root so that later siblings are added
@@ -25516,9 +25516,9 @@ inputState.guessing--;
 		Token tC = LT(1);
 		HashMap targetHM = null;
 		if (inputState.guessing > 0) { if((targetHM = getRuleMemo(tC, "createFunctionCommand")) == null) return;	}
-		// A(true) runs on every entry, but A(false) runs only after a complete real parse;
+		// updateCompoundDepth(true) runs on every entry, but updateCompoundDepth(false) runs only after a complete real parse;
 		// guessing, a dead end or an error skips it.
-		A(true);
+		updateCompoundDepth(true);
 		
 		try {      // for error handling
 			switch ( LA(1)) {
@@ -25721,7 +25721,7 @@ inputState.guessing--;
 			}
 			}
 			if ( inputState.guessing==0 ) {
-				A(false);
+				updateCompoundDepth(false);
 			}
 			createFunctionCommand_AST = (AST)currentAST.root;
 		}
@@ -25947,9 +25947,9 @@ inputState.guessing--;
          }
       }
 
-      // A(true) runs on every entry, guessing or not. The A(false) below runs only outside
+      // updateCompoundDepth(true) runs on every entry, guessing or not. The updateCompoundDepth(false) below runs only outside
       // guessing, and only after the whole body has parsed.
-      this.A(true);
+      this.updateCompoundDepth(true);
 
       try {
          Object tmp352_AST = null;
@@ -26239,9 +26239,9 @@ inputState.guessing--;
          }
 
          // This is reached only when every step above succeeded, so early returns and recovered
-         // errors skip A(false).
+         // errors skip updateCompoundDepth(false).
          if (this.inputState.guessing == 0) {
-            this.A(false);
+            this.updateCompoundDepth(false);
          }
 
          createEventCommand_AST = currentAST.root;
@@ -26284,7 +26284,7 @@ inputState.guessing--;
          }
       }
 
-      this.A(true);
+      this.updateCompoundDepth(true);
 
       try {
          this.createTriggerCommandStart();
@@ -26390,7 +26390,7 @@ inputState.guessing--;
          }
 
          if (this.inputState.guessing == 0) {
-            this.A(false);
+            this.updateCompoundDepth(false);
          }
 
          createTriggerCommand_AST = currentAST.root;
@@ -26427,7 +26427,7 @@ inputState.guessing--;
          }
       }
 
-      this.A(true);
+      this.updateCompoundDepth(true);
 
       try {
          Object tmp406_AST = null;
@@ -26515,7 +26515,7 @@ inputState.guessing--;
 
          this.astFactory.addASTChild(currentAST, this.returnAST);
          if (this.inputState.guessing == 0) {
-            this.A(false);
+            this.updateCompoundDepth(false);
          }
 
          createProcedureCommand_AST = currentAST.root;
@@ -26536,7 +26536,7 @@ inputState.guessing--;
    }
 
    /**
-    * Unlike the other create rules, this one calls neither A(true) nor A(false). The required 663
+    * Unlike the other create rules, this one calls neither updateCompoundDepth(true) nor updateCompoundDepth(false). The required 663
     * is preceded either by 366 615 plus one of 473 or 521, or by nothing.
     */
    public final void createViewStartingWithSqlOrViewCommand() throws RecognitionException, TokenStreamException {
@@ -32586,9 +32586,9 @@ inputState.guessing--;
 			if (guessMap == null) return;
 		}
 		
-		// A(true) runs even while guessing, but A(false) runs only when not guessing and the body
+		// updateCompoundDepth(true) runs even while guessing, but updateCompoundDepth(false) runs only when not guessing and the body
 		// finishes normally. Early returns on matchFailed and the catch path both skip it.
-		A(true);
+		updateCompoundDepth(true);
 		
 		try {      // for error handling
 			AST tmp1_AST = astFactory.create(LT(1));
@@ -32887,7 +32887,7 @@ inputState.guessing--;
 			}
 			}
 			if ( inputState.guessing==0 ) {
-				A(false);
+				updateCompoundDepth(false);
 			}
 			alterEventCommand_AST = currentAST.root;
 		}

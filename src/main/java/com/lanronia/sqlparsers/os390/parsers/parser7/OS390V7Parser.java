@@ -29902,7 +29902,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                 return;
         }
 
-        A(true);
+        updateCompoundDepth(true);
         try { // for error handling
             AST tmp375_AST = null;
             tmp375_AST = astFactory.create(LT(1));
@@ -30023,7 +30023,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                 throw new NoViableAltException(LT(1), getFilename());
             }
             // Reached only outside guessing and only after the whole body has matched.
-            if(inputState.guessing==0) { A(false); }
+            if(inputState.guessing==0) { updateCompoundDepth(false); }
             createProcedureCommands_AST = (AST) currentAST.root;
         } catch (RecognitionException ex) {
             // While guessing, the error is rethrown so the enclosing trial sees it. Otherwise it
@@ -31334,10 +31334,10 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
             if (h == null)
                 return;
         }
-        // A(true) runs on every entry outside the early return above. A(false) below runs only
+        // updateCompoundDepth(true) runs on every entry outside the early return above. updateCompoundDepth(false) below runs only
         // when the whole command parses outside guessing, so early returns and caught errors skip
         // it.
-        A(true);
+        updateCompoundDepth(true);
         
         try {      // for error handling
             {
@@ -31539,7 +31539,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                 if (matchFailed) return;
                 astFactory.addASTChild(currentAST, returnAST);
                 if (inputState.guessing == 0) {
-                    A(false);
+                    updateCompoundDepth(false);
                 }
                 createTriggerCommand_AST = currentAST.root;
             }
