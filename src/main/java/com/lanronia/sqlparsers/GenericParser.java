@@ -990,7 +990,7 @@ public abstract class GenericParser extends LLkParser implements ISQLParser
      * Marks a node that a keyword rule matched as a keyword.
      * @param ast The node to mark.
      */
-    protected void K( AST ast )
+    protected void markKeyword( AST ast )
     {
         if ( ast instanceof ParserToken )
             ((ParserToken)ast).setTokenClass( EnumTokenClass.KEYWORD );

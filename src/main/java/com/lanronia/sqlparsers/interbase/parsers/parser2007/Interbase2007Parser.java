@@ -1039,7 +1039,7 @@ public class Interbase2007Parser extends GenericParser implements B
   }
 
   /**
-   * Wraps interbase2007_keyword so that K can act on the keyword tree outside guessing.
+   * Wraps interbase2007_keyword so that markKeyword can act on the keyword tree outside guessing.
    */
   public final void keyword() throws RecognitionException, TokenStreamException {
     
@@ -1057,12 +1057,12 @@ public class Interbase2007Parser extends GenericParser implements B
       interbase2007_keyword();
       if (matchFailed) {return;}
       astFactory.addASTChild(currentAST, returnAST);
-      // K is called only outside guessing, on the tree holding the matched keyword token.
+      // markKeyword is called only outside guessing, on the tree holding the matched keyword token.
       if ( inputState.guessing==0 ) {
         
         
         keyword_AST = (AST)currentAST.root;
-        K(keyword_AST);
+        markKeyword(keyword_AST);
         
       }
       keyword_AST = (AST)currentAST.root;

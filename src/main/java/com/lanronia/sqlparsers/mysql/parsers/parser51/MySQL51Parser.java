@@ -391,10 +391,10 @@ public class MySQL51Parser extends GenericParser implements B {
 
             astFactory.addASTChild(currentAST, returnAST);
 
-            // K runs only on real parses, never during a guess.
+            // markKeyword runs only on real parses, never during a guess.
             if (inputState.guessing == 0) {
                 reservedWord_AST = currentAST.root;
-                K(reservedWord_AST);
+                markKeyword(reservedWord_AST);
             }
 
             // Repeated here so the rule's tree is also set while guessing, when the block above is
@@ -3440,7 +3440,7 @@ public class MySQL51Parser extends GenericParser implements B {
 			// The tree is handed to handleAst only on a real parse, never during guessing.
 			if(inputState.guessing==0) {
 				reservedWordAllowedForIdentifier_AST = currentAST.root;
-				K(reservedWordAllowedForIdentifier_AST);
+				markKeyword(reservedWordAllowedForIdentifier_AST);
 			}
 			// Set again outside the guessing check, so returnAST also carries the tree during a
 			// guess.
@@ -65843,11 +65843,11 @@ matchFailed = false;
             mysql_501_keyword();
             if (matchFailed) return;
             astFactory.addASTChild(currentAST, returnAST);
-            // K receives the subtree only outside guessing. keyword_AST is then reread from
+            // markKeyword receives the subtree only outside guessing. keyword_AST is then reread from
             // currentAST.root, so both modes return the same node.
             if (inputState.guessing == 0) {
                 keyword_AST = currentAST.root;
-                K(keyword_AST);
+                markKeyword(keyword_AST);
             }
             keyword_AST = currentAST.root;
         } catch (RecognitionException _ex) {

@@ -144,7 +144,7 @@ public class OS390V7Parser extends GenericParser implements B {
 			}
 			if ( inputState.guessing==0 ) {
 				keyword_AST = currentAST.root;
-				K(keyword_AST);
+				markKeyword(keyword_AST);
 			}
 			keyword_AST = currentAST.root;
 		}
@@ -5992,7 +5992,7 @@ public class OS390V7Parser extends GenericParser implements B {
 			// leave no record behind.
 			if ( inputState.guessing==0 ) {
 				sysKeyword_AST = (AST)currentAST.root;
-				K(sysKeyword_AST);
+				markKeyword(sysKeyword_AST);
 			}
 			// Assigned again outside the guard so the tree is also returned while guessing.
 			sysKeyword_AST = (AST)currentAST.root;
@@ -9205,7 +9205,7 @@ public class OS390V7Parser extends GenericParser implements B {
 			astFactory.addASTChild(currentAST, returnAST);
 			if ( inputState.guessing==0 ) {
 				allowedAliases_AST = (AST)currentAST.root;
-				K(allowedAliases_AST);
+				markKeyword(allowedAliases_AST);
 			}
 			allowedAliases_AST = (AST)currentAST.root;
 		}
