@@ -615,14 +615,14 @@ public abstract class GenericParser extends LLkParser implements ISQLParser
     /**
      * Sets a mode flag of the lexer; a parser whose lexer has one overrides this.
      */
-    protected void f( boolean flag )
+    protected void setLexerFlag( boolean flag )
     {
     }
 
     /**
      * Reads the mode flag of the lexer; a parser whose lexer has one overrides this.
      */
-    protected boolean 倰()
+    protected boolean isLexerFlag()
     {
         return false;
     }

@@ -37,12 +37,12 @@ public class Interbase2007Lexer extends GenericLexer
     /**
      * Sets directive mode: the end of the line ends the directive body.
      */
-    public void ڽ( boolean value )
+    public void setFlag( boolean value )
     {
         directiveMode = value;
     }
 
-    public boolean ʰ()
+    public boolean isFlag()
     {
         return directiveMode;
     }

@@ -570,21 +570,21 @@ public class Interbase2007Parser extends GenericParser implements B
      * Passes the flag to the lexer only when one is attached; with no lexer the value is dropped
      * without error. The cast throws ClassCastException if the lexer is not an Interbase2007Lexer.
      */
-    protected void l(boolean val)
+    protected void setLexerFlag(boolean val)
     {
         Interbase2007Lexer l = (Interbase2007Lexer) getLexer();
-        if (l != null) l.ڽ(val);
+        if (l != null) l.setFlag(val);
     }
 
     /**
-     * Yields false when no lexer is attached, otherwise the lexer's ʰ() result. The cast has the
-     * same Interbase2007Lexer requirement as l.
+     * Yields false when no lexer is attached, otherwise the lexer's isFlag() result. The cast has the
+     * same Interbase2007Lexer requirement as setLexerFlag.
      */
-    protected boolean 剡()
+    protected boolean isLexerFlag()
     {
         Interbase2007Lexer l = (Interbase2007Lexer) getLexer();
         boolean ret = false;
-        if (l != null) ret =  l.ʰ();
+        if (l != null) ret =  l.isFlag();
 
         return ret;
     }
@@ -21915,7 +21915,7 @@ public class Interbase2007Parser extends GenericParser implements B
 			_mark = getRuleMemo(first_token, "directiveBody");
 			if (_mark == null) return;
 		}
-		l(true);
+		setLexerFlag(true);
 		try {      // for error handling
 			int _cnt=0;
 			// takes every token up to the end of input, at least one
@@ -21942,7 +21942,7 @@ public class Interbase2007Parser extends GenericParser implements B
 						if (matchFailed) return;
 						if ( inputState.guessing==0 ) {
 							directiveBody_AST = (AST)currentAST.root;
-							l(false);
+							setLexerFlag(false);
 							if (directiveBody_AST != null) {
 								// Example: x y EOF becomes directiveBody(x y EOF).
 								directiveBody_AST = 

@@ -42,12 +42,12 @@ public class MySQL51Lexer extends GenericLexer
      * Tells the lexer the parser is in a DELIMITER command; the lexer reads the command's text
      * itself (see delimiterMode), since the parser may have read ahead of it.
      */
-    public void ৱ( boolean value )
+    public void setDelimiterCommand( boolean value )
     {
         delimiterCommand = value;
     }
 
-    public boolean Π()
+    public boolean isDelimiterCommand()
     {
         return delimiterCommand;
     }
@@ -55,12 +55,12 @@ public class MySQL51Lexer extends GenericLexer
     /**
      * Sets directive mode: the end of the line ends the directive body.
      */
-    public void ষ( boolean value )
+    public void setFlag( boolean value )
     {
         directiveMode = value;
     }
 
-    public boolean Ϊ()
+    public boolean isFlag()
     {
         return directiveMode;
     }

@@ -300,31 +300,31 @@ public class MySQL51Parser extends GenericParser implements B {
 
     // lexer flags set and read by the parser
 
-    protected void p(boolean value) {
+    protected void setLexerDelimiterCommand(boolean value) {
         // There is no lexer when the parser reads from a TokenBuffer or a shared input state. Then
         // the setters do nothing and the getters return false. A lexer that is present must be a
         // MySQL51Lexer, or the cast throws.
         MySQL51Lexer lexer = (MySQL51Lexer) getLexer();
         if (lexer != null)
-            lexer.ৱ(value);
+            lexer.setDelimiterCommand(value);
     }
 
-    protected boolean 双() {
+    protected boolean isLexerDelimiterCommand() {
         MySQL51Lexer lexer = (MySQL51Lexer) getLexer();
-        return lexer != null && lexer.Π();
+        return lexer != null && lexer.isDelimiterCommand();
     }
 
 
-    protected void q(boolean value) {
+    protected void setLexerFlag(boolean value) {
         MySQL51Lexer lexer = (MySQL51Lexer) getLexer();
         if (lexer != null)
-            lexer.ষ(value);
+            lexer.setFlag(value);
     }
 
 
-    protected boolean 厐() {
+    protected boolean isLexerFlag() {
         MySQL51Lexer lexer = (MySQL51Lexer) getLexer();
-        return lexer != null && lexer.Ϊ();
+        return lexer != null && lexer.isFlag();
     }
 
 
@@ -19420,7 +19420,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 		AST directiveBody_AST = null;
 		Token  temp = LT(1); HashMap cache = null; if (inputState.guessing>0){ cache = getRuleMemo(temp, "directiveBody"); if (cache == null) return;};
 		
-		q(true);
+		setLexerFlag(true);
 		try {      // for error handling
 			// collects every token up to the end of input
 			{
@@ -19458,7 +19458,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 			if ( inputState.guessing==0 ) {
 				directiveBody_AST = (AST)currentAST.root;
 				
-				q(false);
+				setLexerFlag(false);
 				if (directiveBody_AST != null) {
 					// For the tokens "a b" followed by end of input, the flat list a, b, EOF
 					// becomes one node "directiveBody" with those three as its children.
@@ -66251,9 +66251,9 @@ matchFailed = false;
         if (inputState.guessing > 0 && (h = getRuleMemo(delimiterCommand_AST_in, "delimiterCommand")) == null) {
             return;
         }
-        // p(true) is called on entry in every mode. The matching p(false) below runs only when a
+        // setLexerDelimiterCommand(true) is called on entry in every mode. The matching setLexerDelimiterCommand(false) below runs only when a
         // real parse reaches the end of the type-151 run.
-        p(true);
+        setLexerDelimiterCommand(true);
         _block: {
             try {
                 Object DELIMITER_AST = null;
@@ -66278,7 +66278,7 @@ matchFailed = false;
                                 // fails here.
                                 if (_cnt17 >= 1) {
                                     if (inputState.guessing == 0) {
-                                        p(false);
+                                        setLexerDelimiterCommand(false);
                                     }
                                     delimiterCommand_AST = currentAST.root;
                                     break _block;

@@ -37,12 +37,12 @@ public class OS390V7Lexer extends GenericLexer
     /**
      * Sets directive mode: the end of the line ends the directive body.
      */
-    public void і( boolean value )
+    public void setFlag( boolean value )
     {
         directiveMode = value;
     }
 
-    public boolean ǧ()
+    public boolean isFlag()
     {
         return directiveMode;
     }

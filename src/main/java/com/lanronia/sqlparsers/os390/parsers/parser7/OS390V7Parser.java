@@ -51,18 +51,18 @@ public class OS390V7Parser extends GenericParser implements B {
 	}
 
 	@Override
-    protected void f(boolean sensitive) {
+    protected void setLexerFlag(boolean sensitive) {
 		OS390V7Lexer l = (OS390V7Lexer) getLexer();
 		if (l != null) {
-			l.і(sensitive);
+			l.setFlag(sensitive);
 		}
 	}
 
 	@Override
-    protected boolean 倰() {
+    protected boolean isLexerFlag() {
 		OS390V7Lexer l = (OS390V7Lexer) getLexer();
 		if (l != null) {
-			return l.ǧ();
+			return l.isFlag();
 		}
 		return false;
 	}
@@ -18410,9 +18410,9 @@ inputState.guessing--;
         if(results==null)return;
       }
     
-        // f(true) runs on every entry. f(false) runs only after the closing token is matched and
+        // setLexerFlag(true) runs on every entry. setLexerFlag(false) runs only after the closing token is matched and
         // only when not guessing.
-        f(true);
+        setLexerFlag(true);
       
       
       try {      // for error handling
@@ -18451,7 +18451,7 @@ inputState.guessing--;
         if (matchFailed) return;
         if ( inputState.guessing==0 ) {
           directiveBody_AST = (AST)currentAST.root;
-          f(false);
+          setLexerFlag(false);
           if ( directiveBody_AST!=null ) {
             // Wrapped under a type-128 node only when something was collected.
             directiveBody_AST = astFactory.make( (new ASTArray(2)).add(astFactory.create(128,"directiveBody")).add(directiveBody_AST));
