@@ -706,7 +706,7 @@ public abstract class GenericParser extends LLkParser implements ISQLParser
         }
         else
         {
-            throw new com.lanronia.sql.parsingframework.B.A( ex, currentAST );
+            throw new com.lanronia.sql.parsingframework.B.ParseErrorTreeException( ex, currentAST );
         }
     }
         
@@ -737,7 +737,7 @@ public abstract class GenericParser extends LLkParser implements ISQLParser
         }
         else
         {
-            throw new com.lanronia.sql.parsingframework.B.A( ruleName, ex, currentAST );
+            throw new com.lanronia.sql.parsingframework.B.ParseErrorTreeException( ruleName, ex, currentAST );
         }
     }
 

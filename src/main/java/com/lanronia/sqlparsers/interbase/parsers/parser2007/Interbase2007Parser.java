@@ -1254,11 +1254,11 @@ public class Interbase2007Parser extends GenericParser implements B
       }
       start_AST = (AST)currentAST.root;
     }
-    catch (com.lanronia.sql.parsingframework.B.A ex) {
+    catch (com.lanronia.sql.parsingframework.B.ParseErrorTreeException ex) {
       if (inputState.guessing==0) {
-        recoverFromParseError(ex,ex.E());
+        recoverFromParseError(ex,ex.getTree());
         {
-        AST tmp41_AST = (AST)ex.E().root;
+        AST tmp41_AST = (AST)ex.getTree().root;
         start_AST = (AST)astFactory.make( (new ASTArray(2)).add((AST)astFactory.create(33,"UnknownCommand")).add(tmp41_AST));
         }
       }
@@ -1352,11 +1352,11 @@ public class Interbase2007Parser extends GenericParser implements B
       }
       sqlMultipleStatements_AST = (AST)currentAST.root;
     }
-    catch (com.lanronia.sql.parsingframework.B.A ex) {
+    catch (com.lanronia.sql.parsingframework.B.ParseErrorTreeException ex) {
       if (inputState.guessing==0) {
-        recoverFromParseError(ex,ex.E());
+        recoverFromParseError(ex,ex.getTree());
         {
-        AST tmp49_AST = (AST)ex.E().root;
+        AST tmp49_AST = (AST)ex.getTree().root;
         sqlMultipleStatements_AST = (AST)astFactory.make( (new ASTArray(2)).add((AST)astFactory.create(33,"UnknownCommand")).add(tmp49_AST));
         }
       }
@@ -1446,11 +1446,11 @@ public class Interbase2007Parser extends GenericParser implements B
       }
       sqlSingleStatement_AST = (AST)currentAST.root;
     }
-    catch (com.lanronia.sql.parsingframework.B.A ex) {
+    catch (com.lanronia.sql.parsingframework.B.ParseErrorTreeException ex) {
       if (inputState.guessing==0) {
-        recoverFromParseError(ex,ex.E());
+        recoverFromParseError(ex,ex.getTree());
         {
-        AST tmp56_AST = (AST)ex.E().root;
+        AST tmp56_AST = (AST)ex.getTree().root;
         sqlSingleStatement_AST = (AST)astFactory.make( (new ASTArray(2)).add((AST)astFactory.create(33,"UnknownCommand")).add(tmp56_AST));
         }
       }

@@ -65971,12 +65971,12 @@ matchFailed = false;
                 throw new NoViableAltException(LT(1), getFilename());
             }
             start_AST = currentAST.root;
-        } catch (com.lanronia.sql.parsingframework.B.A _ex) {
+        } catch (com.lanronia.sql.parsingframework.B.ParseErrorTreeException _ex) {
             if (inputState.guessing != 0) {
                 throw _ex;
             }
-            recoverFromParseError(_ex, _ex.E());
-            AST f = _ex.E().root;
+            recoverFromParseError(_ex, _ex.getTree());
+            AST f = _ex.getTree().root;
             // Outside guessing, a failure never escapes start(). Whatever was built is returned
             // under a type-33 "UnknownCommand" node.
             AST a = astFactory.make((new ASTArray(2)).add(astFactory.create(33, new String("UnknownCommand"))).add(f));
@@ -66056,12 +66056,12 @@ matchFailed = false;
                 ++_cnt5;
             } while (true);
             sqlMultipleStatements_AST = currentAST.root;
-        } catch (com.lanronia.sql.parsingframework.B.A _ex) {
+        } catch (com.lanronia.sql.parsingframework.B.ParseErrorTreeException _ex) {
             if (inputState.guessing != 0) {
                 throw _ex;
             }
-            recoverFromParseError(_ex, _ex.E());
-            AST t = _ex.E().root;
+            recoverFromParseError(_ex, _ex.getTree());
+            AST t = _ex.getTree().root;
             AST a = astFactory.make((new ASTArray(2)).add(astFactory.create(33, new String("UnknownCommand"))).add(t));
             sqlMultipleStatements_AST = a;
         } catch (RecognitionException _ex) {
@@ -66134,12 +66134,12 @@ matchFailed = false;
                 throw new NoViableAltException(LT(1), getFilename());
             }
             sqlStatement_AST = currentAST.root;
-        } catch (com.lanronia.sql.parsingframework.B.A _ex) {
+        } catch (com.lanronia.sql.parsingframework.B.ParseErrorTreeException _ex) {
             if (inputState.guessing != 0) {
                 throw _ex;
             }
-            recoverFromParseError(_ex, _ex.E());
-            AST f = _ex.E().root;
+            recoverFromParseError(_ex, _ex.getTree());
+            AST f = _ex.getTree().root;
             AST t = astFactory.make((new ASTArray(2)).add(astFactory.create(33, new String("UnknownCommand"))).add(f));
             sqlStatement_AST = t;
         } catch (RecognitionException _ex) {

@@ -9484,15 +9484,15 @@ public class OS390V7Parser extends GenericParser implements B {
 			
 			start_AST = (AST)currentAST.root;
 		}
-		catch (com.lanronia.sql.parsingframework.B.A batex) {
+		catch (com.lanronia.sql.parsingframework.B.ParseErrorTreeException batex) {
 			if (inputState.guessing!=0) {
 				throw batex;
 			}
-			recoverFromParseError(batex,batex.E());
+			recoverFromParseError(batex,batex.getTree());
 			
-			// The partial tree comes from batex.E(), not from this rule's currentAST, and is
+			// The partial tree comes from batex.getTree(), not from this rule's currentAST, and is
 			// wrapped under a type-33 UnknownCommand node.
-			start_AST = (AST)(batex.E().root);
+			start_AST = (AST)(batex.getTree().root);
 			start_AST = (AST)astFactory.make( (new ASTArray(2)).add(astFactory.create(33,"UnknownCommand")).add(start_AST));
 		}
 		catch (RecognitionException ex) {
@@ -9582,13 +9582,13 @@ public class OS390V7Parser extends GenericParser implements B {
 			}
 			sqlMultipleStatements_AST = (AST)currentAST.root;
 		}
-		catch (com.lanronia.sql.parsingframework.B.A batex) {
+		catch (com.lanronia.sql.parsingframework.B.ParseErrorTreeException batex) {
 			if (inputState.guessing!=0) {
 				throw batex;
 			}
-			recoverFromParseError(batex,batex.E());
+			recoverFromParseError(batex,batex.getTree());
 			
-			sqlMultipleStatements_AST = (AST)(batex.E().root);
+			sqlMultipleStatements_AST = (AST)(batex.getTree().root);
 			sqlMultipleStatements_AST = (AST)astFactory.make( (new ASTArray(2)).add(astFactory.create(33,"UnknownCommand")).add(sqlMultipleStatements_AST));
 			
 		}
@@ -9674,13 +9674,13 @@ public class OS390V7Parser extends GenericParser implements B {
 			
 			sqlStatement_AST = (AST)currentAST.root;
 		}
-		catch (com.lanronia.sql.parsingframework.B.A batex) {
+		catch (com.lanronia.sql.parsingframework.B.ParseErrorTreeException batex) {
 			if (inputState.guessing!=0) {
 				throw batex;
 			}
-			recoverFromParseError(batex,batex.E());
+			recoverFromParseError(batex,batex.getTree());
 			
-			sqlStatement_AST = (AST)(batex.E().root);
+			sqlStatement_AST = (AST)(batex.getTree().root);
 			
 			sqlStatement_AST = (AST)astFactory.make( (new ASTArray(2)).add(astFactory.create(33,"UnknownCommand")).add(sqlStatement_AST));
 		}

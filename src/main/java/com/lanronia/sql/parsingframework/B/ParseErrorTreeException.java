@@ -9,21 +9,16 @@ import com.lanronia.sql.parsingframework.exceptions.ParseErrorException;
  * The parse error the parsers throw and catch: a ParseErrorException that hands out the
  * partial tree built before the error.
  */
-public class A extends ParseErrorException
+public class ParseErrorTreeException extends ParseErrorException
 {
-    public A( RecognitionException ex, ASTPair currentAST )
+    public ParseErrorTreeException( RecognitionException ex, ASTPair currentAST )
     {
         super( ex, currentAST );
     }
 
-    public A( String ruleName, RecognitionException ex, ASTPair currentAST )
+    public ParseErrorTreeException( String ruleName, RecognitionException ex, ASTPair currentAST )
     {
         super( ruleName, ex, currentAST );
-    }
-
-    public ASTPair E()
-    {
-        return getErrorAST();
     }
 
     public ASTPair getTree()
