@@ -5,7 +5,7 @@ import antlr.TokenBuffer;
 import antlr.TokenStream;
 import antlr.collections.AST;
 import antlr.collections.impl.BitSet;
-import com.lanronia.sql.parsingframework.D.F;
+import com.lanronia.sql.parsingframework.D.TokenTypeASTFactory;
 import com.lanronia.sql.parsingframework.ifaces.IParseEventController;
 import com.lanronia.sql.parsingframework.ifaces.ISQLTreeParser;
 import com.lanronia.sqlparsers.GenericParser;
@@ -554,7 +554,7 @@ public class Interbase2007Parser extends GenericParser implements B
     {
         tokenNames = 蘌0;
         剰();
-        astFactory = new F(getTokenTypeToASTClassMap());
+        astFactory = new TokenTypeASTFactory(getTokenTypeToASTClassMap());
     }
 
     /**

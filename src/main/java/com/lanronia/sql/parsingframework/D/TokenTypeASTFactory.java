@@ -5,9 +5,9 @@ import java.util.Hashtable;
 /**
  * The AST factory the parsers install in their init hook.
  */
-public class F extends ParserASTFactory
+public class TokenTypeASTFactory extends ParserASTFactory
 {
-    public F( Hashtable tokenTypeToClassMap )
+    public TokenTypeASTFactory( Hashtable tokenTypeToClassMap )
     {
         super( tokenTypeToClassMap );
     }
