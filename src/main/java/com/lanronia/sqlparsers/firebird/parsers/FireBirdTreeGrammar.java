@@ -20,7 +20,7 @@ import com.lanronia.sql.model.infrastructure.EnumSQLTypes;
  * Tree walker for the Firebird SQL tree. Every numeric case below is a token type, and it is also
  * the index of that token's name in TOKEN_NAMES. 30 is "CONTAINER" and 10 is "SEMICOLON".
  */
-public class FireBirdTreeGrammar extends SQLTreeGrammar implements A {
+public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeGrammarTokenTypes {
 
   /**
    * Position is meaning here: entry i names token type i. Inserting, removing or reordering an

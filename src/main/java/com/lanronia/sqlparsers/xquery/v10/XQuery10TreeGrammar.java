@@ -18,7 +18,7 @@ import com.lanronia.sqlparsers.SQLTreeGrammar;
  * is replaced by ASTNULL, whose type is 3 (NULL_TREE_LOOKAHEAD). A case 3 in a follow set
  * therefore means nothing is left under the current parent.
  */
-public class XQuery10TreeGrammar extends SQLTreeGrammar	implements A {
+public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeGrammarTokenTypes {
 
 	/**
 	 * The super constructor runs first, so this assignment replaces any name table it set. Both

@@ -21,7 +21,7 @@ import java.util.HashMap;
 
 
 
-public class Interbase2007Parser extends GenericParser implements B
+public class Interbase2007Parser extends GenericParser implements Interbase2007ParserTokenTypes
 {
     /**
      * Token names indexed by token type number, so entry n is the name printed for type n in error

@@ -19,7 +19,7 @@ import antlr.NoViableAltException;
 import antlr.collections.impl.ASTArray;
 
 
-public class MySQL51Parser extends GenericParser implements B {
+public class MySQL51Parser extends GenericParser implements MySQL51ParserTokenTypes {
 
 	// Display names of the token types, indexed by token type.
 	public static final String[] 鏮0 = new String[] {

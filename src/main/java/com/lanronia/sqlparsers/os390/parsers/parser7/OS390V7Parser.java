@@ -23,7 +23,7 @@ import antlr.collections.impl.ASTArray;
 
 
 
-public class OS390V7Parser extends GenericParser implements B {
+public class OS390V7Parser extends GenericParser implements OS390V7ParserTokenTypes {
 	public static final BitSet 想0 = new BitSet(倥());
 	public static final BitSet 惲0 = new BitSet(借());
 

@@ -3,7 +3,7 @@ package com.lanronia.sqlparsers.firebird.parsers;
 /**
  * Token types of the Firebird tree grammar; each number is the index of its name in TOKEN_NAMES.
  */
-public interface A {
+public interface FireBirdTreeGrammarTokenTypes {
 	int EOF = 1;
 	int NULL_TREE_LOOKAHEAD = 3;
 	int SCHEMA_OBJECT = 4;

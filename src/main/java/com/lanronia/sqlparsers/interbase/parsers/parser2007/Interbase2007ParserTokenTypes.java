@@ -3,7 +3,7 @@ package com.lanronia.sqlparsers.interbase.parsers.parser2007;
 /**
  * Token types of the InterBase 2007 lexer, parser and tree grammar; each number is the index of its name in the parser's token name table.
  */
-public interface B {
+public interface Interbase2007ParserTokenTypes {
 	int EOF = 1;
 	int NULL_TREE_LOOKAHEAD = 3;
 	int SCHEMA_OBJECT = 4;

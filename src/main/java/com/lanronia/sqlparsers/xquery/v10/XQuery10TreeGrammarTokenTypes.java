@@ -3,7 +3,7 @@ package com.lanronia.sqlparsers.xquery.v10;
 /**
  * Token types of the XQuery 1.0 tree grammar; each number is the index of its name in _tokenNames.
  */
-public interface A {
+public interface XQuery10TreeGrammarTokenTypes {
 	int EOF = 1;
 	int NULL_TREE_LOOKAHEAD = 3;
 	int SCHEMA_OBJECT = 4;

@@ -3,7 +3,7 @@ package com.lanronia.sqlparsers.mysql.parsers.parser51;
 /**
  * Token types of the MySQL 5.1 lexer, parser and tree grammar; each number is the index of its name in the parser's token name table.
  */
-public interface B {
+public interface MySQL51ParserTokenTypes {
 	int EOF = 1;
 	int NULL_TREE_LOOKAHEAD = 3;
 	int SCHEMA_OBJECT = 4;

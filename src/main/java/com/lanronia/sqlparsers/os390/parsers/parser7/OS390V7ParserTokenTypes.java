@@ -3,7 +3,7 @@ package com.lanronia.sqlparsers.os390.parsers.parser7;
 /**
  * Token types of the DB2 z/OS v7 lexer, parser and tree grammar; each number is the index of its name in the parser's token name table.
  */
-public interface B {
+public interface OS390V7ParserTokenTypes {
 	int EOF = 1;
 	int NULL_TREE_LOOKAHEAD = 3;
 	int SCHEMA_OBJECT = 4;
