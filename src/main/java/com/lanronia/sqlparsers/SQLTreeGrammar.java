@@ -79,21 +79,12 @@ public abstract class SQLTreeGrammar extends TreeParser implements ISQLTreeParse
     }
 
     /**
-     * Parses the tree.  The subclass implements A() so that it is called by parse.
+     * Parses the tree.  The subclass implements this method so that it is called by parse.
      *
      * @throws antlr.ANTLRException  a generic antlr exception, if anything
      * goes wrong above and beyond what is caught in error recovery.
      */
-    protected void parseTree()
-            throws ANTLRException {
-
-        A();
-    }
-
-    /**
-     * The subclass's parse hook: walks the tree from its start rule.
-     */
-    protected abstract void A()
+    protected abstract void parseTree()
             throws ANTLRException;
 
     /**
@@ -104,11 +95,6 @@ public abstract class SQLTreeGrammar extends TreeParser implements ISQLTreeParse
     protected AST getAst() {
 
         return root;
-    }
-
-    protected AST E() {
-
-        return getAst();
     }
 
     protected AST buildTree() {
@@ -505,19 +491,9 @@ public abstract class SQLTreeGrammar extends TreeParser implements ISQLTreeParse
         commandQueue.addEndState(state);
     }
 
-    protected void B(EnumFragmentType state) {
-
-        beginState(state);
-    }
-
     protected void beginFragment(EnumFragmentType state) {
 
         beginState(state);
-    }
-
-    protected void A(EnumFragmentType state) {
-
-        endState(state);
     }
 
     protected void endFragment(EnumFragmentType state) {
@@ -525,39 +501,9 @@ public abstract class SQLTreeGrammar extends TreeParser implements ISQLTreeParse
         endState(state);
     }
 
-    protected void A(EnumFragmentType state, AST tree) {
-
-        processFragment(state, tree);
-    }
-
-    protected void A(EnumFragmentType state, EnumFragmentType errorState, AST tree) {
-
-        processFragmentWithError(state, errorState, tree);
-    }
-
-    protected AST A(String ruleName, RecognitionException ex, AST currentAST) {
-
-        return reportError(ruleName, ex, currentAST);
-    }
-
     protected AST handleRecognitionError(String ruleName, RecognitionException ex, AST currentAST) {
 
         return reportError(ruleName, ex, currentAST);
-    }
-
-    protected void A(AST token) {
-
-        handleHiddenTokens(token);
-    }
-
-    protected void C(AST token) {
-
-        markToken(token);
-    }
-
-    protected void A(AST token, EnumTokenClass type) {
-
-        recordToken(token, type);
     }
 
     protected void markToken(AST token, EnumTokenClass type) {
@@ -565,42 +511,17 @@ public abstract class SQLTreeGrammar extends TreeParser implements ISQLTreeParse
         recordToken(token, type);
     }
 
-    protected void A(AST token, EnumSQLTypes type) {
-
-        markNumberWithType(token, type);
-    }
-
-    protected void B(AST token, EnumSQLTypes type) {
-
-        markTokenWithType(token, type);
-    }
-
-    protected void C(AST token, EnumSQLTypes type) {
-
-        markKeywordWithType(token, type);
-    }
-
     protected void setKeywordType(AST token, EnumSQLTypes type) {
 
         markKeywordWithType(token, type);
     }
 
-    protected boolean E(AST tree) {
-
-        return isCreateObject(tree);
-    }
-
     /**
      * Reports the end of input: comments and white space before it go into an UNKNOWN fragment.
      */
-    protected void G(AST eof) {
-
-        handleHiddenTokens(eof);
-    }
-
     protected void markEof(AST eof) {
 
-        G(eof);
+        handleHiddenTokens(eof);
     }
 
     protected void endNode(AST token) {
@@ -641,7 +562,7 @@ public abstract class SQLTreeGrammar extends TreeParser implements ISQLTreeParse
         while (t != null) {
             switch (t.getType()) {
                 case 1:
-                    G(t);
+                    markEof(t);
                     break;
                 case 7:
                 case 8:

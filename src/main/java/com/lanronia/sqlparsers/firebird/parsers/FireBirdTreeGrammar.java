@@ -149,9 +149,9 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
     tokenNames = TOKEN_NAMES;
   }
 
-  protected void A() throws ANTLRException {
+  protected void parseTree() throws ANTLRException {
     // The tree passed in here is walked by start, so walking begins at the root rule.
-    start(E());
+    start(getAst());
   }
 
   public FireBirdTreeGrammar() {
@@ -265,7 +265,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         throw ex;
       } else {
         // Whatever node this call returns becomes the walker's position after the error.
-        _t = A("start", ex, start_AST_in);
+        _t = reportError("start", ex, start_AST_in);
       }
     }
     _retTree = _t;
@@ -278,13 +278,13 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
   public final void batchSeparator(AST _t) throws RecognitionException {
 
     if (0 == inputState.guessing) {
-      // The opening B calls go SQLCOMMAND then BATCHSEPARATOR, and the closing A calls go the
+      // The opening beginState calls go SQLCOMMAND then BATCHSEPARATOR, and the closing endState calls go the
       // opposite way. Keep this mirrored nesting if another fragment kind is added.
-      B(EnumFragmentType.SQLCOMMAND);
+      beginState(EnumFragmentType.SQLCOMMAND);
     }
 
     if (0 == inputState.guessing) {
-      B(EnumFragmentType.BATCHSEPARATOR);
+      beginState(EnumFragmentType.BATCHSEPARATOR);
     }
 
     if (_t == null) {
@@ -298,7 +298,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         if (0 == inputState.guessing) {
           // Both BATCH_SEPERATOR variants get the same token class. SEMICOLON gets no token-class
           // call but is still wrapped by the fragment calls.
-          A(separatorAST, EnumTokenClass.BATCH_SEPARATOR);
+          recordToken(separatorAST, EnumTokenClass.BATCH_SEPARATOR);
         }
         break;
       }
@@ -307,7 +307,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         match(_t, 8);
         _t = _t.getNextSibling();
         if (0 == inputState.guessing) {
-          A(separatorAST, EnumTokenClass.BATCH_SEPARATOR);
+          recordToken(separatorAST, EnumTokenClass.BATCH_SEPARATOR);
         }
         break;
       }
@@ -321,26 +321,26 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
       }
     }
     // These closing calls are reached only when a case matched. When NoViableAltException is
-    // thrown, the opening B calls above go unpaired.
+    // thrown, the opening beginState calls above go unpaired.
     if (0 == inputState.guessing) {
-      A(EnumFragmentType.BATCHSEPARATOR);
+      endState(EnumFragmentType.BATCHSEPARATOR);
     }
 
     if (0 == inputState.guessing) {
-      A(EnumFragmentType.SQLCOMMAND);
+      endState(EnumFragmentType.SQLCOMMAND);
     }
 
     _retTree = _t;
   }
 
   /**
-   * Dispatches on the node type of a command's first token. The opening B call and the closing A
+   * Dispatches on the node type of a command's first token. The opening beginState call and the closing endState
    * call bracket every branch. An unlisted type throws before the closing call.
    */
   public final void sqlCommands(AST _t) throws RecognitionException {
 
     if (0 == inputState.guessing) {
-      B(EnumFragmentType.SQLCOMMAND);
+      beginState(EnumFragmentType.SQLCOMMAND);
     }
 
     if (_t == null) {
@@ -475,7 +475,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
     }
     // This call is skipped while guessing, the same as the opening call.
     if (0 == inputState.guessing) {
-      A(EnumFragmentType.SQLCOMMAND);
+      endState(EnumFragmentType.SQLCOMMAND);
     }
 
     _retTree = _t;
@@ -493,7 +493,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
     public static final BitSet Ω = new BitSet(K());
 
     /**
-     * Classifies a node of type 33 by its first one or two children and reports it through A. Only
+     * Classifies a node of type 33 by its first one or two children and reports it through processFragmentWithError or processFragment. Only
      * the leading tokens are examined. Whatever children follow are skipped without matching when
      * the walk returns to the parent.
      */
@@ -555,7 +555,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
             match(_t,35);
             _t = _t.getNextSibling();
             if ( inputState.guessing==0 ) {
-                A(EnumFragmentType.UNKNOWN, EnumFragmentType.DMLERROR, u);
+                processFragmentWithError(EnumFragmentType.UNKNOWN, EnumFragmentType.DMLERROR, u);
             }
         }
         else if ((Ϋ.member(_t.getType()))) {
@@ -597,7 +597,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
             }
             }
             if ( inputState.guessing==0 ) {
-                A(EnumFragmentType.UNKNOWN, EnumFragmentType.DMLERROR, u);
+                processFragmentWithError(EnumFragmentType.UNKNOWN, EnumFragmentType.DMLERROR, u);
             }
         }
         else if ((_t.getType()==249)) {
@@ -605,7 +605,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
             match(_t,249);
             _t = _t.getNextSibling();
             if ( inputState.guessing==0 ) {
-                A(EnumFragmentType.UNKNOWN, EnumFragmentType.CALLSTATEMENTERROR, u);
+                processFragmentWithError(EnumFragmentType.UNKNOWN, EnumFragmentType.CALLSTATEMENTERROR, u);
             }
         }
         else {
@@ -639,10 +639,10 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
                     }
                     }
                     }
-                    // The predicate also requires E(u) to hold, and u is the 33 node itself, not
-                    // the matched token. When E(u) is false, a leading 161 or 208 falls through to
+                    // The predicate also requires isCreateObject(u) to hold, and u is the 33 node itself, not
+                    // the matched token. When isCreateObject(u) is false, a leading 161 or 208 falls through to
                     // the single-token alternative below.
-                    if (!( E(u) ))
+                    if (!( isCreateObject(u) ))
                       throw new SemanticException(" isSupportedDDL( u ) ");
                 }
                 catch (RecognitionException pe) {
@@ -676,7 +676,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
                 }
                 }
                 if ( inputState.guessing==0 ) {
-                    A(EnumFragmentType.UNKNOWN, EnumFragmentType.DDLERROR, u);
+                    processFragmentWithError(EnumFragmentType.UNKNOWN, EnumFragmentType.DDLERROR, u);
                 }
             }
             else {
@@ -690,7 +690,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
                 if ( _t==null ) throw new MismatchedTokenException();
                 _t = _t.getNextSibling();
                 if ( inputState.guessing==0 ) {
-                    A(EnumFragmentType.UNKNOWN, u);
+                    processFragment(EnumFragmentType.UNKNOWN, u);
                 }
             }
         }
@@ -703,7 +703,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
     }
 
     /**
-     * Matches a type 1 node. e is captured before advancing, so G receives the matched node, not
+     * Matches a type 1 node. e is captured before advancing, so markEof receives the matched node, not
      * its successor.
      */
     public final void eof(AST _t) throws RecognitionException {
@@ -714,7 +714,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         _t = _t.getNextSibling();
 
         if ( inputState.guessing==0 ) {
-        G(e);
+        markEof(e);
         }
         _retTree = _t;
     }
@@ -745,7 +745,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
             match(_t,7);
             _t = _t.getNextSibling();
             if ( inputState.guessing==0 ) {
-                A(d,EnumTokenClass.BATCH_SEPARATOR);
+                recordToken(d,EnumTokenClass.BATCH_SEPARATOR);
             }
             break;
         }
@@ -755,7 +755,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
             match(_t,8);
             _t = _t.getNextSibling();
             if ( inputState.guessing==0 ) {
-                A(t,EnumTokenClass.BATCH_SEPARATOR);
+                recordToken(t,EnumTokenClass.BATCH_SEPARATOR);
             }
             break;
         }
@@ -776,14 +776,14 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
     }
 
     /**
-     * B(DATATYPE) runs before the 82 node is even matched, and A(DATATYPE) only after the whole
+     * beginState(DATATYPE) runs before the 82 node is even matched, and endState(DATATYPE) only after the whole
      * subtree is walked. If a child rule throws, the second call is skipped.
      */
     public final void dataType(AST _t) throws RecognitionException {
         AST dataType_AST_in = (_t == ASTNULL) ? null : (AST) _t;
 
         if ( inputState.guessing==0 ) {
-        B(EnumFragmentType.DATATYPE);
+        beginState(EnumFragmentType.DATATYPE);
         }
         AST __t366 = _t;
         match(_t,82);
@@ -814,7 +814,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         _t = __t366;
         _t = _t.getNextSibling();
         if ( inputState.guessing==0 ) {
-        A(EnumFragmentType.DATATYPE);
+        endState(EnumFragmentType.DATATYPE);
         }
         _retTree = _t;
     }
@@ -1010,7 +1010,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
                     match(_t,75);
                     _t = _t.getNextSibling();
                     if ( inputState.guessing==0 ) {
-                        A(p,EnumSQLTypes.PRECISION);
+                        markNumberWithType(p,EnumSQLTypes.PRECISION);
                     }
                     AST tmp104_AST_in = (_t == ASTNULL) ? null : (AST )_t;
                     match(_t,36);
@@ -1440,16 +1440,16 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 
     // Walks a node of type 82 whose first child selects the type. Some types take an optional
     // size, precision or scale group, and any of them may end with an array part of type 63.
-    // B(DATATYPE) runs before the walk and A(DATATYPE) after it.
+    // beginState(DATATYPE) runs before the walk and endState(DATATYPE) after it.
     public final void castDataType(AST _t)
             throws RecognitionException {
 
         AST castDataType_AST_in = (_t == ASTNULL) ? null : (AST) _t;
 
-        // B and A are skipped while inputState.guessing is nonzero, so a speculative walk makes
-        // neither call. Every A and B call below follows this rule.
+        // beginState and endState are skipped while inputState.guessing is nonzero, so a speculative walk makes
+        // neither call. Every endState and beginState call below follows this rule.
         if (inputState.guessing == 0) {
-            B(EnumFragmentType.DATATYPE);
+            beginState(EnumFragmentType.DATATYPE);
         }
 
         AST __t80 = _t;
@@ -1663,7 +1663,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
                         match(_t, 75);
                         _t = _t.getNextSibling();
                         if (inputState.guessing == 0) {
-                            A(precision, EnumSQLTypes.PRECISION);
+                            markNumberWithType(precision, EnumSQLTypes.PRECISION);
                         }
                         AST tmp58_AST_in = (AST) _t;
                         match(_t, 36);
@@ -1738,13 +1738,13 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         _t = __t80;
         _t = _t.getNextSibling();
         if (inputState.guessing == 0) {
-            A(EnumFragmentType.DATATYPE);
+            endState(EnumFragmentType.DATATYPE);
         }
         _retTree = _t;
     }
 
     // Expects exactly three sibling nodes of types 35, 75 and 36. Only the middle node is passed
-    // to A, as SIZE.
+    // to markNumberWithType, as SIZE.
     public final void characterTypeSize(AST _t)
             throws RecognitionException {
 
@@ -1759,10 +1759,10 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         UNSIGNEDINTEGER45 = (AST) _t;
         match(_t, 75);
         _t = _t.getNextSibling();
-        // A runs before the closing 36 is matched, so a group that lacks its closing node still
+        // endState runs before the closing 36 is matched, so a group that lacks its closing node still
         // reaches A before the exception.
         if (inputState.guessing == 0) {
-            A(UNSIGNEDINTEGER45, EnumSQLTypes.SIZE);
+            markNumberWithType(UNSIGNEDINTEGER45, EnumSQLTypes.SIZE);
         }
         RPAREN46 = (AST) _t;
         match(_t, 36);
@@ -1789,7 +1789,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         match(_t, 75);
         _t = _t.getNextSibling();
         if (inputState.guessing == 0) {
-            A(UNSIGNEDINTEGER48, EnumSQLTypes.PRECISION);
+            markNumberWithType(UNSIGNEDINTEGER48, EnumSQLTypes.PRECISION);
         }
         if (_t == null) {
             _t = ASTNULL;
@@ -1804,7 +1804,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
                 _t = _t.getNextSibling();
 
                 if (inputState.guessing == 0) {
-                    A(UNSIGNEDINTEGER49, EnumSQLTypes.SCALE);
+                    markNumberWithType(UNSIGNEDINTEGER49, EnumSQLTypes.SCALE);
                 }
                 break;
             }
@@ -1929,8 +1929,8 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 
     // After 197, options may appear in any order and any number of times, including repeats: 371
     // or 374 (each optionally followed by 396), 419 with its identifier, and 444. The first node
-    // outside this set ends the loop and must be what semicolon accepts. B(COMMIT) runs first and
-    // A(COMMIT) only after the terminator.
+    // outside this set ends the loop and must be what semicolon accepts. beginState(COMMIT) runs first and
+    // endState(COMMIT) only after the terminator.
     public final void commitCommand(AST _t)
             throws RecognitionException {
 
@@ -1938,7 +1938,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         AST COMMIT63 = null;
 
         if (inputState.guessing == 0) {
-            B(EnumFragmentType.COMMIT);
+            beginState(EnumFragmentType.COMMIT);
         }
         COMMIT63 = (AST) _t;
         match(_t, 197);
@@ -2027,7 +2027,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         semicolon(_t);
         _t = _retTree;
         if (inputState.guessing == 0) {
-            A(EnumFragmentType.COMMIT);
+            endState(EnumFragmentType.COMMIT);
         }
         _retTree = _t;
     }
@@ -2057,7 +2057,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         AST STRING71 = null;
 
         if (inputState.guessing == 0) {
-            B(EnumFragmentType.CONNECT);
+            beginState(EnumFragmentType.CONNECT);
         }
         CONNECT70 = (AST) _t;
         match(_t, 203);
@@ -2111,13 +2111,13 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         semicolon(_t);
         _t = _retTree;
         if (inputState.guessing == 0) {
-            A(EnumFragmentType.CONNECT);
+            endState(EnumFragmentType.CONNECT);
         }
         _retTree = _t;
     }
 
-    // B and A bracket two matched nodes. If either match throws, the exception leaves before A
-    // runs, so B's call has no matching A call.
+    // beginState and endState bracket two matched nodes. If either match throws, the exception leaves before endState
+    // runs, so beginState's call has no matching endState call.
     public final void userSpec(AST _t)
             throws RecognitionException {
 
@@ -2126,7 +2126,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         AST STRING77 = null;
 
         if (inputState.guessing == 0) {
-            B(EnumFragmentType.USERSPECIFICATION);
+            beginState(EnumFragmentType.USERSPECIFICATION);
         }
         USER74 = (AST) _t;
         match(_t, 430);
@@ -2135,7 +2135,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         match(_t, 21);
         _t = _t.getNextSibling();
         if (inputState.guessing == 0) {
-            A(EnumFragmentType.USERSPECIFICATION);
+            endState(EnumFragmentType.USERSPECIFICATION);
         }
         _retTree = _t;
     }
@@ -2149,7 +2149,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         AST STRING79 = null;
 
         if (inputState.guessing == 0) {
-            B(EnumFragmentType.PASSWORDSPECIFICATION);
+            beginState(EnumFragmentType.PASSWORDSPECIFICATION);
         }
         PASSWORD78 = (AST) _t;
         match(_t, 350);
@@ -2158,7 +2158,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         match(_t, 21);
         _t = _t.getNextSibling();
         if (inputState.guessing == 0) {
-            A(EnumFragmentType.PASSWORDSPECIFICATION);
+            endState(EnumFragmentType.PASSWORDSPECIFICATION);
         }
         _retTree = _t;
     }
@@ -2376,7 +2376,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 		// predicate has no side effects. If a NoViableAltException is thrown later, the closing
 		// call with the same fragment type at the end is never reached.
 		if ( inputState.guessing == 0 ) {
-			B(EnumFragmentType.CREATEDATABASE);A(_parent);
+			beginState(EnumFragmentType.CREATEDATABASE);handleHiddenTokens(_parent);
 		}
 		
 		// ASTNULL stands in for the end of the sibling list, so getType can be read without a null
@@ -2518,7 +2518,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 			_t = _retTree;
 		}
 		if ( inputState.guessing == 0 ) {
-			A(EnumFragmentType.CREATEDATABASE);
+			endState(EnumFragmentType.CREATEDATABASE);
 		}
 		_retTree = _t;
 	}
@@ -2536,7 +2536,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 		c_DOMAINCREATE = _t==ASTNULL ? null :_t;
 		
 		if ( inputState.guessing == 0 ) {
-			B(EnumFragmentType.CREATEDISTINCTTYPE);A(_parent);
+			beginState(EnumFragmentType.CREATEDISTINCTTYPE);handleHiddenTokens(_parent);
 		}
 		
 		// 238 must open the subtree. 164 is optional before the data type, and 135 passes through
@@ -2565,12 +2565,12 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 		// The data type is bracketed by its own fragment calls, nested inside the outer
 		// CREATEDISTINCTTYPE pair.
 		if ( inputState.guessing == 0 ) {
-			B(EnumFragmentType.DATATYPE);
+			beginState(EnumFragmentType.DATATYPE);
 		}
 		builtinDataType(_t);
 		_t = _retTree;
 		if ( inputState.guessing == 0 ) {
-			A(EnumFragmentType.DATATYPE);
+			endState(EnumFragmentType.DATATYPE);
 		}
 		if (_t==null) _t=ASTNULL;
 		switch ( _t.getType() ) {
@@ -2672,7 +2672,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 			_t = _retTree;
 		}
 		if ( inputState.guessing == 0 ) {
-			A(EnumFragmentType.CREATEDISTINCTTYPE);
+			endState(EnumFragmentType.CREATEDISTINCTTYPE);
 		}
 		_retTree = _t;
 	}
@@ -2685,7 +2685,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 		c_CREATEENCR = _t==ASTNULL ? null :_t;
 		
 		if ( inputState.guessing == 0 ) {
-			B(EnumFragmentType.CREATEENCRYPTION);A(_parent);
+			beginState(EnumFragmentType.CREATEENCRYPTION);handleHiddenTokens(_parent);
 		}
 		
 		// 483 must open the subtree. After the schema object, 260 and then exactly one of 475 or
@@ -2720,7 +2720,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 			_t = _retTree;
 		}
 		if ( inputState.guessing == 0 ) {
-			A(EnumFragmentType.CREATEENCRYPTION);
+			endState(EnumFragmentType.CREATEENCRYPTION);
 		}
 		_retTree = _t;
 	}
@@ -2733,7 +2733,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 		c_CREATEEXC = _t==ASTNULL ? null :_t;
 		
 		if ( inputState.guessing == 0 ) {
-			B(EnumFragmentType.CREATEEXCEPTION);A(_parent);
+			beginState(EnumFragmentType.CREATEEXCEPTION);handleHiddenTokens(_parent);
 		}
 		
 		match(_t,248);
@@ -2747,7 +2747,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 			_t = _retTree;
 		}
 		if ( inputState.guessing == 0 ) {
-			A(EnumFragmentType.CREATEEXCEPTION);
+			endState(EnumFragmentType.CREATEEXCEPTION);
 		}
 		_retTree = _t;
 	}
@@ -2760,7 +2760,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 		c_CREATEGENERATOR = _t==ASTNULL ? null :_t;
 		
 		if ( inputState.guessing == 0 ) {
-			B(EnumFragmentType.CREATESEQUENCE);A(_parent);
+			beginState(EnumFragmentType.CREATESEQUENCE);handleHiddenTokens(_parent);
 		}
 		
 		if (_t==null) _t=ASTNULL;
@@ -2789,7 +2789,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 			_t = _retTree;
 		}
 		if ( inputState.guessing == 0 ) {
-			A(EnumFragmentType.CREATESEQUENCE);
+			endState(EnumFragmentType.CREATESEQUENCE);
 		}
 		_retTree = _t;
 	}
@@ -2802,7 +2802,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 		c_IDXCREATE = _t==ASTNULL ? null :_t;
 		
 		if ( inputState.guessing == 0 ) {
-			B(EnumFragmentType.CREATEINDEX);A(_parent);
+			beginState(EnumFragmentType.CREATEINDEX);handleHiddenTokens(_parent);
 		}
 		
 		if (_t==null) _t=ASTNULL;
@@ -2820,12 +2820,12 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 			case 427:
 			{
 				if ( inputState.guessing == 0 ) {
-					B(EnumFragmentType.UNIQUE);
+					beginState(EnumFragmentType.UNIQUE);
 				}
 				match(_t,427);
 				_t = _t.getNextSibling();
 				if ( inputState.guessing == 0 ) {
-					A(EnumFragmentType.UNIQUE);
+					endState(EnumFragmentType.UNIQUE);
 				}
 				break;
 			}
@@ -2877,12 +2877,12 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 		match(_t,335);
 		_t = _t.getNextSibling();
 		if ( inputState.guessing == 0 ) {
-			B(EnumFragmentType.TABLEREFERENCE);
+			beginState(EnumFragmentType.TABLEREFERENCE);
 		}
 		tableName(_t);
 		_t = _retTree;
 		if ( inputState.guessing == 0 ) {
-			A(EnumFragmentType.TABLEREFERENCE);
+			endState(EnumFragmentType.TABLEREFERENCE);
 		}
 		// After the table name, exactly one of a column list or a computed-by clause is required.
 		// Anything else is rejected.
@@ -2910,7 +2910,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 			_t = _retTree;
 		}
 		if ( inputState.guessing == 0 ) {
-			A(EnumFragmentType.CREATEINDEX);
+			endState(EnumFragmentType.CREATEINDEX);
 		}
 		_retTree = _t;
 	}
@@ -2927,7 +2927,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 		c_CREATEJRNL = _t==ASTNULL ? null :_t;
 		
 		if ( inputState.guessing == 0 ) {
-			B(EnumFragmentType.CREATEJOURNAL);A(_parent);A(_parent2);
+			beginState(EnumFragmentType.CREATEJOURNAL);handleHiddenTokens(_parent);handleHiddenTokens(_parent2);
 		}
 		
 		// optional journal name
@@ -3270,7 +3270,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 			_t = _retTree;
 		}
 		if ( inputState.guessing == 0 ) {
-			A(EnumFragmentType.CREATEJOURNAL);
+			endState(EnumFragmentType.CREATEJOURNAL);
 		}
 		_retTree = _t;
 	}
@@ -3287,7 +3287,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 		c_CREATEJRNLARCH = _t==ASTNULL ? null :_t;
 		
 		if ( inputState.guessing == 0 ) {
-			B(EnumFragmentType.CREATEJOURNALARCHIVE);A(_parent);A(_parent2);
+			beginState(EnumFragmentType.CREATEJOURNALARCHIVE);handleHiddenTokens(_parent);handleHiddenTokens(_parent2);
 		}
 		
 		match(_t,476);
@@ -3320,7 +3320,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 			_t = _retTree;
 		}
 		if ( inputState.guessing == 0 ) {
-			A(EnumFragmentType.CREATEJOURNALARCHIVE);
+			endState(EnumFragmentType.CREATEJOURNALARCHIVE);
 		}
 		_retTree = _t;
 	}
@@ -3333,8 +3333,8 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         		// made by a syntactic predicate is rewound afterwards, so it leaves no such calls
         		// behind. Every guard below follows the same rule.
         		if (inputState.guessing==0) {
-        			B(EnumFragmentType.CREATEPROCEDURE);
-                                A(aFragment);
+        			beginState(EnumFragmentType.CREATEPROCEDURE);
+                                handleHiddenTokens(aFragment);
         		}
         		
         // procedureCommand leaves the node after what it consumed in _retTree, which is why
@@ -3347,7 +3347,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         // the caller resumes after the semicolon.
         AST __t635 = _retTree;
         if ( inputState.guessing==0 ) {
-        		A(EnumFragmentType.CREATEPROCEDURE);
+        		endState(EnumFragmentType.CREATEPROCEDURE);
         	}
         _retTree = __t635;
     }
@@ -3357,8 +3357,8 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         		AST createRoleCommand_AST_in = (_t == ASTNULL) ? null : _t;
         
         		if (inputState.guessing==0) {
-        			B(EnumFragmentType.CREATEROLE);
-                                A(aFragment);
+        			beginState(EnumFragmentType.CREATEROLE);
+                                handleHiddenTokens(aFragment);
         		}
         		
         AST __t647 = _t;
@@ -3374,7 +3374,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         
         AST __t649 = _retTree;
         if ( inputState.guessing==0 ) {
-        		A(EnumFragmentType.CREATEROLE);
+        		endState(EnumFragmentType.CREATEROLE);
         	}
         _retTree = __t649;
     }
@@ -3384,8 +3384,8 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         		AST createShadowCommand_AST_in = (_t == ASTNULL) ? null : _t;
         
         		if (inputState.guessing==0) {
-        			B(EnumFragmentType.CREATESHADOW);
-        			A(aFragment);
+        			beginState(EnumFragmentType.CREATESHADOW);
+        			handleHiddenTokens(aFragment);
         		}
         		
         AST __t100 = _t;
@@ -3394,16 +3394,16 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         _t = _t.getNextSibling();
         
         if ( inputState.guessing == 0 ) {
-        	B(EnumFragmentType.STATEMENTSCHEMAOBJECT);
+        	beginState(EnumFragmentType.STATEMENTSCHEMAOBJECT);
         }
         AST tmp2_AST_in = (AST)_t;
         match(_t,75);
         _t = _t.getNextSibling();
         if ( inputState.guessing==0 ) {
-           A(tmp2_AST_in, EnumSQLTypes.OBJECT);
+           markNumberWithType(tmp2_AST_in, EnumSQLTypes.OBJECT);
         }
         if ( inputState.guessing==0 ) {
-        		A(EnumFragmentType.STATEMENTSCHEMAOBJECT);
+        		endState(EnumFragmentType.STATEMENTSCHEMAOBJECT);
         	}
         
         // At the end of a sibling list _t is null. Swapping in ASTNULL lets getType() run and
@@ -3500,7 +3500,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         
         AST __t111 = _retTree;
         if ( inputState.guessing==0 ) {
-        		A(EnumFragmentType.CREATESHADOW);
+        		endState(EnumFragmentType.CREATESHADOW);
         	}
         _retTree = __t111;
     }
@@ -3510,8 +3510,8 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         		AST createTableCommand_AST_in = (_t == ASTNULL) ? null : _t;
         
         		if (inputState.guessing==0) {
-        			B(EnumFragmentType.CREATETABLE);
-        			A(aFragment);
+        			beginState(EnumFragmentType.CREATETABLE);
+        			handleHiddenTokens(aFragment);
         		}
         		
         AST __t206 = _t;
@@ -3563,7 +3563,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         
         AST __t212 = _retTree;
         if ( inputState.guessing==0 ) {
-        		A(EnumFragmentType.CREATETABLE);
+        		endState(EnumFragmentType.CREATETABLE);
         	}
         _retTree = __t212;
     }
@@ -3573,8 +3573,8 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         		AST createTriggerCommand_AST_in = (_t == ASTNULL) ? null : _t;
         
         		if (inputState.guessing==0) {
-        			B(EnumFragmentType.CREATETRIGGER);
-        			A(aFragment);
+        			beginState(EnumFragmentType.CREATETRIGGER);
+        			handleHiddenTokens(aFragment);
         		}
         		
         AST __t570 = _t;
@@ -3584,11 +3584,11 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         
         statementSchemaObject(_t);
         
-        // B(FORCLAUSE) comes after the trigger name is read, and A(FORCLAUSE) after the table
+        // beginState(FORCLAUSE) comes after the trigger name is read, and endState(FORCLAUSE) after the table
         // name, before any of the position tokens that follow.
         AST __t572 = _retTree;
         if ( inputState.guessing==0 ) {
-        			B(EnumFragmentType.FORCLAUSE);
+        			beginState(EnumFragmentType.FORCLAUSE);
         		}
         _t = __t572;
         AST tmp12_AST_in = (AST)_t;
@@ -3599,7 +3599,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         
         AST __t574 = _retTree;
         if ( inputState.guessing==0 ) {
-        			A(EnumFragmentType.FORCLAUSE);
+        			endState(EnumFragmentType.FORCLAUSE);
         		}
         _t = __t574;
         
@@ -3694,7 +3694,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         
         AST __t581 = _retTree;
         if ( inputState.guessing==0 ) {
-        		A(EnumFragmentType.CREATETRIGGER);
+        		endState(EnumFragmentType.CREATETRIGGER);
         	}
         _retTree = __t581;
     }
@@ -3704,8 +3704,8 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         		AST createUserCommand_AST_in = (_t == ASTNULL) ? null : _t;
         
         		if (inputState.guessing==0) {
-        			B(EnumFragmentType.CREATEUSER);
-                                A(aFragment);
+        			beginState(EnumFragmentType.CREATEUSER);
+                                handleHiddenTokens(aFragment);
         		}
         		
         AST __t77 = _t;
@@ -3744,7 +3744,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         
         AST __t84 = _retTree;
         if ( inputState.guessing==0 ) {
-        		A(EnumFragmentType.CREATEUSER);
+        		endState(EnumFragmentType.CREATEUSER);
         	}
         _retTree = __t84;
     }
@@ -3754,8 +3754,8 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         		AST createViewCommand_AST_in = (_t == ASTNULL) ? null : _t;
                         
         		if (inputState.guessing==0) {
-        			B(EnumFragmentType.CREATEVIEW);
-                                A(aFragment);
+        			beginState(EnumFragmentType.CREATEVIEW);
+                                handleHiddenTokens(aFragment);
         		}
         		
         AST __t328 = _t;
@@ -3804,12 +3804,12 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         // The SQLCOMMAND calls bracket only the select that follows token 164, not the check
         // option after it.
         if ( inputState.guessing==0 ) {
-           B(EnumFragmentType.SQLCOMMAND); 
+           beginState(EnumFragmentType.SQLCOMMAND); 
         }
         selectStatement(_t);
         _t = _retTree;
         if ( inputState.guessing==0 ) {
-           A(EnumFragmentType.SQLCOMMAND); 
+           endState(EnumFragmentType.SQLCOMMAND); 
         }
         
         if (_t==null) _t=ASTNULL;
@@ -3819,7 +3819,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         case 443:
         {
             if ( inputState.guessing==0 ) {
-        		B(EnumFragmentType.WITHCHECKOPTION);
+        		beginState(EnumFragmentType.WITHCHECKOPTION);
         	}
             AST tmp25_AST_in = (AST)_t;
             match(_t,443);
@@ -3833,7 +3833,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
             match(_t,338);
             _t = _t.getNextSibling();
             if ( inputState.guessing==0 ) {
-        		A(EnumFragmentType.WITHCHECKOPTION);
+        		endState(EnumFragmentType.WITHCHECKOPTION);
         	}
             break;
         }
@@ -3853,7 +3853,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         
         AST __t345 = _retTree;
         if ( inputState.guessing==0 ) {
-        		A(EnumFragmentType.CREATEVIEW);
+        		endState(EnumFragmentType.CREATEVIEW);
         	}
         _retTree = __t345;
     }
@@ -3864,12 +3864,12 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         		AST tempAST = null;
         
         		if (inputState.guessing==0) {
-        			B(EnumFragmentType.STATEMENTSCHEMAOBJECT);
+        			beginState(EnumFragmentType.STATEMENTSCHEMAOBJECT);
         		}
          
         
         // Types 11 and 23 go to simpleObject. A lone type-21 token is taken as the object itself
-        // and passed to B with EnumSQLTypes.OBJECT.
+        // and passed to markTokenWithType with EnumSQLTypes.OBJECT.
         if (_t==null) _t=ASTNULL;
         switch ( _t.getType()) {
         case 11:
@@ -3885,7 +3885,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
             match(_t,21);
             _t = _t.getNextSibling();
             if ( inputState.guessing==0 ) {
-                B(tmp28_AST_in, EnumSQLTypes.OBJECT);
+                markTokenWithType(tmp28_AST_in, EnumSQLTypes.OBJECT);
             }
             break;
         }
@@ -3895,7 +3895,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         }
          }
         if ( inputState.guessing==0 ) {
-        		A(EnumFragmentType.STATEMENTSCHEMAOBJECT);
+        		endState(EnumFragmentType.STATEMENTSCHEMAOBJECT);
         	}
         // Every rule ends by storing its next node in _retTree, and callers depend on this to move
         // on.
@@ -4079,7 +4079,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         identifier(_t);
         _t = _retTree;
         if ( inputState.guessing==0 ) {
-             B(tmpAST, EnumSQLTypes.TABLE);
+             markTokenWithType(tmpAST, EnumSQLTypes.TABLE);
         }
         _t = __t310;
         _t = _t.getNextSibling();
@@ -4091,7 +4091,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         		AST columnNameList_AST_in = (_t == ASTNULL) ? null : _t;
         
         	if (inputState.guessing==0) {
-        			B(EnumFragmentType.COLUMNNAMELIST);
+        			beginState(EnumFragmentType.COLUMNNAMELIST);
         		}
         		
         // At least one column is required. Each further column is preceded by token 38, and token
@@ -4127,7 +4127,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         _t = _t.getNextSibling();
         
         if ( inputState.guessing==0 ) {
-        		A(EnumFragmentType.COLUMNNAMELIST);
+        		endState(EnumFragmentType.COLUMNNAMELIST);
         	}
         _retTree = _t;
     }
@@ -4268,12 +4268,12 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         
         
         		// CONDITION wraps the whole chain and CONDITIONBODY wraps each unit, so
-        		// A(CONDITION) comes only after the loop ends.
+        		// endState(CONDITION) comes only after the loop ends.
         		if (inputState.guessing==0) {
-        			B(EnumFragmentType.CONDITION);
+        			beginState(EnumFragmentType.CONDITION);
         		}
         		if (inputState.guessing==0) {
-        			B(EnumFragmentType.CONDITIONBODY);
+        			beginState(EnumFragmentType.CONDITIONBODY);
         		}
                
         // searchConditionUnit leaves the next node in _retTree, and the loop starts from there.
@@ -4283,14 +4283,14 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         _t = _retTree;
         
         if ( inputState.guessing==0 ) {
-        		A(EnumFragmentType.CONDITIONBODY);
+        		endState(EnumFragmentType.CONDITIONBODY);
         	}
         {
         _loop485:
         do {
             if (_t==null) _t=ASTNULL;
             // Units are read left to right, joined by 162 or 339, with no grouping by operator.
-            // Each operator token goes to C before the CONDITIONBODY calls of the unit after it.
+            // Each operator token goes to markKeywordWithType before the CONDITIONBODY calls of the unit after it.
             if (((_t.getType()==162) || (_t.getType()==339))) {
                 if (_t==null) _t=ASTNULL;
                 switch ( _t.getType()) {
@@ -4300,7 +4300,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
                     match(_t,162);
                     _t = _t.getNextSibling();
                     if ( inputState.guessing==0 ) {
-                     	C(tmp54_AST_in, EnumSQLTypes.CONDITION_OPERATOR);
+                     	markKeywordWithType(tmp54_AST_in, EnumSQLTypes.CONDITION_OPERATOR);
                     }
                     break;
                 }
@@ -4310,7 +4310,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
                     match(_t,339);
                     _t = _t.getNextSibling();
                     if ( inputState.guessing==0 ) {
-                        C(tmp55_AST_in, EnumSQLTypes.CONDITION_OPERATOR);
+                        markKeywordWithType(tmp55_AST_in, EnumSQLTypes.CONDITION_OPERATOR);
                     }
                     break;
                 }
@@ -4320,7 +4320,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
                 }
                  }
                 if ( inputState.guessing==0 ) {
-                	B(EnumFragmentType.CONDITIONBODY);
+                	beginState(EnumFragmentType.CONDITIONBODY);
                 }
                 searchConditionUnit(_t);
                 
@@ -4328,7 +4328,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
                 _t = _retTree;
                 
                 if ( inputState.guessing==0 ) {
-                	A(EnumFragmentType.CONDITIONBODY);
+                	endState(EnumFragmentType.CONDITIONBODY);
                 }
             }
             else {
@@ -4338,7 +4338,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         } while (true);
         }
         if ( inputState.guessing==0 ) {
-           A(EnumFragmentType.CONDITION); 
+           endState(EnumFragmentType.CONDITION); 
         }
         _retTree = _t;
     }
@@ -5565,7 +5565,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 			// Actions run only when guessing is 0, so a syntactic-predicate trial parse records
 			// nothing.
 			if (inputState.guessing == 0) {
-				B(constraintName_AST_in, EnumSQLTypes.CONSTRAINTNAME);
+				markTokenWithType(constraintName_AST_in, EnumSQLTypes.CONSTRAINTNAME);
 			}
 			break;
 		}
@@ -5593,10 +5593,10 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 			break;
 		}
 		case 360: {
-			// B runs before the tokens are matched and A runs after them, with the same fragment
+			// beginState runs before the tokens are matched and endState runs after them, with the same fragment
 			// type in each call.
 			if (inputState.guessing == 0) {
-				B(EnumFragmentType.PRIMARYKEY);
+				beginState(EnumFragmentType.PRIMARYKEY);
 			}
 			AST tmp73_AST_in = (AST) ASTNULL;
 			match(columnConstraint_AST_in, 360);
@@ -5605,7 +5605,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 			match(columnConstraint_AST_in, 296);
 			columnConstraint_AST_in = columnConstraint_AST_in.getNextSibling();
 			if (inputState.guessing == 0) {
-				A(EnumFragmentType.PRIMARYKEY);
+				endState(EnumFragmentType.PRIMARYKEY);
 			}
 			break;
 		}
@@ -5678,13 +5678,13 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 		}
 		case 427: {
 			if (inputState.guessing == 0) {
-				B(EnumFragmentType.UNIQUE);
+				beginState(EnumFragmentType.UNIQUE);
 			}
 			AST tmp76_AST_in = (AST) ASTNULL;
 			match(columnConstraint_AST_in, 427);
 			columnConstraint_AST_in = columnConstraint_AST_in.getNextSibling();
 			if (inputState.guessing == 0) {
-				A(EnumFragmentType.UNIQUE);
+				endState(EnumFragmentType.UNIQUE);
 			}
 			break;
 		}
@@ -5886,7 +5886,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 	}
 
 	/**
-	 * Parenthesised list 35 … 36 of one or more column names separated by 38. It makes no B or A
+	 * Parenthesised list 35 … 36 of one or more column names separated by 38. It makes no beginState or endState
 	 * calls.
 	 */
 	public final void columnNameListWithoutFrag(AST columnNameListWithoutFrag_AST_in) throws RecognitionException {
@@ -5924,10 +5924,10 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 	public final void grantCommand(AST grantCommand_AST_in) throws RecognitionException {
 		AST grantCommand_AST = (AST) ASTNULL;
 
-		// B for GRANT runs before anything is matched, but A runs only after the semicolon. An
-		// exception thrown anywhere between them means A is never reached.
+		// beginState for GRANT runs before anything is matched, but endState runs only after the semicolon. An
+		// exception thrown anywhere between them means endState is never reached.
 		if (inputState.guessing == 0) {
-			B(EnumFragmentType.GRANT);
+			beginState(EnumFragmentType.GRANT);
 		}
 
 		AST tmp108_AST = grantCommand_AST_in;
@@ -5959,7 +5959,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 					// by 158, and there by 271.
 					case 443: {
 						if (inputState.guessing == 0) {
-							B(EnumFragmentType.WITHADMINOPTION);
+							beginState(EnumFragmentType.WITHADMINOPTION);
 						}
 
 						match(grantCommand_AST_in, 443);
@@ -5969,7 +5969,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 						match(grantCommand_AST_in, 338);
 						grantCommand_AST_in = grantCommand_AST_in.getNextSibling();
 						if (inputState.guessing == 0) {
-							A(EnumFragmentType.WITHADMINOPTION);
+							endState(EnumFragmentType.WITHADMINOPTION);
 						}
 
 						break;
@@ -6135,7 +6135,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 					switch (grantCommand_AST_in.getType()) {
 					case 443: {
 						if (inputState.guessing == 0) {
-							B(EnumFragmentType.WITHGRANTOPTION);
+							beginState(EnumFragmentType.WITHGRANTOPTION);
 						}
 
 						AST tmp121_AST = grantCommand_AST_in;
@@ -6148,7 +6148,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 						match(grantCommand_AST_in, 338);
 						grantCommand_AST_in = grantCommand_AST_in.getNextSibling();
 						if (inputState.guessing == 0) {
-							A(EnumFragmentType.WITHGRANTOPTION);
+							endState(EnumFragmentType.WITHGRANTOPTION);
 						}
 
 						break;
@@ -6174,7 +6174,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 		semicolon(grantCommand_AST_in);
 		grantCommand_AST_in = _retTree;
 		if (inputState.guessing == 0) {
-			A(EnumFragmentType.GRANT);
+			endState(EnumFragmentType.GRANT);
 		}
 		_retTree = grantCommand_AST_in;
 	}
@@ -6345,9 +6345,9 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 	public final void grantToObject(AST grantToObject_AST_in) throws RecognitionException {
 		AST grantToObject_AST = (AST) ASTNULL;
 
-		// B runs before the dispatch. An unexpected type throws before A, leaving B without its A.
+		// beginState runs before the dispatch. An unexpected type throws before endState, leaving beginState without its endState.
 		if (inputState.guessing == 0) {
-			B(EnumFragmentType.GRANTOBJECT);
+			beginState(EnumFragmentType.GRANTOBJECT);
 		}
 
 		if (grantToObject_AST_in == null) {
@@ -6394,7 +6394,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 		}
 		}
 		if (inputState.guessing == 0) {
-			A(EnumFragmentType.GRANTOBJECT);
+			endState(EnumFragmentType.GRANTOBJECT);
 		}
 		_retTree = grantToObject_AST_in;
 	}
@@ -6576,19 +6576,19 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
     {
         AST t = ast;
         AST ruleRoot = t != ASTNULL ? t : null;
-        // B and A calls run only while inputState.guessing is 0. During a guess, tokens are still
-        // matched but no B/A calls are made.
+        // beginState and endState calls run only while inputState.guessing is 0. During a guess, tokens are still
+        // matched but no beginState/endState calls are made.
         if(inputState.guessing == 0)
-            B(EnumFragmentType.INSERTSTATEMENT);
+            beginState(EnumFragmentType.INSERTSTATEMENT);
         insertStatement(t);
         // The position after insertStatement goes straight into semicolon, so the semicolon must
         // be the sibling right after the statement.
         semicolon(_retTree);
         t = _retTree;
-        // A runs only if both sub-rules return normally. A RecognitionException skips it, leaving
-        // the earlier B call unpaired.
+        // endState runs only if both sub-rules return normally. A RecognitionException skips it, leaving
+        // the earlier beginState call unpaired.
         if(inputState.guessing == 0)
-            A(EnumFragmentType.INSERTSTATEMENT);
+            endState(EnumFragmentType.INSERTSTATEMENT);
         _retTree = t;
     }
 
@@ -6667,18 +6667,18 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         AST t = ast;
         AST ruleRoot = t != ASTNULL ? t : null;
         if(inputState.guessing == 0)
-            B(EnumFragmentType.INSERTINTOCLAUSE);
+            beginState(EnumFragmentType.INSERTINTOCLAUSE);
         AST matched = t;
         match(t, 291);
         AST next = t.getNextSibling();
         if(inputState.guessing == 0)
-            B(EnumFragmentType.TABLEREFERENCE);
-        // The TABLEREFERENCE pair is nested inside the INSERTINTOCLAUSE pair, and the inner A runs
+            beginState(EnumFragmentType.TABLEREFERENCE);
+        // The TABLEREFERENCE pair is nested inside the INSERTINTOCLAUSE pair, and the inner endState runs
         // before the outer one.
         tableName(next);
         t = _retTree;
         if(inputState.guessing == 0)
-            A(EnumFragmentType.TABLEREFERENCE);
+            endState(EnumFragmentType.TABLEREFERENCE);
         if(t == null)
             t = ASTNULL;
         // The column list is optional. Without it, the next type must be 387 or 433, which
@@ -6698,7 +6698,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
             throw new NoViableAltException(t);
         }
         if(inputState.guessing == 0)
-            A(EnumFragmentType.INSERTINTOCLAUSE);
+            endState(EnumFragmentType.INSERTINTOCLAUSE);
         _retTree = t;
     }
 
@@ -6707,13 +6707,13 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         AST t = ast;
         AST ruleRoot = t != ASTNULL ? t : null;
         if(inputState.guessing == 0)
-            B(EnumFragmentType.VALUESCLAUSE);
+            beginState(EnumFragmentType.VALUESCLAUSE);
         AST matched = t;
         match(t, 433);
         insertValuesList(t.getNextSibling());
         t = _retTree;
         if(inputState.guessing == 0)
-            A(EnumFragmentType.VALUESCLAUSE);
+            endState(EnumFragmentType.VALUESCLAUSE);
         _retTree = t;
     }
 
@@ -6722,13 +6722,13 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         AST t = ast;
         AST ruleRoot = t != ASTNULL ? t : null;
         if(inputState.guessing == 0)
-            B(EnumFragmentType.RETURNINGCLAUSE);
+            beginState(EnumFragmentType.RETURNINGCLAUSE);
         AST matched = t;
         match(t, 508);
         expressionOrNullList(t.getNextSibling());
         t = _retTree;
         if(inputState.guessing == 0)
-            A(EnumFragmentType.RETURNINGCLAUSE);
+            endState(EnumFragmentType.RETURNINGCLAUSE);
         _retTree = t;
     }
 
@@ -6737,13 +6737,13 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         AST t = ast;
         AST ruleRoot = t != ASTNULL ? t : null;
         if(inputState.guessing == 0)
-            B(EnumFragmentType.INSERTINTOVARIABLES);
+            beginState(EnumFragmentType.INSERTINTOVARIABLES);
         AST matched = t;
         match(t, 291);
         variableList(t.getNextSibling());
         t = _retTree;
         if(inputState.guessing == 0)
-            A(EnumFragmentType.INSERTINTOVARIABLES);
+            endState(EnumFragmentType.INSERTINTOVARIABLES);
         _retTree = t;
     }
 
@@ -6752,11 +6752,11 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         AST t = ast;
         AST ruleRoot = t != ASTNULL ? t : null;
         if(inputState.guessing == 0)
-            B(EnumFragmentType.SELECTSTATEMENT);
+            beginState(EnumFragmentType.SELECTSTATEMENT);
         selectStatementWithoutFrag(t);
         t = _retTree;
         if(inputState.guessing == 0)
-            A(EnumFragmentType.SELECTSTATEMENT);
+            endState(EnumFragmentType.SELECTSTATEMENT);
         _retTree = t;
     }
 
@@ -6765,18 +6765,18 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         AST t = ast;
         AST ruleRoot = t != ASTNULL ? t : null;
         if(inputState.guessing == 0)
-            B(EnumFragmentType.VALUESLISTS);
+            beginState(EnumFragmentType.VALUESLISTS);
         AST matched = t;
         // The list is 35, one or more values separated by 38, then 36. An empty list throws,
         // because a value is required right after 35.
         match(t, 35);
         AST firstValue = t.getNextSibling();
         if(inputState.guessing == 0)
-            B(EnumFragmentType.VALUE);
+            beginState(EnumFragmentType.VALUE);
         expressionOrNull(firstValue);
         t = _retTree;
         if(inputState.guessing == 0)
-            A(EnumFragmentType.VALUE);
+            endState(EnumFragmentType.VALUE);
         while(true)
         {
             if(t == null)
@@ -6787,11 +6787,11 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
             match(t, 38);
             AST value = t.getNextSibling();
             if(inputState.guessing == 0)
-                B(EnumFragmentType.VALUE);
+                beginState(EnumFragmentType.VALUE);
             expressionOrNull(value);
             t = _retTree;
             if(inputState.guessing == 0)
-                A(EnumFragmentType.VALUE);
+                endState(EnumFragmentType.VALUE);
         }
         // Unlike the other list rules, this one consumes the closing 36 and returns the sibling
         // after it.
@@ -6799,7 +6799,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         match(t, 36);
         AST next = t.getNextSibling();
         if(inputState.guessing == 0)
-            A(EnumFragmentType.VALUESLISTS);
+            endState(EnumFragmentType.VALUESLISTS);
         _retTree = next;
     }
 
@@ -6859,12 +6859,12 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         AST t = ast;
         AST ruleRoot = t != ASTNULL ? t : null;
         if(inputState.guessing == 0)
-            B(EnumFragmentType.DELETESTATEMENT);
+            beginState(EnumFragmentType.DELETESTATEMENT);
         deleteStatement(t);
         semicolon(_retTree);
         t = _retTree;
         if(inputState.guessing == 0)
-            A(EnumFragmentType.DELETESTATEMENT);
+            endState(EnumFragmentType.DELETESTATEMENT);
         _retTree = t;
     }
 
@@ -6966,12 +6966,12 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         AST ruleRoot = t != ASTNULL ? t : null;
         Object fromNode = null;
         if(inputState.guessing == 0)
-            B(EnumFragmentType.FROMCLAUSE);
+            beginState(EnumFragmentType.FROMCLAUSE);
         AST matched = t;
         match(t, 263);
         AST next = t.getNextSibling();
         if(inputState.guessing == 0)
-            B(EnumFragmentType.TABLEREFERENCE);
+            beginState(EnumFragmentType.TABLEREFERENCE);
         tableName(next);
         t = _retTree;
         if(t == null)
@@ -6992,13 +6992,13 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 
         case 11:
         case 23:
-            // The alias node is captured before identifier() moves t, so B receives the alias's
+            // The alias node is captured before identifier() moves t, so markTokenWithType receives the alias's
             // own node and not the one after it.
             AST aliasNode = t != ASTNULL ? t : null;
             identifier(t);
             t = _retTree;
             if(inputState.guessing == 0)
-                B(aliasNode, EnumSQLTypes.ALIAS);
+                markTokenWithType(aliasNode, EnumSQLTypes.ALIAS);
             break;
 
         default:
@@ -7007,9 +7007,9 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         // The TABLEREFERENCE pair is closed only after the optional alias, so the alias falls
         // inside it.
         if(inputState.guessing == 0)
-            A(EnumFragmentType.TABLEREFERENCE);
+            endState(EnumFragmentType.TABLEREFERENCE);
         if(inputState.guessing == 0)
-            A(EnumFragmentType.FROMCLAUSE);
+            endState(EnumFragmentType.FROMCLAUSE);
         _retTree = t;
     }
 
@@ -7018,7 +7018,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         AST t = ast;
         AST ruleRoot = t != ASTNULL ? t : null;
         if(inputState.guessing == 0)
-            B(EnumFragmentType.WHERECLAUSE);
+            beginState(EnumFragmentType.WHERECLAUSE);
         AST matched = t;
         match(t, 441);
         t = t.getNextSibling();
@@ -7036,7 +7036,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 
         case 211:
             if(inputState.guessing == 0)
-                B(EnumFragmentType.CURRENTCLAUSE);
+                beginState(EnumFragmentType.CURRENTCLAUSE);
             AST currentMatched = t;
             match(t, 211);
             // next is passed to match without the ASTNULL swap used elsewhere.
@@ -7046,14 +7046,14 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
             identifier(next.getNextSibling());
             t = _retTree;
             if(inputState.guessing == 0)
-                A(EnumFragmentType.CURRENTCLAUSE);
+                endState(EnumFragmentType.CURRENTCLAUSE);
             break;
 
         default:
             throw new NoViableAltException(t);
         }
         if(inputState.guessing == 0)
-            A(EnumFragmentType.WHERECLAUSE);
+            endState(EnumFragmentType.WHERECLAUSE);
         _retTree = t;
     }
 
@@ -7062,13 +7062,13 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         AST t = ast;
         AST ruleRoot = t != ASTNULL ? t : null;
         if(inputState.guessing == 0)
-            B(EnumFragmentType.PLANCLAUSE);
+            beginState(EnumFragmentType.PLANCLAUSE);
         AST matched = t;
         match(t, 352);
         planExpression(t.getNextSibling());
         t = _retTree;
         if(inputState.guessing == 0)
-            A(EnumFragmentType.PLANCLAUSE);
+            endState(EnumFragmentType.PLANCLAUSE);
         _retTree = t;
     }
 
@@ -7077,7 +7077,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         AST t = ast;
         AST ruleRoot = t != ASTNULL ? t : null;
         if(inputState.guessing == 0)
-            B(EnumFragmentType.ORDERBYCLAUSE);
+            beginState(EnumFragmentType.ORDERBYCLAUSE);
         AST matched = t;
         match(t, 340);
         // 340 must be followed directly by 184, then at least one item, with further items
@@ -7099,7 +7099,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
             t = _retTree;
         }
         if(inputState.guessing == 0)
-            A(EnumFragmentType.ORDERBYCLAUSE);
+            endState(EnumFragmentType.ORDERBYCLAUSE);
         _retTree = t;
     }
 
@@ -7108,7 +7108,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         AST t = ast;
         AST ruleRoot = t != ASTNULL ? t : null;
         if(inputState.guessing == 0)
-            B(EnumFragmentType.ROWSCLAUSE);
+            beginState(EnumFragmentType.ROWSCLAUSE);
         AST matched = t;
         match(t, 382);
         expressionOrNull(t.getNextSibling());
@@ -7141,7 +7141,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
             throw new NoViableAltException(t);
         }
         if(inputState.guessing == 0)
-            A(EnumFragmentType.ROWSCLAUSE);
+            endState(EnumFragmentType.ROWSCLAUSE);
         _retTree = t;
     }
 
@@ -7150,7 +7150,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         AST t = ast;
         AST ruleRoot = t != ASTNULL ? t : null;
         if(inputState.guessing == 0)
-            B(EnumFragmentType.ORDERBYCOLUMN);
+            beginState(EnumFragmentType.ORDERBYCOLUMN);
         expressionOrNull(t);
         t = _retTree;
         if(t == null)
@@ -7248,7 +7248,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
             throw new NoViableAltException(t);
         }
         if(inputState.guessing == 0)
-            A(EnumFragmentType.ORDERBYCOLUMN);
+            endState(EnumFragmentType.ORDERBYCOLUMN);
         _retTree = t;
     }
 
@@ -7257,13 +7257,13 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         AST t = ast;
         AST ruleRoot = t != ASTNULL ? t : null;
         if(inputState.guessing == 0)
-            B(EnumFragmentType.UPDATESTATEMENT);
+            beginState(EnumFragmentType.UPDATESTATEMENT);
         updateStatement(t);
         // Same pattern as insertCommand: the semicolon must come directly after the statement.
         semicolon(_retTree);
         t = _retTree;
         if(inputState.guessing == 0)
-            A(EnumFragmentType.UPDATESTATEMENT);
+            endState(EnumFragmentType.UPDATESTATEMENT);
         _retTree = t;
     }
   // Token types that may start a statement or block inside BEGIN ... END
@@ -7277,10 +7277,10 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 		match(_t,428);
 		_t = _t.getNextSibling();
 		// Actions run only when inputState.guessing is 0, so nothing is recorded while a syntactic
-		// predicate is only trying alternatives. If a nested rule throws, the A calls after it
-		// never run, so B and A pairs match only when the whole rule succeeds.
+		// predicate is only trying alternatives. If a nested rule throws, the endState calls after it
+		// never run, so beginState and endState pairs match only when the whole rule succeeds.
 		if ( inputState.guessing == 0 ) {
-			B(EnumFragmentType.TABLEREFERENCE) ;
+			beginState(EnumFragmentType.TABLEREFERENCE) ;
 		}
 		tableName(_t);
 		_t = _retTree;
@@ -7296,7 +7296,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 			identifier(_t);
 			_t = _retTree;
 			if ( inputState.guessing == 0 ) {
-				B(arg2_AST_in,EnumSQLTypes.ALIAS) ;
+				markTokenWithType(arg2_AST_in,EnumSQLTypes.ALIAS) ;
 			}
 			break;
 		}
@@ -7313,9 +7313,9 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 		}
 		}
 		if ( inputState.guessing == 0 ) {
-			// This call comes after the optional alias, so the alias falls between it and the B
+			// This call comes after the optional alias, so the alias falls between it and the beginState
 			// call with the same fragment type.
-			A(EnumFragmentType.TABLEREFERENCE) ;
+			endState(EnumFragmentType.TABLEREFERENCE) ;
 		}
 		setClause(_t);
 		_t = _retTree;
@@ -7427,13 +7427,13 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 		AST setClause_AST_in = (_t == ASTNULL) ? null : _t;
 		// This is called before 388 is matched, so that token falls inside the SETCLAUSE pair.
 		if ( inputState.guessing == 0 ) {
-			B(EnumFragmentType.SETCLAUSE) ;
+			beginState(EnumFragmentType.SETCLAUSE) ;
 		}
 		AST tmp94_AST_in = (AST)_t;
 		match(_t,388);
 		_t = _t.getNextSibling();
 		if ( inputState.guessing == 0 ) {
-			B(EnumFragmentType.SETCOLUMNCLAUSE) ;
+			beginState(EnumFragmentType.SETCOLUMNCLAUSE) ;
 		}
 		setClauseItem(_t);
 		_t = _retTree;
@@ -7457,13 +7457,13 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 			
 		} while (true);
 		}
-		// The A calls come in reverse order of their B calls, SETCOLUMNCLAUSE before SETCLAUSE,
+		// The endState calls come in reverse order of their beginState calls, SETCOLUMNCLAUSE before SETCLAUSE,
 		// which keeps the pairs nested.
 		if ( inputState.guessing == 0 ) {
-			A(EnumFragmentType.SETCOLUMNCLAUSE) ;
+			endState(EnumFragmentType.SETCOLUMNCLAUSE) ;
 		}
 		if ( inputState.guessing == 0 ) {
-			A(EnumFragmentType.SETCLAUSE) ;
+			endState(EnumFragmentType.SETCLAUSE) ;
 		}
 		_retTree = _t;
 	}
@@ -7472,7 +7472,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 
 		AST setClauseItem_AST_in = (_t == ASTNULL) ? null : _t;
 		if ( inputState.guessing == 0 ) {
-			B(EnumFragmentType.SETASSIGNMENTCLAUSE) ;
+			beginState(EnumFragmentType.SETASSIGNMENTCLAUSE) ;
 		}
 		columnName(_t);
 		_t = _retTree;
@@ -7482,7 +7482,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 		expressionOrNull(_t);
 		_t = _retTree;
 		if ( inputState.guessing == 0 ) {
-			A(EnumFragmentType.SETASSIGNMENTCLAUSE) ;
+			endState(EnumFragmentType.SETASSIGNMENTCLAUSE) ;
 		}
 		_retTree = _t;
 	}
@@ -7491,7 +7491,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 
 		AST revokeCommand_AST_in = (_t == ASTNULL) ? null : _t;
 		if ( inputState.guessing == 0 ) {
-			B(EnumFragmentType.REVOKE) ;
+			beginState(EnumFragmentType.REVOKE) ;
 		}
 		AST tmp98_AST_in = (AST)_t;
 		match(_t,378);
@@ -7726,7 +7726,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 		semicolon(_t);
 		_t = _retTree;
 		if ( inputState.guessing == 0 ) {
-			A(EnumFragmentType.REVOKE) ;
+			endState(EnumFragmentType.REVOKE) ;
 		}
 		_retTree = _t;
 	}
@@ -7735,7 +7735,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 
 		AST compoundBlock_AST_in = (_t == ASTNULL) ? null : _t;
 		if ( inputState.guessing == 0 ) {
-			B(EnumFragmentType.BLOCK) ;
+			beginState(EnumFragmentType.BLOCK) ;
 		}
 		AST tmp133_AST_in = (AST)_t;
 		match(_t,175);
@@ -7770,7 +7770,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 		case 500:
 		{
 			if ( inputState.guessing == 0 ) {
-				B(EnumFragmentType.STATEMENTLIST) ;
+				beginState(EnumFragmentType.STATEMENTLIST) ;
 			}
 			{
 			// _cnt517 counts statements. On the first pass the node must be a Ψ member or the loop
@@ -7815,7 +7815,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 			}
 			}
 			if ( inputState.guessing == 0 ) {
-				A(EnumFragmentType.STATEMENTLIST) ;
+				endState(EnumFragmentType.STATEMENTLIST) ;
 			}
 			break;
 		}
@@ -7833,7 +7833,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 		match(_t,244);
 		_t = _t.getNextSibling();
 		if ( inputState.guessing == 0 ) {
-			A(EnumFragmentType.BLOCK) ;
+			endState(EnumFragmentType.BLOCK) ;
 		}
 		_retTree = _t;
 	}
@@ -7892,7 +7892,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 
 		AST whenDoStatement_AST_in = (_t == ASTNULL) ? null : _t;
 		if ( inputState.guessing == 0 ) {
-			B(EnumFragmentType.WHENDOSTATEMENT) ;
+			beginState(EnumFragmentType.WHENDOSTATEMENT) ;
 		}
 		AST tmp139_AST_in = (AST)_t;
 		match(_t,439);
@@ -7903,15 +7903,15 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 		match(_t,237);
 		_t = _t.getNextSibling();
 		if ( inputState.guessing == 0 ) {
-			B(EnumFragmentType.STATEMENTLIST) ;
+			beginState(EnumFragmentType.STATEMENTLIST) ;
 		}
 		compoundStatementOrBlock(_t);
 		_t = _retTree;
 		if ( inputState.guessing == 0 ) {
-			A(EnumFragmentType.STATEMENTLIST) ;
+			endState(EnumFragmentType.STATEMENTLIST) ;
 		}
 		if ( inputState.guessing == 0 ) {
-			A(EnumFragmentType.WHENDOSTATEMENT) ;
+			endState(EnumFragmentType.WHENDOSTATEMENT) ;
 		}
 		_retTree = _t;
 	}
@@ -8039,7 +8039,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 
 		AST dmlStatement_AST_in = (_t == ASTNULL) ? null : _t;
 		if ( inputState.guessing == 0 ) {
-			B(EnumFragmentType.SQLCOMMAND) ;
+			beginState(EnumFragmentType.SQLCOMMAND) ;
 		}
 		{
 		if (_t==null) _t=ASTNULL;
@@ -8049,14 +8049,14 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 			// At this level only this branch matches semicolon, and it does so inside the
 			// SELECTSTATEMENT pair.
 			if ( inputState.guessing == 0 ) {
-				B(EnumFragmentType.SELECTSTATEMENT) ;
+				beginState(EnumFragmentType.SELECTSTATEMENT) ;
 			}
 			selectStatementWithIntoWithoutFrag(_t);
 			_t = _retTree;
 			semicolon(_t);
 			_t = _retTree;
 			if ( inputState.guessing == 0 ) {
-				A(EnumFragmentType.SELECTSTATEMENT) ;
+				endState(EnumFragmentType.SELECTSTATEMENT) ;
 			}
 			break;
 		}
@@ -8085,7 +8085,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 		}
 		}
 		if ( inputState.guessing == 0 ) {
-			A(EnumFragmentType.SQLCOMMAND) ;
+			endState(EnumFragmentType.SQLCOMMAND) ;
 		}
 		_retTree = _t;
 	}
@@ -8094,7 +8094,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 
 		AST forExecuteStatement_AST_in = (_t == ASTNULL) ? null : _t;
 		if ( inputState.guessing == 0 ) {
-			B(EnumFragmentType.FOREXECUTESTATEMENT) ;
+			beginState(EnumFragmentType.FOREXECUTESTATEMENT) ;
 		}
 		// __t529 keeps the 139 node so the walk can resume at that node's next sibling once its
 		// children are walked. _retTree never points inside the subtree.
@@ -8141,7 +8141,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 		// The FOREXECUTEINTOCLAUSE pair covers 291 and the variable list, but not the expression
 		// before it.
 		if ( inputState.guessing == 0 ) {
-			B(EnumFragmentType.FOREXECUTEINTOCLAUSE) ;
+			beginState(EnumFragmentType.FOREXECUTEINTOCLAUSE) ;
 		}
 		AST tmp147_AST_in = (AST)_t;
 		match(_t,291);
@@ -8149,25 +8149,25 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 		variableList(_t);
 		_t = _retTree;
 		if ( inputState.guessing == 0 ) {
-			A(EnumFragmentType.FOREXECUTEINTOCLAUSE) ;
+			endState(EnumFragmentType.FOREXECUTEINTOCLAUSE) ;
 		}
 		AST tmp148_AST_in = (AST)_t;
 		match(_t,237);
 		_t = _t.getNextSibling();
 		if ( inputState.guessing == 0 ) {
-			B(EnumFragmentType.STATEMENTLIST) ;
+			beginState(EnumFragmentType.STATEMENTLIST) ;
 		}
 		compoundStatementOrBlock(_t);
 		_t = _retTree;
 		if ( inputState.guessing == 0 ) {
-			A(EnumFragmentType.STATEMENTLIST) ;
+			endState(EnumFragmentType.STATEMENTLIST) ;
 		}
 		// Children left over after compoundStatementOrBlock are not checked here; the walk just
 		// moves past the whole 139 node.
 		_t = __t529;
 		_t = _t.getNextSibling();
 		if ( inputState.guessing == 0 ) {
-			A(EnumFragmentType.FOREXECUTESTATEMENT) ;
+			endState(EnumFragmentType.FOREXECUTESTATEMENT) ;
 		}
 		_retTree = _t;
 	}
@@ -8176,7 +8176,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 
 		AST forStatement_AST_in = (_t == ASTNULL) ? null : _t;
 		if ( inputState.guessing == 0 ) {
-			B(EnumFragmentType.FORSTATEMENT) ;
+			beginState(EnumFragmentType.FORSTATEMENT) ;
 		}
 		AST __t532 = _t;
 		AST tmp149_AST_in = (AST)_t;
@@ -8211,34 +8211,34 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 		// SQLCOMMAND and SELECTSTATEMENT are opened outer first and closed inner first around the
 		// select. No semicolon is matched here, so 237 must follow the select directly.
 		if ( inputState.guessing == 0 ) {
-			B(EnumFragmentType.SQLCOMMAND) ;
+			beginState(EnumFragmentType.SQLCOMMAND) ;
 		}
 		if ( inputState.guessing == 0 ) {
-			B(EnumFragmentType.SELECTSTATEMENT) ;
+			beginState(EnumFragmentType.SELECTSTATEMENT) ;
 		}
 		selectStatementWithIntoWithoutFrag(_t);
 		_t = _retTree;
 		if ( inputState.guessing == 0 ) {
-			A(EnumFragmentType.SELECTSTATEMENT) ;
+			endState(EnumFragmentType.SELECTSTATEMENT) ;
 		}
 		if ( inputState.guessing == 0 ) {
-			A(EnumFragmentType.SQLCOMMAND) ;
+			endState(EnumFragmentType.SQLCOMMAND) ;
 		}
 		AST tmp152_AST_in = (AST)_t;
 		match(_t,237);
 		_t = _t.getNextSibling();
 		if ( inputState.guessing == 0 ) {
-			B(EnumFragmentType.STATEMENTLIST) ;
+			beginState(EnumFragmentType.STATEMENTLIST) ;
 		}
 		compoundStatementOrBlock(_t);
 		_t = _retTree;
 		if ( inputState.guessing == 0 ) {
-			A(EnumFragmentType.STATEMENTLIST) ;
+			endState(EnumFragmentType.STATEMENTLIST) ;
 		}
 		_t = __t532;
 		_t = _t.getNextSibling();
 		if ( inputState.guessing == 0 ) {
-			A(EnumFragmentType.FORSTATEMENT) ;
+			endState(EnumFragmentType.FORSTATEMENT) ;
 		}
 		_retTree = _t;
 	}
@@ -8252,7 +8252,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         // Holds the starting node, or null when the walk began at the end of the list.
         AST ifStatement_AST_in = _t != ASTNULL ? _t : null;
         if(inputState.guessing == 0)
-            B(EnumFragmentType.IFSTATEMENT);
+            beginState(EnumFragmentType.IFSTATEMENT);
         AST __t1744 = _t;
         AST tmp1317_AST_in = _t;
         match(_t, 278);
@@ -8269,11 +8269,11 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         match(_t, 413);
         _t = _t.getNextSibling();
         if(inputState.guessing == 0)
-            B(EnumFragmentType.STATEMENTLIST);
+            beginState(EnumFragmentType.STATEMENTLIST);
         compoundStatementOrBlock(_t);
         _t = _retTree;
         if(inputState.guessing == 0)
-            A(EnumFragmentType.STATEMENTLIST);
+            endState(EnumFragmentType.STATEMENTLIST);
         // The end of the sibling list is turned into ASTNULL so it can be tested as a token type
         // instead of raising a NullPointerException.
         if(_t == null)
@@ -8287,17 +8287,17 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
             match(_t, 243);
             _t = _t.getNextSibling();
             if(inputState.guessing == 0)
-                B(EnumFragmentType.STATEMENTLIST);
+                beginState(EnumFragmentType.STATEMENTLIST);
             compoundStatementOrBlock(_t);
             _t = _retTree;
             if(inputState.guessing == 0)
-                A(EnumFragmentType.STATEMENTLIST);
+                endState(EnumFragmentType.STATEMENTLIST);
         } else if(!Χ.member(_t.getType()))
         {
             throw new NoViableAltException(_t);
         }
         if(inputState.guessing == 0)
-            A(EnumFragmentType.IFSTATEMENT);
+            endState(EnumFragmentType.IFSTATEMENT);
         _retTree = _t;
     }
 
@@ -8306,7 +8306,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
     {
         AST whileDoStatement_AST_in = _t != ASTNULL ? _t : null;
         if(inputState.guessing == 0)
-            B(EnumFragmentType.WHILESTATEMENT);
+            beginState(EnumFragmentType.WHILESTATEMENT);
         AST __t1768 = _t;
         AST tmp1322_AST_in = _t;
         match(_t, 154);
@@ -8346,17 +8346,17 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         match(_t, 237);
         _t = _t.getNextSibling();
         if(inputState.guessing == 0)
-            B(EnumFragmentType.STATEMENTLIST);
+            beginState(EnumFragmentType.STATEMENTLIST);
         compoundStatementOrBlock(_t);
         _t = _retTree;
         if(inputState.guessing == 0)
-            A(EnumFragmentType.STATEMENTLIST);
+            endState(EnumFragmentType.STATEMENTLIST);
         // The children may end anywhere inside the 154 subtree. Resetting to the saved root and
         // taking its sibling hands the caller the node after the whole WHILE subtree.
         _t = __t1768;
         _t = _t.getNextSibling();
         if(inputState.guessing == 0)
-            A(EnumFragmentType.WHILESTATEMENT);
+            endState(EnumFragmentType.WHILESTATEMENT);
         _retTree = _t;
     }
 
@@ -8395,7 +8395,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
     {
         AST assignmentStatement_AST_in = _t != ASTNULL ? _t : null;
         if(inputState.guessing == 0)
-            B(EnumFragmentType.ASSIGNMENTSTATEMENT);
+            beginState(EnumFragmentType.ASSIGNMENTSTATEMENT);
         AST __t1783 = _t != null ? _t : ASTNULL;
         // The target is a plain identifier (11/23) or a bind variable (44/68). It must be followed
         // by 51, a value that may be null, and a semicolon.
@@ -8425,7 +8425,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         _t = _retTree;
         AST __t1786 = _t;
         if(inputState.guessing == 0)
-            A(EnumFragmentType.ASSIGNMENTSTATEMENT);
+            endState(EnumFragmentType.ASSIGNMENTSTATEMENT);
         _t = __t1786;
         _retTree = _t;
     }
@@ -8435,7 +8435,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
     {
         AST suspendStatement_AST_in = _t != ASTNULL ? _t : null;
         if(inputState.guessing == 0)
-            B(EnumFragmentType.SUSPENDSTATEMENT);
+            beginState(EnumFragmentType.SUSPENDSTATEMENT);
         AST tmp1331_AST_in = _t;
         match(_t, 409);
         _t = _t.getNextSibling();
@@ -8443,7 +8443,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         _t = _retTree;
         AST __t1820 = _t;
         if(inputState.guessing == 0)
-            A(EnumFragmentType.SUSPENDSTATEMENT);
+            endState(EnumFragmentType.SUSPENDSTATEMENT);
         _t = __t1820;
         _retTree = _t;
     }
@@ -8453,7 +8453,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
     {
         AST postEventStatement_AST_in = _t != ASTNULL ? _t : null;
         if(inputState.guessing == 0)
-            B(EnumFragmentType.POSTEVENTSTATEMENT);
+            beginState(EnumFragmentType.POSTEVENTSTATEMENT);
         AST tmp1332_AST_in = _t;
         match(_t, 354);
         _t = _t.getNextSibling();
@@ -8463,7 +8463,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         _t = _retTree;
         AST __t1842 = _t;
         if(inputState.guessing == 0)
-            A(EnumFragmentType.POSTEVENTSTATEMENT);
+            endState(EnumFragmentType.POSTEVENTSTATEMENT);
         _t = __t1842;
         _retTree = _t;
     }
@@ -8473,7 +8473,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
     {
         AST exceptionStatement_AST_in = _t != ASTNULL ? _t : null;
         if(inputState.guessing == 0)
-            B(EnumFragmentType.EXCEPTIONSTATEMENT);
+            beginState(EnumFragmentType.EXCEPTIONSTATEMENT);
         AST __t1835 = _t;
         AST tmp1333_AST_in = _t;
         match(_t, 248);
@@ -8525,7 +8525,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         _t = _retTree;
         AST __t1840 = _t;
         if(inputState.guessing == 0)
-            A(EnumFragmentType.EXCEPTIONSTATEMENT);
+            endState(EnumFragmentType.EXCEPTIONSTATEMENT);
         _t = __t1840;
         _retTree = _t;
     }
@@ -8535,7 +8535,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
     {
         AST exitStatement_AST_in = _t != ASTNULL ? _t : null;
         if(inputState.guessing == 0)
-            B(EnumFragmentType.EXITSTATEMENT);
+            beginState(EnumFragmentType.EXITSTATEMENT);
         AST tmp1334_AST_in = _t;
         match(_t, 251);
         _t = _t.getNextSibling();
@@ -8543,7 +8543,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         _t = _retTree;
         AST __t1813 = _t;
         if(inputState.guessing == 0)
-            A(EnumFragmentType.EXITSTATEMENT);
+            endState(EnumFragmentType.EXITSTATEMENT);
         _t = __t1813;
         _retTree = _t;
     }
@@ -8553,7 +8553,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
     {
         AST breakStatement_AST_in = _t != ASTNULL ? _t : null;
         if(inputState.guessing == 0)
-            B(EnumFragmentType.BREAKSTATE);
+            beginState(EnumFragmentType.BREAKSTATE);
         AST tmp1335_AST_in = _t;
         match(_t, 491);
         _t = _t.getNextSibling();
@@ -8561,7 +8561,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         _t = _retTree;
         AST __t1770 = _t;
         if(inputState.guessing == 0)
-            A(EnumFragmentType.BREAKSTATE);
+            endState(EnumFragmentType.BREAKSTATE);
         _t = __t1770;
         _retTree = _t;
     }
@@ -8571,7 +8571,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
     {
         AST leaveStatement_AST_in = _t != ASTNULL ? _t : null;
         if(inputState.guessing == 0)
-            B(EnumFragmentType.LEAVESTATEMENT);
+            beginState(EnumFragmentType.LEAVESTATEMENT);
         AST __t1773 = _t;
         AST tmp1336_AST_in = _t;
         match(_t, 500);
@@ -8600,7 +8600,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         _t = _retTree;
         AST __t1778 = _t;
         if(inputState.guessing == 0)
-            A(EnumFragmentType.LEAVESTATEMENT);
+            endState(EnumFragmentType.LEAVESTATEMENT);
         _t = __t1778;
         _retTree = _t;
     }
@@ -8610,7 +8610,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
     {
         AST openStatement_AST_in = _t != ASTNULL ? _t : null;
         if(inputState.guessing == 0)
-            B(EnumFragmentType.OPEN);
+            beginState(EnumFragmentType.OPEN);
         AST tmp1337_AST_in = _t;
         match(_t, 337);
         _t = _t.getNextSibling();
@@ -8620,7 +8620,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         _t = _retTree;
         AST __t1721 = _t;
         if(inputState.guessing == 0)
-            A(EnumFragmentType.OPEN);
+            endState(EnumFragmentType.OPEN);
         _t = __t1721;
         _retTree = _t;
     }
@@ -8630,7 +8630,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
     {
         AST closeStatement_AST_in = _t != ASTNULL ? _t : null;
         if(inputState.guessing == 0)
-            B(EnumFragmentType.CLOSE);
+            beginState(EnumFragmentType.CLOSE);
         AST tmp1338_AST_in = _t;
         match(_t, 201);
         _t = _t.getNextSibling();
@@ -8640,7 +8640,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         _t = _retTree;
         AST __t1727 = _t;
         if(inputState.guessing == 0)
-            A(EnumFragmentType.CLOSE);
+            endState(EnumFragmentType.CLOSE);
         _t = __t1727;
         _retTree = _t;
     }
@@ -8650,7 +8650,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
     {
         AST fetchStatement_AST_in = _t != ASTNULL ? _t : null;
         if(inputState.guessing == 0)
-            B(EnumFragmentType.FETCH);
+            beginState(EnumFragmentType.FETCH);
         AST tmp1339_AST_in = _t;
         match(_t, 256);
         _t = _t.getNextSibling();
@@ -8711,7 +8711,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         _t = _retTree;
         AST __t1740 = _t;
         if(inputState.guessing == 0)
-            A(EnumFragmentType.FETCH);
+            endState(EnumFragmentType.FETCH);
         _t = __t1740;
         _retTree = _t;
     }
@@ -8725,7 +8725,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         match(_t, 112);
         _t = _t.getFirstChild();
         if(inputState.guessing == 0)
-            B(EnumFragmentType.EXPRESSION);
+            beginState(EnumFragmentType.EXPRESSION);
         if(_t == null)
             _t = ASTNULL;
         switch(_t.getType())
@@ -8789,7 +8789,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         // wherever the walk of its children stopped.
         _t = __t1309;
         if(inputState.guessing == 0)
-            A(EnumFragmentType.EXPRESSION);
+            endState(EnumFragmentType.EXPRESSION);
         _t = _t.getNextSibling();
         _retTree = _t;
     }
@@ -8799,7 +8799,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
     {
         AST variableName_AST_in = _t != ASTNULL ? _t : null;
         if(inputState.guessing == 0)
-            B(EnumFragmentType.BINDVARIABLE);
+            beginState(EnumFragmentType.BINDVARIABLE);
         AST __t1807 = _t != null ? _t : ASTNULL;
         // A bind variable is either 44 followed by an identifier or a single 68 node.
         switch(__t1807.getType())
@@ -8823,7 +8823,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         }
         AST __t1810 = _t;
         if(inputState.guessing == 0)
-            A(EnumFragmentType.BINDVARIABLE);
+            endState(EnumFragmentType.BINDVARIABLE);
         _t = __t1810;
         _retTree = _t;
     }
@@ -8905,7 +8905,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         identifier(_t);
         _t = _retTree;
         if(inputState.guessing == 0)
-            B(procObject_AST_in, EnumSQLTypes.OBJECT);
+            markTokenWithType(procObject_AST_in, EnumSQLTypes.OBJECT);
         _retTree = _t;
     }
 
@@ -8914,7 +8914,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
     {
         AST parameterDeclarationList_AST_in = _t != ASTNULL ? _t : null;
         if(inputState.guessing == 0)
-            B(EnumFragmentType.PARAMETERDECLARATIONLIST);
+            beginState(EnumFragmentType.PARAMETERDECLARATIONLIST);
         AST tmp1349_AST_in = (AST)_t;
         match(_t, 35);
         _t = _t.getNextSibling();
@@ -8939,7 +8939,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         _t = _t.getNextSibling();
         AST __t1704 = _t;
         if(inputState.guessing == 0)
-            A(EnumFragmentType.PARAMETERDECLARATIONLIST);
+            endState(EnumFragmentType.PARAMETERDECLARATIONLIST);
         _t = __t1704;
         _retTree = _t;
     }
@@ -8963,7 +8963,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
     {
         AST procedureBody_AST_in = _t != ASTNULL ? _t : null;
         if(inputState.guessing == 0)
-            B(EnumFragmentType.PROCEDUREBODY);
+            beginState(EnumFragmentType.PROCEDUREBODY);
         if(_t == null)
             _t = ASTNULL;
         // The body opens either directly with 175, or with one or more 227 declarations and then
@@ -8975,7 +8975,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 
         case 227:
             if(inputState.guessing == 0)
-                B(EnumFragmentType.DECLARESECTION);
+                beginState(EnumFragmentType.DECLARESECTION);
             // This counts the 227 declarations. Zero declarations is rejected, so an empty declare
             // section is never bracketed.
             int _cnt1728 = 0;
@@ -8992,7 +8992,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
             if(_cnt1728 >= 1)
             {
                 if(inputState.guessing == 0)
-                    A(EnumFragmentType.DECLARESECTION);
+                    endState(EnumFragmentType.DECLARESECTION);
             } else
             {
                 throw new NoViableAltException(_t);
@@ -9005,7 +9005,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         compoundBlock(_t);
         _t = _retTree;
         if(inputState.guessing == 0)
-            A(EnumFragmentType.PROCEDUREBODY);
+            endState(EnumFragmentType.PROCEDUREBODY);
         _retTree = _t;
     }
 
@@ -9015,14 +9015,14 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         AST parameterDeclaration_AST_in = _t != ASTNULL ? _t : null;
         AST param_AST = null;
         if(inputState.guessing == 0)
-            B(EnumFragmentType.PARAMETER);
+            beginState(EnumFragmentType.PARAMETER);
         // The identifier node is captured before identifier() advances, so the name node itself is
         // passed on. ASTNULL becomes null.
         AST param_AST_in = _t != ASTNULL ? _t : null;
         identifier(_t);
         _t = _retTree;
         if(inputState.guessing == 0)
-            B(param_AST_in, EnumSQLTypes.PARAMETERNAME);
+            markTokenWithType(param_AST_in, EnumSQLTypes.PARAMETERNAME);
         dataType(_t);
         _t = _retTree;
         if(_t == null)
@@ -9098,7 +9098,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         }
         AST __t1720 = _t;
         if(inputState.guessing == 0)
-            A(EnumFragmentType.PARAMETER);
+            endState(EnumFragmentType.PARAMETER);
         _t = __t1720;
         _retTree = _t;
     }
@@ -9114,10 +9114,10 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 		AST	variableDeclaration_AST_in = (_t == ASTNULL) ? null : (AST)_t;
 
 		// Fragment callbacks run only when guessing is 0, so a backtracking attempt records
-		// nothing. The B here pairs with the A at the end, and a throw in between leaves it
+		// nothing. The beginState here pairs with the endState at the end, and a throw in between leaves it
 		// unclosed.
 		if (inputState.guessing == 0) {
-			B(EnumFragmentType.VARIABLEDECLARATION);
+			beginState(EnumFragmentType.VARIABLEDECLARATION);
 		}
 		match(_t,227);
 		_t = _t.getNextSibling();
@@ -9146,7 +9146,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 		identifier(_t);
 		_t = _retTree;
 		if ( inputState.guessing==0 ) {
-			B(tmp328_AST_in, EnumSQLTypes.VARIABLE);
+			markTokenWithType(tmp328_AST_in, EnumSQLTypes.VARIABLE);
 		}
 		{
 		if (_t==null) _t=ASTNULL;
@@ -9263,7 +9263,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 		semicolon(_t);
 		_t = _retTree;
 		if ( inputState.guessing==0 ) {
-			A(EnumFragmentType.VARIABLEDECLARATION);
+			endState(EnumFragmentType.VARIABLEDECLARATION);
 		}
 		_retTree = _t;
 	}
@@ -9336,7 +9336,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 		AST	triggerBody_AST_in = (_t == ASTNULL) ? null : (AST)_t;
 
 		if ( inputState.guessing==0 ) {
-			B(EnumFragmentType.CREATETRIGGERBODY);
+			beginState(EnumFragmentType.CREATETRIGGERBODY);
 		}
 		{
 		if (_t==null) _t=ASTNULL;
@@ -9346,7 +9346,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 		case 227:
 		{
 			if ( inputState.guessing==0 ) {
-				B(EnumFragmentType.DECLARESECTION);
+				beginState(EnumFragmentType.DECLARESECTION);
 			}
 			{
 			int _cnt177=0;
@@ -9366,7 +9366,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 			} while (true);
 			}
 			if ( inputState.guessing==0 ) {
-				A(EnumFragmentType.DECLARESECTION);
+				endState(EnumFragmentType.DECLARESECTION);
 			}
 			break;
 		}
@@ -9383,7 +9383,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 		compoundBlock(_t);
 		_t = _retTree;
 		if ( inputState.guessing==0 ) {
-			A(EnumFragmentType.CREATETRIGGERBODY);
+			endState(EnumFragmentType.CREATETRIGGERBODY);
 		}
 		_retTree = _t;
 	}
@@ -9431,8 +9431,8 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 		AST	setTransactionCommand_AST_in = (_t == ASTNULL) ? null : (AST)_t;
 
 		if ( inputState.guessing==0 ) {
-			B(EnumFragmentType.SETTRANSACTION);
-			A(transaction);
+			beginState(EnumFragmentType.SETTRANSACTION);
+			handleHiddenTokens(transaction);
 		}
 		{
 		match(_t,419);
@@ -9599,7 +9599,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 		semicolon(_t);
 		_t = _retTree;
 		if ( inputState.guessing==0 ) {
-			A(EnumFragmentType.SETTRANSACTION);
+			endState(EnumFragmentType.SETTRANSACTION);
 		}
 		_retTree = _t;
 	}
@@ -9801,7 +9801,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 		AST	errorList_AST_in = (_t == ASTNULL) ? null : (AST)_t;
 
 		if ( inputState.guessing==0 ) {
-			B(EnumFragmentType.ERRORLIST);
+			beginState(EnumFragmentType.ERRORLIST);
 		}
 		errorItem(_t);
 		_t = _retTree;
@@ -9822,7 +9822,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 		} while (true);
 		}
 		if ( inputState.guessing==0 ) {
-			A(EnumFragmentType.ERRORLIST);
+			endState(EnumFragmentType.ERRORLIST);
 		}
 		_retTree = _t;
 	}
@@ -9903,8 +9903,8 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 		AST	alterDomainCommand_AST_in = (_t == ASTNULL) ? null : (AST)_t;
 
 		if ( inputState.guessing==0 ) {
-			B(EnumFragmentType.ALTERTYPE);
-			A(alterDomain);
+			beginState(EnumFragmentType.ALTERTYPE);
+			handleHiddenTokens(alterDomain);
 		}
 		{
 		match(_t,238);
@@ -9932,7 +9932,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 		semicolon(_t);
 		_t = _retTree;
 		if ( inputState.guessing==0 ) {
-			A(EnumFragmentType.ALTERTYPE);
+			endState(EnumFragmentType.ALTERTYPE);
 		}
 		_retTree = _t;
 	}
@@ -10016,7 +10016,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 
         AST domainConstraintClause_AST_in = (domainConstraintClause == ASTNULL) ? null : domainConstraintClause;
         if (inputState.guessing == 0) {
-            B(EnumFragmentType.ADDDOMAINCONSTRAINT);
+            beginState(EnumFragmentType.ADDDOMAINCONSTRAINT);
         }
 
         match(domainConstraintClause, 157);
@@ -10052,7 +10052,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
             domainConstraintClause = domainConstraintClause.getNextSibling();
         }
         if (inputState.guessing == 0) {
-            A(EnumFragmentType.ADDDOMAINCONSTRAINT);
+            endState(EnumFragmentType.ADDDOMAINCONSTRAINT);
         }
         _retTree = domainConstraintClause;
     }
@@ -10061,11 +10061,11 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 
         AST command_AST_in = (command == ASTNULL) ? null : command;
 
-        // c is passed to A right after the opening call, before 410 is matched. The closing
-        // A(ALTERTABLE) is reached only after semicolon succeeds.
+        // c is passed to handleHiddenTokens right after the opening call, before 410 is matched. The closing
+        // endState(ALTERTABLE) is reached only after semicolon succeeds.
         if (inputState.guessing == 0) {
-            B(EnumFragmentType.ALTERTABLE);
-            A(c);
+            beginState(EnumFragmentType.ALTERTABLE);
+            handleHiddenTokens(c);
         }
 
         // Order: 410, table name, one or more operations, then the semicolon rule.
@@ -10079,7 +10079,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         semicolon(command);
         command = _retTree;
         if (inputState.guessing == 0) {
-            A(EnumFragmentType.ALTERTABLE);
+            endState(EnumFragmentType.ALTERTABLE);
         }
         _retTree = command;
     }
@@ -10124,7 +10124,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
                 AST operationNode = alterTableOperation;
                 // The assignment above must stay before this match. Once the cursor moves on,
                 // operationNode is the only reference to the 157 node, which the clause methods
-                // pass to A right after their opening B.
+                // pass to handleHiddenTokens right after their opening beginState.
                 match(alterTableOperation, 157);
                 alterTableOperation = alterTableOperation.getNextSibling();
 
@@ -10187,7 +10187,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
                 // COLUMNCLAUSES is opened before 161 is matched, and ALTERCOLUMNCLAUSE is nested
                 // inside it; both are closed in reverse order at the end of this branch.
                 if (inputState.guessing == 0) {
-                    B(EnumFragmentType.COLUMNCLAUSES);
+                    beginState(EnumFragmentType.COLUMNCLAUSES);
                 }
                 match(alterTableOperation, 161);
                 alterTableOperation = alterTableOperation.getNextSibling();
@@ -10211,17 +10211,17 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
                         throw new NoViableAltException(alterTableOperation);
                 }
                 if (inputState.guessing == 0) {
-                    B(EnumFragmentType.ALTERCOLUMNCLAUSE);
+                    beginState(EnumFragmentType.ALTERCOLUMNCLAUSE);
                 }
                 columnName(alterTableOperation);
                 alterTableOperation = _retTree;
                 columnAlterationClause(alterTableOperation);
                 alterTableOperation = _retTree;
                 if (inputState.guessing == 0) {
-                    A(EnumFragmentType.ALTERCOLUMNCLAUSE);
+                    endState(EnumFragmentType.ALTERCOLUMNCLAUSE);
                 }
                 if (inputState.guessing == 0) {
-                    A(EnumFragmentType.COLUMNCLAUSES);
+                    endState(EnumFragmentType.COLUMNCLAUSES);
                 }
                 break;
             }
@@ -10232,7 +10232,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
     }
 
     /**
-     * Opens COLUMNCLAUSES, passes the operation node to A, and nests ADDCOLUMNCLAUSE around the
+     * Opens COLUMNCLAUSES, passes the operation node to handleHiddenTokens, and nests ADDCOLUMNCLAUSE around the
      * column definition; the closing calls run in reverse order.
      */
     public final void alterTableAddColumnClause(AST clause, AST operationNode) throws RecognitionException {
@@ -10240,20 +10240,20 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         AST alterTableAddColumnClause_AST_in = (clause == ASTNULL) ? null : clause;
 
         if (inputState.guessing == 0) {
-            B(EnumFragmentType.COLUMNCLAUSES);
-            A(operationNode);
+            beginState(EnumFragmentType.COLUMNCLAUSES);
+            handleHiddenTokens(operationNode);
         }
 
         if (inputState.guessing == 0) {
-            B(EnumFragmentType.ADDCOLUMNCLAUSE);
+            beginState(EnumFragmentType.ADDCOLUMNCLAUSE);
         }
         columnDefinition(clause);
         clause = _retTree;
         if (inputState.guessing == 0) {
-            A(EnumFragmentType.ADDCOLUMNCLAUSE);
+            endState(EnumFragmentType.ADDCOLUMNCLAUSE);
         }
         if (inputState.guessing == 0) {
-            A(EnumFragmentType.COLUMNCLAUSES);
+            endState(EnumFragmentType.COLUMNCLAUSES);
         }
         _retTree = clause;
     }
@@ -10267,14 +10267,14 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         AST alterTableAddConstraintClause_AST_in = (clause == ASTNULL) ? null : clause;
 
         if (inputState.guessing == 0) {
-            B(EnumFragmentType.CONSTRAINTSCLAUSES);
-            A(operationNode);
+            beginState(EnumFragmentType.CONSTRAINTSCLAUSES);
+            handleHiddenTokens(operationNode);
         }
 
         tableConstraint(clause);
         clause = _retTree;
         if (inputState.guessing == 0) {
-            A(EnumFragmentType.CONSTRAINTSCLAUSES);
+            endState(EnumFragmentType.CONSTRAINTSCLAUSES);
         }
         _retTree = clause;
     }
@@ -10381,8 +10381,8 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         AST alterTableDropConstraintClause_AST_in = (clause == ASTNULL) ? null : clause;
 
         if (inputState.guessing == 0) {
-            B(EnumFragmentType.CONSTRAINTSCLAUSES);
-            A(operationNode);
+            beginState(EnumFragmentType.CONSTRAINTSCLAUSES);
+            handleHiddenTokens(operationNode);
         }
 
         match(clause, 204);
@@ -10390,7 +10390,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         identifier(clause);
         clause = _retTree;
         if (inputState.guessing == 0) {
-            A(EnumFragmentType.CONSTRAINTSCLAUSES);
+            endState(EnumFragmentType.CONSTRAINTSCLAUSES);
         }
         _retTree = clause;
     }
@@ -10404,20 +10404,20 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         AST alterTableDropColumnClause_AST_in = (clause == ASTNULL) ? null : clause;
 
         if (inputState.guessing == 0) {
-            B(EnumFragmentType.COLUMNCLAUSES);
-            A(operationNode);
+            beginState(EnumFragmentType.COLUMNCLAUSES);
+            handleHiddenTokens(operationNode);
         }
 
         if (inputState.guessing == 0) {
-            B(EnumFragmentType.DROPCOLUMNCLAUSE);
+            beginState(EnumFragmentType.DROPCOLUMNCLAUSE);
         }
         columnName(clause);
         clause = _retTree;
         if (inputState.guessing == 0) {
-            A(EnumFragmentType.DROPCOLUMNCLAUSE);
+            endState(EnumFragmentType.DROPCOLUMNCLAUSE);
         }
         if (inputState.guessing == 0) {
-            A(EnumFragmentType.COLUMNCLAUSES);
+            endState(EnumFragmentType.COLUMNCLAUSES);
         }
         _retTree = clause;
     }
@@ -10589,7 +10589,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         AST simpleColumnNameList_AST_in = (simpleColumnNameList == ASTNULL) ? null : simpleColumnNameList;
 
         if (inputState.guessing == 0) {
-            B(EnumFragmentType.COLUMNNAMELIST);
+            beginState(EnumFragmentType.COLUMNNAMELIST);
         }
 
         columnName(simpleColumnNameList);
@@ -10609,7 +10609,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
             simpleColumnNameList = _retTree;
         }
         if (inputState.guessing == 0) {
-            A(EnumFragmentType.COLUMNNAMELIST);
+            endState(EnumFragmentType.COLUMNNAMELIST);
         }
         _retTree = simpleColumnNameList;
     }
@@ -10798,28 +10798,28 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         match(nullifFunction, 35);
         nullifFunction = nullifFunction.getNextSibling();
         if (inputState.guessing == 0) {
-            B(EnumFragmentType.FUNCTIONPARAMETERSLIST);
+            beginState(EnumFragmentType.FUNCTIONPARAMETERSLIST);
         }
         if (inputState.guessing == 0) {
-            B(EnumFragmentType.FUNCTIONPARAMETER);
+            beginState(EnumFragmentType.FUNCTIONPARAMETER);
         }
         expressionOrNull(nullifFunction);
         nullifFunction = _retTree;
         if (inputState.guessing == 0) {
-            A(EnumFragmentType.FUNCTIONPARAMETER);
+            endState(EnumFragmentType.FUNCTIONPARAMETER);
         }
         match(nullifFunction, 38);
         nullifFunction = nullifFunction.getNextSibling();
         if (inputState.guessing == 0) {
-            B(EnumFragmentType.FUNCTIONPARAMETER);
+            beginState(EnumFragmentType.FUNCTIONPARAMETER);
         }
         expressionOrNull(nullifFunction);
         nullifFunction = _retTree;
         if (inputState.guessing == 0) {
-            A(EnumFragmentType.FUNCTIONPARAMETER);
+            endState(EnumFragmentType.FUNCTIONPARAMETER);
         }
         if (inputState.guessing == 0) {
-            A(EnumFragmentType.FUNCTIONPARAMETERSLIST);
+            endState(EnumFragmentType.FUNCTIONPARAMETERSLIST);
         }
         match(nullifFunction, 36);
         nullifFunction = nullifFunction.getNextSibling();
@@ -11855,15 +11855,15 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 		AST __t64 = _t;
 		match(_t,110);
 		_t = _t.getFirstChild();
-		// Captured before identifier() moves _t on, so B() receives the identifier node itself.
+		// Captured before identifier() moves _t on, so markTokenWithType() receives the identifier node itself.
 		// This is null when the child list is empty (ASTNULL).
 		name = _t==ASTNULL ? null : _t;
 		identifier(_t);
 		_t = _retTree;
-		// Actions run only when not guessing, so a syntactic-predicate trial leaves no B/A calls
+		// Actions run only when not guessing, so a syntactic-predicate trial leaves no markTokenWithType calls
 		// behind.
 		if(inputState.guessing==0) {
-			B(name,EnumSQLTypes.ROUTINE);
+			markTokenWithType(name,EnumSQLTypes.ROUTINE);
 		}
 		// Returns to the saved root and steps to its sibling, so the parent sees the whole subtree
 		// as one node.
@@ -11877,10 +11877,10 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 		
 		AST userDefinedFunction_AST_in = (_t == ASTNULL) ? null : (AST)_t;
 		
-		// B and A calls are paired and nested. Every B(X) on a path is matched by A(X) in reverse
+		// beginState and endState calls are paired and nested. Every beginState(X) on a path is matched by endState(X) in reverse
 		// order, and no other branch may skip the closing call.
 		if(inputState.guessing==0) {
-			B(EnumFragmentType.USERDEFINEDFUNCTION);
+			beginState(EnumFragmentType.USERDEFINEDFUNCTION);
 		}
 		routineName(_t);
 		_t = _retTree;
@@ -11915,7 +11915,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 		match(_t,36);
 		_t = _t.getNextSibling();
 		if(inputState.guessing==0) {
-			A(EnumFragmentType.USERDEFINEDFUNCTION);
+			endState(EnumFragmentType.USERDEFINEDFUNCTION);
 		}
 		
 		_retTree = _t;
@@ -12136,7 +12136,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 		
 		// Opened before the 136 node is matched. It is closed after the subtree has been skipped.
 		if(inputState.guessing==0) {
-			B(EnumFragmentType.BUILTINFUNCTION);
+			beginState(EnumFragmentType.BUILTINFUNCTION);
 		}
 		
 		AST __t81 = _t;
@@ -12204,10 +12204,10 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 			// The list is opened before its first parameter and closed after the last one.
 			// Parameters always nest inside the list.
 			if(inputState.guessing==0) {
-				B(EnumFragmentType.FUNCTIONPARAMETERSLIST);
+				beginState(EnumFragmentType.FUNCTIONPARAMETERSLIST);
 			}
 			if(inputState.guessing==0) {
-				B(EnumFragmentType.FUNCTIONPARAMETER);
+				beginState(EnumFragmentType.FUNCTIONPARAMETER);
 			}
 			{
 			if (_t == null) _t = ASTNULL;
@@ -12281,10 +12281,10 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 			}
 			}
 			if(inputState.guessing==0) {
-				A(EnumFragmentType.FUNCTIONPARAMETER);
+				endState(EnumFragmentType.FUNCTIONPARAMETER);
 			}
 			if(inputState.guessing==0) {
-				A(EnumFragmentType.FUNCTIONPARAMETERSLIST);
+				endState(EnumFragmentType.FUNCTIONPARAMETERSLIST);
 			}
 			match(_t,36);
 			_t = _t.getNextSibling();
@@ -12360,15 +12360,15 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 			match(_t,35);
 			_t = _t.getNextSibling();
 			if(inputState.guessing==0) {
-				B(EnumFragmentType.FUNCTIONPARAMETERSLIST);
+				beginState(EnumFragmentType.FUNCTIONPARAMETERSLIST);
 			}
 			if(inputState.guessing==0) {
-				B(EnumFragmentType.FUNCTIONPARAMETER);
+				beginState(EnumFragmentType.FUNCTIONPARAMETER);
 			}
 			expressionOrNull(_t);
 			_t = _retTree;
 			if(inputState.guessing==0) {
-				A(EnumFragmentType.FUNCTIONPARAMETER);
+				endState(EnumFragmentType.FUNCTIONPARAMETER);
 			}
 			// further comma-separated parameters
 			{
@@ -12382,12 +12382,12 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 					match(_t,38);
 					_t = _t.getNextSibling();
 					if(inputState.guessing==0) {
-						B(EnumFragmentType.FUNCTIONPARAMETER);
+						beginState(EnumFragmentType.FUNCTIONPARAMETER);
 					}
 					expressionOrNull(_t);
 					_t = _retTree;
 					if(inputState.guessing==0) {
-						A(EnumFragmentType.FUNCTIONPARAMETER);
+						endState(EnumFragmentType.FUNCTIONPARAMETER);
 					}
 				}
 				else {
@@ -12397,7 +12397,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 			} while (true);
 			}
 			if(inputState.guessing==0) {
-				A(EnumFragmentType.FUNCTIONPARAMETERSLIST);
+				endState(EnumFragmentType.FUNCTIONPARAMETERSLIST);
 			}
 			match(_t,36);
 			_t = _t.getNextSibling();
@@ -12412,10 +12412,10 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 			match(_t,35);
 			_t = _t.getNextSibling();
 			if(inputState.guessing==0) {
-				B(EnumFragmentType.FUNCTIONPARAMETERSLIST);
+				beginState(EnumFragmentType.FUNCTIONPARAMETERSLIST);
 			}
 			if(inputState.guessing==0) {
-				B(EnumFragmentType.FUNCTIONPARAMETER);
+				beginState(EnumFragmentType.FUNCTIONPARAMETER);
 			}
 			// Both the extract part and the expression after 263 are reported as one parameter,
 			// not two.
@@ -12427,10 +12427,10 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 			expressionOrNull(_t);
 			_t = _retTree;
 			if(inputState.guessing==0) {
-				A(EnumFragmentType.FUNCTIONPARAMETER);
+				endState(EnumFragmentType.FUNCTIONPARAMETER);
 			}
 			if(inputState.guessing==0) {
-				A(EnumFragmentType.FUNCTIONPARAMETERSLIST);
+				endState(EnumFragmentType.FUNCTIONPARAMETERSLIST);
 			}
 			match(_t,36);
 			_t = _t.getNextSibling();
@@ -12445,31 +12445,31 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 			match(_t,35);
 			_t = _t.getNextSibling();
 			if(inputState.guessing==0) {
-				B(EnumFragmentType.FUNCTIONPARAMETERSLIST);
+				beginState(EnumFragmentType.FUNCTIONPARAMETERSLIST);
 			}
 			if(inputState.guessing==0) {
-				B(EnumFragmentType.FUNCTIONPARAMETER);
+				beginState(EnumFragmentType.FUNCTIONPARAMETER);
 			}
 			// For 268, the identifier and the expression are two separate parameters divided by
 			// 38.
 			identifier(_t);
 			_t = _retTree;
 			if(inputState.guessing==0) {
-				A(EnumFragmentType.FUNCTIONPARAMETER);
+				endState(EnumFragmentType.FUNCTIONPARAMETER);
 			}
 			AST tmp183_AST_in = (AST)_t;
 			match(_t,38);
 			_t = _t.getNextSibling();
 			if(inputState.guessing==0) {
-				B(EnumFragmentType.FUNCTIONPARAMETER);
+				beginState(EnumFragmentType.FUNCTIONPARAMETER);
 			}
 			expressionOrNull(_t);
 			_t = _retTree;
 			if(inputState.guessing==0) {
-				A(EnumFragmentType.FUNCTIONPARAMETER);
+				endState(EnumFragmentType.FUNCTIONPARAMETER);
 			}
 			if(inputState.guessing==0) {
-				A(EnumFragmentType.FUNCTIONPARAMETERSLIST);
+				endState(EnumFragmentType.FUNCTIONPARAMETERSLIST);
 			}
 			match(_t,36);
 			_t = _t.getNextSibling();
@@ -12484,10 +12484,10 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 			match(_t,35);
 			_t = _t.getNextSibling();
 			if(inputState.guessing==0) {
-				B(EnumFragmentType.FUNCTIONPARAMETERSLIST);
+				beginState(EnumFragmentType.FUNCTIONPARAMETERSLIST);
 			}
 			if(inputState.guessing==0) {
-				B(EnumFragmentType.FUNCTIONPARAMETER);
+				beginState(EnumFragmentType.FUNCTIONPARAMETER);
 			}
 			{
 			// For 423, the trim option is optional. Whether or not it is present, the option and
@@ -12514,10 +12514,10 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 			match(_t,21);
 			_t = _t.getNextSibling();
 			if(inputState.guessing==0) {
-				A(EnumFragmentType.FUNCTIONPARAMETER);
+				endState(EnumFragmentType.FUNCTIONPARAMETER);
 			}
 			if(inputState.guessing==0) {
-				A(EnumFragmentType.FUNCTIONPARAMETERSLIST);
+				endState(EnumFragmentType.FUNCTIONPARAMETERSLIST);
 			}
 			match(_t,36);
 			_t = _t.getNextSibling();
@@ -12546,42 +12546,42 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 			match(_t,35);
 			_t = _t.getNextSibling();
 			if(inputState.guessing==0) {
-				B(EnumFragmentType.FUNCTIONPARAMETERSLIST);
+				beginState(EnumFragmentType.FUNCTIONPARAMETERSLIST);
 			}
 			if(inputState.guessing==0) {
-				B(EnumFragmentType.FUNCTIONPARAMETER);
+				beginState(EnumFragmentType.FUNCTIONPARAMETER);
 			}
 			// For 498, each of the three operands is its own parameter, in order: the condition,
 			// then two expressions.
 			searchCondition(_t);
 			_t = _retTree;
 			if(inputState.guessing==0) {
-				A(EnumFragmentType.FUNCTIONPARAMETER);
+				endState(EnumFragmentType.FUNCTIONPARAMETER);
 			}
 			AST tmp189_AST_in = (AST)_t;
 			match(_t,38);
 			_t = _t.getNextSibling();
 			if(inputState.guessing==0) {
-				B(EnumFragmentType.FUNCTIONPARAMETER);
+				beginState(EnumFragmentType.FUNCTIONPARAMETER);
 			}
 			expressionOrNull(_t);
 			_t = _retTree;
 			if(inputState.guessing==0) {
-				A(EnumFragmentType.FUNCTIONPARAMETER);
+				endState(EnumFragmentType.FUNCTIONPARAMETER);
 			}
 			AST tmp190_AST_in = (AST)_t;
 			match(_t,38);
 			_t = _t.getNextSibling();
 			if(inputState.guessing==0) {
-				B(EnumFragmentType.FUNCTIONPARAMETER);
+				beginState(EnumFragmentType.FUNCTIONPARAMETER);
 			}
 			expressionOrNull(_t);
 			_t = _retTree;
 			if(inputState.guessing==0) {
-				A(EnumFragmentType.FUNCTIONPARAMETER);
+				endState(EnumFragmentType.FUNCTIONPARAMETER);
 			}
 			if(inputState.guessing==0) {
-				A(EnumFragmentType.FUNCTIONPARAMETERSLIST);
+				endState(EnumFragmentType.FUNCTIONPARAMETERSLIST);
 			}
 			match(_t,36);
 			_t = _t.getNextSibling();
@@ -12596,10 +12596,10 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 			match(_t,35);
 			_t = _t.getNextSibling();
 			if(inputState.guessing==0) {
-				B(EnumFragmentType.FUNCTIONPARAMETERSLIST);
+				beginState(EnumFragmentType.FUNCTIONPARAMETERSLIST);
 			}
 			if(inputState.guessing==0) {
-				B(EnumFragmentType.FUNCTIONPARAMETER);
+				beginState(EnumFragmentType.FUNCTIONPARAMETER);
 			}
 			// For 514, two or three expressions (the third after 260) are all kept inside one
 			// parameter.
@@ -12633,10 +12633,10 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 			}
 			}
 			if(inputState.guessing==0) {
-				A(EnumFragmentType.FUNCTIONPARAMETER);
+				endState(EnumFragmentType.FUNCTIONPARAMETER);
 			}
 			if(inputState.guessing==0) {
-				A(EnumFragmentType.FUNCTIONPARAMETERSLIST);
+				endState(EnumFragmentType.FUNCTIONPARAMETERSLIST);
 			}
 			match(_t,36);
 			_t = _t.getNextSibling();
@@ -12652,7 +12652,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 		_t = __t81;
 		_t = _t.getNextSibling();
 		if(inputState.guessing==0) {
-			A(EnumFragmentType.BUILTINFUNCTION);
+			endState(EnumFragmentType.BUILTINFUNCTION);
 		}
 		
 		_retTree = _t;
@@ -12742,11 +12742,11 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
   public final void commentCommand(AST _t) throws RecognitionException {
     AST commentCommand_AST_in = (_t == ASTNULL) ? null : _t;
 
-    // A and B run only when inputState.guessing is 0, so a speculative pass that may be rewound
-    // makes no such calls. If match or a sub-rule throws, the closing A call of this rule is not
+    // endState and beginState run only when inputState.guessing is 0, so a speculative pass that may be rewound
+    // makes no such calls. If match or a sub-rule throws, the closing endState call of this rule is not
     // reached.
     if (inputState.guessing == 0) {
-      B(EnumFragmentType.COMMENT);
+      beginState(EnumFragmentType.COMMENT);
     }
     AST commentKeyword = _t;
     match(_t, 494);
@@ -12782,7 +12782,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
     semicolon(_t);
     _t = _retTree;
     if (inputState.guessing == 0) {
-      A(EnumFragmentType.COMMENT);
+      endState(EnumFragmentType.COMMENT);
     }
     _retTree = _t;
   }
@@ -12940,21 +12940,21 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
   }
 
   /**
-   * exec is matched by the caller and handed to A before this rule's own 358 node. The two B calls
-   * open before the routine name and their A calls close in reverse order.
+   * exec is matched by the caller and handed to handleHiddenTokens before this rule's own 358 node. The two beginState calls
+   * open before the routine name and their endState calls close in reverse order.
    */
   public final void executeProcedureCommand(AST _t, AST exec) throws RecognitionException {
     AST executeProcedureCommand_AST_in = (_t == ASTNULL) ? null : _t;
 
     if (inputState.guessing == 0) {
-      B(EnumFragmentType.EXECUTE);
-      A(exec);
+      beginState(EnumFragmentType.EXECUTE);
+      handleHiddenTokens(exec);
     }
     AST keyword = _t;
     match(_t, 358);
     _t = _t.getNextSibling();
     if (inputState.guessing == 0) {
-      B(EnumFragmentType.CALLCOMMANDOBJECTCLAUSE);
+      beginState(EnumFragmentType.CALLCOMMANDOBJECTCLAUSE);
     }
     routineName(_t);
     _t = _retTree;
@@ -13005,12 +13005,12 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
     }
     }
     if (inputState.guessing == 0) {
-      A(EnumFragmentType.CALLCOMMANDOBJECTCLAUSE);
+      endState(EnumFragmentType.CALLCOMMANDOBJECTCLAUSE);
     }
     semicolon(_t);
     _t = _retTree;
     if (inputState.guessing == 0) {
-      A(EnumFragmentType.EXECUTE);
+      endState(EnumFragmentType.EXECUTE);
     }
     _retTree = _t;
   }
@@ -13019,7 +13019,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
     AST fetchCommand_AST_in = (_t == ASTNULL) ? null : _t;
 
     if (inputState.guessing == 0) {
-      B(EnumFragmentType.FETCH);
+      beginState(EnumFragmentType.FETCH);
     }
     AST fetchKeyword = _t;
     match(_t, 256);
@@ -13058,7 +13058,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
     semicolon(_t);
     _t = _retTree;
     if (inputState.guessing == 0) {
-      A(EnumFragmentType.FETCH);
+      endState(EnumFragmentType.FETCH);
     }
     _retTree = _t;
   }
@@ -13067,7 +13067,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
     AST openCommand_AST_in = (_t == ASTNULL) ? null : _t;
 
     if (inputState.guessing == 0) {
-      B(EnumFragmentType.OPEN);
+      beginState(EnumFragmentType.OPEN);
     }
     AST openKeyword = _t;
     match(_t, 337);
@@ -13115,7 +13115,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
     semicolon(_t);
     _t = _retTree;
     if (inputState.guessing == 0) {
-      A(EnumFragmentType.OPEN);
+      endState(EnumFragmentType.OPEN);
     }
     _retTree = _t;
   }
@@ -13124,7 +13124,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
     AST releaseSavepointCommand_AST_in = (_t == ASTNULL) ? null : _t;
 
     if (inputState.guessing == 0) {
-      B(EnumFragmentType.RELEASESAVEPOINT);
+      beginState(EnumFragmentType.RELEASESAVEPOINT);
     }
     AST rs = _t;
     match(_t, 371);
@@ -13155,7 +13155,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
     semicolon(_t);
     _t = _retTree;
     if (inputState.guessing == 0) {
-      A(EnumFragmentType.RELEASESAVEPOINT);
+      endState(EnumFragmentType.RELEASESAVEPOINT);
     }
     _retTree = _t;
   }
@@ -13164,7 +13164,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
     AST rollbackCommand_AST_in = (_t == ASTNULL) ? null : _t;
 
     if (inputState.guessing == 0) {
-      B(EnumFragmentType.ROLLBACK);
+      beginState(EnumFragmentType.ROLLBACK);
     }
     AST rollbackKeyword = _t;
     match(_t, 380);
@@ -13264,7 +13264,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
     semicolon(_t);
     _t = _retTree;
     if (inputState.guessing == 0) {
-      A(EnumFragmentType.ROLLBACK);
+      endState(EnumFragmentType.ROLLBACK);
     }
     _retTree = _t;
   }
@@ -13273,14 +13273,14 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
     AST savepointCommand_AST_in = (_t == ASTNULL) ? null : _t;
 
     if (inputState.guessing == 0) {
-      B(EnumFragmentType.SAVEPOINT);
+      beginState(EnumFragmentType.SAVEPOINT);
     }
     savepointClause(_t);
     _t = _retTree;
     semicolon(_t);
     _t = _retTree;
     if (inputState.guessing == 0) {
-      A(EnumFragmentType.SAVEPOINT);
+      endState(EnumFragmentType.SAVEPOINT);
     }
     _retTree = _t;
   }
@@ -13289,14 +13289,14 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
     AST selectCommand_AST_in = (_t == ASTNULL) ? null : _t;
 
     if (inputState.guessing == 0) {
-      B(EnumFragmentType.SELECTSTATEMENT);
+      beginState(EnumFragmentType.SELECTSTATEMENT);
     }
     selectStatementWithoutFrag(_t);
     _t = _retTree;
     semicolon(_t);
     _t = _retTree;
     if (inputState.guessing == 0) {
-      A(EnumFragmentType.SELECTSTATEMENT);
+      endState(EnumFragmentType.SELECTSTATEMENT);
     }
     _retTree = _t;
   }
@@ -13352,7 +13352,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
     AST showSqlDialectCommand_AST_in = (_t == ASTNULL) ? null : _t;
 
     if (inputState.guessing == 0) {
-      B(EnumFragmentType.SHOWSQLDIALECT);
+      beginState(EnumFragmentType.SHOWSQLDIALECT);
     }
     AST showKeyword = _t;
     match(_t, 392);
@@ -13366,7 +13366,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
     semicolon(_t);
     _t = _retTree;
     if (inputState.guessing == 0) {
-      A(EnumFragmentType.SHOWSQLDIALECT);
+      endState(EnumFragmentType.SHOWSQLDIALECT);
     }
     _retTree = _t;
   }
@@ -13378,7 +13378,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
     AST includeCommand_AST_in = (_t == ASTNULL) ? null : _t;
 
     if (inputState.guessing == 0) {
-      B(EnumFragmentType.INCLUDECOMMAND);
+      beginState(EnumFragmentType.INCLUDECOMMAND);
     }
     AST keyword = _t;
     AST tmp75__AST_in = (AST) _t;
@@ -13400,7 +13400,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
     _t = __t77;
     _t = _t.getNextSibling();
     if (inputState.guessing == 0) {
-      A(EnumFragmentType.INCLUDECOMMAND);
+      endState(EnumFragmentType.INCLUDECOMMAND);
     }
     _retTree = _t;
   }
@@ -13412,7 +13412,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
     AST defineCommand_AST_in = (_t == ASTNULL) ? null : _t;
 
     if (inputState.guessing == 0) {
-      B(EnumFragmentType.DEFINECOMMAND);
+      beginState(EnumFragmentType.DEFINECOMMAND);
     }
     AST keyword = _t;
     AST tmp82__AST_in = (AST) _t;
@@ -13431,7 +13431,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
     _t = __t82;
     _t = _t.getNextSibling();
     if (inputState.guessing == 0) {
-      A(EnumFragmentType.DEFINECOMMAND);
+      endState(EnumFragmentType.DEFINECOMMAND);
     }
     _retTree = _t;
   }
@@ -13444,7 +13444,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
     AST directiveBody_AST_in = (_t == ASTNULL) ? null : _t;
 
     if (inputState.guessing == 0) {
-      B(EnumFragmentType.DIRECTIVEBODY);
+      beginState(EnumFragmentType.DIRECTIVEBODY);
     }
     AST keyword = _t;
     AST tmp87__AST_in = (AST) _t;
@@ -13490,7 +13490,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
     _t = __t85;
     _t = _t.getNextSibling();
     if (inputState.guessing == 0) {
-      A(EnumFragmentType.DIRECTIVEBODY);
+      endState(EnumFragmentType.DIRECTIVEBODY);
     }
     _retTree = _t;
   }
@@ -14475,25 +14475,25 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
       // adds no fragments. Calls with a fragment type nest: this rule opens JOINCLAUSE, then
       // LEFTTABLEREFERENCE and TABLEREFERENCE, and closes them in reverse order.
       if (0 == inputState.guessing) {
-         B(EnumFragmentType.JOINCLAUSE);
+         beginState(EnumFragmentType.JOINCLAUSE);
       }
 
       if (0 == inputState.guessing) {
-         B(EnumFragmentType.LEFTTABLEREFERENCE);
+         beginState(EnumFragmentType.LEFTTABLEREFERENCE);
       }
 
       if (0 == inputState.guessing) {
-         B(EnumFragmentType.TABLEREFERENCE);
+         beginState(EnumFragmentType.TABLEREFERENCE);
       }
 
       baseJoin(child);
       AST current = _retTree;
       if (0 == inputState.guessing) {
-         A(EnumFragmentType.TABLEREFERENCE);
+         endState(EnumFragmentType.TABLEREFERENCE);
       }
 
       if (0 == inputState.guessing) {
-         A(EnumFragmentType.LEFTTABLEREFERENCE);
+         endState(EnumFragmentType.LEFTTABLEREFERENCE);
       }
 
       int joinCount = 0;
@@ -14509,7 +14509,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
                throw new NoViableAltException(current);
             } else {
                if (0 == inputState.guessing) {
-                  A(EnumFragmentType.JOINCLAUSE);
+                  endState(EnumFragmentType.JOINCLAUSE);
                }
 
                // The result is the sibling after the whole node 142, not the last node read,
@@ -14522,13 +14522,13 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
          joinType(current);
          AST rightTable = _retTree;
          if (0 == inputState.guessing) {
-            B(EnumFragmentType.RIGHTTABLEREFERENCE);
+            beginState(EnumFragmentType.RIGHTTABLEREFERENCE);
          }
 
          tableReference(rightTable);
          current = _retTree;
          if (0 == inputState.guessing) {
-            A(EnumFragmentType.RIGHTTABLEREFERENCE);
+            endState(EnumFragmentType.RIGHTTABLEREFERENCE);
          }
 
          current = null == current ? ASTNULL : current;
@@ -14546,14 +14546,14 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
             break;
          case 335:
             if (0 == inputState.guessing) {
-               B(EnumFragmentType.ONCLAUSE);
+               beginState(EnumFragmentType.ONCLAUSE);
             }
 
             match(current, 335);
             searchCondition(current.getNextSibling());
             current = _retTree;
             if (0 == inputState.guessing) {
-               A(EnumFragmentType.ONCLAUSE);
+               endState(EnumFragmentType.ONCLAUSE);
             }
             break;
          default:
@@ -14571,37 +14571,37 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
       match(ast, 133);
       AST child = ast.getFirstChild();
       if (0 == inputState.guessing) {
-         B(EnumFragmentType.JOINCLAUSE);
+         beginState(EnumFragmentType.JOINCLAUSE);
       }
 
       if (0 == inputState.guessing) {
-         B(EnumFragmentType.LEFTTABLEREFERENCE);
+         beginState(EnumFragmentType.LEFTTABLEREFERENCE);
       }
 
       if (0 == inputState.guessing) {
-         B(EnumFragmentType.TABLEREFERENCE);
+         beginState(EnumFragmentType.TABLEREFERENCE);
       }
 
       tableReferenceUnit(child);
       AST current = _retTree;
       if (0 == inputState.guessing) {
-         A(EnumFragmentType.TABLEREFERENCE);
+         endState(EnumFragmentType.TABLEREFERENCE);
       }
 
       if (0 == inputState.guessing) {
-         A(EnumFragmentType.LEFTTABLEREFERENCE);
+         endState(EnumFragmentType.LEFTTABLEREFERENCE);
       }
 
       joinType(current);
       AST rightTable = _retTree;
       if (0 == inputState.guessing) {
-         B(EnumFragmentType.RIGHTTABLEREFERENCE);
+         beginState(EnumFragmentType.RIGHTTABLEREFERENCE);
       }
 
       tableReference(rightTable);
       current = _retTree;
       if (0 == inputState.guessing) {
-         A(EnumFragmentType.RIGHTTABLEREFERENCE);
+         endState(EnumFragmentType.RIGHTTABLEREFERENCE);
       }
 
       current = null == current ? ASTNULL : current;
@@ -14612,13 +14612,13 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
          break;
       case 335:
          if (0 == inputState.guessing) {
-            B(EnumFragmentType.ONCLAUSE);
+            beginState(EnumFragmentType.ONCLAUSE);
          }
 
          match(current, 335);
          searchCondition(current.getNextSibling());
          if (0 == inputState.guessing) {
-            A(EnumFragmentType.ONCLAUSE);
+            endState(EnumFragmentType.ONCLAUSE);
          }
          break;
       default:
@@ -14626,7 +14626,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
       }
 
       if (0 == inputState.guessing) {
-         A(EnumFragmentType.JOINCLAUSE);
+         endState(EnumFragmentType.JOINCLAUSE);
       }
 
       this._retTree = ast.getNextSibling();
@@ -14688,7 +14688,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
             identifier(next);
             next = _retTree;
             if (0 == inputState.guessing) {
-               B(alias, EnumSQLTypes.ALIAS);
+               markTokenWithType(alias, EnumSQLTypes.ALIAS);
             }
             break;
          default:
@@ -14752,7 +14752,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
             identifier(next);
             next = _retTree;
             if (0 == inputState.guessing) {
-               B(alias, EnumSQLTypes.ALIAS);
+               markTokenWithType(alias, EnumSQLTypes.ALIAS);
             }
             break;
          default:
@@ -14777,7 +14777,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
       identifier(ast);
       AST next = _retTree;
       if (0 == inputState.guessing) {
-         B(routine, EnumSQLTypes.ROUTINE);
+         markTokenWithType(routine, EnumSQLTypes.ROUTINE);
       }
 
       this._retTree = next;
@@ -14823,7 +14823,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
             identifier(current);
             current = _retTree;
             if (0 == inputState.guessing) {
-               B(alias, EnumSQLTypes.ALIAS);
+               markTokenWithType(alias, EnumSQLTypes.ALIAS);
             }
             break;
       
@@ -14867,7 +14867,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
    public final void joinType(AST ast) throws RecognitionException {
       AST current = ast;
       if (0 == inputState.guessing) {
-         B(EnumFragmentType.JOINTYPE);
+         beginState(EnumFragmentType.JOINTYPE);
       }
 
       current = current == null ? ASTNULL : current;
@@ -14925,7 +14925,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
       match(current, 295);
       current = current.getNextSibling();
       if (0 == inputState.guessing) {
-         A(EnumFragmentType.JOINTYPE);
+         endState(EnumFragmentType.JOINTYPE);
       }
 
       this._retTree = current;
@@ -14936,13 +14936,13 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
     */
    public final void groupByItem(AST ast) throws RecognitionException {
       if (0 == inputState.guessing) {
-         B(EnumFragmentType.GROUPBYCOLUMN);
+         beginState(EnumFragmentType.GROUPBYCOLUMN);
       }
 
       expressionOrNull(ast);
       AST next = _retTree;
       if (0 == inputState.guessing) {
-         A(EnumFragmentType.GROUPBYCOLUMN);
+         endState(EnumFragmentType.GROUPBYCOLUMN);
       }
 
       this._retTree = next;
@@ -15055,13 +15055,13 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 
    public final void planItem(AST ast) throws RecognitionException {
       if (0 == inputState.guessing) {
-         B(EnumFragmentType.TABLEREFERENCE);
+         beginState(EnumFragmentType.TABLEREFERENCE);
       }
 
       tableName(ast);
       AST current = _retTree;
       if (0 == inputState.guessing) {
-         A(EnumFragmentType.TABLEREFERENCE);
+         endState(EnumFragmentType.TABLEREFERENCE);
       }
 
       current = current == null ? ASTNULL : current;
@@ -15535,32 +15535,32 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
     }
 
     /**
-     * Parses one column name. The B and A calls with VIEWSPECITEM come before and after it.
+     * Parses one column name. The beginState and endState calls with VIEWSPECITEM come before and after it.
      */
     public final void specItem(AST fragmentDescriptor) throws RecognitionException {
         AST specItem_AST_in = (fragmentDescriptor == ASTNULL) ? null : (AST) fragmentDescriptor;
-        // inputState.guessing is above zero while a syntactic predicate is being tried. Skipping B
-        // and A then means a trial parse makes neither call. Because both calls test the same
+        // inputState.guessing is above zero while a syntactic predicate is being tried. Skipping beginState
+        // and endState then means a trial parse makes neither call. Because both calls test the same
         // flag, they stay paired.
         if (inputState.guessing == 0) {
-            B(EnumFragmentType.VIEWSPECITEM);
+            beginState(EnumFragmentType.VIEWSPECITEM);
         }
         columnName(fragmentDescriptor);
         fragmentDescriptor = _retTree;
         if (inputState.guessing == 0) {
-            A(EnumFragmentType.VIEWSPECITEM);
+            endState(EnumFragmentType.VIEWSPECITEM);
         }
         _retTree = fragmentDescriptor;
     }
 
     /**
-     * One or more specItem entries separated by 38. All of them fall between the B and A calls for
+     * One or more specItem entries separated by 38. All of them fall between the beginState and endState calls for
      * VIEWSPEC.
      */
     public final void specItemList(AST fragmentDescriptor) throws RecognitionException {
         AST specItemList_AST_in = (fragmentDescriptor == ASTNULL) ? null : (AST) fragmentDescriptor;
         if (inputState.guessing == 0) {
-            B(EnumFragmentType.VIEWSPEC);
+            beginState(EnumFragmentType.VIEWSPEC);
         }
         specItem(fragmentDescriptor);
         fragmentDescriptor = _retTree;
@@ -15579,14 +15579,14 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
                     break;
                 }
                 default: {
-                    // This leaves the loop with break and not with return, so A(VIEWSPEC) below
+                    // This leaves the loop with break and not with return, so endState(VIEWSPEC) below
                     // still runs after the last item.
                     break loop;
                 }
             }
         }
         if (inputState.guessing == 0) {
-            A(EnumFragmentType.VIEWSPEC);
+            endState(EnumFragmentType.VIEWSPEC);
         }
         _retTree = fragmentDescriptor;
     }
@@ -15594,15 +15594,15 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
     /**
      * Fixed sequence: 258, identifier, 287, blobSubType, 343, blobSubType, 245, 21, 320, 21, then
      * a semicolon. There are no optional parts. Any mismatch throws out of the method after
-     * B(DECLAREFILTER) has been called, and the closing A call is never reached.
+     * beginState(DECLAREFILTER) has been called, and the closing endState call is never reached.
      */
     public final void declareFilterCommand(AST fragmentDescriptor,AST comments) throws RecognitionException {
         AST declareFilterCommand_AST_in = (fragmentDescriptor == ASTNULL) ? null : (AST) fragmentDescriptor;
         if (inputState.guessing == 0) {
-            B(EnumFragmentType.DECLAREFILTER);
-            // The comments node goes to A right after B and before any input is matched. It is
+            beginState(EnumFragmentType.DECLAREFILTER);
+            // The comments node goes to handleHiddenTokens right after beginState and before any input is matched. It is
             // therefore handled even when the match of the statement fails later.
-            A(comments);
+            handleHiddenTokens(comments);
         }
         match(fragmentDescriptor, 258);
         // The identifier begins at the sibling after 258.
@@ -15625,7 +15625,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
         semicolon(fragmentDescriptor);
         fragmentDescriptor = _retTree;
         if (inputState.guessing == 0) {
-            A(EnumFragmentType.DECLAREFILTER);
+            endState(EnumFragmentType.DECLAREFILTER);
         }
         _retTree = fragmentDescriptor;
     }
@@ -15637,8 +15637,8 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
     public final void declareExternalFunctionCommand(AST fragmentDescriptor,AST comments) throws RecognitionException {
         AST declareExternalFunctionCommand_AST_in = (fragmentDescriptor == ASTNULL) ? null : (AST) fragmentDescriptor;
         if (inputState.guessing == 0) {
-            B(EnumFragmentType.CREATEFUNCTION);
-            A(comments);
+            beginState(EnumFragmentType.CREATEFUNCTION);
+            handleHiddenTokens(comments);
         }
         match(fragmentDescriptor, 253);
         fragmentDescriptor = fragmentDescriptor.getNextSibling();
@@ -15656,12 +15656,12 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
                 case 135:
                 case 210: {
                     if (inputState.guessing == 0) {
-                        B(EnumFragmentType.PARAMETERDECLARATIONLIST);
+                        beginState(EnumFragmentType.PARAMETERDECLARATIONLIST);
                     }
                     parameterList(fragmentDescriptor);
                     fragmentDescriptor = _retTree;
                     if (inputState.guessing == 0) {
-                        A(EnumFragmentType.PARAMETERDECLARATIONLIST);
+                        endState(EnumFragmentType.PARAMETERDECLARATIONLIST);
                     }
                     break;
                 }
@@ -15707,7 +15707,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
         semicolon(fragmentDescriptor);
         fragmentDescriptor = _retTree;
         if (inputState.guessing == 0) {
-            A(EnumFragmentType.CREATEFUNCTION);
+            endState(EnumFragmentType.CREATEFUNCTION);
         }
         _retTree = fragmentDescriptor;
     }
@@ -15767,12 +15767,12 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
                         switch (fragmentDescriptor.getType()) {
                             case 135: {
                                 if (inputState.guessing == 0) {
-                                    B(EnumFragmentType.DATATYPE);
+                                    beginState(EnumFragmentType.DATATYPE);
                                 }
                                 builtinDataType(fragmentDescriptor);
                                 fragmentDescriptor = _retTree;
                                 if (inputState.guessing == 0) {
-                                    A(EnumFragmentType.DATATYPE);
+                                    endState(EnumFragmentType.DATATYPE);
                                 }
                                 break;
                             }
@@ -15848,7 +15848,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
                 // for the caller to match.
                 case 349: {
                     if (inputState.guessing == 0) {
-                        B(EnumFragmentType.RETURNPARAMETER);
+                        beginState(EnumFragmentType.RETURNPARAMETER);
                     }
                     AST tmp84_AST_in = (AST) fragmentDescriptor;
                     match(fragmentDescriptor,349);
@@ -15857,7 +15857,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
                     match(fragmentDescriptor,75);
                     fragmentDescriptor = fragmentDescriptor.getNextSibling();
                     if (inputState.guessing == 0) {
-                        A(EnumFragmentType.RETURNPARAMETER);
+                        endState(EnumFragmentType.RETURNPARAMETER);
                     }
                     break;
                 }
@@ -15876,7 +15876,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
     public final void parameter(AST fragmentDescriptor) throws RecognitionException {
         AST parameter_AST_in = (fragmentDescriptor == ASTNULL) ? null : (AST) fragmentDescriptor;
         if (inputState.guessing == 0) {
-            B(EnumFragmentType.PARAMETER);
+            beginState(EnumFragmentType.PARAMETER);
         }
         {
             if (fragmentDescriptor == null) {
@@ -15885,12 +15885,12 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
             switch (fragmentDescriptor.getType()) {
                 case 135: {
                     if (inputState.guessing == 0) {
-                        B(EnumFragmentType.DATATYPE);
+                        beginState(EnumFragmentType.DATATYPE);
                     }
                     builtinDataType(fragmentDescriptor);
                     fragmentDescriptor = _retTree;
                     if (inputState.guessing == 0) {
-                        A(EnumFragmentType.DATATYPE);
+                        endState(EnumFragmentType.DATATYPE);
                     }
                     break;
                 }
@@ -15941,7 +15941,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
             }
         }
         if (inputState.guessing == 0) {
-            A(EnumFragmentType.PARAMETER);
+            endState(EnumFragmentType.PARAMETER);
         }
         _retTree = fragmentDescriptor;
     }
@@ -15984,18 +15984,18 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
     }
 
 	/**
-	 * Every command rule follows the same frame. B with the fragment type and A with the link head
-	 * come first, then the matches, then A with the same fragment type once the semicolon has
+	 * Every command rule follows the same frame. beginState with the fragment type and handleHiddenTokens with the link head
+	 * come first, then the matches, then endState with the same fragment type once the semicolon has
 	 * matched.
 	 */
 	public final void setGeneratorCommand(AST _t,
 			AST _descendantLinkHead) throws RecognitionException {
 		AST setGeneratorCommand_AST_in = (_t == ASTNULL) ? null : (AST)_t;
 		// While ANTLR is guessing for a syntactic predicate, actions must not run. Otherwise a
-		// trial parse that is later abandoned would still reach B and A.
+		// trial parse that is later abandoned would still reach beginState and endState.
 		if ( inputState.guessing==0.0 ) {
-			B(EnumFragmentType.SETGENERATOR);
-			A(_descendantLinkHead);
+			beginState(EnumFragmentType.SETGENERATOR);
+			handleHiddenTokens(_descendantLinkHead);
 		}
 		AST tmp115_AST_in = (AST)_t;
 		// match throws a RecognitionException when the node is null, ASTNULL or of another type.
@@ -16013,10 +16013,10 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 		_t = _retTree;
 		semicolon(_t);
 		_t = _retTree;
-		// If any match above throws, this closing call is never reached. The earlier B call is
-		// then left without its matching A.
+		// If any match above throws, this closing call is never reached. The earlier beginState call is
+		// then left without its matching endState.
 		if ( inputState.guessing==0.0 ) {
-			A(EnumFragmentType.SETGENERATOR);
+			endState(EnumFragmentType.SETGENERATOR);
 		}
 		_retTree = _t;
 	}
@@ -16025,8 +16025,8 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 			AST _descendantLinkHead) throws RecognitionException {
 		AST setNamesCommand_AST_in = (_t == ASTNULL) ? null : (AST)_t;
 		if ( inputState.guessing==0.0 ) {
-			B(EnumFragmentType.SETNAMES);
-			A(_descendantLinkHead);
+			beginState(EnumFragmentType.SETNAMES);
+			handleHiddenTokens(_descendantLinkHead);
 		}
 		AST tmp117_AST_in = (AST)_t;
 		match(_t,322);
@@ -16062,7 +16062,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 		semicolon(_t);
 		_t = _retTree;
 		if ( inputState.guessing==0.0 ) {
-			A(EnumFragmentType.SETNAMES);
+			endState(EnumFragmentType.SETNAMES);
 		}
 		_retTree = _t;
 	}
@@ -16071,8 +16071,8 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 			AST _descendantLinkHead) throws RecognitionException {
 		AST setSqlDialectCommand_AST_in = (_t == ASTNULL) ? null : (AST)_t;
 		if ( inputState.guessing==0.0 ) {
-			B(EnumFragmentType.SETSQLDIALECT);
-			A(_descendantLinkHead);
+			beginState(EnumFragmentType.SETSQLDIALECT);
+			handleHiddenTokens(_descendantLinkHead);
 		}
 		AST tmp119_AST_in = (AST)_t;
 		match(_t,469);
@@ -16086,7 +16086,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 		semicolon(_t);
 		_t = _retTree;
 		if ( inputState.guessing==0.0 ) {
-			A(EnumFragmentType.SETSQLDIALECT);
+			endState(EnumFragmentType.SETSQLDIALECT);
 		}
 		_retTree = _t;
 	}
@@ -16095,8 +16095,8 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 			AST _descendantLinkHead) throws RecognitionException {
 		AST setStatisticsCommand_AST_in = (_t == ASTNULL) ? null : (AST)_t;
 		if ( inputState.guessing==0.0 ) {
-			B(EnumFragmentType.SETSTATISTICS);
-			A(_descendantLinkHead);
+			beginState(EnumFragmentType.SETSTATISTICS);
+			handleHiddenTokens(_descendantLinkHead);
 		}
 		AST tmp121_AST_in = (AST)_t;
 		match(_t,406);
@@ -16109,7 +16109,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 		semicolon(_t);
 		_t = _retTree;
 		if ( inputState.guessing==0.0 ) {
-			A(EnumFragmentType.SETSTATISTICS);
+			endState(EnumFragmentType.SETSTATISTICS);
 		}
 		_retTree = _t;
 	}
@@ -16118,8 +16118,8 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 			AST _descendantLinkHead) throws RecognitionException {
 		AST executeStatementCommand_AST_in = (_t == ASTNULL) ? null : (AST)_t;
 		if ( inputState.guessing==0.0 ) {
-			B(EnumFragmentType.EXECUTESTATEMENT);
-			A(_descendantLinkHead);
+			beginState(EnumFragmentType.EXECUTESTATEMENT);
+			handleHiddenTokens(_descendantLinkHead);
 		}
 		AST tmp123_AST_in = (AST)_t;
 		match(_t,513);
@@ -16129,7 +16129,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 		semicolon(_t);
 		_t = _retTree;
 		if ( inputState.guessing==0.0 ) {
-			A(EnumFragmentType.EXECUTESTATEMENT);
+			endState(EnumFragmentType.EXECUTESTATEMENT);
 		}
 		_retTree = _t;
 	}
@@ -16206,18 +16206,18 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 	}
 
 	/**
-	 * Each argument gets its own CALLCOMMANDVARIABLE B and A pair. This pair is nested inside the
+	 * Each argument gets its own CALLCOMMANDVARIABLE beginState and endState pair. This pair is nested inside the
 	 * enclosing command's pair, and no link head is passed on.
 	 */
 	public final void argument(AST _t) throws RecognitionException {
 		AST argument_AST_in = (_t == ASTNULL) ? null : (AST)_t;
 		if ( inputState.guessing==0.0 ) {
-			B(EnumFragmentType.CALLCOMMANDVARIABLE);
+			beginState(EnumFragmentType.CALLCOMMANDVARIABLE);
 		}
 		expressionOrNull(_t);
 		_t = _retTree;
 		if ( inputState.guessing==0.0 ) {
-			A(EnumFragmentType.CALLCOMMANDVARIABLE);
+			endState(EnumFragmentType.CALLCOMMANDVARIABLE);
 		}
 		_retTree = _t;
 	}
@@ -16230,8 +16230,8 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 			AST _descendantLinkHead) throws RecognitionException {
 		AST alterDatabaseCommand_AST_in = (_t == ASTNULL) ? null : (AST)_t;
 		if ( inputState.guessing==0.0 ) {
-			B(EnumFragmentType.ALTERDATABASE);
-			A(_descendantLinkHead);
+			beginState(EnumFragmentType.ALTERDATABASE);
+			handleHiddenTokens(_descendantLinkHead);
 		}
 		if (_t==null) _t=ASTNULL;
 		switch ( _t.getType()) {
@@ -16362,7 +16362,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 		semicolon(_t);
 		_t = _retTree;
 		if ( inputState.guessing==0.0 ) {
-			A(EnumFragmentType.ALTERDATABASE);
+			endState(EnumFragmentType.ALTERDATABASE);
 		}
 		_retTree = _t;
 	}
@@ -16371,8 +16371,8 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 			AST _descendantLinkHead) throws RecognitionException {
 		AST alterExceptionCommand_AST_in = (_t == ASTNULL) ? null : (AST)_t;
 		if ( inputState.guessing==0.0 ) {
-			B(EnumFragmentType.ALTEREXCEPTION);
-			A(_descendantLinkHead);
+			beginState(EnumFragmentType.ALTEREXCEPTION);
+			handleHiddenTokens(_descendantLinkHead);
 		}
 		AST tmp142_AST_in = (AST)_t;
 		match(_t,248);
@@ -16385,7 +16385,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 		semicolon(_t);
 		_t = _retTree;
 		if ( inputState.guessing==0.0 ) {
-			A(EnumFragmentType.ALTEREXCEPTION);
+			endState(EnumFragmentType.ALTEREXCEPTION);
 		}
 		_retTree = _t;
 	}
@@ -16394,8 +16394,8 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 			AST _descendantLinkHead) throws RecognitionException {
 		AST alterExternalFunctionCommand_AST_in = (_t == ASTNULL) ? null : (AST)_t;
 		if ( inputState.guessing==0.0 ) {
-			B(EnumFragmentType.ALTERFUNCTION);
-			A(_descendantLinkHead);
+			beginState(EnumFragmentType.ALTERFUNCTION);
+			handleHiddenTokens(_descendantLinkHead);
 		}
 		AST tmp144_AST_in = (AST)_t;
 		match(_t,253);
@@ -16467,7 +16467,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 		semicolon(_t);
 		_t = _retTree;
 		if ( inputState.guessing==0.0 ) {
-			A(EnumFragmentType.ALTERFUNCTION);
+			endState(EnumFragmentType.ALTERFUNCTION);
 		}
 		_retTree = _t;
 	}
@@ -16476,8 +16476,8 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 			AST _descendantLinkHead) throws RecognitionException {
 		AST alterIndexCommand_AST_in = (_t == ASTNULL) ? null : (AST)_t;
 		if ( inputState.guessing==0.0 ) {
-			B(EnumFragmentType.ALTERINDEX);
-			A(_descendantLinkHead);
+			beginState(EnumFragmentType.ALTERINDEX);
+			handleHiddenTokens(_descendantLinkHead);
 		}
 		AST tmp152_AST_in = (AST)_t;
 		match(_t,282);
@@ -16510,7 +16510,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 		semicolon(_t);
 		_t = _retTree;
 		if ( inputState.guessing==0.0 ) {
-			A(EnumFragmentType.ALTERINDEX);
+			endState(EnumFragmentType.ALTERINDEX);
 		}
 		_retTree = _t;
 	}
@@ -16519,8 +16519,8 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 			AST _descendantLinkHead) throws RecognitionException {
 		AST alterProcedureCommand_AST_in = (_t == ASTNULL) ? null : (AST)_t;
 		if ( inputState.guessing==0.0 ) {
-			B(EnumFragmentType.ALTERPROCEDURE);
-			A(_descendantLinkHead);
+			beginState(EnumFragmentType.ALTERPROCEDURE);
+			handleHiddenTokens(_descendantLinkHead);
 		}
 		AST tmp155_AST_in = (AST)_t;
 		match(_t,358);
@@ -16574,7 +16574,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 		semicolon(_t);
 		_t = _retTree;
 		if ( inputState.guessing==0.0 ) {
-			A(EnumFragmentType.ALTERPROCEDURE);
+			endState(EnumFragmentType.ALTERPROCEDURE);
 		}
 		_retTree = _t;
 	}
@@ -16583,8 +16583,8 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 			AST _descendantLinkHead) throws RecognitionException {
 		AST alterSequenceCommand_AST_in = (_t == ASTNULL) ? null : (AST)_t;
 		if ( inputState.guessing==0.0 ) {
-			B(EnumFragmentType.ALTERSEQUENCE);
-			A(_descendantLinkHead);
+			beginState(EnumFragmentType.ALTERSEQUENCE);
+			handleHiddenTokens(_descendantLinkHead);
 		}
 		AST tmp157_AST_in = (AST)_t;
 		match(_t,511);
@@ -16602,7 +16602,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 		semicolon(_t);
 		_t = _retTree;
 		if ( inputState.guessing==0.0 ) {
-			A(EnumFragmentType.ALTERSEQUENCE);
+			endState(EnumFragmentType.ALTERSEQUENCE);
 		}
 		_retTree = _t;
 	}
@@ -16611,8 +16611,8 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 			AST _descendantLinkHead) throws RecognitionException {
 		AST alterTriggerCommand_AST_in = (_t == ASTNULL) ? null : (AST)_t;
 		if ( inputState.guessing==0.0 ) {
-			B(EnumFragmentType.ALTERTRIGGER);
-			A(_descendantLinkHead);
+			beginState(EnumFragmentType.ALTERTRIGGER);
+			handleHiddenTokens(_descendantLinkHead);
 		}
 		AST tmp160_AST_in = (AST)_t;
 		match(_t,422);
@@ -16763,7 +16763,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 		semicolon(_t);
 		_t = _retTree;
 		if ( inputState.guessing==0.0 ) {
-			A(EnumFragmentType.ALTERTRIGGER);
+			endState(EnumFragmentType.ALTERTRIGGER);
 		}
 		_retTree = _t;
 	}
@@ -16772,8 +16772,8 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 			AST _descendantLinkHead) throws RecognitionException {
 		AST alterUserCommand_AST_in = (_t == ASTNULL) ? null : (AST)_t;
 		if ( inputState.guessing==0.0 ) {
-			B(EnumFragmentType.ALTERUSER);
-			A(_descendantLinkHead);
+			beginState(EnumFragmentType.ALTERUSER);
+			handleHiddenTokens(_descendantLinkHead);
 		}
 		AST tmp168_AST_in = (AST)_t;
 		match(_t,430);
@@ -16785,7 +16785,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 		semicolon(_t);
 		_t = _retTree;
 		if ( inputState.guessing==0.0 ) {
-			A(EnumFragmentType.ALTERUSER);
+			endState(EnumFragmentType.ALTERUSER);
 		}
 		_retTree = _t;
 	}
@@ -16794,8 +16794,8 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 			AST _descendantLinkHead) throws RecognitionException {
 		AST dropDatabaseCommand_AST_in = (_t == ASTNULL) ? null : (AST)_t;
 		if ( inputState.guessing==0.0 ) {
-			B(EnumFragmentType.DROPDATABASE);
-			A(_descendantLinkHead);
+			beginState(EnumFragmentType.DROPDATABASE);
+			handleHiddenTokens(_descendantLinkHead);
 		}
 		AST tmp169_AST_in = (AST)_t;
 		match(_t,220);
@@ -16803,7 +16803,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 		semicolon(_t);
 		_t = _retTree;
 		if ( inputState.guessing==0.0 ) {
-			A(EnumFragmentType.DROPDATABASE);
+			endState(EnumFragmentType.DROPDATABASE);
 		}
 		_retTree = _t;
 	}
@@ -16812,8 +16812,8 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 			AST _descendantLinkHead) throws RecognitionException {
 		AST dropDomainCommand_AST_in = (_t == ASTNULL) ? null : (AST)_t;
 		if ( inputState.guessing==0.0 ) {
-			B(EnumFragmentType.DROPDISTINCTTYPE);
-			A(_descendantLinkHead);
+			beginState(EnumFragmentType.DROPDISTINCTTYPE);
+			handleHiddenTokens(_descendantLinkHead);
 		}
 		AST tmp170_AST_in = (AST)_t;
 		match(_t,238);
@@ -16823,7 +16823,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 		semicolon(_t);
 		_t = _retTree;
 		if ( inputState.guessing==0.0 ) {
-			A(EnumFragmentType.DROPDISTINCTTYPE);
+			endState(EnumFragmentType.DROPDISTINCTTYPE);
 		}
 		_retTree = _t;
 	}
@@ -16832,8 +16832,8 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 			AST _descendantLinkHead) throws RecognitionException {
 		AST dropEncryptionCommand_AST_in = (_t == ASTNULL) ? null : (AST)_t;
 		if ( inputState.guessing==0.0 ) {
-			B(EnumFragmentType.DROPENCRYPTION);
-			A(_descendantLinkHead);
+			beginState(EnumFragmentType.DROPENCRYPTION);
+			handleHiddenTokens(_descendantLinkHead);
 		}
 		AST tmp171_AST_in = (AST)_t;
 		match(_t,483);
@@ -16872,7 +16872,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 		semicolon(_t);
 		_t = _retTree;
 		if ( inputState.guessing==0.0 ) {
-			A(EnumFragmentType.DROPENCRYPTION);
+			endState(EnumFragmentType.DROPENCRYPTION);
 		}
 		_retTree = _t;
 	}
@@ -16885,8 +16885,8 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
         // the rule is replayed.
         if(inputState.guessing == 0)
         {
-            B(EnumFragmentType.DROPEXCEPTION);
-            A(identcommand);
+            beginState(EnumFragmentType.DROPEXCEPTION);
+            handleHiddenTokens(identcommand);
         }
         // If match, dropObjectTarget or semicolon throws a RecognitionException, the calls above
         // have already run and the closing call below is never reached.
@@ -16900,7 +16900,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
         semicolon(_t);
         _t = _retTree;
         if(inputState.guessing == 0)
-            A(EnumFragmentType.DROPEXCEPTION);
+            endState(EnumFragmentType.DROPEXCEPTION);
         // The caller reads _retTree to continue from the node after the semicolon.
         _retTree = _t;
     }
@@ -16912,8 +16912,8 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
         AST KW_FUNCTION = null;
         if(inputState.guessing == 0)
         {
-            B(EnumFragmentType.DROPFUNCTION);
-            A(identcommand);
+            beginState(EnumFragmentType.DROPFUNCTION);
+            handleHiddenTokens(identcommand);
         }
         KW_DROPEXTERNALFN = _t;
         match(_t, 253);
@@ -16926,7 +16926,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
         semicolon(_t);
         _t = _retTree;
         if(inputState.guessing == 0)
-            A(EnumFragmentType.DROPFUNCTION);
+            endState(EnumFragmentType.DROPFUNCTION);
         _retTree = _t;
     }
 
@@ -16936,8 +16936,8 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
         AST KW_DROPFILTER = null;
         if(inputState.guessing == 0)
         {
-            B(EnumFragmentType.DROPFILTER);
-            A(identcommand);
+            beginState(EnumFragmentType.DROPFILTER);
+            handleHiddenTokens(identcommand);
         }
         KW_DROPFILTER = _t;
         match(_t, 258);
@@ -16947,7 +16947,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
         semicolon(_t);
         _t = _retTree;
         if(inputState.guessing == 0)
-            A(EnumFragmentType.DROPFILTER);
+            endState(EnumFragmentType.DROPFILTER);
         _retTree = _t;
     }
 
@@ -16956,8 +16956,8 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
         AST _root = _t == ASTNULL ? null : (_t);
         if(inputState.guessing == 0)
         {
-            B(EnumFragmentType.DROPSEQUENCE);
-            A(identcommand);
+            beginState(EnumFragmentType.DROPSEQUENCE);
+            handleHiddenTokens(identcommand);
         }
         // ASTNULL replaces null so that getType() cannot throw a NullPointerException. Its type
         // matches no case, so running off the end of the siblings becomes a NoViableAltException
@@ -16990,7 +16990,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
         semicolon(_t);
         _t = _retTree;
         if(inputState.guessing == 0)
-            A(EnumFragmentType.DROPSEQUENCE);
+            endState(EnumFragmentType.DROPSEQUENCE);
         _retTree = _t;
     }
 
@@ -17000,8 +17000,8 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
         AST KW_DROPINDEX = null;
         if(inputState.guessing == 0)
         {
-            B(EnumFragmentType.DROPINDEX);
-            A(identcommand);
+            beginState(EnumFragmentType.DROPINDEX);
+            handleHiddenTokens(identcommand);
         }
         KW_DROPINDEX = _t;
         match(_t, 282);
@@ -17011,7 +17011,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
         semicolon(_t);
         _t = _retTree;
         if(inputState.guessing == 0)
-            A(EnumFragmentType.DROPINDEX);
+            endState(EnumFragmentType.DROPINDEX);
         _retTree = _t;
     }
 
@@ -17024,14 +17024,14 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
         AST _root = _t == ASTNULL ? null : (_t);
         if(inputState.guessing == 0)
         {
-            B(EnumFragmentType.DROPJOURNAL);
-            A(identcommand);
-            A(tablecommand);
+            beginState(EnumFragmentType.DROPJOURNAL);
+            handleHiddenTokens(identcommand);
+            handleHiddenTokens(tablecommand);
         }
         semicolon(_t);
         _t = _retTree;
         if(inputState.guessing == 0)
-            A(EnumFragmentType.DROPJOURNAL);
+            endState(EnumFragmentType.DROPJOURNAL);
         _retTree = _t;
     }
 
@@ -17041,9 +17041,9 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
         AST KW_DROPJOURNALARCHIVE = null;
         if(inputState.guessing == 0)
         {
-            B(EnumFragmentType.DROPJOURNALARCHIVE);
-            A(identcommand);
-            A(tablecommand);
+            beginState(EnumFragmentType.DROPJOURNALARCHIVE);
+            handleHiddenTokens(identcommand);
+            handleHiddenTokens(tablecommand);
         }
         // tablecommand is reported before this keyword is matched, so a mismatch here still leaves
         // it emitted.
@@ -17053,7 +17053,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
         semicolon(_t);
         _t = _retTree;
         if(inputState.guessing == 0)
-            A(EnumFragmentType.DROPJOURNALARCHIVE);
+            endState(EnumFragmentType.DROPJOURNALARCHIVE);
         _retTree = _t;
     }
 
@@ -17063,8 +17063,8 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
         AST KW_DROPPROCEDURE = null;
         if(inputState.guessing == 0)
         {
-            B(EnumFragmentType.DROPPROCEDURE);
-            A(identcommand);
+            beginState(EnumFragmentType.DROPPROCEDURE);
+            handleHiddenTokens(identcommand);
         }
         KW_DROPPROCEDURE = _t;
         match(_t, 358);
@@ -17074,7 +17074,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
         semicolon(_t);
         _t = _retTree;
         if(inputState.guessing == 0)
-            A(EnumFragmentType.DROPPROCEDURE);
+            endState(EnumFragmentType.DROPPROCEDURE);
         _retTree = _t;
     }
 
@@ -17084,8 +17084,8 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
         AST KW_DROPROLE = null;
         if(inputState.guessing == 0)
         {
-            B(EnumFragmentType.DROPROLE);
-            A(identcommand);
+            beginState(EnumFragmentType.DROPROLE);
+            handleHiddenTokens(identcommand);
         }
         KW_DROPROLE = _t;
         match(_t, 509);
@@ -17095,7 +17095,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
         semicolon(_t);
         _t = _retTree;
         if(inputState.guessing == 0)
-            A(EnumFragmentType.DROPROLE);
+            endState(EnumFragmentType.DROPROLE);
         _retTree = _t;
     }
 
@@ -17111,31 +17111,31 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
         AST id = null;
         if(inputState.guessing == 0)
         {
-            B(EnumFragmentType.DROPSHADOW);
-            A(identcommand);
+            beginState(EnumFragmentType.DROPSHADOW);
+            handleHiddenTokens(identcommand);
         }
         KW_SHADOW = _t;
         match(_t, 389);
         _t = _t.getNextSibling();
         if(inputState.guessing == 0)
-            B(EnumFragmentType.DROPTARGET);
+            beginState(EnumFragmentType.DROPTARGET);
         if(inputState.guessing == 0)
-            B(EnumFragmentType.STATEMENTSCHEMAOBJECT);
+            beginState(EnumFragmentType.STATEMENTSCHEMAOBJECT);
         id = _t;
         match(_t, 75);
         _t = _t.getNextSibling();
         // The closing calls run in the reverse order of the opening calls above, so the two
         // fragments stay nested.
         if(inputState.guessing == 0)
-            A(id, EnumSQLTypes.OBJECT);
+            markNumberWithType(id, EnumSQLTypes.OBJECT);
         if(inputState.guessing == 0)
-            A(EnumFragmentType.STATEMENTSCHEMAOBJECT);
+            endState(EnumFragmentType.STATEMENTSCHEMAOBJECT);
         if(inputState.guessing == 0)
-            A(EnumFragmentType.DROPTARGET);
+            endState(EnumFragmentType.DROPTARGET);
         semicolon(_t);
         _t = _retTree;
         if(inputState.guessing == 0)
-            A(EnumFragmentType.DROPSHADOW);
+            endState(EnumFragmentType.DROPSHADOW);
         _retTree = _t;
     }
 
@@ -17145,8 +17145,8 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
         AST KW_DROPTABLE = null;
         if(inputState.guessing == 0)
         {
-            B(EnumFragmentType.DROPTABLE);
-            A(identcommand);
+            beginState(EnumFragmentType.DROPTABLE);
+            handleHiddenTokens(identcommand);
         }
         KW_DROPTABLE = _t;
         match(_t, 410);
@@ -17156,7 +17156,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
         semicolon(_t);
         _t = _retTree;
         if(inputState.guessing == 0)
-            A(EnumFragmentType.DROPTABLE);
+            endState(EnumFragmentType.DROPTABLE);
         _retTree = _t;
     }
 
@@ -17166,8 +17166,8 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
         AST KW_DROPTRIGGER = null;
         if(inputState.guessing == 0)
         {
-            B(EnumFragmentType.DROPTRIGGER);
-            A(identcommand);
+            beginState(EnumFragmentType.DROPTRIGGER);
+            handleHiddenTokens(identcommand);
         }
         KW_DROPTRIGGER = _t;
         match(_t, 422);
@@ -17177,7 +17177,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
         semicolon(_t);
         _t = _retTree;
         if(inputState.guessing == 0)
-            A(EnumFragmentType.DROPTRIGGER);
+            endState(EnumFragmentType.DROPTRIGGER);
         _retTree = _t;
     }
 
@@ -17187,8 +17187,8 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
         AST KW_DROPUSER = null;
         if(inputState.guessing == 0)
         {
-            B(EnumFragmentType.DROPUSER);
-            A(identcommand);
+            beginState(EnumFragmentType.DROPUSER);
+            handleHiddenTokens(identcommand);
         }
         KW_DROPUSER = _t;
         match(_t, 430);
@@ -17198,7 +17198,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
         semicolon(_t);
         _t = _retTree;
         if(inputState.guessing == 0)
-            A(EnumFragmentType.DROPUSER);
+            endState(EnumFragmentType.DROPUSER);
         _retTree = _t;
     }
 
@@ -17208,8 +17208,8 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
         AST KW_DROPVIEW = null;
         if(inputState.guessing == 0)
         {
-            B(EnumFragmentType.DROPVIEW);
-            A(identcommand);
+            beginState(EnumFragmentType.DROPVIEW);
+            handleHiddenTokens(identcommand);
         }
         KW_DROPVIEW = _t;
         match(_t, 437);
@@ -17219,7 +17219,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
         semicolon(_t);
         _t = _retTree;
         if(inputState.guessing == 0)
-            A(EnumFragmentType.DROPVIEW);
+            endState(EnumFragmentType.DROPVIEW);
         _retTree = _t;
     }
 
@@ -17231,11 +17231,11 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
     {
         AST dropobjectinfo_AST_in = _t == ASTNULL ? null : (_t);
         if(inputState.guessing == 0)
-            B(EnumFragmentType.DROPTARGET);
+            beginState(EnumFragmentType.DROPTARGET);
         statementSchemaObject(_t);
         _t = _retTree;
         if(inputState.guessing == 0)
-            A(EnumFragmentType.DROPTARGET);
+            endState(EnumFragmentType.DROPTARGET);
         _retTree = _t;
     }
 

@@ -32,7 +32,7 @@ public class SQL99TreeGrammar extends SQLTreeGrammar
 	 * Walks the tree built through the superclass from the top rule. Any fragment or token events
 	 * reach the mediator only while the walk runs.
 	 */
-	protected void A() throws ANTLRException
+	protected void parseTree() throws ANTLRException
 	{
 		AST ast = this.buildTree();
 		start(ast);

@@ -17,9 +17,9 @@ public class InterbaseTreeGrammar extends SQLTreeGrammar
     }
 
     @Override
-    protected void A() throws ANTLRException
+    protected void parseTree() throws ANTLRException
     {
-        walkCommands( E() );
+        walkCommands( getAst() );
     }
 
     /**

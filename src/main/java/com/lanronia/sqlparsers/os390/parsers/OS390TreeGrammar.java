@@ -17,8 +17,8 @@ public class OS390TreeGrammar extends SQLTreeGrammar
     }
 
     @Override
-    protected void A() throws ANTLRException
+    protected void parseTree() throws ANTLRException
     {
-        walkCommands( E() );
+        walkCommands( getAst() );
     }
 }

@@ -31,13 +31,13 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 	}
 
 	/**
-	 * Parses from the node E() returns. A null there reaches start's default branch, whose
+	 * Parses from the node getAst() returns. A null there reaches start's default branch, whose
 	 * NoViableAltException start's own handler catches.
 	 */
 	@Override
-	protected void A() throws ANTLRException {
+	protected void parseTree() throws ANTLRException {
 		//Start the parsing
-		start(E());
+		start(getAst());
 	}
 
 	public XQuery10TreeGrammar() {
@@ -158,7 +158,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 		} catch (RecognitionException ex) {
 			// The node A returns becomes the resume point handed back in _retTree. start_AST_in is
 			// null when the input was null or ASTNULL.
-			_t = A("start", ex, start_AST_in);
+			_t = reportError("start", ex, start_AST_in);
 		}
 		_retTree = _t;
 	}
@@ -166,13 +166,13 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 	public final void xqueryCommands(AST _t) throws RecognitionException {
 		AST xqueryCommands_AST_in = (_t == ASTNULL) ? null : (AST) _t;
 
-		B(EnumFragmentType.XQUERYCOMMAND);
+		beginState(EnumFragmentType.XQUERYCOMMAND);
 		module(_t);
 		_t = _retTree;
 
 		// There is no finally, so when module throws this call is skipped and the exception goes
 		// straight to start's handler.
-		A(EnumFragmentType.XQUERYCOMMAND);
+		endState(EnumFragmentType.XQUERYCOMMAND);
 
 		this._retTree = _t;
 	}
@@ -198,7 +198,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 			throw new MismatchedTokenException();
 		_t = _t.getNextSibling();
 		// u is the UNKNOWN_COMMAND node itself, not its child.
-		A(EnumFragmentType.UNKNOWN, u);
+		processFragment(EnumFragmentType.UNKNOWN, u);
 		_t = __t4;
 		_t = _t.getNextSibling();
 		_retTree = _t;
@@ -212,7 +212,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 	public final void module(AST _t) throws RecognitionException {
 		AST module_AST_in = (_t == ASTNULL) ? null : (AST) _t;
 
-		B(EnumFragmentType.XQUERYMODULE);
+		beginState(EnumFragmentType.XQUERYMODULE);
 
 		if (_t == null)
 			_t = ASTNULL;
@@ -247,7 +247,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 			throw new NoViableAltException(_t);
 		}
 		}
-		A(EnumFragmentType.XQUERYMODULE);
+		endState(EnumFragmentType.XQUERYMODULE);
 		this._retTree = _t;
 	}
 
@@ -347,7 +347,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 		s = _t;
 		match(_t, 151);
 		_t = _t.getNextSibling();
-		C(s);
+		markToken(s);
 		_retTree = _t;
 	}
 
@@ -358,7 +358,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 		s = _t;
 		match(_t, 10);
 		_t = _t.getNextSibling();
-		C(s);
+		markToken(s);
 		_retTree = _t;
 	}
 
@@ -502,7 +502,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 		e = _t;
 		match(_t, 153);
 		_t = _t.getNextSibling();
-		C(e);
+		markToken(e);
 		stringLiteral(_t);
 		_t = _retTree;
 
@@ -521,7 +521,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 		i = _t;
 		match(_t, 11);
 		_t = _t.getNextSibling();
-		C(i);
+		markToken(i);
 		this._retTree = _t;
 	}
 
@@ -596,7 +596,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 		e = _t;
 		match(_t, 153);
 		_t = _t.getNextSibling();
-		C(e);
+		markToken(e);
 		stringLiteral(_t);
 		_t = _retTree;
 
@@ -694,7 +694,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 		d = _t;
 		match(_t, 177);
 		_t = _t.getNextSibling();
-		C(d);
+		markToken(d);
 		varName(_t);
 		_t = _retTree;
 
@@ -721,7 +721,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 			c = _t;
 			match(_t, 45);
 			_t = _t.getNextSibling();
-			C(c);
+			markToken(c);
 			exprSingle(_t);
 			_t = _retTree;
 
@@ -759,7 +759,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 		lp = _t;
 		match(_t, 35);
 		_t = _t.getNextSibling();
-		C(lp);
+		markToken(lp);
 		if (_t == null)
 			_t = ASTNULL;
 		switch (_t.getType()) {
@@ -778,7 +778,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 		rp = _t;
 		match(_t, 36);
 		_t = _t.getNextSibling();
-		C(rp);
+		markToken(rp);
 		if (_t == null)
 			_t = ASTNULL;
 		switch (_t.getType()) {
@@ -1069,7 +1069,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 					c = _t;
 					match(_t, 38);
 					_t = _t.getNextSibling();
-					C(c);
+					markToken(c);
 					stringLiteral(_t);
 					_t = _retTree;
 
@@ -1112,7 +1112,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 			e = _t;
 			match(_t, 153);
 			_t = _t.getNextSibling();
-			C(e);
+			markToken(e);
 			break;
 		}
 		case 151: {
@@ -1145,7 +1145,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 					c = _t;
 					match(_t, 38);
 					_t = _t.getNextSibling();
-					C(c);
+					markToken(c);
 					stringLiteral(_t);
 					_t = _retTree;
 
@@ -1183,7 +1183,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 			e = _t;
 			match(_t, 153);
 			_t = _t.getNextSibling();
-			C(e);
+			markToken(e);
 			break;
 		}
 		case 159: {
@@ -1307,7 +1307,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 				c = _t;
 				match(_t, 38);
 				_t = _t.getNextSibling();
-				C(c);
+				markToken(c);
 				param(_t);
 				_t = _retTree;
 
@@ -1343,11 +1343,11 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 			lp = _t;
 			match(_t, 35);
 			_t = _t.getNextSibling();
-			C(lp);
+			markToken(lp);
 			rp = _t;
 			match(_t, 36);
 			_t = _t.getNextSibling();
-			C(rp);
+			markToken(rp);
 			break;
 		}
 		case 143:
@@ -1402,14 +1402,14 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 		l = _t;
 		match(_t, 181);
 		_t = _t.getNextSibling();
-		C(l);
+		markToken(l);
 		expr(_t);
 		_t = _retTree;
 
 		r = _t;
 		match(_t, 182);
 		_t = _t.getNextSibling();
-		C(r);
+		markToken(r);
 		_retTree = _t;
 	}
 
@@ -1423,7 +1423,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 		d = _t;
 		match(_t, 177);
 		_t = _t.getNextSibling();
-		C(d);
+		markToken(d);
 		varName(_t);
 		_t = _retTree;
 
@@ -1451,7 +1451,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 				c = _t;
 				match(_t, 38);
 				_t = _t.getNextSibling();
-				C(c);
+				markToken(c);
 				exprSingle(_t);
 				_t = _retTree;
 
@@ -1573,7 +1573,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 		d = _t;
 		match(_t, 177);
 		_t = _t.getNextSibling();
-		C(d);
+		markToken(d);
 		varName(_t);
 		_t = _retTree;
 
@@ -1605,11 +1605,11 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 				c = _t;
 				match(_t, 38);
 				_t = _t.getNextSibling();
-				C(c);
+				markToken(c);
 				d2 = _t;
 				match(_t, 177);
 				_t = _t.getNextSibling();
-				C(d2);
+				markToken(d2);
 				varName(_t);
 				_t = _retTree;
 
@@ -1664,14 +1664,14 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 		lp = _t;
 		match(_t, 35);
 		_t = _t.getNextSibling();
-		C(lp);
+		markToken(lp);
 		expr(_t);
 		_t = _retTree;
 
 		rp = _t;
 		match(_t, 36);
 		_t = _t.getNextSibling();
-		C(rp);
+		markToken(rp);
 		{
 			// Counts case clauses. If "default" arrives while the count is still 0, the typeswitch
 			// has no case and throws.
@@ -1703,7 +1703,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 			d2 = _t;
 			match(_t, 177);
 			_t = _t.getNextSibling();
-			C(d2);
+			markToken(d2);
 			varName(_t);
 			_t = _retTree;
 
@@ -1739,14 +1739,14 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 		lp = _t;
 		match(_t, 35);
 		_t = _t.getNextSibling();
-		C(lp);
+		markToken(lp);
 		expr(_t);
 		_t = _retTree;
 
 		rp = _t;
 		match(_t, 36);
 		_t = _t.getNextSibling();
-		C(rp);
+		markToken(rp);
 		AST tmp81_AST_in = (_t == ASTNULL) ? null : _t;
 		match(_t, 198);
 		_t = _t.getNextSibling();
@@ -1807,7 +1807,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 		d = _t;
 		match(_t, 177);
 		_t = _t.getNextSibling();
-		C(d);
+		markToken(d);
 		varName(_t);
 		_t = _retTree;
 
@@ -1855,11 +1855,11 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 				c = _t;
 				match(_t, 38);
 				_t = _t.getNextSibling();
-				C(c);
+				markToken(c);
 				d2 = _t;
 				match(_t, 177);
 				_t = _t.getNextSibling();
-				C(d2);
+				markToken(d2);
 				varName(_t);
 				_t = _retTree;
 
@@ -1925,7 +1925,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 		d = _t;
 		match(_t, 177);
 		_t = _t.getNextSibling();
-		C(d);
+		markToken(d);
 		varName(_t);
 		_t = _retTree;
 
@@ -1947,7 +1947,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 		c2 = _t;
 		match(_t, 45);
 		_t = _t.getNextSibling();
-		C(c2);
+		markToken(c2);
 		exprSingle(_t);
 		_t = _retTree;
 
@@ -1958,11 +1958,11 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 				c3 = _t;
 				match(_t, 38);
 				_t = _t.getNextSibling();
-				C(c3);
+				markToken(c3);
 				d2 = _t;
 				match(_t, 177);
 				_t = _t.getNextSibling();
-				C(d2);
+				markToken(d2);
 				varName(_t);
 				_t = _retTree;
 
@@ -1984,7 +1984,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 				c = _t;
 				match(_t, 45);
 				_t = _t.getNextSibling();
-				C(c);
+				markToken(c);
 				exprSingle(_t);
 				_t = _retTree;
 
@@ -2054,7 +2054,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 		d = _t;
 		match(_t, 177);
 		_t = _t.getNextSibling();
-		C(d);
+		markToken(d);
 		varName(_t);
 		_t = _retTree;
 
@@ -2075,7 +2075,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 				c = _t;
 				match(_t, 38);
 				_t = _t.getNextSibling();
-				C(c);
+				markToken(c);
 				orderSpec(_t);
 				_t = _retTree;
 
@@ -2220,7 +2220,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 			d = _t;
 			match(_t, 177);
 			_t = _t.getNextSibling();
-			C(d);
+			markToken(d);
 			varName(_t);
 			_t = _retTree;
 
@@ -2395,42 +2395,42 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 			e = _t;
 			match(_t, 153);
 			_t = _t.getNextSibling();
-			C(e);
+			markToken(e);
 			break;
 		}
 		case 221: {
 			gte = _t;
 			match(_t, 221);
 			_t = _t.getNextSibling();
-			C(gte);
+			markToken(gte);
 			break;
 		}
 		case 218: {
 			lt = _t;
 			match(_t, 218);
 			_t = _t.getNextSibling();
-			C(lt);
+			markToken(lt);
 			break;
 		}
 		case 219: {
 			lte = _t;
 			match(_t, 219);
 			_t = _t.getNextSibling();
-			C(lte);
+			markToken(lte);
 			break;
 		}
 		case 217: {
 			ne = _t;
 			match(_t, 217);
 			_t = _t.getNextSibling();
-			C(ne);
+			markToken(ne);
 			break;
 		}
 		case 220: {
 			gt = _t;
 			match(_t, 220);
 			_t = _t.getNextSibling();
-			C(gt);
+			markToken(gt);
 			break;
 		}
 		default: {
@@ -2501,14 +2501,14 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 			p = _t;
 			match(_t, 229);
 			_t = _t.getNextSibling();
-			C(p);
+			markToken(p);
 			break;
 		}
 		case 230: {
 			f = _t;
 			match(_t, 230);
 			_t = _t.getNextSibling();
-			C(f);
+			markToken(f);
 			break;
 		}
 		case 228: {
@@ -2612,7 +2612,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 				h = _t;
 				match(_t, 203);
 				_t = _t.getNextSibling();
-				C(h);
+				markToken(h);
 				multiplicativeExpr(_t);
 				_t = _retTree;
 
@@ -2622,7 +2622,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 				p = _t;
 				match(_t, 52);
 				_t = _t.getNextSibling();
-				C(p);
+				markToken(p);
 				multiplicativeExpr(_t);
 				_t = _retTree;
 
@@ -2660,7 +2660,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 					s = _t;
 					match(_t, 50);
 					_t = _t.getNextSibling();
-					C(s);
+					markToken(s);
 					break;
 				}
 				case 204: {
@@ -2720,7 +2720,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 				p = _t;
 				match(_t, 208);
 				_t = _t.getNextSibling();
-				C(p);
+				markToken(p);
 				break;
 			}
 			default: {
@@ -3111,7 +3111,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 			q = _t;
 			match(_t, 257);
 			_t = _t.getNextSibling();
-			C(q);
+			markToken(q);
 			break;
 		}
 		case 3:
@@ -3191,14 +3191,14 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 				p = _t;
 				match(_t, 52);
 				_t = _t.getNextSibling();
-				C(p);
+				markToken(p);
 				break;
 			}
 			case 203: {
 				h = _t;
 				match(_t, 203);
 				_t = _t.getNextSibling();
-				C(h);
+				markToken(h);
 				break;
 			}
 			default: {
@@ -3268,14 +3268,14 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 		lc = _t;
 		match(_t, 181);
 		_t = _t.getNextSibling();
-		C(lc);
+		markToken(lc);
 		expr(_t);
 		_t = _retTree;
 
 		rc = _t;
 		match(_t, 182);
 		_t = _t.getNextSibling();
-		C(rc);
+		markToken(rc);
 		_retTree = _t;
 	}
 
@@ -3296,7 +3296,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 			fs = _t;
 			match(_t, 55);
 			_t = _t.getNextSibling();
-			C(fs);
+			markToken(fs);
 			if (_t == null)
 				_t = ASTNULL;
 			switch (_t.getType()) {
@@ -3374,7 +3374,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 				ds = _t;
 				match(_t, 231);
 				_t = _t.getNextSibling();
-				C(ds);
+				markToken(ds);
 				break;
 			}
 			case 142: {
@@ -3446,14 +3446,14 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 					fs = _t;
 					match(_t, 55);
 					_t = _t.getNextSibling();
-					C(fs);
+					markToken(fs);
 					break;
 				}
 				case 231: {
 					ds = _t;
 					match(_t, 231);
 					_t = _t.getNextSibling();
-					C(ds);
+					markToken(ds);
 					break;
 				}
 				default: {
@@ -3664,14 +3664,14 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 		lb = _t;
 		match(_t, 63);
 		_t = _t.getNextSibling();
-		C(lb);
+		markToken(lb);
 		expr(_t);
 		_t = _retTree;
 
 		rb = _t;
 		match(_t, 64);
 		_t = _t.getNextSibling();
-		C(rb);
+		markToken(rb);
 		_retTree = _t;
 	}
 
@@ -3735,7 +3735,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 		dd = _t;
 		match(_t, 239);
 		_t = _t.getNextSibling();
-		C(dd);
+		markToken(dd);
 		_retTree = _t;
 	}
 
@@ -3820,18 +3820,18 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 			co = _t;
 			match(_t, 44);
 			_t = _t.getNextSibling();
-			C(co);
+			markToken(co);
 			st = _t;
 			match(_t, 50);
 			_t = _t.getNextSibling();
-			C(st);
+			markToken(st);
 			break;
 		}
 		case 50: {
 			s = _t;
 			match(_t, 50);
 			_t = _t.getNextSibling();
-			C(s);
+			markToken(s);
 			if (_t == null)
 				_t = ASTNULL;
 			switch (_t.getType()) {
@@ -3839,7 +3839,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 				c = _t;
 				match(_t, 44);
 				_t = _t.getNextSibling();
-				C(c);
+				markToken(c);
 				ncName(_t);
 				_t = _retTree;
 				break;
@@ -3883,7 +3883,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 			a = _t;
 			match(_t, 49);
 			_t = _t.getNextSibling();
-			C(a);
+			markToken(a);
 			break;
 		}
 		case 234:
@@ -3956,7 +3956,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 		dd = _t;
 		match(_t, 239);
 		_t = _t.getNextSibling();
-		C(dd);
+		markToken(dd);
 		_retTree = _t;
 	}
 
@@ -3968,7 +3968,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 		dd = _t;
 		match(_t, 239);
 		_t = _t.getNextSibling();
-		C(dd);
+		markToken(dd);
 		_retTree = _t;
 	}
 
@@ -4083,21 +4083,21 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 			i = _t;
 			match(_t, 265);
 			_t = _t.getNextSibling();
-			C(i);
+			markToken(i);
 			break;
 		}
 		case 266: {
 			d = _t;
 			match(_t, 266);
 			_t = _t.getNextSibling();
-			C(d);
+			markToken(d);
 			break;
 		}
 		case 267: {
 			dl = _t;
 			match(_t, 267);
 			_t = _t.getNextSibling();
-			C(dl);
+			markToken(dl);
 			break;
 		}
 		default: {
@@ -4114,7 +4114,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 		d = _t;
 		match(_t, 177);
 		_t = _t.getNextSibling();
-		C(d);
+		markToken(d);
 		varName(_t);
 		_t = _retTree;
 
@@ -4133,7 +4133,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 		lp = _t;
 		match(_t, 35);
 		_t = _t.getNextSibling();
-		C(lp);
+		markToken(lp);
 		if (_t == null)
 			_t = ASTNULL;
 		switch (_t.getType()) {
@@ -4155,14 +4155,14 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 			rp = _t;
 			match(_t, 36);
 			_t = _t.getNextSibling();
-			C(rp);
+			markToken(rp);
 			break;
 		}
 		case 36: {
 			rp = _t;
 			match(_t, 36);
 			_t = _t.getNextSibling();
-			C(rp);
+			markToken(rp);
 			break;
 		}
 		default: {
@@ -4179,7 +4179,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 		d = _t;
 		match(_t, 39);
 		_t = _t.getNextSibling();
-		C(d);
+		markToken(d);
 		_retTree = _t;
 	}
 
@@ -4194,14 +4194,14 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 		lc = _t;
 		match(_t, 181);
 		_t = _t.getNextSibling();
-		C(lc);
+		markToken(lc);
 		expr(_t);
 		_t = _retTree;
 
 		rc = _t;
 		match(_t, 182);
 		_t = _t.getNextSibling();
-		C(rc);
+		markToken(rc);
 		_retTree = _t;
 	}
 
@@ -4216,14 +4216,14 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 		lc = _t;
 		match(_t, 181);
 		_t = _t.getNextSibling();
-		C(lc);
+		markToken(lc);
 		expr(_t);
 		_t = _retTree;
 
 		rc = _t;
 		match(_t, 182);
 		_t = _t.getNextSibling();
-		C(rc);
+		markToken(rc);
 		_retTree = _t;
 	}
 
@@ -4243,7 +4243,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 		lp = _t;
 		match(_t, 35);
 		_t = _t.getNextSibling();
-		C(lp);
+		markToken(lp);
 		if (_t == null)
 			_t = ASTNULL;
 		switch (_t.getType()) {
@@ -4269,7 +4269,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 					c = _t;
 					match(_t, 38);
 					_t = _t.getNextSibling();
-					C(c);
+					markToken(c);
 					exprSingle(_t);
 					_t = _retTree;
 
@@ -4281,14 +4281,14 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 			rp = _t;
 			match(_t, 36);
 			_t = _t.getNextSibling();
-			C(rp);
+			markToken(rp);
 			break;
 		}
 		case 36: {
 			rp = _t;
 			match(_t, 36);
 			_t = _t.getNextSibling();
-			C(rp);
+			markToken(rp);
 			break;
 		}
 		default: {
@@ -4376,7 +4376,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 		lt = _t;
 		match(_t, 218);
 		_t = _t.getNextSibling();
-		C(lt);
+		markToken(lt);
 		qName(_t);
 		_t = _retTree;
 
@@ -4390,36 +4390,36 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 			gt2 = _t;
 			match(_t, 220);
 			_t = _t.getNextSibling();
-			C(gt2);
+			markToken(gt2);
 			dirElemContent(_t);
 			_t = _retTree;
 
 			lt2 = _t;
 			match(_t, 218);
 			_t = _t.getNextSibling();
-			C(lt2);
+			markToken(lt2);
 			fs2 = _t;
 			match(_t, 55);
 			_t = _t.getNextSibling();
-			C(fs2);
+			markToken(fs2);
 			qName(_t);
 			_t = _retTree;
 
 			gt3 = _t;
 			match(_t, 220);
 			_t = _t.getNextSibling();
-			C(gt3);
+			markToken(gt3);
 			break;
 		}
 		case 55: {
 			fs = _t;
 			match(_t, 55);
 			_t = _t.getNextSibling();
-			C(fs);
+			markToken(fs);
 			gt = _t;
 			match(_t, 220);
 			_t = _t.getNextSibling();
-			C(gt);
+			markToken(gt);
 			break;
 		}
 		default: {
@@ -4446,7 +4446,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 				e = _t;
 				match(_t, 153);
 				_t = _t.getNextSibling();
-				C(e);
+				markToken(e);
 				dirAttributeValue(_t);
 				_t = _retTree;
 			} else {
@@ -4487,7 +4487,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 				e = _t;
 				match(_t, 132);
 				_t = _t.getNextSibling();
-				C(e);
+				markToken(e);
 				break;
 			}
 			case 181: {
@@ -4546,7 +4546,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 		s = _t;
 		match(_t, 246);
 		_t = _t.getNextSibling();
-		C(s);
+		markToken(s);
 		for (;;) {
 			if (_t == null)
 				_t = ASTNULL;
@@ -4554,7 +4554,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 				c = _t;
 				match(_t, 133);
 				_t = _t.getNextSibling();
-				C(c);
+				markToken(c);
 			} else {
 				break;
 			}
@@ -4563,7 +4563,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 		e = _t;
 		match(_t, 250);
 		_t = _t.getNextSibling();
-		C(e);
+		markToken(e);
 		_retTree = _t;
 	}
 
@@ -4580,7 +4580,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 		s = _t;
 		match(_t, 247);
 		_t = _t.getNextSibling();
-		C(s);
+		markToken(s);
 		for (;;) {
 			if (_t == null)
 				_t = ASTNULL;
@@ -4588,7 +4588,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 				c = _t;
 				match(_t, 135);
 				_t = _t.getNextSibling();
-				C(c);
+				markToken(c);
 			} else {
 				break;
 			}
@@ -4597,7 +4597,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 		e = _t;
 		match(_t, 251);
 		_t = _t.getNextSibling();
-		C(e);
+		markToken(e);
 		_retTree = _t;
 	}
 
@@ -4614,7 +4614,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 		s = _t;
 		match(_t, 245);
 		_t = _t.getNextSibling();
-		C(s);
+		markToken(s);
 		for (;;) {
 			if (_t == null)
 				_t = ASTNULL;
@@ -4622,7 +4622,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 				c = _t;
 				match(_t, 134);
 				_t = _t.getNextSibling();
-				C(c);
+				markToken(c);
 			} else {
 				break;
 			}
@@ -4631,7 +4631,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 		e = _t;
 		match(_t, 252);
 		_t = _t.getNextSibling();
-		C(e);
+		markToken(e);
 		_retTree = _t;
 	}
 
@@ -4694,14 +4694,14 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 		lc = _t;
 		match(_t, 181);
 		_t = _t.getNextSibling();
-		C(lc);
+		markToken(lc);
 		expr(_t);
 		_t = _retTree;
 
 		rc = _t;
 		match(_t, 182);
 		_t = _t.getNextSibling();
-		C(rc);
+		markToken(rc);
 		_retTree = _t;
 	}
 
@@ -4733,14 +4733,14 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 			lc = _t;
 			match(_t, 181);
 			_t = _t.getNextSibling();
-			C(lc);
+			markToken(lc);
 			expr(_t);
 			_t = _retTree;
 
 			rc = _t;
 			match(_t, 182);
 			_t = _t.getNextSibling();
-			C(rc);
+			markToken(rc);
 			break;
 		}
 		default: {
@@ -4750,7 +4750,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 		lc2 = _t;
 		match(_t, 181);
 		_t = _t.getNextSibling();
-		C(lc2);
+		markToken(lc2);
 		if (_t == null)
 			_t = ASTNULL;
 		switch (_t.getType()) {
@@ -4772,14 +4772,14 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 			rc2 = _t;
 			match(_t, 182);
 			_t = _t.getNextSibling();
-			C(rc2);
+			markToken(rc2);
 			break;
 		}
 		case 182: {
 			rc2 = _t;
 			match(_t, 182);
 			_t = _t.getNextSibling();
-			C(rc2);
+			markToken(rc2);
 			break;
 		}
 		default: {
@@ -4825,14 +4825,14 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 			lc = _t;
 			match(_t, 181);
 			_t = _t.getNextSibling();
-			C(lc);
+			markToken(lc);
 			expr(_t);
 			_t = _retTree;
 
 			rc = _t;
 			match(_t, 182);
 			_t = _t.getNextSibling();
-			C(rc);
+			markToken(rc);
 			break;
 		}
 		default: {
@@ -4842,7 +4842,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 		lc2 = _t;
 		match(_t, 181);
 		_t = _t.getNextSibling();
-		C(lc2);
+		markToken(lc2);
 		if (_t == null)
 			_t = ASTNULL;
 		switch (_t.getType()) {
@@ -4864,14 +4864,14 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 			rc2 = _t;
 			match(_t, 182);
 			_t = _t.getNextSibling();
-			C(rc2);
+			markToken(rc2);
 			break;
 		}
 		case 182: {
 			rc2 = _t;
 			match(_t, 182);
 			_t = _t.getNextSibling();
-			C(rc2);
+			markToken(rc2);
 			break;
 		}
 		default: {
@@ -4896,14 +4896,14 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 		lc = _t;
 		match(_t, 181);
 		_t = _t.getNextSibling();
-		C(lc);
+		markToken(lc);
 		expr(_t);
 		_t = _retTree;
 
 		rc = _t;
 		match(_t, 182);
 		_t = _t.getNextSibling();
-		C(rc);
+		markToken(rc);
 		_retTree = _t;
 	}
 
@@ -4919,14 +4919,14 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 		lc = _t;
 		match(_t, 181);
 		_t = _t.getNextSibling();
-		C(lc);
+		markToken(lc);
 		expr(_t);
 		_t = _retTree;
 
 		rc = _t;
 		match(_t, 182);
 		_t = _t.getNextSibling();
-		C(rc);
+		markToken(rc);
 		_retTree = _t;
 	}
 
@@ -4958,14 +4958,14 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 			lc = _t;
 			match(_t, 181);
 			_t = _t.getNextSibling();
-			C(lc);
+			markToken(lc);
 			expr(_t);
 			_t = _retTree;
 
 			rc = _t;
 			match(_t, 182);
 			_t = _t.getNextSibling();
-			C(rc);
+			markToken(rc);
 			break;
 		}
 		default: {
@@ -4975,7 +4975,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 		lc2 = _t;
 		match(_t, 181);
 		_t = _t.getNextSibling();
-		C(lc2);
+		markToken(lc2);
 		if (_t == null)
 			_t = ASTNULL;
 		switch (_t.getType()) {
@@ -4997,14 +4997,14 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 			rc2 = _t;
 			match(_t, 182);
 			_t = _t.getNextSibling();
-			C(rc2);
+			markToken(rc2);
 			break;
 		}
 		case 182: {
 			rc2 = _t;
 			match(_t, 182);
 			_t = _t.getNextSibling();
-			C(rc2);
+			markToken(rc2);
 			break;
 		}
 		default: {
@@ -5038,11 +5038,11 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 			lp = _t;
 			match(_t, 35);
 			_t = _t.getNextSibling();
-			C(lp);
+			markToken(lp);
 			rp = _t;
 			match(_t, 36);
 			_t = _t.getNextSibling();
-			C(rp);
+			markToken(rp);
 			break;
 		}
 		case 234:
@@ -5137,21 +5137,21 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 			q = _t;
 			match(_t, 257);
 			_t = _t.getNextSibling();
-			C(q);
+			markToken(q);
 			break;
 		}
 		case 50: {
 			s = _t;
 			match(_t, 50);
 			_t = _t.getNextSibling();
-			C(s);
+			markToken(s);
 			break;
 		}
 		case 52: {
 			p = _t;
 			match(_t, 52);
 			_t = _t.getNextSibling();
-			C(p);
+			markToken(p);
 			break;
 		}
 		default: {
@@ -5193,7 +5193,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 			c = _t;
 			match(_t, 44);
 			_t = _t.getNextSibling();
-			C(c);
+			markToken(c);
 			ncName(_t);
 			_t = _retTree;
 
@@ -5225,7 +5225,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 		lp = _t;
 		match(_t, 35);
 		_t = _t.getNextSibling();
-		C(lp);
+		markToken(lp);
 		if (_t == null)
 			_t = ASTNULL;
 		switch (_t.getType()) {
@@ -5249,7 +5249,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 		rp = _t;
 		match(_t, 36);
 		_t = _t.getNextSibling();
-		C(rp);
+		markToken(rp);
 		_retTree = _t;
 	}
 
@@ -5270,7 +5270,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 		lp = _t;
 		match(_t, 35);
 		_t = _t.getNextSibling();
-		C(lp);
+		markToken(lp);
 		if (_t == null)
 			_t = ASTNULL;
 		switch (_t.getType()) {
@@ -5285,7 +5285,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 				c = _t;
 				match(_t, 38);
 				_t = _t.getNextSibling();
-				C(c);
+				markToken(c);
 				typeName(_t);
 				_t = _retTree;
 
@@ -5296,7 +5296,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 					q = _t;
 					match(_t, 257);
 					_t = _t.getNextSibling();
-					C(q);
+					markToken(q);
 					break;
 				}
 				case 36: {
@@ -5327,7 +5327,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 		rp = _t;
 		match(_t, 36);
 		_t = _t.getNextSibling();
-		C(rp);
+		markToken(rp);
 		_retTree = _t;
 	}
 
@@ -5346,7 +5346,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 		lp = _t;
 		match(_t, 35);
 		_t = _t.getNextSibling();
-		C(lp);
+		markToken(lp);
 		if (_t == null)
 			_t = ASTNULL;
 		switch (_t.getType()) {
@@ -5361,7 +5361,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 				c = _t;
 				match(_t, 38);
 				_t = _t.getNextSibling();
-				C(c);
+				markToken(c);
 				typeName(_t);
 				_t = _retTree;
 
@@ -5386,7 +5386,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 		rp = _t;
 		match(_t, 36);
 		_t = _t.getNextSibling();
-		C(rp);
+		markToken(rp);
 		_retTree = _t;
 	}
 
@@ -5405,14 +5405,14 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 		lp = _t;
 		match(_t, 35);
 		_t = _t.getNextSibling();
-		C(lp);
+		markToken(lp);
 		elementDeclaration(_t);
 		_t = _retTree;
 
 		rp = _t;
 		match(_t, 36);
 		_t = _t.getNextSibling();
-		C(rp);
+		markToken(rp);
 		_retTree = _t;
 	}
 
@@ -5428,14 +5428,14 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 		lp = _t;
 		match(_t, 35);
 		_t = _t.getNextSibling();
-		C(lp);
+		markToken(lp);
 		attributeDeclaration(_t);
 		_t = _retTree;
 
 		rp = _t;
 		match(_t, 36);
 		_t = _t.getNextSibling();
-		C(rp);
+		markToken(rp);
 		_retTree = _t;
 	}
 
@@ -5456,7 +5456,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 			s = _t;
 			match(_t, 50);
 			_t = _t.getNextSibling();
-			C(s);
+			markToken(s);
 			break;
 		}
 		default: {
@@ -5502,7 +5502,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 			s = _t;
 			match(_t, 50);
 			_t = _t.getNextSibling();
-			C(s);
+			markToken(s);
 			break;
 		}
 		default: {
@@ -5551,7 +5551,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 			s = _t;
 			match(_t, 50);
 			_t = _t.getNextSibling();
-			C(s);
+			markToken(s);
 			break;
 		}
 		default: {
@@ -5575,7 +5575,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 		lp = _t;
 		match(_t, 35);
 		_t = _t.getNextSibling();
-		C(lp);
+		markToken(lp);
 		if (_t == null)
 			_t = ASTNULL;
 		switch (_t.getType()) {
@@ -5601,7 +5601,7 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 		rp = _t;
 		match(_t, 36);
 		_t = _t.getNextSibling();
-		C(rp);
+		markToken(rp);
 		_retTree = _t;
 	}
 
@@ -5616,11 +5616,11 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 		lp = _t;
 		match(_t, 35);
 		_t = _t.getNextSibling();
-		C(lp);
+		markToken(lp);
 		rp = _t;
 		match(_t, 36);
 		_t = _t.getNextSibling();
-		C(rp);
+		markToken(rp);
 		_retTree = _t;
 	}
 
@@ -5635,11 +5635,11 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 		lp = _t;
 		match(_t, 35);
 		_t = _t.getNextSibling();
-		C(lp);
+		markToken(lp);
 		rp = _t;
 		match(_t, 36);
 		_t = _t.getNextSibling();
-		C(rp);
+		markToken(rp);
 		_retTree = _t;
 	}
 
@@ -5654,11 +5654,11 @@ public class XQuery10TreeGrammar extends SQLTreeGrammar	implements XQuery10TreeG
 		lp = _t;
 		match(_t, 35);
 		_t = _t.getNextSibling();
-		C(lp);
+		markToken(lp);
 		rp = _t;
 		match(_t, 36);
 		_t = _t.getNextSibling();
-		C(rp);
+		markToken(rp);
 		_retTree = _t;
 	}
 
