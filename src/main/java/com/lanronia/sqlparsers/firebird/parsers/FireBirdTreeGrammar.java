@@ -130,17 +130,17 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
           "LE_OR_NE", "GE_OR_GT", "NEWLINE", "BEGIN_OF_FILE", "SPACE", "BATCH_SEP_OR_WS",
           "BATCH_SEPERATOR_ANY", "BATCH_SEPERATOR_LIMITED", "BATCH_SEPERATOR_BOF",
           "BATCH_SEPERATOR_BOF_EOF"};
-  public static final BitSet FOLLOW_SET_1 = new BitSet(G());
+  public static final BitSet FOLLOW_SET_1 = new BitSet(mk_followSet_1());
 
-  public static final BitSet FOLLOW_SET_2 = new BitSet(K());
+  public static final BitSet FOLLOW_SET_2 = new BitSet(mk_followSet_2());
 
-  public static final BitSet FOLLOW_SET_3 = new BitSet(I());
+  public static final BitSet FOLLOW_SET_3 = new BitSet(mk_followSet_3());
 
-  public static final BitSet FOLLOW_SET_4 = new BitSet(H());
+  public static final BitSet FOLLOW_SET_4 = new BitSet(mk_followSet_4());
 
-  public static final BitSet FOLLOW_SET_5 = new BitSet(L());
+  public static final BitSet FOLLOW_SET_5 = new BitSet(mk_followSet_5());
 
-  public static final BitSet FOLLOW_SET_6 = new BitSet(J());
+  public static final BitSet FOLLOW_SET_6 = new BitSet(mk_followSet_6());
 
   public FireBirdTreeGrammar(IParseEventController eventController, AST rootAST) {
     super(eventController, rootAST);
@@ -485,12 +485,12 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
      * have a case in that alternative's switch, otherwise the walk throws NoViableAltException
      * after the set has accepted the node.
      */
-    public static final BitSet Ϋ = new BitSet(G());
+    public static final BitSet UNKNOWN_COMMAND_TOKENS = new BitSet(mk_followSet_1());
     /**
      * Lookahead set for the optional tail after 179 in builtinDataType. The switch it guards
      * handles only 3, 35, 189, 386 and 407.
      */
-    public static final BitSet Ω = new BitSet(K());
+    public static final BitSet BUILTIN_DATA_TYPE_TAIL_TOKENS = new BitSet(mk_followSet_2());
 
     /**
      * Classifies a node of type 33 by its first one or two children and reports it through processFragmentWithError or processFragment. Only
@@ -548,7 +548,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         }
         // The predicate checked for 35s followed by 387, but only the first 35 is consumed here.
         // Children 35 35 387, for example, consume one node, and the rest are skipped at the end.
-        // This alternative is tried before Ϋ, so a leading 35 followed by 387 is settled here
+        // This alternative is tried before UNKNOWN_COMMAND_TOKENS, so a leading 35 followed by 387 is settled here
         // first.
         if ( synPredMatched703 ) {
             AST tmp39_AST_in = (_t == ASTNULL) ? null : (AST )_t;
@@ -558,7 +558,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
                 processFragmentWithError(EnumFragmentType.UNKNOWN, EnumFragmentType.DMLERROR, u);
             }
         }
-        else if ((Ϋ.member(_t.getType()))) {
+        else if ((UNKNOWN_COMMAND_TOKENS.member(_t.getType()))) {
             {
             if ( _t==null ) _t=ASTNULL;
             switch ( _t.getType() ) {
@@ -1156,9 +1156,9 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
             _t = _t.getNextSibling();
             {
             if ( _t==null ) _t=ASTNULL;
-            // Everything after 179 is optional. A type outside Ω is accepted only when it is 3,
+            // Everything after 179 is optional. A type outside BUILTIN_DATA_TYPE_TAIL_TOKENS is accepted only when it is 3,
             // meaning the child list has run out.
-            if ( (Ω.member(_t.getType())) ) {
+            if ( (BUILTIN_DATA_TYPE_TAIL_TOKENS.member(_t.getType())) ) {
                 {
                 if ( _t==null ) _t=ASTNULL;
                 switch ( _t.getType() ) {
@@ -7267,7 +7267,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         _retTree = t;
     }
   // Token types that may start a statement or block inside BEGIN ... END
-  public static final BitSet Ψ = new BitSet(I());
+  public static final BitSet STATEMENT_START_TOKENS = new BitSet(mk_followSet_3());
 
 	public final void updateStatement(AST _t) throws RecognitionException
   {
@@ -7773,16 +7773,16 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 				beginState(EnumFragmentType.STATEMENTLIST) ;
 			}
 			{
-			// _cnt517 counts statements. On the first pass the node must be a Ψ member or the loop
+			// _cnt517 counts statements. On the first pass the node must be a STATEMENT_START_TOKENS member or the loop
 			// throws; on later passes the loop just stops at the first non-member.
 			int _cnt517=0;
 			_loop517:
 			do {
 				if (_t==null) _t=ASTNULL;
-				// Ψ decides whether the loop goes on, but compoundStatementOrBlock has its own
-				// case list. A Ψ member missing from that list throws there instead of ending the
+				// STATEMENT_START_TOKENS decides whether the loop goes on, but compoundStatementOrBlock has its own
+				// case list. A STATEMENT_START_TOKENS member missing from that list throws there instead of ending the
 				// loop.
-				if ((Ψ.member(_t.getType()))) {
+				if ((STATEMENT_START_TOKENS.member(_t.getType()))) {
 					compoundStatementOrBlock(_t);
 					_t = _retTree;
 				}
@@ -8244,7 +8244,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
 	}
 
     // token types accepted after the THEN branch of an IF when no ELSE follows
-    public static final BitSet Χ = new BitSet(H());
+    public static final BitSet IF_THEN_FOLLOW_TOKENS = new BitSet(mk_followSet_4());
 
     public final void ifStatement(AST _t)
         throws RecognitionException
@@ -8278,7 +8278,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         // instead of raising a NullPointerException.
         if(_t == null)
             _t = ASTNULL;
-        // If 243 follows, a second statement list is walked. Otherwise the next type must be in Χ
+        // If 243 follows, a second statement list is walked. Otherwise the next type must be in IF_THEN_FOLLOW_TOKENS
         // or the statement is rejected. The IF node's type is matched as a sibling, not descended
         // into, so _t never leaves this level.
         if(_t.getType() == 243)
@@ -8292,7 +8292,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
             _t = _retTree;
             if(inputState.guessing == 0)
                 endState(EnumFragmentType.STATEMENTLIST);
-        } else if(!Χ.member(_t.getType()))
+        } else if(!IF_THEN_FOLLOW_TOKENS.member(_t.getType()))
         {
             throw new NoViableAltException(_t);
         }
@@ -9103,7 +9103,7 @@ public class FireBirdTreeGrammar extends SQLTreeGrammar implements FireBirdTreeG
         _retTree = _t;
     }
 	// token types that can start an alter domain option
-	public static final BitSet ALTER_DOMAIN_OPTION_TOKENS = new BitSet(L());
+	public static final BitSet ALTER_DOMAIN_OPTION_TOKENS = new BitSet(mk_followSet_5());
 
 	/**
 	 * Every rule leaves the first unconsumed sibling in _retTree, and callers reload _t from it. A
@@ -14465,7 +14465,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 		_retTree = _t;
 	}
     // Token types that may start another join in a joined table.
-    public static final BitSet JOIN_TYPE_TOKENS = new BitSet(J());
+    public static final BitSet JOIN_TYPE_TOKENS = new BitSet(mk_followSet_6());
 
     public final void joinedTable(AST ast) throws RecognitionException {
       match(ast, 142);
@@ -17485,7 +17485,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
         _retTree = _t;
     }
 
-    private static final long[] G() {
+    private static final long[] mk_followSet_1() {
 		long[] data = new long[14];
 		data[3] = 137438953472L;
 		data[4] = 4294967296L;
@@ -17493,7 +17493,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 		return data;
 	}
     
-    private static final long[] K() {
+    private static final long[] mk_followSet_2() {
 		long[] data = new long[14];
 		data[0] = 34359738376L;
 		data[2] = 2305843009213693952L;
@@ -17501,7 +17501,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 		return data;
 	}
                     
-    private static final long[] I() {
+    private static final long[] mk_followSet_3() {
 		long[] data = new long[16];
 		data[0] = 17592194435072L;
 		data[1] = 16L;
@@ -17514,7 +17514,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 		return data;
 	}
     
-    private static final long[] H() {
+    private static final long[] mk_followSet_4() {
 		long[] data = new long[16];
 		data[0] = 17592194435080L;
 		data[1] = 16L;
@@ -17527,7 +17527,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 		return data;
 	}
     
-    private static final long[] L() {
+    private static final long[] mk_followSet_5() {
 		long[] data = new long[18];
 		data[2] = 536870912L;
 		data[3] = 281474976710656L;
@@ -17536,7 +17536,7 @@ public final void coalesceFunction(AST _t) throws RecognitionException {
 		return data;
 	}
     
-    private static final long[] J() {
+    private static final long[] mk_followSet_6() {
 		long[] data = new long[12];
 		data[3] = 131072L;
 		data[4] = 18142478729472L;
