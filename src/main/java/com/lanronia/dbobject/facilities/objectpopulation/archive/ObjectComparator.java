@@ -38,13 +38,13 @@ public abstract class ObjectComparator
     return returnValue;
   }
   
-  protected abstract String getParentOwner(Object paramObject);
+  protected abstract String getParentOwner(Object object);
   
-  protected abstract String getParentName(Object paramObject);
+  protected abstract String getParentName(Object object);
   
-  protected abstract String getSpecificName(Object paramObject);
+  protected abstract String getSpecificName(Object object);
   
-  protected abstract String getName(Object paramObject);
+  protected abstract String getName(Object object);
   
   private int compareString(String string, String otherString)
   {
