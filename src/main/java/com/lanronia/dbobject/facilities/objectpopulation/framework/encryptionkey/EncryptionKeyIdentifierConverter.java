@@ -25,7 +25,7 @@ public abstract class EncryptionKeyIdentifierConverter implements InvocationHand
 		return key;
 	}
 
-	protected abstract void setIdentifierAttribute(ObjectIdentifier paramObjectIdentifier, Object paramObject);
+	protected abstract void setIdentifierAttribute(ObjectIdentifier oid, Object value);
 
 	protected void setAttribute(EncryptionKey key, Object value)
 	{

@@ -4,8 +4,8 @@ import com.lanronia.dbobject.generic.ObjectIdentifier;
 
 public final class EncryptionKeyNameConverter extends EncryptionKeyIdentifierConverter
 {
-	protected void setIdentifierAttribute(ObjectIdentifier oid, Object paramValue)
+	protected void setIdentifierAttribute(ObjectIdentifier oid, Object value)
 	{
-		oid.setName(((String)paramValue).trim());
+		oid.setName(((String)value).trim());
 	}
 }

@@ -4,8 +4,8 @@ import com.lanronia.dbobject.generic.ObjectIdentifier;
 
 public final class EncryptionKeySchemaConverter extends EncryptionKeyIdentifierConverter
 {
-	protected void setIdentifierAttribute(ObjectIdentifier oid, Object paramValue)
+	protected void setIdentifierAttribute(ObjectIdentifier oid, Object value)
 	{
-		oid.setSchema( (String)paramValue );
+		oid.setSchema( (String)value );
 	}
 }
