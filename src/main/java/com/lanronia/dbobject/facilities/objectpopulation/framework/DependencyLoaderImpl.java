@@ -854,7 +854,7 @@ public class DependencyLoaderImpl extends ConcurrentHandlerBaseImpl implements D
     public StatementIterator getStatementIterator(ConnectionWrapper connection, FilterCallback filterCallback) throws SQLException {
         
         StatementIterator statements =
-        statementCreator.getStatements(server, filterCallback == null ? 0 : ((FilterCallback)filterCallback).getMaxInClauseSize(), connection);
+        statementCreator.getStatements(server, filterCallback == null ? 0 : filterCallback.getMaxInClauseSize(), connection);
         return statements;
     }
 

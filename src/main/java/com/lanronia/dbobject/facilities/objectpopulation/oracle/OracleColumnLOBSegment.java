@@ -177,7 +177,7 @@ public class OracleColumnLOBSegment extends OracleFixupPopulationBaseImpl
     
     // The set filter limits the statements to the columns already collected for filtering.
     SetFilter f = (SetFilter)FilterFactory.create(Filter.EnumFilterType.SET);
-    ((SetFilter)f).setCollection((Collection) columns);
+    f.setCollection((Collection) columns);
     filters.add(f);
     //have to override the catalog since we want to be able to see all table catalogs
     if(isPopulatingExisting())

@@ -115,7 +115,7 @@ public class SybaseIQTablePartition extends ChildPopulationBaseImpl {
             ObjectRoot object=(ObjectRoot)tab;
 
             // get the table object
-            PartitionContainer table = (PartitionContainer) objectRootManager.get(((ObjectRoot)object).getObjectIdentifier().getParent());
+            PartitionContainer table = (PartitionContainer) objectRootManager.get(object.getObjectIdentifier().getParent());
             // A missing table is only logged and the partition is dropped; this still returns
             // true, just as the found case does.
             if (table == null) {
