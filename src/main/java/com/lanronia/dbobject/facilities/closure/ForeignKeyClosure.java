@@ -44,7 +44,7 @@ public class ForeignKeyClosure extends ClosureImpl {
 				if (table.getUsedBy().containsType(EnumObjectType.PRIMARYKEYINDEX)) {
 		    		// Only the first loaded primary key index is linked, in both directions with
 		    		// the flag set.
-		    		ObjectRoot keys = (ObjectRoot) table.getUsedBy().getLoadedObjects(EnumObjectType.PRIMARYKEYINDEX).get(0);
+		    		ObjectRoot keys = table.getUsedBy().getLoadedObjects(EnumObjectType.PRIMARYKEYINDEX).get(0);
 
 		    		keys.getUsedBy().addDependency(foreignKey, true);
 		    		foreignKey.getUses().addDependency(keys, true);
