@@ -160,7 +160,7 @@ public class CacheDependencyManager extends AbstractDependencyManager implements
 
             @Override
             public void addToSecondaryMap(ObjectIdentifier key, ObjectRoot value) {
-                ((ICommonCacheHandler) secondaryCache).write(key, value);
+                secondaryCache.write(key, value);
             }
 
             @Override
@@ -177,7 +177,7 @@ public class CacheDependencyManager extends AbstractDependencyManager implements
 
             @Override
             public void replaceObject(ObjectIdentifier key, ObjectRoot value) {
-                ((ICommonCacheHandler) secondaryCache).replace(key, value);
+                secondaryCache.replace(key, value);
             }
         };
                 
