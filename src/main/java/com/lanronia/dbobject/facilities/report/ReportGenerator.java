@@ -203,7 +203,7 @@ public class ReportGenerator implements Observable {
     }
 
     private void createMultipleReport(HashedMap objectsByType, Collection allNodes, String htmlReportFile, HashedMap params) throws JRException {
-        JasperReport report = templateFactory.getCustomReport(EnumCustomReportType.MULTIPLE_OBJECT_TYPE, server, (Collection)allNodes);
+        JasperReport report = templateFactory.getCustomReport(EnumCustomReportType.MULTIPLE_OBJECT_TYPE, server, allNodes);
         JRDataSource dataSource = FactoryDatasource.createCustomDatasource(objectsByType, server, EnumCustomReportType.MULTIPLE_OBJECT_TYPE);
         initializeDirectories(true); //true - create a directory into which the child files will go
         progress.pushMessage(MESSAGE, EnumMessageStatusType.INFO, EnumCustomReportType.MULTIPLE_OBJECT_TYPE);
