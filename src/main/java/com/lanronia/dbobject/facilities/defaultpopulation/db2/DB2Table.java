@@ -79,7 +79,7 @@ public class DB2Table extends ObjectRootDefaultPopulation
 		if (
 			table.getLockSize() == EnumTableLockSize.BLOCK_INSERT
 			&& (table.getDimensions() == null
-			|| table.getDimensions().size() == (int)0))
+			|| table.getDimensions().size() == 0))
 		{
 			table.setLockSize(EnumTableLockSize.ROW);
 			return true;
