@@ -76,8 +76,7 @@ public abstract class ObjectComparator
   private String transformToSmallEndianString(String otherString)
   {
     StringBuffer stringBuffer = new StringBuffer();
-    char[] charArray;
-    for (char c : charArray = otherString.toCharArray()) {
+    for (char c : otherString.toCharArray()) {
       stringBuffer.append(java.lang.Character.reverseBytes(c));
     }
     return stringBuffer.toString();
