@@ -425,7 +425,7 @@ public class ETBlob implements Blob {
                 length = (int) (this.bufferLength - pos);
             }
         
-            bytes = new byte[(int) length];
+            bytes = new byte[length];
             
             try {
                 // nextPos mirrors the file pointer, so sequential reads skip the seek.
@@ -462,8 +462,8 @@ public class ETBlob implements Blob {
 				length = (int) (this.binaryData.length - pos);
             }
 			
-            bytes = new byte[(int) length];
-            System.arraycopy(this.binaryData, (int) pos, bytes, 0, (int) length);
+            bytes = new byte[length];
+            System.arraycopy(this.binaryData, (int) pos, bytes, 0, length);
         } else if (this.fields != null) {
             if (this.isStream) {
             	// Getting data from a stream.
@@ -471,7 +471,7 @@ public class ETBlob implements Blob {
 					throw new SQLException(ETResourceBundle.getString("BlobSequentialAccess"));
 				}
 
-				bytes = this.fields.etdbRawStreamRead(this.field, (int) length);
+				bytes = this.fields.etdbRawStreamRead(this.field, length);
 				
 				if (bytes == null || bytes.length == 0) {
 					return null; // EOF
@@ -488,7 +488,7 @@ public class ETBlob implements Blob {
                     length = (int) (this.bufferLength - pos);
                 }
 				
-                bytes = this.fields.etdbBufferGetBytes(this.field, (int) pos, (int) length);
+                bytes = this.fields.etdbBufferGetBytes(this.field, (int) pos, length);
 
 				if (bytes == null || bytes.length == 0) {
 					return null; // EOF
@@ -619,12 +619,12 @@ public class ETBlob implements Blob {
             }
             // Last 0-based index where the pattern still fits. Example: 10 bytes and a 3-byte
             // pattern give a limit of 7, so positions 1..8 are tried.
-            limit = (int) (this.binaryData.length - pattern.length);
+            limit = this.binaryData.length - pattern.length;
         } else if (this.raFile != null) {
             if (start - 1 > this.bufferLength) {
                 throw new SQLException("Invalid start value passed to position()", "S1009");
             }
-            limit = (int) (this.bufferLength - pattern.length);
+            limit = this.bufferLength - pattern.length;
         } else {
         	// Searching data that is still on the server is not supported.
             Util.throwNotImplemented();

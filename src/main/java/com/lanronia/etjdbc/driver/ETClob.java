@@ -175,7 +175,7 @@ public class ETClob implements java.sql.Clob
 	            if (isStream) {
 	                bytes = fields.etdbRawStreamRead(field, readAmount);
 	            } else {
-	                int intPos = (int) pos - 1;
+	                int intPos = pos - 1;
 	                // The last buffered read is shortened to end at bufferLength. After that
 	                // readAmount is 0, and the loop ends only when a read yields null or no bytes.
 	                if ((intPos + readAmount) > this.bufferLength) {
@@ -629,7 +629,7 @@ public class ETClob implements java.sql.Clob
 			if (pos >= this.bufferLength)
 				throw new SQLException("Invalid pos value passed to getBytes()", "S1009");
 
-		    if (((long)pos + length) > this.bufferLength)
+		    if ((pos + length) > this.bufferLength)
 		        length = (int)(this.bufferLength - pos);
 		        
 			bytes = new byte[length];
@@ -667,7 +667,7 @@ public class ETClob implements java.sql.Clob
 			if (pos >= (this.stringData.length() * 2))
 				throw new SQLException("Invalid pos value passed to getBytes()", "S1009");
 
-			if (((long)pos + length) > (this.stringData.length() * 2))
+			if ((pos + length) > (this.stringData.length() * 2))
 				length = (int)(this.stringData.length() * 2 - pos);
 				
 			// Byte offsets map to chars by halving, and odd values round down. For example, pos 4
@@ -704,7 +704,7 @@ public class ETClob implements java.sql.Clob
 				if (pos >= this.bufferLength)
 					throw new SQLException("Invalid pos value passed to getBytes()", "S1009");
 					
-				if (((long)pos + length) > this.bufferLength)
+				if ((pos + length) > this.bufferLength)
 					length = (int)((long)this.bufferLength - pos);
 					
 				bytes = this.fields.etdbBufferGetBytes(this.field, (int)pos, length);	

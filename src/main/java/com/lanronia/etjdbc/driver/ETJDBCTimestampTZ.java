@@ -392,7 +392,7 @@ public class ETJDBCTimestampTZ extends java.sql.Timestamp {
 						second = Integer.parseInt(time_s.substring(secondColon+1));						
 			    	// The deprecated constructor counts years from 1900 and months from 0. It gets
 			    	// nanos only; the full picos are set on the result afterwards.
-			    	Timestamp ts= new Timestamp ((int) year, (int) month, (int) day, (int) hour, (int) minute, (int) second, (int) (a_picos/1000));
+			    	Timestamp ts= new Timestamp (year, month, day, hour, minute, second, (int) (a_picos/1000));
 			    	if(tz_s!=null) {
 				    	tzColon=tz_s.indexOf(':');
 						if(tzColon>0 && tzColon< (tz_s.length()-1)) {

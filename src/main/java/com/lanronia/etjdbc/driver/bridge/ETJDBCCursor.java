@@ -777,7 +777,7 @@ public class ETJDBCCursor {
     	else if (obj instanceof java.sql.ResultSet) {	 //CACHED CURSOR TYPE
     		// The nested set is copied into a cached set, so the new cursor does not depend on the
     		// outer row's position.
-    		ETCachedResultSet crset = new ETCachedResultSet((ResultSet) (java.sql.ResultSet) obj);
+    		ETCachedResultSet crset = new ETCachedResultSet((ResultSet) obj);
     		rset = crset;
      	}
     	
