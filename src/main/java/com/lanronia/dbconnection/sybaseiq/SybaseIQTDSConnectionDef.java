@@ -123,7 +123,7 @@ public class SybaseIQTDSConnectionDef extends SybaseTDSConnectionDef
 			}
 			else if("user".equalsIgnoreCase(key.toString()) && map.get(key)!=null	) //$NON-NLS-1$
 			{
-				String userName = (String)map.get(key).toString();
+				String userName = map.get(key).toString();
 				setUserName(userName);  //remove username property from the map.
 				connectionDef.setUserName(userName);
 			}

@@ -134,7 +134,7 @@ public class TeradataConnectionDef extends TeradataConnectionDefBase
 
 			if("user".equalsIgnoreCase(key.toString()) && map.get(key)!=null	) //$NON-NLS-1$
 			{
-				String userName = (String)map.get(key).toString();
+				String userName = map.get(key).toString();
 				setUserName(userName);  //remove username property from the map.
 				connectionDef.setUserName(userName);
 			}
@@ -161,13 +161,13 @@ public class TeradataConnectionDef extends TeradataConnectionDefBase
 
 			else if("DATABASE".equalsIgnoreCase(key.toString()) && map.get(key)!=null) // $NON-NLS-1$
 			{
-				String defaultCatalog = (String)map.get(key).toString();
+				String defaultCatalog = map.get(key).toString();
 				setDefaultCatalog(defaultCatalog);
 				connectionDef.setDefaultCatalog(defaultCatalog);				
 			}
 			else if("CHARSET".equalsIgnoreCase(key.toString()) && map.get(key) != null) //$NON-NLS-1$
 			{
-				String characterSet = (String)map.get(key).toString();
+				String characterSet = map.get(key).toString();
 				setCharacterSet(characterSet);
 				connectionDef.setCharacterSet(characterSet);				
 			}

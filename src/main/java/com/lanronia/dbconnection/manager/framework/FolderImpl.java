@@ -102,7 +102,7 @@ public abstract class FolderImpl implements Folder
 		{
 			return null;
 		}
-		return (String) returnMe;
+		return returnMe;
 	}
 
 	public String getItem(String name)
@@ -216,7 +216,7 @@ public abstract class FolderImpl implements Folder
 	 */
 	public boolean deleteFolder()
 	{
-		if ((FolderImpl) this.getParent() != null)
+		if (this.getParent() != null)
 		{
 			((FolderImpl) this.getParent()).subFolders.remove(this.name);
 		}

@@ -338,7 +338,7 @@ public class JavaServerManager extends ServerManagerImpl {
 			try {
 				FolderDefForXML folder = (FolderDefForXML)folderIter.next(); 
 				if(folder.getName().equals("ExtendedProperties")){
-					return (FolderDefForXML)folder;
+					return folder;
 				}
 			} catch (Throwable e) {
 				//ignore no need to do anything
