@@ -2182,7 +2182,7 @@ public abstract class ServerOptionImpl implements ServerOption
 		
 		public boolean isRelevant(EnumServerType serverType)
 		{
-			return (null != serverType && serverType.getType() == 5);
+			return (null != serverType && serverType.getType() == EnumServerType.SYBASE_VALUE);
 		}
 
 		public ConnectionScope clone()
