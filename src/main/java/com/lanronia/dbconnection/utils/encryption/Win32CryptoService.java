@@ -122,9 +122,9 @@ public class Win32CryptoService extends CryptoServiceImpl
 		if (!doIsWindows())
 			return ZERO_SIZE_STRING;
 
-		NTSystem localNTSystem = new NTSystem();
-		String _domain = localNTSystem.getDomain();
-		String _userName = localNTSystem.getName();
+		NTSystem ntSystem = new NTSystem();
+		String _domain = ntSystem.getDomain();
+		String _userName = ntSystem.getName();
 		String salt;
 
 		if (isVoidString(_domain))
