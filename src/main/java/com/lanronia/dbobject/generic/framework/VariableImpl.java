@@ -252,7 +252,7 @@ public class VariableImpl
 		if (value == null) {
 			unsetZeroFill();
 		} else {
-	        setZeroFill(((Boolean)value).booleanValue());
+	        setZeroFill(value.booleanValue());
 		}
     }
 
@@ -296,7 +296,7 @@ public class VariableImpl
 		if (value == null) {
 			unsetForData();
 		} else {
-            setForData_(((EnumDatatypeContainerForData)value));
+            setForData_(value);
 		}
     }
 
@@ -345,7 +345,7 @@ public class VariableImpl
 		if (value == null) {
 			unsetScale();
 		} else {
-            setScale(((Integer)value).intValue());
+            setScale(value.intValue());
 		}
     }
 
@@ -383,7 +383,7 @@ public class VariableImpl
 		if (value == null) {
 			unsetBinary();
 		} else {
-	        setBinary(((Boolean)value).booleanValue());
+	        setBinary(value.booleanValue());
 		}
     }
 
@@ -427,7 +427,7 @@ public class VariableImpl
 		if (value == null) {
 			unsetSize();
 		} else {
-            setSize(((Long)value).longValue());
+            setSize(value.longValue());
 		}
     }
 
@@ -465,7 +465,7 @@ public class VariableImpl
 		if (value == null) {
 			unsetPrecision();
 		} else {
-            setPrecision(((Integer)value).intValue());
+            setPrecision(value.intValue());
 		}
     }
 
@@ -503,7 +503,7 @@ public class VariableImpl
 		if (value == null) {
 			unsetSizeMax();
 		} else {
-            setSizeMax(((Long)value).longValue());
+            setSizeMax(value.longValue());
 		}
     }
 
@@ -541,7 +541,7 @@ public class VariableImpl
 		if (value == null) {
 			unsetDatatypeContainer_unsigned();
 		} else {
-	        setDatatypeContainer_unsigned(((Boolean)value).booleanValue());
+	        setDatatypeContainer_unsigned(value.booleanValue());
 		}
     }
 
@@ -668,7 +668,7 @@ public class VariableImpl
 		if (value == null) {
 			unsetSubtype();
 		} else {
-            setSubtype_(((EnumDatatypeSubtype)value));
+            setSubtype_(value);
 		}
     }
 
