@@ -89,7 +89,7 @@ public class MultiplexServerHostPortImpl extends ObjectRootImpl implements
    public void setPort(Integer newPort) {
       if (newPort != null)
          setPort(
-                  ((Integer)newPort).intValue());
+                  newPort.intValue());
    }
 
    @Override

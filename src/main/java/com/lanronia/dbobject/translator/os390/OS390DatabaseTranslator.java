@@ -76,7 +76,7 @@ public class OS390DatabaseTranslator extends TranslatorBase implements Translato
 				List list = new ArrayList();
 				// For example, CCSID 1140 or 37 both give ["37", "1140"]; a CCSID missing from the
 				// table gives an empty list, and a null CCSID uses the base list.
-				int ccsid = ((Database) database).getCCSID().intValue();
+				int ccsid = database.getCCSID().intValue();
 				for (int[] s : CCSIDpair) {
 					if (s[0] == ccsid || s[1] == ccsid) {
 						// Every number appears once in the table, so at most one pair matches and

@@ -165,8 +165,8 @@ class SQLServerColumnTranslator extends TranslatorBase implements Translator {
 		if (isApplicable && objectType == EnumObjectType.COLUMN) {
 			try {
 				Column column = (Column) object;
-				String columnName = ((Column) column).getObjectIdentifier().getName();
-				Datatype datatype = (column != null) ? ((Column) column).getDatatype() : null;
+				String columnName = column.getObjectIdentifier().getName();
+				Datatype datatype = (column != null) ? column.getDatatype() : null;
 
 				if (columnName == null || columnName.trim().length() == 0)
 					isApplicable = false;

@@ -54,7 +54,7 @@ class SQLServerDatabaseFileDeviceTranslator extends TranslatorBase implements Tr
 
 		// Setup the parent object
 		identifierTranslator.setSupportedProperty(EnumIdentifierProperties.Parent);
-		((IdentifierTranslatorBase)(((IdentifierTranslatorBase)identifierTranslator).getParentTranslator())).setSupportedProperty(EnumIdentifierProperties.Name);
+		((IdentifierTranslatorBase) identifierTranslator.getParentTranslator()).setSupportedProperty(EnumIdentifierProperties.Name);
 	}
 
 	@Override

@@ -44,7 +44,7 @@ class SQLServerDatabaseFileGroupTranslator extends TranslatorBase implements Tra
 
 		// Setup the parent object
 		identifierTranslator.setSupportedProperty(EnumIdentifierProperties.Parent);
-		((IdentifierTranslatorBase) (((IdentifierTranslatorBase) identifierTranslator).getParentTranslator()))
+		((IdentifierTranslatorBase) identifierTranslator.getParentTranslator())
 				.setSupportedProperty(EnumIdentifierProperties.Name);
 	}
 }

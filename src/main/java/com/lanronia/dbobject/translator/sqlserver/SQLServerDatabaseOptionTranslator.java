@@ -38,7 +38,7 @@ class SQLServerDatabaseOptionTranslator extends TranslatorBase implements Transl
 
 		// Setup the parent object (Database)
 		identifierTranslator.setSupportedProperty(EnumIdentifierProperties.Parent);
-		((IdentifierTranslatorBase) (((IdentifierTranslatorBase) identifierTranslator).getParentTranslator()))
+		((IdentifierTranslatorBase) identifierTranslator.getParentTranslator())
 				.setSupportedProperty(EnumIdentifierProperties.Name);
 	}
 }
