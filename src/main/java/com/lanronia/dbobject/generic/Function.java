@@ -30,9 +30,9 @@ public interface Function
    * A Boolean variable binds to the Boolean overload without unboxing. A literal null can only
    * bind there, since boolean cannot hold null.
    */
-  void setAllowScratchPad(boolean paramBoolean);
+  void setAllowScratchPad(boolean value);
   
-  void setAllowScratchPad(Boolean paramBoolean);
+  void setAllowScratchPad(Boolean value);
   
   /**
    * Under the unsettable pattern this returns the flag to its unset state, after which
@@ -46,9 +46,9 @@ public interface Function
   
   Boolean getAllowFinalCall();
   
-  void setAllowFinalCall(boolean paramBoolean);
+  void setAllowFinalCall(boolean value);
   
-  void setAllowFinalCall(Boolean paramBoolean);
+  void setAllowFinalCall(Boolean value);
   
   void unsetAllowFinalCall();
   
@@ -60,11 +60,11 @@ public interface Function
    */
   String getJavaClass();
   
-  void setJavaClass(String paramString);
+  void setJavaClass(String value);
   
   String getReturnStatement();
   
-  void setReturnStatement(String paramString);
+  void setReturnStatement(String value);
   
   /**
    * Both the underscore and the plain getter return EnumFunctionOriginType, and both setter names
@@ -74,9 +74,9 @@ public interface Function
   
   EnumFunctionOriginType getOrigin();
   
-  void setOrigin_(EnumFunctionOriginType paramEnumFunctionOriginType);
+  void setOrigin_(EnumFunctionOriginType value);
   
-  void setOrigin(EnumFunctionOriginType paramEnumFunctionOriginType);
+  void setOrigin(EnumFunctionOriginType value);
   
   void unsetOrigin();
   
@@ -86,9 +86,9 @@ public interface Function
   
   EnumThreadSafe getThreadsafe();
   
-  void setThreadsafe_(EnumThreadSafe paramEnumThreadSafe);
+  void setThreadsafe_(EnumThreadSafe value);
   
-  void setThreadsafe(EnumThreadSafe paramEnumThreadSafe);
+  void setThreadsafe(EnumThreadSafe value);
   
   void unsetThreadsafe();
   
@@ -96,19 +96,19 @@ public interface Function
   
   String getSourceSpecificName();
   
-  void setSourceSpecificName(String paramString);
+  void setSourceSpecificName(String value);
   
   String getJavaSig();
   
-  void setJavaSig(String paramString);
+  void setJavaSig(String value);
   
   boolean isInheritSpecialRegisters();
   
   Boolean getInheritSpecialRegisters();
   
-  void setInheritSpecialRegisters(boolean paramBoolean);
+  void setInheritSpecialRegisters(boolean value);
   
-  void setInheritSpecialRegisters(Boolean paramBoolean);
+  void setInheritSpecialRegisters(Boolean value);
   
   void unsetInheritSpecialRegisters();
   
@@ -125,9 +125,9 @@ public interface Function
   /**
    * setInstsPer(null) binds to the Double overload, since a double cannot hold null.
    */
-  void setInstsPer(double paramDouble);
+  void setInstsPer(double value);
   
-  void setInstsPer(Double paramDouble);
+  void setInstsPer(Double value);
   
   void unsetInstsPer();
   
@@ -135,7 +135,7 @@ public interface Function
   
   String getDynamicLibraryName();
   
-  void setDynamicLibraryName(String paramString);
+  void setDynamicLibraryName(String value);
   
   /**
    * The same layout applies with int and Integer. The value of getCardinality_ alone cannot show
@@ -145,9 +145,9 @@ public interface Function
   
   Integer getCardinality();
   
-  void setCardinality(int paramInt);
+  void setCardinality(int value);
   
-  void setCardinality(Integer paramInteger);
+  void setCardinality(Integer value);
   
   void unsetCardinality();
   
@@ -157,9 +157,9 @@ public interface Function
   
   EnumParameterStyle getParameterStyle();
   
-  void setParameterStyle_(EnumParameterStyle paramEnumParameterStyle);
+  void setParameterStyle_(EnumParameterStyle value);
   
-  void setParameterStyle(EnumParameterStyle paramEnumParameterStyle);
+  void setParameterStyle(EnumParameterStyle value);
   
   void unsetParameterStyle();
   
@@ -167,15 +167,15 @@ public interface Function
   
   String getPredicateOperator();
   
-  void setPredicateOperator(String paramString);
+  void setPredicateOperator(String value);
   
   int getCodeSize_();
   
   Integer getCodeSize();
   
-  void setCodeSize(int paramInt);
+  void setCodeSize(int value);
   
-  void setCodeSize(Integer paramInteger);
+  void setCodeSize(Integer value);
   
   void unsetCodeSize();
   
@@ -187,7 +187,7 @@ public interface Function
    */
   String getOriginalDDL();
   
-  void setOriginalDDL(String paramString);
+  void setOriginalDDL(String value);
   
   void unsetOriginalDDL();
   
@@ -195,19 +195,19 @@ public interface Function
   
   Date getCreateDts();
   
-  void setCreateDts(Date paramDate);
+  void setCreateDts(Date value);
   
   String getExternalName();
   
-  void setExternalName(String paramString);
+  void setExternalName(String value);
   
   boolean isInheritLockRequest();
   
   Boolean getInheritLockRequest();
   
-  void setInheritLockRequest(boolean paramBoolean);
+  void setInheritLockRequest(boolean value);
   
-  void setInheritLockRequest(Boolean paramBoolean);
+  void setInheritLockRequest(Boolean value);
   
   void unsetInheritLockRequest();
   
@@ -217,9 +217,9 @@ public interface Function
   
   Integer getLobColumnsCount();
   
-  void setLobColumnsCount(int paramInt);
+  void setLobColumnsCount(int value);
   
-  void setLobColumnsCount(Integer paramInteger);
+  void setLobColumnsCount(Integer value);
   
   void unsetLobColumnsCount();
   
@@ -229,9 +229,9 @@ public interface Function
   
   Integer getOverloadNumber();
   
-  void setOverloadNumber(int paramInt);
+  void setOverloadNumber(int value);
   
-  void setOverloadNumber(Integer paramInteger);
+  void setOverloadNumber(Integer value);
   
   void unsetOverloadNumber();
   
@@ -241,9 +241,9 @@ public interface Function
   
   Boolean getAllowDBInfo();
   
-  void setAllowDBInfo(boolean paramBoolean);
+  void setAllowDBInfo(boolean value);
   
-  void setAllowDBInfo(Boolean paramBoolean);
+  void setAllowDBInfo(Boolean value);
   
   void unsetAllowDBInfo();
   
@@ -253,9 +253,9 @@ public interface Function
   
   Integer getRoutineID();
   
-  void setRoutineID(int paramInt);
+  void setRoutineID(int value);
   
-  void setRoutineID(Integer paramInteger);
+  void setRoutineID(Integer value);
   
   void unsetRoutineID();
   
@@ -265,9 +265,9 @@ public interface Function
   
   Integer getErrorCount();
   
-  void setErrorCount(int paramInt);
+  void setErrorCount(int value);
   
-  void setErrorCount(Integer paramInteger);
+  void setErrorCount(Integer value);
   
   void unsetErrorCount();
   
@@ -277,9 +277,9 @@ public interface Function
   
   Boolean getAllowExternalAction();
   
-  void setAllowExternalAction(boolean paramBoolean);
+  void setAllowExternalAction(boolean value);
   
-  void setAllowExternalAction(Boolean paramBoolean);
+  void setAllowExternalAction(Boolean value);
   
   void unsetAllowExternalAction();
   
@@ -289,9 +289,9 @@ public interface Function
   
   Integer getNumParameters();
   
-  void setNumParameters(int paramInt);
+  void setNumParameters(int value);
   
-  void setNumParameters(Integer paramInteger);
+  void setNumParameters(Integer value);
   
   void unsetNumParameters();
   
@@ -301,9 +301,9 @@ public interface Function
   
   Integer getSourceSize();
   
-  void setSourceSize(int paramInt);
+  void setSourceSize(int value);
   
-  void setSourceSize(Integer paramInteger);
+  void setSourceSize(Integer value);
   
   void unsetSourceSize();
   
@@ -313,9 +313,9 @@ public interface Function
   
   Double getIosPer();
   
-  void setIosPer(double paramDouble);
+  void setIosPer(double value);
   
-  void setIosPer(Double paramDouble);
+  void setIosPer(Double value);
   
   void unsetIosPer();
   
@@ -325,9 +325,9 @@ public interface Function
   
   Boolean getAllowParallel();
   
-  void setAllowParallel(boolean paramBoolean);
+  void setAllowParallel(boolean value);
   
-  void setAllowParallel(Boolean paramBoolean);
+  void setAllowParallel(Boolean value);
   
   void unsetAllowParallel();
   
@@ -337,9 +337,9 @@ public interface Function
   
   Double getIosInitial();
   
-  void setIosInitial(double paramDouble);
+  void setIosInitial(double value);
   
-  void setIosInitial(Double paramDouble);
+  void setIosInitial(Double value);
   
   void unsetIosInitial();
   
@@ -347,15 +347,15 @@ public interface Function
   
   String getMethodId();
   
-  void setMethodId(String paramString);
+  void setMethodId(String value);
   
   boolean isStaticDispatch();
   
   Boolean getStaticDispatch();
   
-  void setStaticDispatch(boolean paramBoolean);
+  void setStaticDispatch(boolean value);
   
-  void setStaticDispatch(Boolean paramBoolean);
+  void setStaticDispatch(Boolean value);
   
   void unsetStaticDispatch();
   
@@ -365,9 +365,9 @@ public interface Function
   
   Boolean getSchemaBinding();
   
-  void setSchemaBinding(boolean paramBoolean);
+  void setSchemaBinding(boolean value);
   
-  void setSchemaBinding(Boolean paramBoolean);
+  void setSchemaBinding(Boolean value);
   
   void unsetSchemaBinding();
   
@@ -377,9 +377,9 @@ public interface Function
   
   Integer getASUTime();
   
-  void setASUTime(int paramInt);
+  void setASUTime(int value);
   
-  void setASUTime(Integer paramInteger);
+  void setASUTime(Integer value);
   
   void unsetASUTime();
   
@@ -389,9 +389,9 @@ public interface Function
   
   Boolean getWlmForNested();
   
-  void setWlmForNested(boolean paramBoolean);
+  void setWlmForNested(boolean value);
   
-  void setWlmForNested(Boolean paramBoolean);
+  void setWlmForNested(Boolean value);
   
   void unsetWlmForNested();
   
@@ -406,30 +406,30 @@ public interface Function
    * Takes Collection<?>, so the compiler does not check that the elements are Parameter instances.
    * The caller must pass only those.
    */
-  void setReturnParameterList(Collection<?> paramCollection);
+  void setReturnParameterList(Collection<?> value);
   
   /**
    * Both factory forms return a Parameter. This one is also given the EClass to create.
    */
-  Parameter createReturnParameterList(EClass paramEClass);
+  Parameter createReturnParameterList(EClass eClass);
   
   Parameter createReturnParameterList();
   
   String getCollID();
   
-  void setCollID(String paramString);
+  void setCollID(String value);
   
   String getWLMEnvironment();
   
-  void setWLMEnvironment(String paramString);
+  void setWLMEnvironment(String value);
   
   boolean isStayResident();
   
   Boolean getStayResident();
   
-  void setStayResident(boolean paramBoolean);
+  void setStayResident(boolean value);
   
-  void setStayResident(Boolean paramBoolean);
+  void setStayResident(Boolean value);
   
   void unsetStayResident();
   
@@ -439,9 +439,9 @@ public interface Function
   
   Boolean getContainsSQL();
   
-  void setContainsSQL(boolean paramBoolean);
+  void setContainsSQL(boolean value);
   
-  void setContainsSQL(Boolean paramBoolean);
+  void setContainsSQL(Boolean value);
   
   void unsetContainsSQL();
   
@@ -449,15 +449,15 @@ public interface Function
   
   Date getLastModified();
   
-  void setLastModified(Date paramDate);
+  void setLastModified(Date value);
   
   boolean isReadsSQLData();
   
   Boolean getReadsSQLData();
   
-  void setReadsSQLData(boolean paramBoolean);
+  void setReadsSQLData(boolean value);
   
-  void setReadsSQLData(Boolean paramBoolean);
+  void setReadsSQLData(Boolean value);
   
   void unsetReadsSQLData();
   
@@ -467,9 +467,9 @@ public interface Function
   
   Boolean getExtSecurity();
   
-  void setExtSecurity(boolean paramBoolean);
+  void setExtSecurity(boolean value);
   
-  void setExtSecurity(Boolean paramBoolean);
+  void setExtSecurity(Boolean value);
   
   void unsetExtSecurity();
   
@@ -477,15 +477,15 @@ public interface Function
   
   String getSourceOwner();
   
-  void setSourceOwner(String paramString);
+  void setSourceOwner(String value);
   
   boolean isAllowNullCall();
   
   Boolean getAllowNullCall();
   
-  void setAllowNullCall(boolean paramBoolean);
+  void setAllowNullCall(boolean value);
   
-  void setAllowNullCall(Boolean paramBoolean);
+  void setAllowNullCall(Boolean value);
   
   void unsetAllowNullCall();
   
@@ -493,15 +493,15 @@ public interface Function
   
   String getPackageId();
   
-  void setPackageId(String paramString);
+  void setPackageId(String value);
   
   int getErrorSize_();
   
   Integer getErrorSize();
   
-  void setErrorSize(int paramInt);
+  void setErrorSize(int value);
   
-  void setErrorSize(Integer paramInteger);
+  void setErrorSize(Integer value);
   
   void unsetErrorSize();
   
@@ -509,15 +509,15 @@ public interface Function
   
   String getJarId();
   
-  void setJarId(String paramString);
+  void setJarId(String value);
   
   int getParsedSize_();
   
   Integer getParsedSize();
   
-  void setParsedSize(int paramInt);
+  void setParsedSize(int value);
   
-  void setParsedSize(Integer paramInteger);
+  void setParsedSize(Integer value);
   
   void unsetParsedSize();
   
@@ -527,9 +527,9 @@ public interface Function
   
   Integer getResultSets();
   
-  void setResultSets(int paramInt);
+  void setResultSets(int value);
   
-  void setResultSets(Integer paramInteger);
+  void setResultSets(Integer value);
   
   void unsetResultSets();
   
@@ -539,9 +539,9 @@ public interface Function
   
   EnumFunctionType getFunctionType();
   
-  void setFunctionType_(EnumFunctionType paramEnumFunctionType);
+  void setFunctionType_(EnumFunctionType value);
   
-  void setFunctionType(EnumFunctionType paramEnumFunctionType);
+  void setFunctionType(EnumFunctionType value);
   
   void unsetFunctionType();
   
@@ -551,9 +551,9 @@ public interface Function
   
   EnumFunctionReturnType getReturnType();
   
-  void setReturnType_(EnumFunctionReturnType paramEnumFunctionReturnType);
+  void setReturnType_(EnumFunctionReturnType value);
   
-  void setReturnType(EnumFunctionReturnType paramEnumFunctionReturnType);
+  void setReturnType(EnumFunctionReturnType value);
   
   void unsetReturnType();
   
@@ -563,9 +563,9 @@ public interface Function
   
   Integer getScratchPadLength();
   
-  void setScratchPadLength(int paramInt);
+  void setScratchPadLength(int value);
   
-  void setScratchPadLength(Integer paramInteger);
+  void setScratchPadLength(Integer value);
   
   void unsetScratchPadLength();
   
@@ -573,15 +573,15 @@ public interface Function
   
   String getRunOptions();
   
-  void setRunOptions(String paramString);
+  void setRunOptions(String value);
   
   boolean isLanguageSQL();
   
   Boolean getLanguageSQL();
   
-  void setLanguageSQL(boolean paramBoolean);
+  void setLanguageSQL(boolean value);
   
-  void setLanguageSQL(Boolean paramBoolean);
+  void setLanguageSQL(Boolean value);
   
   void unsetLanguageSQL();
   
@@ -591,9 +591,9 @@ public interface Function
   
   Boolean getCommitOnReturn();
   
-  void setCommitOnReturn(boolean paramBoolean);
+  void setCommitOnReturn(boolean value);
   
-  void setCommitOnReturn(Boolean paramBoolean);
+  void setCommitOnReturn(Boolean value);
   
   void unsetCommitOnReturn();
   
@@ -603,9 +603,9 @@ public interface Function
   
   EnumCreateFunctionType getCreateFunctionType();
   
-  void setCreateFunctionType_(EnumCreateFunctionType paramEnumCreateFunctionType);
+  void setCreateFunctionType_(EnumCreateFunctionType value);
   
-  void setCreateFunctionType(EnumCreateFunctionType paramEnumCreateFunctionType);
+  void setCreateFunctionType(EnumCreateFunctionType value);
   
   void unsetCreateFunctionType();
   
@@ -613,15 +613,15 @@ public interface Function
   
   String getJarSchema();
   
-  void setJarSchema(String paramString);
+  void setJarSchema(String value);
   
   EnumSpecialRegisters getSpecialRegisters_();
   
   EnumSpecialRegisters getSpecialRegisters();
   
-  void setSpecialRegisters_(EnumSpecialRegisters paramEnumSpecialRegisters);
+  void setSpecialRegisters_(EnumSpecialRegisters value);
   
-  void setSpecialRegisters(EnumSpecialRegisters paramEnumSpecialRegisters);
+  void setSpecialRegisters(EnumSpecialRegisters value);
   
   void unsetSpecialRegisters();
   
@@ -631,9 +631,9 @@ public interface Function
   
   EnumProgramType getProgramType();
   
-  void setProgramType_(EnumProgramType paramEnumProgramType);
+  void setProgramType_(EnumProgramType value);
   
-  void setProgramType(EnumProgramType paramEnumProgramType);
+  void setProgramType(EnumProgramType value);
   
   void unsetProgramType();
   
@@ -648,9 +648,9 @@ public interface Function
   
   Boolean getIsEncrypted();
   
-  void setIsEncrypted(boolean paramBoolean);
+  void setIsEncrypted(boolean value);
   
-  void setIsEncrypted(Boolean paramBoolean);
+  void setIsEncrypted(Boolean value);
   
   void unsetIsEncrypted();
   
@@ -660,9 +660,9 @@ public interface Function
   
   Boolean getAllowFenced();
   
-  void setAllowFenced(boolean paramBoolean);
+  void setAllowFenced(boolean value);
   
-  void setAllowFenced(Boolean paramBoolean);
+  void setAllowFenced(Boolean value);
   
   void unsetAllowFenced();
   
@@ -672,9 +672,9 @@ public interface Function
   
   Double getInstsInitial();
   
-  void setInstsInitial(double paramDouble);
+  void setInstsInitial(double value);
   
-  void setInstsInitial(Double paramDouble);
+  void setInstsInitial(Double value);
   
   void unsetInstsInitial();
   
@@ -686,19 +686,19 @@ public interface Function
    */
   EList<Procedure> getProcedures();
   
-  void setProcedures(Collection<?> paramCollection);
+  void setProcedures(Collection<?> value);
   
   EList<Function> getFunctions();
   
-  void setFunctions(Collection<?> paramCollection);
+  void setFunctions(Collection<?> value);
   
   boolean isRecompile();
   
   Boolean getRecompile();
   
-  void setRecompile(boolean paramBoolean);
+  void setRecompile(boolean value);
   
-  void setRecompile(Boolean paramBoolean);
+  void setRecompile(Boolean value);
   
   void unsetRecompile();
   
@@ -706,7 +706,7 @@ public interface Function
   
   String getTransformGroup();
   
-  void setTransformGroup(String paramString);
+  void setTransformGroup(String value);
   
   void unsetTransformGroup();
   
@@ -716,9 +716,9 @@ public interface Function
   
   Integer getCreateStmtLength();
   
-  void setCreateStmtLength(int paramInt);
+  void setCreateStmtLength(int value);
   
-  void setCreateStmtLength(Integer paramInteger);
+  void setCreateStmtLength(Integer value);
   
   void unsetCreateStmtLength();
   
@@ -728,9 +728,9 @@ public interface Function
   
   EnumFunctionCCSID getCCSID();
   
-  void setCCSID_(EnumFunctionCCSID paramEnumFunctionCCSID);
+  void setCCSID_(EnumFunctionCCSID value);
   
-  void setCCSID(EnumFunctionCCSID paramEnumFunctionCCSID);
+  void setCCSID(EnumFunctionCCSID value);
   
   void unsetCCSID();
   
@@ -742,7 +742,7 @@ public interface Function
    */
   Datatype getReturnDatatype();
   
-  void setReturnDatatype(Datatype paramDatatype);
+  void setReturnDatatype(Datatype value);
   
   void unsetReturnDatatype();
   
@@ -750,7 +750,7 @@ public interface Function
   
   String getEntryPoint();
   
-  void setEntryPoint(String paramString);
+  void setEntryPoint(String value);
   
   void unsetEntryPoint();
   
@@ -758,7 +758,7 @@ public interface Function
   
   String getModuleName();
   
-  void setModuleName(String paramString);
+  void setModuleName(String value);
   
   void unsetModuleName();
   
@@ -768,9 +768,9 @@ public interface Function
   
   Boolean getIsHidden();
   
-  void setIsHidden(boolean paramBoolean);
+  void setIsHidden(boolean value);
   
-  void setIsHidden(Boolean paramBoolean);
+  void setIsHidden(Boolean value);
   
   void unsetIsHidden();
   
@@ -778,15 +778,15 @@ public interface Function
   
   String getPackagePath();
   
-  void setPackagePath(String paramString);
+  void setPackagePath(String value);
   
   boolean isWindow();
   
   Boolean getIsWindow();
   
-  void setIsWindow(boolean paramBoolean);
+  void setIsWindow(boolean value);
   
-  void setIsWindow(Boolean paramBoolean);
+  void setIsWindow(Boolean value);
   
   void unsetIsWindow();
   
@@ -796,9 +796,9 @@ public interface Function
   
   EnumFunctionBehavior getBehavior();
   
-  void setBehavior_(EnumFunctionBehavior paramEnumFunctionBehavior);
+  void setBehavior_(EnumFunctionBehavior value);
   
-  void setBehavior(EnumFunctionBehavior paramEnumFunctionBehavior);
+  void setBehavior(EnumFunctionBehavior value);
   
   void unsetBehavior();
   
@@ -808,9 +808,9 @@ public interface Function
   
   Boolean getLeakproof();
   
-  void setLeakproof(boolean paramBoolean);
+  void setLeakproof(boolean value);
   
-  void setLeakproof(Boolean paramBoolean);
+  void setLeakproof(Boolean value);
   
   void unsetLeakproof();
   
@@ -820,9 +820,9 @@ public interface Function
   
   Boolean getStrict();
   
-  void setStrict(boolean paramBoolean);
+  void setStrict(boolean value);
   
-  void setStrict(Boolean paramBoolean);
+  void setStrict(Boolean value);
   
   void unsetStrict();
   
@@ -832,9 +832,9 @@ public interface Function
   
   Boolean getIsSecurityDefiner();
   
-  void setIsSecurityDefiner(boolean paramBoolean);
+  void setIsSecurityDefiner(boolean value);
   
-  void setIsSecurityDefiner(Boolean paramBoolean);
+  void setIsSecurityDefiner(Boolean value);
   
   void unsetIsSecurityDefiner();
   
@@ -844,9 +844,9 @@ public interface Function
   
   Double getExecutionCost();
   
-  void setExecutionCost(double paramDouble);
+  void setExecutionCost(double value);
   
-  void setExecutionCost(Double paramDouble);
+  void setExecutionCost(Double value);
   
   void unsetExecutionCost();
   
@@ -856,9 +856,9 @@ public interface Function
   
   Double getResultRows();
   
-  void setResultRows(double paramDouble);
+  void setResultRows(double value);
   
-  void setResultRows(Double paramDouble);
+  void setResultRows(Double value);
   
   void unsetResultRows();
   
@@ -866,7 +866,7 @@ public interface Function
   
   String getProceduralLanguage();
   
-  void setProceduralLanguage(String paramString);
+  void setProceduralLanguage(String value);
   
   void unsetProceduralLanguage();
   
@@ -876,9 +876,9 @@ public interface Function
   
   Boolean getAllowPipelined();
   
-  void setAllowPipelined(boolean paramBoolean);
+  void setAllowPipelined(boolean value);
   
-  void setAllowPipelined(Boolean paramBoolean);
+  void setAllowPipelined(Boolean value);
   
   void unsetAllowPipelined();
   
@@ -888,9 +888,9 @@ public interface Function
   
   Boolean getAllowAggregate();
   
-  void setAllowAggregate(boolean paramBoolean);
+  void setAllowAggregate(boolean value);
   
-  void setAllowAggregate(Boolean paramBoolean);
+  void setAllowAggregate(Boolean value);
   
   void unsetAllowAggregate();
   
@@ -900,9 +900,9 @@ public interface Function
   
   EnumAuthId getAuthId();
   
-  void setAuthId_(EnumAuthId paramEnumAuthId);
+  void setAuthId_(EnumAuthId value);
   
-  void setAuthId(EnumAuthId paramEnumAuthId);
+  void setAuthId(EnumAuthId value);
   
   void unsetAuthId();
   
@@ -914,15 +914,15 @@ public interface Function
    * This setter takes List<?> rather than the Collection<?> used elsewhere, so callers must pass a
    * List.
    */
-  void setAccessibleByList(List<?> paramList);
+  void setAccessibleByList(List<?> value);
   
   boolean isEditionable();
   
   Boolean getEditionable();
   
-  void setEditionable(boolean paramBoolean);
+  void setEditionable(boolean value);
   
-  void setEditionable(Boolean paramBoolean);
+  void setEditionable(Boolean value);
   
   void unsetEditionable();
   
@@ -932,9 +932,9 @@ public interface Function
   
   Boolean getNativeCompilation();
   
-  void setNativeCompilation(boolean paramBoolean);
+  void setNativeCompilation(boolean value);
   
-  void setNativeCompilation(Boolean paramBoolean);
+  void setNativeCompilation(Boolean value);
   
   void unsetNativeCompilation();
   
@@ -944,9 +944,9 @@ public interface Function
   
   EnumTransactionIsolationLevel getTransactionIsolationLevel();
   
-  void setTransactionIsolationLevel_(EnumTransactionIsolationLevel paramEnumTransactionIsolationLevel);
+  void setTransactionIsolationLevel_(EnumTransactionIsolationLevel value);
   
-  void setTransactionIsolationLevel(EnumTransactionIsolationLevel paramEnumTransactionIsolationLevel);
+  void setTransactionIsolationLevel(EnumTransactionIsolationLevel value);
   
   void unsetTransactionIsolationLevel();
   
@@ -954,7 +954,7 @@ public interface Function
   
   String getLanguageName();
   
-  void setLanguageName(String paramString);
+  void setLanguageName(String value);
   
   void unsetLanguageName();
   
@@ -962,7 +962,7 @@ public interface Function
   
   String getUsername();
   
-  void setUsername(String paramString);
+  void setUsername(String value);
   
   void unsetUsername();
   
@@ -970,9 +970,9 @@ public interface Function
   
   String getPredicateExpression();
   
-  void setPredicateExpression(String paramString);
+  void setPredicateExpression(String value);
   
   String getPredicateText();
   
-  void setPredicateText(String paramString);
+  void setPredicateText(String value);
 }

@@ -12,15 +12,15 @@ import java.util.Map;
  */
 public abstract interface GenericUtilities
 {
-  public abstract Collection getSystemObjectNames(EnumObjectType paramEnumObjectType);
+  public abstract Collection getSystemObjectNames(EnumObjectType objectType);
   
-  public abstract boolean isSystemObject(ObjectRoot paramObjectRoot);
+  public abstract boolean isSystemObject(ObjectRoot objectRoot);
   
-  public abstract List getSupportedObjectTypes(EnumObjectTypeMode paramEnumObjectTypeMode);
+  public abstract List getSupportedObjectTypes(EnumObjectTypeMode mode);
   
-  public abstract List getMigrationSupportedObjectTypes(EnumObjectTypeMode paramEnumObjectTypeMode);
+  public abstract List getMigrationSupportedObjectTypes(EnumObjectTypeMode mode);
   
-  public abstract boolean isObjectTypeSupported(EnumObjectTypeMode paramEnumObjectTypeMode, EnumObjectType paramEnumObjectType);
+  public abstract boolean isObjectTypeSupported(EnumObjectTypeMode mode, EnumObjectType type);
   
   public abstract Map getDisplayNameMap();
   

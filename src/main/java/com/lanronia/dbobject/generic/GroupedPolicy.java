@@ -9,7 +9,7 @@ public interface GroupedPolicy
 {
   Function getPolicyFunction();
   
-  void setPolicyFunction(Function paramFunction);
+  void setPolicyFunction(Function value);
   
   void unsetPolicyFunction();
   
@@ -19,11 +19,11 @@ public interface GroupedPolicy
    * Because Function extends ObjectRoot, a Function-typed argument and a literal null both bind to
    * setPolicyFunction(Function). Only a value typed as ObjectRoot reaches this overload.
    */
-  void setPolicyFunction(ObjectRoot paramObjectRoot);
+  void setPolicyFunction(ObjectRoot value);
   
   String getPolicyGroup();
   
-  void setPolicyGroup(String paramString);
+  void setPolicyGroup(String value);
   
   void unsetPolicyGroup();
   
@@ -33,9 +33,9 @@ public interface GroupedPolicy
   
   Boolean getIndex();
   
-  void setIndex(boolean paramBoolean);
+  void setIndex(boolean value);
   
-  void setIndex(Boolean paramBoolean);
+  void setIndex(Boolean value);
   
   void unsetIndex();
   
@@ -45,9 +45,9 @@ public interface GroupedPolicy
   
   Boolean getInsert();
   
-  void setInsert(boolean paramBoolean);
+  void setInsert(boolean value);
   
-  void setInsert(Boolean paramBoolean);
+  void setInsert(Boolean value);
   
   void unsetInsert();
   
@@ -57,9 +57,9 @@ public interface GroupedPolicy
   
   Boolean getUpdate();
   
-  void setUpdate(boolean paramBoolean);
+  void setUpdate(boolean value);
   
-  void setUpdate(Boolean paramBoolean);
+  void setUpdate(Boolean value);
   
   void unsetUpdate();
   
@@ -69,9 +69,9 @@ public interface GroupedPolicy
   
   Boolean getDelete();
   
-  void setDelete(boolean paramBoolean);
+  void setDelete(boolean value);
   
-  void setDelete(Boolean paramBoolean);
+  void setDelete(Boolean value);
   
   void unsetDelete();
   
@@ -81,9 +81,9 @@ public interface GroupedPolicy
   
   Boolean getSelect();
   
-  void setSelect(boolean paramBoolean);
+  void setSelect(boolean value);
   
-  void setSelect(Boolean paramBoolean);
+  void setSelect(Boolean value);
   
   void unsetSelect();
   
@@ -93,9 +93,9 @@ public interface GroupedPolicy
   
   Boolean getUpdateCheck();
   
-  void setUpdateCheck(boolean paramBoolean);
+  void setUpdateCheck(boolean value);
   
-  void setUpdateCheck(Boolean paramBoolean);
+  void setUpdateCheck(Boolean value);
   
   void unsetUpdateCheck();
   
@@ -105,9 +105,9 @@ public interface GroupedPolicy
   
   Boolean getEnable();
   
-  void setEnable(boolean paramBoolean);
+  void setEnable(boolean value);
   
-  void setEnable(Boolean paramBoolean);
+  void setEnable(Boolean value);
   
   void unsetEnable();
   
@@ -117,9 +117,9 @@ public interface GroupedPolicy
   
   Boolean getStaticPolicy();
   
-  void setStaticPolicy(boolean paramBoolean);
+  void setStaticPolicy(boolean value);
   
-  void setStaticPolicy(Boolean paramBoolean);
+  void setStaticPolicy(Boolean value);
   
   void unsetStaticPolicy();
   
@@ -129,9 +129,9 @@ public interface GroupedPolicy
   
   EnumPolicyType getPolicyType();
   
-  void setPolicyType_(EnumPolicyType paramEnumPolicyType);
+  void setPolicyType_(EnumPolicyType value);
   
-  void setPolicyType(EnumPolicyType paramEnumPolicyType);
+  void setPolicyType(EnumPolicyType value);
   
   void unsetPolicyType();
   
@@ -141,9 +141,9 @@ public interface GroupedPolicy
   
   Boolean getLongPredicate();
   
-  void setLongPredicate(boolean paramBoolean);
+  void setLongPredicate(boolean value);
   
-  void setLongPredicate(Boolean paramBoolean);
+  void setLongPredicate(Boolean value);
   
   void unsetLongPredicate();
   
@@ -153,28 +153,28 @@ public interface GroupedPolicy
   
   EnumSecondaryColumnOpts getSecondaryRelevantColumnsOptions();
   
-  void setSecondaryRelevantColumnsOptions_(EnumSecondaryColumnOpts paramEnumSecondaryColumnOpts);
+  void setSecondaryRelevantColumnsOptions_(EnumSecondaryColumnOpts value);
   
-  void setSecondaryRelevantColumnsOptions(EnumSecondaryColumnOpts paramEnumSecondaryColumnOpts);
+  void setSecondaryRelevantColumnsOptions(EnumSecondaryColumnOpts value);
   
   void unsetSecondaryRelevantColumnsOptions();
   
   boolean isSetSecondaryRelevantColumnsOptions();
   
-  void addSecondaryColumns(String paramString);
+  void addSecondaryColumns(String columnName);
   
-  void addSecondaryColumnOpt(String paramString);
+  void addSecondaryColumnOpt(String columnNameOpt);
   
   /**
    * Returns Object, so callers must cast the result themselves. The return type does not promise
    * an EnumSecondaryColumnOpts.
    */
-  Object getEnumSecondaryColumnOptsFromString(String paramString);
+  Object getEnumSecondaryColumnOptsFromString(String columnNameOpt);
   
   /**
    * Namespace and attribute are added by separate calls, each with a single String.
    */
-  void addNamespace(String paramString);
+  void addNamespace(String namespace);
   
-  void addAttribute(String paramString);
+  void addAttribute(String attribute);
 }

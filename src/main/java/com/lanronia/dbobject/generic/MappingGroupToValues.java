@@ -10,7 +10,7 @@ public abstract interface MappingGroupToValues
 {
   public abstract String getConsumerGroup();
   
-  public abstract void setConsumerGroup(String paramString);
+  public abstract void setConsumerGroup(String value);
   
   public abstract void unsetConsumerGroup();
   
@@ -18,7 +18,7 @@ public abstract interface MappingGroupToValues
   
   public abstract EList<String> getValues();
   
-  public abstract void setValues(List<?> paramList);
+  public abstract void setValues(List<?> value);
   
   public abstract void unsetValues();
   
@@ -28,7 +28,7 @@ public abstract interface MappingGroupToValues
    * Redeclared so implementations define equality. hashCode must agree with whatever equals
    * compares, or hash-based collections misbehave.
    */
-  public abstract boolean equals(Object paramObject);
+  public abstract boolean equals(Object obj);
   
   public abstract int hashCode();
 }

@@ -11,7 +11,7 @@ public abstract interface NamespaceAttribute
 {
   public abstract String getNamespace();
   
-  public abstract void setNamespace(String paramString);
+  public abstract void setNamespace(String value);
   
   public abstract void unsetNamespace();
   
@@ -19,7 +19,7 @@ public abstract interface NamespaceAttribute
   
   public abstract String getAttribute();
   
-  public abstract void setAttribute(String paramString);
+  public abstract void setAttribute(String value);
   
   public abstract void unsetAttribute();
   

@@ -14,7 +14,7 @@ public abstract interface NamespaceAttributeContainer
    * Takes Collection<?>, so element types are not checked against NamespaceAttribute at compile
    * time.
    */
-  public abstract void setNamespaceAttributes(Collection<?> paramCollection);
+  public abstract void setNamespaceAttributes(Collection<?> value);
   
   public abstract NamespaceAttribute createNamespaceAttributes();
 }
