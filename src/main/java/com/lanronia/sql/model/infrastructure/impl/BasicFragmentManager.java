@@ -129,6 +129,7 @@ import com.lanronia.sql.model.TokenLookupFragment;
 import com.lanronia.sql.model.ifaces.IFragmentManager;
 import com.lanronia.sql.model.ifaces.ISQLFragment;
 import com.lanronia.sql.model.ifaces.IStatementContainer;
+import com.lanronia.sql.model.infrastructure.CommonTokenTypes;
 import com.lanronia.sql.model.infrastructure.EnumCharacterSet;
 import com.lanronia.sql.model.infrastructure.EnumFragmentType;
 import com.lanronia.sql.model.infrastructure.EnumParserVersion;
@@ -735,13 +736,13 @@ public class BasicFragmentManager implements IFragmentManager, IParseEventContro
 			token.setValue(gap.substring(0, length));
 			token.setStreamPosition(textPosition + covered);
 			if (gap.startsWith("--")) {
-				token.setTokenTypeId(14);
+				token.setTokenTypeId(CommonTokenTypes.SINGLE_LINE_COMMENT);
 				token.setTokenClass(EnumTokenClass.SINGLE_LINE_COMMENT);
 			} else if (gap.startsWith("/*")) {
-				token.setTokenTypeId(gap.indexOf("*/", 2) >= 0 ? 15 : 16);
+				token.setTokenTypeId(gap.indexOf("*/", 2) >= 0 ? CommonTokenTypes.MULTI_LINE_COMMENT : CommonTokenTypes.MULTI_LINE_COMMENT_NON_TERMINATED);
 				token.setTokenClass(gap.indexOf("*/", 2) >= 0 ? EnumTokenClass.MULTI_LINE_COMMENT : EnumTokenClass.MULTI_LINE_COMMENT_NON_TERMINATED);
 			} else if (Character.isWhitespace(gap.charAt(0))) {
-				token.setTokenTypeId(28);
+				token.setTokenTypeId(CommonTokenTypes.WS);
 				token.setTokenClass(EnumTokenClass.WS);
 			} else {
 				token.setTokenClass(EnumTokenClass.TOKEN);
