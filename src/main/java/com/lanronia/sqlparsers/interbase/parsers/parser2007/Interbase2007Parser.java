@@ -506,30 +506,30 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
      * Each set is built once when the class loads and is shared by every parser instance. ANTLR
      * BitSets are mutable, so changing one at run time would change it for all parsers.
      */
-    public static final BitSet 蘉0 = new BitSet(剞());
-    public static final BitSet 蘈0 = new BitSet(割());
-    public static final BitSet 蘇0 = new BitSet(剪());
-    public static final BitSet 蘆0 = new BitSet(剤());
-    public static final BitSet 蘅0 = new BitSet(剶());
-    public static final BitSet 蘄0 = new BitSet(剮());
-    public static final BitSet 蘃0 = new BitSet(剧());
-    public static final BitSet 蘂0 = new BitSet(剠());
-    public static final BitSet 蘁0 = new BitSet(剴());
-    public static final BitSet 蘀0 = new BitSet(剬());
-    public static final BitSet 藿0 = new BitSet(剱());
-    public static final BitSet 藾0 = new BitSet(剩());
-    public static final BitSet 藽0 = new BitSet(剣());
-    public static final BitSet 藼0 = new BitSet(創());
-    public static final BitSet 藻0 = new BitSet(剭());
-    public static final BitSet 藺0 = new BitSet(剦());
-    public static final BitSet 蘒0 = new BitSet(剟());
-    public static final BitSet 蘑0 = new BitSet(剳());
-    public static final BitSet 蘐0 = new BitSet(剫());
-    public static final BitSet 蘏0 = new BitSet(剥());
-    public static final BitSet 蘎0 = new BitSet(剝());
-    public static final BitSet 蘍0 = new BitSet(副());
-    public static final BitSet 蘋0 = new BitSet(剨());
-    public static final BitSet 蘊0 = new BitSet(剢());
+    public static final BitSet _tokenSet_1 = new BitSet(mk_tokenSet_1());
+    public static final BitSet _tokenSet_2 = new BitSet(mk_tokenSet_2());
+    public static final BitSet _tokenSet_3 = new BitSet(mk_tokenSet_3());
+    public static final BitSet _tokenSet_4 = new BitSet(mk_tokenSet_4());
+    public static final BitSet _tokenSet_5 = new BitSet(mk_tokenSet_5());
+    public static final BitSet _tokenSet_6 = new BitSet(mk_tokenSet_6());
+    public static final BitSet _tokenSet_7 = new BitSet(mk_tokenSet_7());
+    public static final BitSet _tokenSet_8 = new BitSet(mk_tokenSet_8());
+    public static final BitSet _tokenSet_9 = new BitSet(mk_tokenSet_9());
+    public static final BitSet _tokenSet_10 = new BitSet(mk_tokenSet_10());
+    public static final BitSet _tokenSet_11 = new BitSet(mk_tokenSet_11());
+    public static final BitSet _tokenSet_12 = new BitSet(mk_tokenSet_12());
+    public static final BitSet _tokenSet_13 = new BitSet(mk_tokenSet_13());
+    public static final BitSet _tokenSet_14 = new BitSet(mk_tokenSet_14());
+    public static final BitSet _tokenSet_15 = new BitSet(mk_tokenSet_15());
+    public static final BitSet _tokenSet_16 = new BitSet(mk_tokenSet_16());
+    public static final BitSet _tokenSet_17 = new BitSet(mk_tokenSet_17());
+    public static final BitSet _tokenSet_18 = new BitSet(mk_tokenSet_18());
+    public static final BitSet _tokenSet_19 = new BitSet(mk_tokenSet_19());
+    public static final BitSet _tokenSet_20 = new BitSet(mk_tokenSet_20());
+    public static final BitSet _tokenSet_21 = new BitSet(mk_tokenSet_21());
+    public static final BitSet _tokenSet_22 = new BitSet(mk_tokenSet_22());
+    public static final BitSet _tokenSet_23 = new BitSet(mk_tokenSet_23());
+    public static final BitSet _tokenSet_24 = new BitSet(mk_tokenSet_24());
 
     /**
      * These two constructors pass straight to GenericParser and do not assign tokenNames or call initParser
@@ -1397,10 +1397,10 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
     }
     
     try {      // for error handling
-      // Types 7, 8 and 10 are routed to semicolonNoEOF before 蘉0 is consulted, so here they never
+      // Types 7, 8 and 10 are routed to semicolonNoEOF before _tokenSet_1 is consulted, so here they never
       // reach sqlCommands.
       if (LA(1) != 7 && LA(1) != 8 && LA(1) != 10) {
-        if (蘉0.member(LA(1))) {
+        if (_tokenSet_1.member(LA(1))) {
           sqlCommands();
           if (matchFailed) {return;}
           astFactory.addASTChild(currentAST, returnAST);
@@ -1424,7 +1424,7 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
           astFactory.addASTChild( currentAST, tmp53_AST );
           matchNot(1);
           }
-          // An in-range token that starts no command in 蘉0 is consumed alone. Outside guessing,
+          // An in-range token that starts no command in _tokenSet_1 is consumed alone. Outside guessing,
           // the tree is wrapped under a new UnknownCommand node (type 33), so this path always
           // advances by exactly one token.
           if ( inputState.guessing==0 ) {
@@ -6266,9 +6266,9 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
           // caller.
           if (matchFailed) return;
           boolean synPredMatched2459 = false;
-          // The trial runs only when LA(1) is in 蘆0, and inside it only 182, 373 or 395 pass. Only
+          // The trial runs only when LA(1) is in _tokenSet_4, and inside it only 182, 373 or 395 pass. Only
           // the first token is tested, not the whole optional part.
-          if (蘆0.member(LA(1))) {
+          if (_tokenSet_4.member(LA(1))) {
             int _m2459 = mark();
             inputState.guessing++;
             switch ( LA(1)) {
@@ -6430,7 +6430,7 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
             break;
           }
           // Optional suffix "35 75 [38 75] 36". When it is present, the break ends this
-          // alternative and skips the 蘅0 check below.
+          // alternative and skips the _tokenSet_5 check below.
           if (LA(1) == 35) {
             AST tmp535_AST = null;
             tmp535_AST = astFactory.create(LT(1));
@@ -6473,8 +6473,8 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
             if (matchFailed) return;
             break;
           }
-          // Without that suffix, the next token must be in 蘅0 or the rule fails.
-          if (蘅0.member(LA(1))) {
+          // Without that suffix, the next token must be in _tokenSet_5 or the rule fails.
+          if (_tokenSet_5.member(LA(1))) {
             break;
           }
           if ( inputState.guessing > 0 ) {
@@ -8193,7 +8193,7 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
           }
           // No action clause at all is accepted only for lookahead in this set; anything else is
           // an error.
-          if (蘃0.member(LA(1))) {
+          if (_tokenSet_7.member(LA(1))) {
             break;
           }
           if (inputState.guessing>0) {
@@ -8521,9 +8521,9 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
     try {      // for error handling
       {
         // The builtin branch is taken only if builtinDataTypeStart fully matches from here; a
-        // token in 蘂0 that fails it can still be parsed as a user-defined type when it is in 蘁0.
+        // token in _tokenSet_8 that fails it can still be parsed as a user-defined type when it is in _tokenSet_9.
         boolean synPredMatched = false;
-        if (蘂0.member(LA(1))) {
+        if (_tokenSet_8.member(LA(1))) {
           int _m = mark();
           inputState.guessing++;
           builtinDataTypeStart();
@@ -8539,7 +8539,7 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
           astFactory.addASTChild(currentAST, returnAST);
         }
         else {
-          if (!蘁0.member(LA(1))) {
+          if (!_tokenSet_9.member(LA(1))) {
             if (inputState.guessing>0) {
               matchFailed = true;
               if (matchFailed) {return;}
@@ -8670,8 +8670,8 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
           astFactory.addASTChild(currentAST, returnAST);
         }
         else {
-          // A simple expression can start only on a token in 蘀0; any other token is an error here.
-          if (!蘀0.member(LA(1))) {
+          // A simple expression can start only on a token in _tokenSet_10; any other token is an error here.
+          if (!_tokenSet_10.member(LA(1))) {
             if (inputState.guessing>0) {
               matchFailed = true;
               if (matchFailed) {return;}
@@ -9150,7 +9150,7 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
                         } // end switch
                         }
                     }
-                    else if (藿0.member(LA(1))) {
+                    else if (_tokenSet_11.member(LA(1))) {
                     }
                     else {
                         if (inputState.guessing > 0) {
@@ -13304,7 +13304,7 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
 					}
 					astFactory.addASTChild(currentAST, returnAST);
 				}
-				else if (!藼0.member(LA(1))) {
+				else if (!_tokenSet_14.member(LA(1))) {
 					if (inputState.guessing > 0) {
 						matchFailed = true;
 						if (matchFailed) {
@@ -15438,13 +15438,13 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
             // _cnt475 counts the options read, because at least one option is required.
             int _cnt475 = 0;
             do {
-                if(藺0.member(LA(1))) {
+                if(_tokenSet_16.member(LA(1))) {
                     alterDomainOption();
                     if(matchFailed) return;
                     astFactory.addASTChild(currentAST, returnAST);
                 } else {
-                    // Once one option has been read, a token outside 藺0 simply ends the list. With
-                    // none read, for example 227 then a name then a token outside 藺0, it is an
+                    // Once one option has been read, a token outside _tokenSet_16 simply ends the list. With
+                    // none read, for example 227 then a name then a token outside _tokenSet_16, it is an
                     // error.
                     if(_cnt475 >= 1)
                         break;
@@ -16973,11 +16973,11 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
         try {      // for error handling
             // The order of the two trials matters. Input that starts with 316 followed by 239 must
             // reach predicate() before the 316-prefix branch below can claim the 316. This first
-            // trial can only succeed when 316 is itself a member of 蘒0, because the guard above
+            // trial can only succeed when 316 is itself a member of _tokenSet_17, because the guard above
             // must pass before match(316) is tried.
             boolean synPredMatched28 = false;
             // trial match in guessing mode; a failed match sets the guess flag instead of throwing
-            if ((蘒0.member(LA(1)))) {
+            if ((_tokenSet_17.member(LA(1)))) {
                 // The trial consumes tokens. Rewinding to this mark puts the stream back, so the
                 // branch that is finally chosen reparses from the same first token.
                 int _m28 = mark();
@@ -17006,14 +17006,14 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
             else {
                 boolean synPredMatched30 = false;
                 // This is tried only if the first trial failed. 316 counts as a prefix only when
-                // the next token is in 蘑0.
+                // the next token is in _tokenSet_18.
                 if ((LA(1)==316)) {
                     int _m30 = mark();
                     inputState.guessing++;
                     {
                         match(316);
                         if (!matchFailed) {
-                            match(蘑0);
+                            match(_tokenSet_18);
                         }
                     }
                     if (!matchFailed) {
@@ -17034,7 +17034,7 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
                     astFactory.addASTChild(currentAST, returnAST);
                     searchConditionUnit_AST = currentAST.root;
                 }
-                else if ((蘒0.member(LA(1)))) {
+                else if ((_tokenSet_17.member(LA(1)))) {
                     predicate();
                     if (matchFailed) return;
                     astFactory.addASTChild(currentAST, returnAST);
@@ -17144,10 +17144,10 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
 
                     // look ahead: does an expression start here?
                     boolean synPredMatched63 = false;
-                    // 蘀0 only screens the first token. The trial parse of expression below makes
+                    // _tokenSet_10 only screens the first token. The trial parse of expression below makes
                     // the real choice, and if it fails the input must instead be the bracketed
                     // searchCondition form handled in the else branch.
-                    if ((蘀0.member(LA(1)))) {
+                    if ((_tokenSet_10.member(LA(1)))) {
                         // The mark and rewind make the trial consume nothing, and raising guessing
                         // puts every nested rule into trial mode. Both must be undone together in
                         // this order on the success path.
@@ -17575,7 +17575,7 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
                         }
                     } else {
                         // Only reached when the expression trial failed or the first token was not
-                        // in 蘀0. The sole accepted form is then 35, searchCondition, 36.
+                        // in _tokenSet_10. The sole accepted form is then 35, searchCondition, 36.
                         switch (LA(1)) {
                             case 35:{
                                 AST tmp123_AST = null;
@@ -20204,7 +20204,7 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
 			default:
 			{
 				boolean synPredMatched1 = false;
-				if (蘐0.member(LA(1))) {
+				if (_tokenSet_19.member(LA(1))) {
 					// The trial runs with the guessing count raised. Nested rules therefore report
 					// failure through matchFailed, and rewind() returns the input to this point whether or
 					// not the trial matched.
@@ -20344,7 +20344,7 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
 				// This is reached only when the first trial failed, because its success path
 				// leaves the switch.
 				boolean synPredMatched2 = false;
-				if (蘏0.member(LA(1))) {
+				if (_tokenSet_20.member(LA(1))) {
 					int _m2 = mark();
 					inputState.guessing++;
 					// Only success matters here. The tree this trial builds is dropped by the
@@ -20366,7 +20366,7 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
 				}
 				// No trial is needed for this last alternative. The set test alone decides it, and
 				// the switch below decides whether a 44 prefix is present.
-				if (蘎0.member(LA(1))) {
+				if (_tokenSet_21.member(LA(1))) {
 					switch (LA(1)) {
 					case 11:
 					case 23:
@@ -22923,7 +22923,7 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
         }
         try {
             boolean synPredMatched23 = false;
-            if (蘁0.member(LA(1))) {
+            if (_tokenSet_9.member(LA(1))) {
                 // speculative lookahead to choose the alternative
                 int _m23 = mark();
                 inputState.guessing++;
@@ -22942,7 +22942,7 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
                 rewind(_m23);
                 inputState.guessing--;
             }
-            // This branch is checked before 蘍0, so input shaped as a table name, token 39 and
+            // This branch is checked before _tokenSet_22, so input shaped as a table name, token 39 and
             // token 50 always takes it, even if it could also start an expression.
             if (synPredMatched23) {
                 tableName();
@@ -22965,7 +22965,7 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
                     return;
                 }
                 selectClauseUnit_AST = currentAST.root;
-            } else if (蘍0.member(LA(1))) {
+            } else if (_tokenSet_22.member(LA(1))) {
                 expressionOrNull();
                 if (matchFailed) {
                     return;
@@ -23344,7 +23344,7 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
             // (baseJoin then joinType) also matches baseJoinStart (tableReferenceUnit then
             // joinType), so testing baseJoinStart first would stop a chain of joins after its
             // first join.
-            if (蘋0.member(LA(1))) {
+            if (_tokenSet_23.member(LA(1))) {
                 // This is a trial parse, and rewind restores the token position whether or not it
                 // succeeds, so the branch chosen below re-reads the same tokens. With guessing
                 // raised, the rules shown here signal failure through matchFailed instead of throwing.
@@ -23366,7 +23366,7 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
                 tableReference_AST = currentAST.root;
             } else {
                 boolean synPredMatched32 = false;
-                if (蘋0.member(LA(1))) {
+                if (_tokenSet_23.member(LA(1))) {
                     int _m32 = mark();
                     inputState.guessing++;
                     baseJoinStart();
@@ -23383,7 +23383,7 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
                     }
                     astFactory.addASTChild(currentAST, returnAST);
                     tableReference_AST = currentAST.root;
-                } else if (蘋0.member(LA(1))) {
+                } else if (_tokenSet_23.member(LA(1))) {
                     tableReferenceUnit();
                     if (matchFailed) {
                         return;
@@ -23469,10 +23469,10 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
             }
             astFactory.addASTChild(currentAST, returnAST);
             int _cnt35 = 0;
-            // This loop runs while the next token is in 蘊0. Each pass needs joinType, a
+            // This loop runs while the next token is in _tokenSet_24. Each pass needs joinType, a
             // tableReference, token 323 and a searchCondition. A pass that stops part-way returns
             // through matchFailed or ends up in the catch below.
-            while (蘊0.member(LA(1))) {
+            while (_tokenSet_24.member(LA(1))) {
                 joinType();
                 if (matchFailed) {
                     return;
@@ -23666,11 +23666,11 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
         try {      // for error handling
             // syntactic predicate: procedure name followed by an opening parenthesis
             boolean synPredMatched436 = false;
-            // Both this branch and the table-name branch below are entered on a token in 蘁0, so
+            // Both this branch and the table-name branch below are entered on a token in _tokenSet_9, so
             // one token of lookahead cannot tell them apart. The trial run decides. It must stay
             // ahead of the tableName() branch, or every procedure call would be read as a table
             // name.
-            if (蘁0.member(LA(1))) {
+            if (_tokenSet_9.member(LA(1))) {
                 // mark() saves the input position. Raising guessing makes nested rules set
                 // backtrackFailed or rethrow instead of reporting errors.
                 int _m436 = mark();
@@ -23806,7 +23806,7 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
                     }
                 }
                 tableReferenceUnit_AST = (AST) currentAST.root;
-            } else if ((蘁0.member(LA(1)))) {
+            } else if ((_tokenSet_9.member(LA(1)))) {
                 tableName();
                 if (matchFailed) {
                     return;
@@ -23901,10 +23901,10 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
                 {
                     // syntactic predicate: start of a joined table
                     boolean synPredMatched442 = false;
-                    // joinedTable() and baseJoin() both start on a token in 蘋0. Only
+                    // joinedTable() and baseJoin() both start on a token in _tokenSet_23. Only
                     // joinedTableStart() is tried here, so once that prefix parses, joinedTable()
                     // is chosen even if the rest of it later fails. baseJoin() is the fallback.
-                    if ((蘋0.member(LA(1)))) {
+                    if ((_tokenSet_23.member(LA(1)))) {
                         int _m442 = mark();
                         inputState.guessing++;
                         joinedTableStart();
@@ -23922,7 +23922,7 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
                             return;
                         }
                         astFactory.addASTChild(currentAST, returnAST);
-                    } else if ((蘋0.member(LA(1)))) {
+                    } else if ((_tokenSet_23.member(LA(1)))) {
                         baseJoin();
                         if (matchFailed) {
                             return;
@@ -29216,7 +29216,7 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
 	 * not assigned stays 0 and contributes no set bits. Each array length is fixed per builder: 8,
 	 * 12, 14 or 16 words.
 	 */
-	private static final long[] 剞() {
+	private static final long[] mk_tokenSet_1() {
 		long[] tokenSet01_data_ = new long[16];
 		tokenSet01_data_[2]=-9223372036317904896L;
 		tokenSet01_data_[3]=9077705521759264L;
@@ -29226,7 +29226,7 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
 		tokenSet01_data_[7]=1056768L;
 		return tokenSet01_data_;
 	}
-	private static final long[] 割() {
+	private static final long[] mk_tokenSet_2() {
 		long[] tokenSet02_data_ = new long[14];
 		tokenSet02_data_[0]=343597385090L;
 		tokenSet02_data_[2]=1315614041145606144L;
@@ -29236,7 +29236,7 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
 		tokenSet02_data_[6]=2147485696L;
 		return tokenSet02_data_;
 	}
-	private static final long[] 剪() {
+	private static final long[] mk_tokenSet_3() {
 		long[] tokenSet03_data_ = new long[14];
 		tokenSet03_data_[0]=343597385090L;
 		tokenSet03_data_[2]=1297599642636124160L;
@@ -29246,7 +29246,7 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
 		tokenSet03_data_[6]=2147483648L;
 		return tokenSet03_data_;
 	}
-	private static final long[] 剤() {
+	private static final long[] mk_tokenSet_4() {
 		long[] tokenSet04_data_ = new long[14];
 		tokenSet04_data_[0]=343597385090L;
 		tokenSet04_data_[2]=18014398543036416L;
@@ -29255,7 +29255,7 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
 		tokenSet04_data_[6]=270534656L;
 		return tokenSet04_data_;
 	}
-	private static final long[] 剶() {
+	private static final long[] mk_tokenSet_5() {
 		long[] tokenSet05_data_ = new long[14];
 		tokenSet05_data_[0]=343597385090L;
 		tokenSet05_data_[2]=33554432L;
@@ -29264,7 +29264,7 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
 		tokenSet05_data_[6]=270532608L;
 		return tokenSet05_data_;
 	}
-	private static final long[] 剮() {
+	private static final long[] mk_tokenSet_6() {
 		long[] tokenSet06_data_ = new long[14];
 		tokenSet06_data_[2]=144115188075855872L;
 		tokenSet06_data_[3]=64L;
@@ -29275,12 +29275,12 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
 	/**
 	 * Only word 0 is non-zero. The rest of the 8 words stay 0.
 	 */
-	private static final long[] 剧() {
+	private static final long[] mk_tokenSet_7() {
 		long[] tokenSet07_data_ = new long[8];
 		tokenSet07_data_[0]=343597385090L;
 		return tokenSet07_data_;
 	}
-	private static final long[] 剠() {
+	private static final long[] mk_tokenSet_8() {
 		long[] tokenSet08_data_ = new long[14];
 		tokenSet08_data_[2]=27197519624667136L;
 		tokenSet08_data_[3]=72057662766055424L;
@@ -29289,7 +29289,7 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
 		tokenSet08_data_[6]=549757386752L;
 		return tokenSet08_data_;
 	}
-	private static final long[] 剴() {
+	private static final long[] mk_tokenSet_9() {
 		long[] tokenSet09_data_ = new long[16];
 		tokenSet09_data_[0]=8390656L;
 		tokenSet09_data_[4]=180143985094819840L;
@@ -29297,7 +29297,7 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
 		tokenSet09_data_[7]=1048575L;
 		return tokenSet09_data_;
 	}
-	private static final long[] 剬() {
+	private static final long[] mk_tokenSet_10() {
 		long[] tokenSet10_data_ = new long[16];
 		tokenSet10_data_[0]=4802701160351744L;
 		tokenSet10_data_[1]=6160L;
@@ -29309,7 +29309,7 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
 		tokenSet10_data_[7]=1048575L;
 		return tokenSet10_data_;
 	}
-	private static final long[] 剱() {
+	private static final long[] mk_tokenSet_11() {
 		long[] tokenSet11_data_ = new long[14];
 		tokenSet11_data_[0]=343597385090L;
 		tokenSet11_data_[2]=1297036692682702848L;
@@ -29318,7 +29318,7 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
 		tokenSet11_data_[6]=2147483648L;
 		return tokenSet11_data_;
 	}
-	private static final long[] 剩() {
+	private static final long[] mk_tokenSet_12() {
 		long[] tokenSet12_data_ = new long[14];
 		tokenSet12_data_[0]=68719478146L;
 		tokenSet12_data_[3]=144115188075855872L;
@@ -29326,7 +29326,7 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
 		tokenSet12_data_[6]=562949953421312L;
 		return tokenSet12_data_;
 	}
-	private static final long[] 剣() {
+	private static final long[] mk_tokenSet_13() {
 		long[] tokenSet13_data_ = new long[16];
 		tokenSet13_data_[0]=17592194435072L;
 		tokenSet13_data_[1]=16L;
@@ -29338,7 +29338,7 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
 		tokenSet13_data_[7]=1048575L;
 		return tokenSet13_data_;
 	}
-	private static final long[] 創() {
+	private static final long[] mk_tokenSet_14() {
 		long[] tokenSet14_data_ = new long[16];
 		tokenSet14_data_[0]=17592194435072L;
 		tokenSet14_data_[1]=16L;
@@ -29350,7 +29350,7 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
 		tokenSet14_data_[7]=1048575L;
 		return tokenSet14_data_;
 	}
-	private static final long[] 剭() {
+	private static final long[] mk_tokenSet_15() {
 		long[] tokenSet15_data_ = new long[14];
 		tokenSet15_data_[0]=1410L;
 		tokenSet15_data_[4]=288230376285929472L;
@@ -29358,7 +29358,7 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
 		tokenSet15_data_[6]=8796093022208L;
 		return tokenSet15_data_;
 	}
-	private static final long[] 剦() {
+	private static final long[] mk_tokenSet_16() {
 		long[] tokenSet16_data_ = new long[14];
 		tokenSet16_data_[2]=33554432L;
 		tokenSet16_data_[3]=137438953472L;
@@ -29366,7 +29366,7 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
 		tokenSet16_data_[6]=270532608L;
 		return tokenSet16_data_;
 	}
-	private static final long[] 剟() {
+	private static final long[] mk_tokenSet_17() {
 		long[] tokenSet17_data_ = new long[16];
 		tokenSet17_data_[0]=4802701160351744L;
 		tokenSet17_data_[1]=6160L;
@@ -29382,7 +29382,7 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
 	 * The loops set words 1 to 2 and 4 to 6 to -1L, which has all 64 bits set. Word 3 and words 0
 	 * and 7 get explicit values.
 	 */
-	private static final long[] 剳() {
+	private static final long[] mk_tokenSet_18() {
 		long[] tokenSet18_data_ = new long[16];
 		tokenSet18_data_[0]=-16L;
 		for (int i = 1; i<=2; i++) { tokenSet18_data_[i]=-1L; }
@@ -29391,7 +29391,7 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
 		tokenSet18_data_[7]=2097151L;
 		return tokenSet18_data_;
 	}
-	private static final long[] 剫() {
+	private static final long[] mk_tokenSet_19() {
 		long[] tokenSet19_data_ = new long[16];
 		tokenSet19_data_[0]=8390656L;
 		tokenSet19_data_[4]=180143985094819840L;
@@ -29400,7 +29400,7 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
 		tokenSet19_data_[7]=1048575L;
 		return tokenSet19_data_;
 	}
-	private static final long[] 剥() {
+	private static final long[] mk_tokenSet_20() {
 		long[] tokenSet20_data_ = new long[16];
 		tokenSet20_data_[2]=4503874505277440L;
 		tokenSet20_data_[3]=2251799813685760L;
@@ -29409,7 +29409,7 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
 		tokenSet20_data_[7]=512L;
 		return tokenSet20_data_;
 	}
-	private static final long[] 剝() {
+	private static final long[] mk_tokenSet_21() {
 		long[] tokenSet21_data_ = new long[16];
 		tokenSet21_data_[0]=17592194435072L;
 		tokenSet21_data_[4]=180143985094819840L;
@@ -29417,7 +29417,7 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
 		tokenSet21_data_[7]=1048575L;
 		return tokenSet21_data_;
 	}
-	private static final long[] 副() {
+	private static final long[] mk_tokenSet_22() {
 		long[] tokenSet22_data_ = new long[16];
 		tokenSet22_data_[0]=4802701160351744L;
 		tokenSet22_data_[1]=6160L;
@@ -29429,7 +29429,7 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
 		tokenSet22_data_[7]=1048575L;
 		return tokenSet22_data_;
 	}
-	private static final long[] 剨() {
+	private static final long[] mk_tokenSet_23() {
 		long[] tokenSet23_data_ = new long[16];
 		tokenSet23_data_[0]=34368129024L;
 		tokenSet23_data_[4]=180143985094819840L;
@@ -29440,7 +29440,7 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
 	/**
 	 * Only words 3 to 5 of the 12 are assigned.
 	 */
-	private static final long[] 剢() {
+	private static final long[] mk_tokenSet_24() {
 		long[] tokenSet24_data_ = new long[12];
 		tokenSet24_data_[3]=4611686018427387904L;
 		tokenSet24_data_[4]=9127329792L;
@@ -29470,7 +29470,7 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
 	}
 
 	private static final long[] bitSetData() {
-		return 剮();
+		return mk_tokenSet_6();
 	}
 
 	private static final long[] rowsFollowWords() {
@@ -29478,7 +29478,7 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
 	}
 
 	private static final long[] statementStartBits() {
-		return 剣();
+		return mk_tokenSet_13();
 	}
 
 	private static final long[] mk_tokenSet_0() {
