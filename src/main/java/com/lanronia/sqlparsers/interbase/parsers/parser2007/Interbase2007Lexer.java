@@ -19,7 +19,7 @@ public class Interbase2007Lexer extends GenericLexer
     {
         super( state );
         setTokenObjectClass( "com.lanronia.sql.parsingframework.D.A" );
-        setTokenNames( Interbase2007Parser.蘌0 );
+        setTokenNames( Interbase2007Parser.TOKEN_NAMES );
         String[][] ops = {
             { "(", "LPAREN" }, { ")", "RPAREN" }, { ",", "COMMA" }, { ".", "DOT" }, { ":", "COLON" },
             { "%", "PERCENT_CHAR" }, { "-", "SUBTRACT" }, { "@", "AT_SIGN" }, { "*", "STAR" },

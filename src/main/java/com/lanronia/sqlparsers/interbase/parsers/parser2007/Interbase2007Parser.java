@@ -30,7 +30,7 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
      * shifts the name of every later type. Quoted entries such as "\"select\"" are keyword
      * literals; unquoted ones are token or tree-node types.
      */
-    public static final String[] 蘌0 =
+    public static final String[] TOKEN_NAMES =
     {
 		"<0>",
 		"EOF",
@@ -552,7 +552,7 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
      */
     protected void initParser()
     {
-        tokenNames = 蘌0;
+        tokenNames = TOKEN_NAMES;
         剰();
         astFactory = new TokenTypeASTFactory(getTokenTypeToASTClassMap());
     }
@@ -596,7 +596,7 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
     protected Interbase2007Parser(TokenBuffer tokenBuf, int k)
     {
         super(tokenBuf, k);
-        tokenNames = 蘌0;
+        tokenNames = TOKEN_NAMES;
         initParser();
     }
 
@@ -611,7 +611,7 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
     protected Interbase2007Parser(TokenStream lexer, int k)
     {
         super(lexer, k);
-        tokenNames = 蘌0;
+        tokenNames = TOKEN_NAMES;
         initParser();
     }
 
@@ -627,7 +627,7 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
     public Interbase2007Parser(ParserSharedInputState state)
     {
         super(state, 1);
-        tokenNames = 蘌0;
+        tokenNames = TOKEN_NAMES;
         initParser();
     }
 
