@@ -546,14 +546,14 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
     }
 
     /**
-     * Installs the token name table, then calls 剰, then builds a new AST factory from the
+     * Installs the token name table, then calls clearTokenTypeToASTClassMap, then builds a new AST factory from the
      * type-to-class map. Each call replaces astFactory, so a second call discards any factory set
      * before it.
      */
     protected void initParser()
     {
         tokenNames = TOKEN_NAMES;
-        剰();
+        clearTokenTypeToASTClassMap();
         astFactory = new TokenTypeASTFactory(getTokenTypeToASTClassMap());
     }
 
@@ -29206,7 +29206,7 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
 	/**
 	 * Drops the token-type-to-class map by setting tokenTypeToASTClassMap to null.
 	 */
-	protected void 剰() {
+	protected void clearTokenTypeToASTClassMap() {
 		tokenTypeToASTClassMap = null;
 	}
 	
