@@ -175,99 +175,99 @@ public class MySQL51Parser extends GenericParser implements MySQL51ParserTokenTy
      * Each set is built once at class load from the array its method returns. All parser instances
      * share these sets, so none of them may be changed.
      */
-    public static final BitSet 鐠0 = new BitSet(厅());
-    public static final BitSet 鐟0 = new BitSet(卿());
-    public static final BitSet 鐞0 = new BitSet(变());
-    public static final BitSet 鐝0 = new BitSet(发());
-    public static final BitSet 鐜0 = new BitSet(又());
-    public static final BitSet 鐛0 = new BitSet(叀());
-    public static final BitSet 鐙0 = new BitSet(厸());
-    public static final BitSet 鐗0 = new BitSet(厱());
-    public static final BitSet 鐕0 = new BitSet(厪());
-    public static final BitSet 鐓0 = new BitSet(厣());
-    public static final BitSet 鐑0 = new BitSet(叙());
-    public static final BitSet 鐏0 = new BitSet(叒());
-    public static final BitSet 鐍0 = new BitSet(及());
-    public static final BitSet 鐋0 = new BitSet(参());
-    public static final BitSet 鐉0 = new BitSet(去());
-    public static final BitSet 鐇0 = new BitSet(厴());
-    public static final BitSet 鐆0 = new BitSet(厮());
-    public static final BitSet 鐅0 = new BitSet(厧());
-    public static final BitSet 鐄0 = new BitSet(厡());
-    public static final BitSet 鐃0 = new BitSet(厚());
-    public static final BitSet 鏽0 = new BitSet(叉());
-    public static final BitSet 鏻0 = new BitSet(叁());
-    public static final BitSet 鏹0 = new BitSet(厺());
-    public static final BitSet 鏷0 = new BitSet(厳());
-    public static final BitSet 鏵0 = new BitSet(厭());
-    public static final BitSet 鏳0 = new BitSet(厦());
-    public static final BitSet 鏲0 = new BitSet(厠());
-    public static final BitSet 鏱0 = new BitSet(厙());
-    public static final BitSet 鏰0 = new BitSet(厕());
-    public static final BitSet 鏯0 = new BitSet(厏());
-    public static final BitSet 鏪0 = new BitSet(厹());
-    public static final BitSet 鏩0 = new BitSet(厲());
-    public static final BitSet 鏨0 = new BitSet(厬());
-    public static final BitSet 鏧0 = new BitSet(厥());
-    public static final BitSet 鏦0 = new BitSet(原());
-    public static final BitSet 鏥0 = new BitSet(厘());
-    public static final BitSet 鏤0 = new BitSet(厔());
-    public static final BitSet 鏣0 = new BitSet(厎());
-    public static final BitSet 鏢0 = new BitSet(厊());
-    public static final BitSet 鏡0 = new BitSet(厄());
-    public static final BitSet 鏠0 = new BitSet(厫());
-    public static final BitSet 鏟0 = new BitSet(厤());
-    public static final BitSet 鏞0 = new BitSet(厞());
-    public static final BitSet 鏝0 = new BitSet(厗());
-    public static final BitSet 鏜0 = new BitSet(厓());
-    public static final BitSet 鏛0 = new BitSet(厍());
-    public static final BitSet 鏚0 = new BitSet(厉());
-    public static final BitSet 鏙0 = new BitSet(厃());
-    public static final BitSet 鏘0 = new BitSet(叞());
-    public static final BitSet 鏗0 = new BitSet(受());
-    public static final BitSet 鐴0 = new BitSet(厝());
-    public static final BitSet 鐳0 = new BitSet(厖());
-    public static final BitSet 鐲0 = new BitSet(厒());
-    public static final BitSet 鐱0 = new BitSet(厌());
-    public static final BitSet 鐰0 = new BitSet(厈());
-    public static final BitSet 鐯0 = new BitSet(厂());
-    public static final BitSet 鐮0 = new BitSet(叝());
-    public static final BitSet 鐭0 = new BitSet(取());
-    public static final BitSet 鐬0 = new BitSet(叐());
-    public static final BitSet 鐫0 = new BitSet(叇());
-    public static final BitSet 鐪0 = new BitSet(厑());
-    public static final BitSet 鐩0 = new BitSet(压());
-    public static final BitSet 鐨0 = new BitSet(厇());
-    public static final BitSet 鐧0 = new BitSet(厁());
-    public static final BitSet 鐦0 = new BitSet(叜());
-    public static final BitSet 鐥0 = new BitSet(叕());
-    public static final BitSet 鐤0 = new BitSet(叏());
-    public static final BitSet 鐣0 = new BitSet(叆());
-    public static final BitSet 鐢0 = new BitSet(县());
-    public static final BitSet 鐡0 = new BitSet(厷());
-    public static final BitSet 鐚0 = new BitSet(历());
-    public static final BitSet 鐘0 = new BitSet(厀());
-    public static final BitSet 鐖0 = new BitSet(叛());
-    public static final BitSet 鐔0 = new BitSet(叔());
-    public static final BitSet 鐒0 = new BitSet(収());
-    public static final BitSet 鐐0 = new BitSet(叅());
-    public static final BitSet 鐎0 = new BitSet(厾());
-    public static final BitSet 鐌0 = new BitSet(厶());
-    public static final BitSet 鐊0 = new BitSet(厰());
-    public static final BitSet 鐈0 = new BitSet(厩());
-    public static final BitSet 鐂0 = new BitSet(叚());
-    public static final BitSet 鐁0 = new BitSet(叓());
-    public static final BitSet 鐀0 = new BitSet(反());
-    public static final BitSet 鏿0 = new BitSet(叄());
-    public static final BitSet 鏾0 = new BitSet(厽());
-    public static final BitSet 鏼0 = new BitSet(厵());
-    public static final BitSet 鏺0 = new BitSet(厯());
-    public static final BitSet 鏸0 = new BitSet(厨());
-    public static final BitSet 鏶0 = new BitSet(厢());
-    public static final BitSet 鏴0 = new BitSet(厛());
-    public static final BitSet 鏭0 = new BitSet(友());
-    public static final BitSet 鏬0 = new BitSet(參());
-    public static final BitSet 鏫0 = new BitSet(厼());
+    public static final BitSet _tokenSet_1 = new BitSet(mk_tokenSet_1());
+    public static final BitSet _tokenSet_2 = new BitSet(mk_tokenSet_2());
+    public static final BitSet _tokenSet_3 = new BitSet(mk_tokenSet_3());
+    public static final BitSet _tokenSet_4 = new BitSet(mk_tokenSet_4());
+    public static final BitSet _tokenSet_5 = new BitSet(mk_tokenSet_5());
+    public static final BitSet _tokenSet_6 = new BitSet(mk_tokenSet_6());
+    public static final BitSet _tokenSet_7 = new BitSet(mk_tokenSet_7());
+    public static final BitSet _tokenSet_8 = new BitSet(mk_tokenSet_8());
+    public static final BitSet _tokenSet_9 = new BitSet(mk_tokenSet_9());
+    public static final BitSet _tokenSet_10 = new BitSet(mk_tokenSet_10());
+    public static final BitSet _tokenSet_11 = new BitSet(mk_tokenSet_11());
+    public static final BitSet _tokenSet_12 = new BitSet(mk_tokenSet_12());
+    public static final BitSet _tokenSet_13 = new BitSet(mk_tokenSet_13());
+    public static final BitSet _tokenSet_14 = new BitSet(mk_tokenSet_14());
+    public static final BitSet _tokenSet_15 = new BitSet(mk_tokenSet_15());
+    public static final BitSet _tokenSet_16 = new BitSet(mk_tokenSet_16());
+    public static final BitSet _tokenSet_17 = new BitSet(mk_tokenSet_17());
+    public static final BitSet _tokenSet_18 = new BitSet(mk_tokenSet_18());
+    public static final BitSet _tokenSet_19 = new BitSet(mk_tokenSet_19());
+    public static final BitSet _tokenSet_20 = new BitSet(mk_tokenSet_20());
+    public static final BitSet _tokenSet_21 = new BitSet(mk_tokenSet_21());
+    public static final BitSet _tokenSet_22 = new BitSet(mk_tokenSet_22());
+    public static final BitSet _tokenSet_23 = new BitSet(mk_tokenSet_23());
+    public static final BitSet _tokenSet_24 = new BitSet(mk_tokenSet_24());
+    public static final BitSet _tokenSet_25 = new BitSet(mk_tokenSet_25());
+    public static final BitSet _tokenSet_26 = new BitSet(mk_tokenSet_26());
+    public static final BitSet _tokenSet_27 = new BitSet(mk_tokenSet_27());
+    public static final BitSet _tokenSet_28 = new BitSet(mk_tokenSet_28());
+    public static final BitSet _tokenSet_29 = new BitSet(mk_tokenSet_29());
+    public static final BitSet _tokenSet_30 = new BitSet(mk_tokenSet_30());
+    public static final BitSet _tokenSet_31 = new BitSet(mk_tokenSet_31());
+    public static final BitSet _tokenSet_32 = new BitSet(mk_tokenSet_32());
+    public static final BitSet _tokenSet_33 = new BitSet(mk_tokenSet_33());
+    public static final BitSet _tokenSet_34 = new BitSet(mk_tokenSet_34());
+    public static final BitSet _tokenSet_35 = new BitSet(mk_tokenSet_35());
+    public static final BitSet _tokenSet_36 = new BitSet(mk_tokenSet_36());
+    public static final BitSet _tokenSet_37 = new BitSet(mk_tokenSet_37());
+    public static final BitSet _tokenSet_38 = new BitSet(mk_tokenSet_38());
+    public static final BitSet _tokenSet_39 = new BitSet(mk_tokenSet_39());
+    public static final BitSet _tokenSet_40 = new BitSet(mk_tokenSet_40());
+    public static final BitSet _tokenSet_41 = new BitSet(mk_tokenSet_41());
+    public static final BitSet _tokenSet_42 = new BitSet(mk_tokenSet_42());
+    public static final BitSet _tokenSet_43 = new BitSet(mk_tokenSet_43());
+    public static final BitSet _tokenSet_44 = new BitSet(mk_tokenSet_44());
+    public static final BitSet _tokenSet_45 = new BitSet(mk_tokenSet_45());
+    public static final BitSet _tokenSet_46 = new BitSet(mk_tokenSet_46());
+    public static final BitSet _tokenSet_47 = new BitSet(mk_tokenSet_47());
+    public static final BitSet _tokenSet_48 = new BitSet(mk_tokenSet_48());
+    public static final BitSet _tokenSet_49 = new BitSet(mk_tokenSet_49());
+    public static final BitSet _tokenSet_50 = new BitSet(mk_tokenSet_50());
+    public static final BitSet _tokenSet_51 = new BitSet(mk_tokenSet_51());
+    public static final BitSet _tokenSet_52 = new BitSet(mk_tokenSet_52());
+    public static final BitSet _tokenSet_53 = new BitSet(mk_tokenSet_53());
+    public static final BitSet _tokenSet_54 = new BitSet(mk_tokenSet_54());
+    public static final BitSet _tokenSet_55 = new BitSet(mk_tokenSet_55());
+    public static final BitSet _tokenSet_56 = new BitSet(mk_tokenSet_56());
+    public static final BitSet _tokenSet_57 = new BitSet(mk_tokenSet_57());
+    public static final BitSet _tokenSet_58 = new BitSet(mk_tokenSet_58());
+    public static final BitSet _tokenSet_59 = new BitSet(mk_tokenSet_59());
+    public static final BitSet _tokenSet_60 = new BitSet(mk_tokenSet_60());
+    public static final BitSet _tokenSet_61 = new BitSet(mk_tokenSet_61());
+    public static final BitSet _tokenSet_62 = new BitSet(mk_tokenSet_62());
+    public static final BitSet _tokenSet_63 = new BitSet(mk_tokenSet_63());
+    public static final BitSet _tokenSet_64 = new BitSet(mk_tokenSet_64());
+    public static final BitSet _tokenSet_65 = new BitSet(mk_tokenSet_65());
+    public static final BitSet _tokenSet_66 = new BitSet(mk_tokenSet_66());
+    public static final BitSet _tokenSet_67 = new BitSet(mk_tokenSet_67());
+    public static final BitSet _tokenSet_68 = new BitSet(mk_tokenSet_68());
+    public static final BitSet _tokenSet_69 = new BitSet(mk_tokenSet_69());
+    public static final BitSet _tokenSet_70 = new BitSet(mk_tokenSet_70());
+    public static final BitSet _tokenSet_71 = new BitSet(mk_tokenSet_71());
+    public static final BitSet _tokenSet_72 = new BitSet(mk_tokenSet_72());
+    public static final BitSet _tokenSet_73 = new BitSet(mk_tokenSet_73());
+    public static final BitSet _tokenSet_74 = new BitSet(mk_tokenSet_74());
+    public static final BitSet _tokenSet_75 = new BitSet(mk_tokenSet_75());
+    public static final BitSet _tokenSet_76 = new BitSet(mk_tokenSet_76());
+    public static final BitSet _tokenSet_77 = new BitSet(mk_tokenSet_77());
+    public static final BitSet _tokenSet_78 = new BitSet(mk_tokenSet_78());
+    public static final BitSet _tokenSet_79 = new BitSet(mk_tokenSet_79());
+    public static final BitSet _tokenSet_80 = new BitSet(mk_tokenSet_80());
+    public static final BitSet _tokenSet_81 = new BitSet(mk_tokenSet_81());
+    public static final BitSet _tokenSet_82 = new BitSet(mk_tokenSet_82());
+    public static final BitSet _tokenSet_83 = new BitSet(mk_tokenSet_83());
+    public static final BitSet _tokenSet_84 = new BitSet(mk_tokenSet_84());
+    public static final BitSet _tokenSet_85 = new BitSet(mk_tokenSet_85());
+    public static final BitSet _tokenSet_86 = new BitSet(mk_tokenSet_86());
+    public static final BitSet _tokenSet_87 = new BitSet(mk_tokenSet_87());
+    public static final BitSet _tokenSet_88 = new BitSet(mk_tokenSet_88());
+    public static final BitSet _tokenSet_89 = new BitSet(mk_tokenSet_89());
+    public static final BitSet _tokenSet_90 = new BitSet(mk_tokenSet_90());
+    public static final BitSet _tokenSet_91 = new BitSet(mk_tokenSet_91());
+    public static final BitSet _tokenSet_92 = new BitSet(mk_tokenSet_92());
+    public static final BitSet _tokenSet_93 = new BitSet(mk_tokenSet_93());
 
     public MySQL51Parser(TokenStream stream, IParseEventController controller) {
         super(stream, controller);
@@ -9853,7 +9853,7 @@ public final void checkCommand() throws RecognitionException, TokenStreamExcepti
 				{
 				// Between tokens 35 and 36 the list may be empty, which is accepted only when 36
 				// comes next. Names are separated by token 38.
-				if ((鐟0.member(LA(1)))) {
+				if ((_tokenSet_2.member(LA(1)))) {
 					parameterName();
 					if (matchFailed) {
 						return ;
@@ -10551,9 +10551,9 @@ public final void checkCommand() throws RecognitionException, TokenStreamExcepti
 			astFactory.addASTChild(currentAST, returnAST);
 			// Look ahead in guessing mode to decide between the multiple-table and single-table forms
 			boolean synPredMatched888 = false;
-			// The trial parse runs only when the next token is in 鐞0. Otherwise the multiple-table
+			// The trial parse runs only when the next token is in _tokenSet_3. Otherwise the multiple-table
 			// form is never tried, and only token 261 can lead to the single-table form.
-			if (((鐞0.member(LA(1))))) {
+			if (((_tokenSet_3.member(LA(1))))) {
 				// mark() and the later rewind() bracket the trial, so no token it reads stays
 				// consumed. Raising guessing makes nested rules take their guessing paths, where
 				// no final tree is built and failures do not go to processParseError.
@@ -10563,14 +10563,14 @@ public final void checkCommand() throws RecognitionException, TokenStreamExcepti
 				{
 					// Inside the trial, a failed step sets matchFailed and leaves the labelled block instead
 					// of throwing. Token 261 is optional here; without it, the next token must be
-					// in 鐝0.
+					// in _tokenSet_4.
 					if ((LA(1)==261)) {
 						match(261);
 						if (matchFailed) {
 							break predicate;
 						}
 					}
-					else if (!(鐝0.member(LA(1)))) {
+					else if (!(_tokenSet_4.member(LA(1)))) {
 						if (inputState.guessing>0) {
 							matchFailed=true; if (matchFailed) break predicate;
 						}
@@ -10775,10 +10775,10 @@ public final void checkCommand() throws RecognitionException, TokenStreamExcepti
 				}
 				break;
 			}
-			// Explicit cases are tried before 鐜0, so tokens 21 and 23 never start a column name
-			// here. Any token outside these cases and 鐜0 fails the rule.
+			// Explicit cases are tried before _tokenSet_5, so tokens 21 and 23 never start a column name
+			// here. Any token outside these cases and _tokenSet_5 fails the rule.
 			default:
-				if ((鐜0.member(LA(1)))) {
+				if ((_tokenSet_5.member(LA(1)))) {
 					columnName();
 					if (matchFailed) {
 						return ;
@@ -10952,8 +10952,8 @@ return;
 throw new NoViableAltException(LT(1), getFilename());
 }
 }
-// Token 270 must be followed by 249. Without 270, the next token must be in 鐛0, or there is no
-// viable alternative. The other branches use the same check with 鐝0 for tables and views and 鐙0
+// Token 270 must be followed by 249. Without 270, the next token must be in _tokenSet_6, or there is no
+// viable alternative. The other branches use the same check with _tokenSet_4 for tables and views and _tokenSet_7
 // for server_name.
 if( LA(1) == 270 )  {
 antlr.collections.AST tmp13_AST = null;
@@ -10967,7 +10967,7 @@ astFactory.addASTChild(currentAST, tmp14_AST);
 match(249);
 if( matchFailed ) return ;
 }
-else if (!(鐛0.member(LA(1)))) {
+else if (!(_tokenSet_6.member(LA(1)))) {
 if( inputState.guessing >0 ) {
 matchFailed = true;
 if (matchFailed) {
@@ -11021,7 +11021,7 @@ astFactory.addASTChild(currentAST, tmp19_AST);
 match(249);
 if( matchFailed ) return ;
 }
-else if (!(鐛0.member(LA(1)))) {
+else if (!(_tokenSet_6.member(LA(1)))) {
 if( inputState.guessing >0 ) {
 matchFailed = true;
 if (matchFailed) {
@@ -11083,7 +11083,7 @@ astFactory.addASTChild(currentAST, tmp23_AST);
 match(249);
 if( matchFailed ) return ;
 }
-else if (!(鐝0.member(LA(1)))) {
+else if (!(_tokenSet_4.member(LA(1)))) {
 if( inputState.guessing >0 ) {
 matchFailed = true;
 if (matchFailed) {
@@ -11179,7 +11179,7 @@ astFactory.addASTChild(currentAST, tmp29_AST);
 match(249);
 if( matchFailed ) return ;
 }
-else if (!(鐛0.member(LA(1)))) {
+else if (!(_tokenSet_6.member(LA(1)))) {
 if( inputState.guessing >0 ) {
 matchFailed = true;
 if (matchFailed) {
@@ -11213,7 +11213,7 @@ astFactory.addASTChild(currentAST, tmp32_AST);
 match(249);
 if( matchFailed ) return ;
 }
-else if (!(鐛0.member(LA(1)))) {
+else if (!(_tokenSet_6.member(LA(1)))) {
 if( inputState.guessing >0 ) {
 matchFailed = true;
 if (matchFailed) {
@@ -11247,7 +11247,7 @@ astFactory.addASTChild(currentAST, tmp35_AST);
 match(249);
 if( matchFailed ) return ;
 }
-else if (!(鐛0.member(LA(1)))) {
+else if (!(_tokenSet_6.member(LA(1)))) {
 if( inputState.guessing >0 ) {
 matchFailed = true;
 if (matchFailed) {
@@ -11321,7 +11321,7 @@ astFactory.addASTChild(currentAST, tmp42_AST);
 match(249);
 if( matchFailed ) return ;
 }
-else if (!(鐙0.member(LA(1)))) {
+else if (!(_tokenSet_7.member(LA(1)))) {
 if( inputState.guessing >0 ) {
 matchFailed = true;
 if (matchFailed) {
@@ -11378,7 +11378,7 @@ astFactory.addASTChild(currentAST, tmp47_AST);
 match(249);
 if( matchFailed ) return ;
 }
-else if (!(鐝0.member(LA(1)))) {
+else if (!(_tokenSet_4.member(LA(1)))) {
 if( inputState.guessing >0 ) {
 matchFailed = true;
 if (matchFailed) {
@@ -11646,9 +11646,9 @@ match(251);
 if( matchFailed ) return ;
 // syntactic predicate: does a select command follow?
 boolean synPredMatched75 = false;
-// The predicate is tried only when LA(1) is in 鐗0. Otherwise the choice falls to the 鐝0 test for a
+// The predicate is tried only when LA(1) is in _tokenSet_8. Otherwise the choice falls to the _tokenSet_4 test for a
 // table name.
-if (((鐗0.member(LA(1))))) {
+if (((_tokenSet_8.member(LA(1))))) {
 // The position is marked and guessing is raised so the trial match builds no kept tree and can be
 // rewound.
 int _m75 = mark();
@@ -11738,7 +11738,7 @@ selectCommand();
 if( matchFailed ) return ;
 astFactory.addASTChild(currentAST, returnAST);
 }
-else if ((鐝0.member(LA(1)))) {
+else if ((_tokenSet_4.member(LA(1)))) {
 tableName();
 if( matchFailed ) return ;
 astFactory.addASTChild(currentAST, returnAST);
@@ -13658,8 +13658,8 @@ explainCommand_AST = currentAST.root;
     break;
    }
    default:
-    // A token in 鐓0 means neither 234 nor 307 is present. The branch consumes nothing.
-    if (鐓0.member(LA(1))) {
+    // A token in _tokenSet_10 means neither 234 nor 307 is present. The branch consumes nothing.
+    if (_tokenSet_10.member(LA(1))) {
     }
     else if ( inputState.guessing>0 ) {
        matchFailed=true;
@@ -13668,7 +13668,7 @@ explainCommand_AST = currentAST.root;
        throw new NoViableAltException(LT(1), getFilename());
     }
    }
-   // 284 is checked before 鐝0. A token in 鐝0 means 284 is absent and tableName starts here.
+   // 284 is checked before _tokenSet_4. A token in _tokenSet_4 means 284 is absent and tableName starts here.
    if ((LA(1)==284)) {
     AST tmp311_AST = null;
     tmp311_AST = astFactory.create(LT(1));
@@ -13676,7 +13676,7 @@ explainCommand_AST = currentAST.root;
     match(284);
     if (matchFailed) return ;
    }
-   else if (鐝0.member(LA(1))) {
+   else if (_tokenSet_4.member(LA(1))) {
    }
    else {
     if ( inputState.guessing>0 ) {
@@ -14214,7 +14214,7 @@ explainCommand_AST = currentAST.root;
      match(325);
      if (matchFailed) return ;
     }
-    else if ((鐑0.member(LA(1)))) {
+    else if ((_tokenSet_11.member(LA(1)))) {
      privType();
      if (matchFailed) return ;
      astFactory.addASTChild(currentAST, returnAST);
@@ -14289,13 +14289,13 @@ explainCommand_AST = currentAST.root;
      astFactory.addASTChild(currentAST, tmp334_AST);
      match(323);
      if (matchFailed) return ;
-     // objectType is optional. A token in 鐕0 means it is absent.
+     // objectType is optional. A token in _tokenSet_9 means it is absent.
      if ((LA(1)==336||LA(1)==386||LA(1)==507)) {
       objectType();
       if (matchFailed) return ;
       astFactory.addASTChild(currentAST, returnAST);
      }
-     else if (鐕0.member(LA(1))) {
+     else if (_tokenSet_9.member(LA(1))) {
      }
      else {
       if ( inputState.guessing>0 ) {
@@ -14308,8 +14308,8 @@ explainCommand_AST = currentAST.root;
      // syntactic predicate: database name followed by the two-token wildcard suffix
      boolean synPredMatched151 = false;
      // This form is tried first, so when databaseName 39 50 fits it wins over tableName, even if
-     // the token is also in 鐝0.
-     if ((鐛0.member(LA(1)))) {
+     // the token is also in _tokenSet_4.
+     if ((_tokenSet_6.member(LA(1)))) {
       int _m151 = mark();
       inputState.guessing++;
       databaseName();
@@ -14340,7 +14340,7 @@ explainCommand_AST = currentAST.root;
       match(50);
       if (matchFailed) return ;
      }
-     else if ((鐝0.member(LA(1)))) {
+     else if ((_tokenSet_4.member(LA(1)))) {
       tableName();
       if (matchFailed) return ;
       astFactory.addASTChild(currentAST, returnAST);
@@ -16024,9 +16024,9 @@ explainCommand_AST = currentAST.root;
         // These trials run in a fixed order and the first one that succeeds wins. A function name
         // followed by 35 is tried before an identifier followed by 35, so input that satisfies
         // both is parsed by builtInFunctions, never by userFunctions. This first trial is only
-        // started when the lookahead is in 鐏0.
+        // started when the lookahead is in _tokenSet_12.
         boolean synPredMatched321 = false;
-        if (鐏0.member(LA(1))) {
+        if (_tokenSet_12.member(LA(1))) {
           // mark() and rewind() bracket the trial so that, matched or not, the real parse resumes
           // at the token the trial started on. Guessing is raised for the length of the trial and
           // lowered after it.
@@ -16051,9 +16051,9 @@ explainCommand_AST = currentAST.root;
         }
         else {
           // Second choice: a plain identifier followed by 35 is taken as a user function call.
-          // This trial is gated by 鐛0, not 鐏0.
+          // This trial is gated by _tokenSet_6, not _tokenSet_12.
           boolean synPredMatched323 = false;
-          if (鐛0.member(LA(1))) {
+          if (_tokenSet_6.member(LA(1))) {
             int _m323 = mark();
             inputState.guessing++;
             identifier();
@@ -16076,7 +16076,7 @@ explainCommand_AST = currentAST.root;
             // leading token type. 199 and 205 go through functionNameNoParen, and the eight types
             // listed below go through functionsWithOptionalBrackets.
             boolean synPredMatched325 = false;
-            if (鐏0.member(LA(1))) {
+            if (_tokenSet_12.member(LA(1))) {
               int _m325 = mark();
               inputState.guessing++;
               switch ( LA(1)) {
@@ -16113,7 +16113,7 @@ explainCommand_AST = currentAST.root;
               if (matchFailed) return;
               astFactory.addASTChild(currentAST, returnAST);
             }
-            else if (鐙0.member(LA(1))) {
+            else if (_tokenSet_7.member(LA(1))) {
               userName();
               if (matchFailed) return;
               astFactory.addASTChild(currentAST, returnAST);
@@ -16589,7 +16589,7 @@ explainCommand_AST = currentAST.root;
         break;
       }
       // The forms tried here share leading tokens, so the choice is made by the two trials and the
-      // 鐍0 check below, in that order. Each form that is taken ends with break, which leaves the
+      // _tokenSet_13 check below, in that order. Each form that is taken ends with break, which leaves the
       // outer switch.
       default:
       {
@@ -16953,9 +16953,9 @@ explainCommand_AST = currentAST.root;
           }
           break;
         }
-        // Any lookahead still in 鐍0 after both trials failed is taken as the 662 form. 509, 532
+        // Any lookahead still in _tokenSet_13 after both trials failed is taken as the 662 form. 509, 532
         // and 618 first go through scopeOptions, while a bare 662 goes straight to the 662 match.
-        if (鐍0.member(LA(1))) {
+        if (_tokenSet_13.member(LA(1))) {
           switch ( LA(1)) {
           // 532 can only reach this form, since the 634 trial above admits just 509 and 618 as a
           // prefix.
@@ -17229,7 +17229,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 			if (matchFailed) return;
 			}
 			{
-			// Token 325 is optional. 鐋0 lists the tokens allowed when it is absent, and anything
+			// Token 325 is optional. _tokenSet_14 lists the tokens allowed when it is absent, and anything
 			// else fails.
 			if ((LA(1)==325)) {
 				s2 = LT(1);
@@ -17238,7 +17238,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 				match(325);
 				if (matchFailed) return;
 			}
-			else if ((鐋0.member(LA(1)))) {
+			else if ((_tokenSet_14.member(LA(1)))) {
 			}
 			else {
 				// In guessing mode the failure goes through matchFailed and the throw below is never
@@ -17307,7 +17307,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 				// The alternatives are tried in a fixed order: 509 630 first, then scope options
 				// or 651 524, then 847, then 551, then 436. Only if all of these predicates fail
 				// does the plain variable assignment list get a chance.
-				if (((鐉0.member(LA(1))))) {
+				if (((_tokenSet_15.member(LA(1))))) {
 					int _m1580 = mark();
 					inputState.guessing++;
 					{
@@ -17690,7 +17690,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 								if (matchFailed) return;
 								}
 							}
-							else if ((鐋0.member(LA(1)))) {
+							else if ((_tokenSet_14.member(LA(1)))) {
 								variableAssignment();
 								if (matchFailed) return;
 								astFactory.addASTChild(currentAST, returnAST);
@@ -17983,7 +17983,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 			if (matchFailed) return;
 			}
 			{
-			// Token 386 is optional before tableName. 鐝0 lists the tokens that may start tableName
+			// Token 386 is optional before tableName. _tokenSet_4 lists the tokens that may start tableName
 			// without it.
 			if ((LA(1)==386)) {
 				s2 = LT(1);
@@ -17992,7 +17992,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 				match(386);
 				if (matchFailed) return;
 			}
-			else if ((鐝0.member(LA(1)))) {
+			else if ((_tokenSet_4.member(LA(1)))) {
 			}
 			else {
 				if (inputState.guessing>0) {
@@ -18138,7 +18138,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
                match(307);
                if ( matchFailed ) return ;
             }
-            else if ( 鐇0.member(LA(1)) ) {
+            else if ( _tokenSet_16.member(LA(1)) ) {
             } else {
                if ( inputState.guessing > 0 ) {
                   matchFailed = true;
@@ -18158,7 +18158,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
                match(271);
                if ( matchFailed ) return ;
             }
-            else if ( 鐆0.member(LA(1)) ) {
+            else if ( _tokenSet_17.member(LA(1)) ) {
             } else {
                if ( inputState.guessing > 0 ) {
                   matchFailed = true;
@@ -19520,15 +19520,15 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 				boolean synPredMatched1 = false;
 				// The guess reads only the optional label and the keyword. The full loopStatement
 				// is parsed afterwards, from the same start token.
-				if (鐅0.member(LA(1))) {
+				if (_tokenSet_18.member(LA(1))) {
 					int _m1 = mark();
 					// Raising guessing switches the called rules into their failure-through-matchFailed
 					// mode. It also skips their tree-rewrite actions and enables the map from A.
 					inputState.guessing++;
 					guess1: {
-						// A token in 鐄0 is taken as the start of a label. Otherwise the next token
+						// A token in _tokenSet_19 is taken as the start of a label. Otherwise the next token
 						// itself must be the keyword.
-						if (鐄0.member(LA(1))) {
+						if (_tokenSet_19.member(LA(1))) {
 							labelDefinition();
 							if (matchFailed) break guess1;
 						} else if (LA(1) != 306) {
@@ -19555,11 +19555,11 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 				}
 				// syntactic predicate: optional label followed by the repeat keyword
 				boolean synPredMatched2 = false;
-				if (鐃0.member(LA(1))) {
+				if (_tokenSet_20.member(LA(1))) {
 					int _m2 = mark();
 					inputState.guessing++;
 					guess2: {
-						if (鐄0.member(LA(1))) {
+						if (_tokenSet_19.member(LA(1))) {
 							labelDefinition();
 							if (matchFailed) break guess2;
 						} else if (LA(1) != 346) {
@@ -19584,11 +19584,11 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 				}
 				// syntactic predicate: optional label followed by the while keyword
 				boolean synPredMatched3 = false;
-				if (鏽0.member(LA(1))) {
+				if (_tokenSet_21.member(LA(1))) {
 					int _m3 = mark();
 					inputState.guessing++;
 					guess3: {
-						if (鐄0.member(LA(1))) {
+						if (_tokenSet_19.member(LA(1))) {
 							labelDefinition();
 							if (matchFailed) break guess3;
 						} else if (LA(1) != 418) {
@@ -19852,9 +19852,9 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 		try      // for error handling
 		{
 			// Syntactic predicate: the labelled branch is taken only if a whole labelDefinition
-			// parses from here. The 鐄0 test is a cheap filter before the trial parse.
+			// parses from here. The _tokenSet_19 test is a cheap filter before the trial parse.
 			boolean synPredMatch16 = false;
-			if ((鐄0.member(LA(1))))
+			if ((_tokenSet_19.member(LA(1))))
 			{
 				int _m16 = mark();
 				inputState.guessing++;
@@ -19897,7 +19897,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 				boolean synPredMatch19 = false;
 				// A closing label is taken only when labelName is followed by token 10. Token 10
 				// itself is left for the caller.
-				if ((鏻0.member(LA(1))))
+				if ((_tokenSet_22.member(LA(1))))
 				{
 					int _m19 = mark();
 					inputState.guessing++;
@@ -20012,7 +20012,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 		try      // for error handling
 		{
 			boolean synPredMatch24 = false;
-			if ((鐄0.member(LA(1))))
+			if ((_tokenSet_19.member(LA(1))))
 			{
 				int _m24 = mark();
 				inputState.guessing++;
@@ -20061,7 +20061,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 				if (matchFailed)
 					return;
 				boolean synPredMatch36 = false;
-				if ((鏻0.member(LA(1))))
+				if ((_tokenSet_22.member(LA(1))))
 				{
 					int _m36 = mark();
 					inputState.guessing++;
@@ -20179,7 +20179,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 		try      // for error handling
 		{
 			boolean synPredMatch32 = false;
-			if ((鐄0.member(LA(1))))
+			if ((_tokenSet_19.member(LA(1))))
 			{
 				int _m32 = mark();
 				inputState.guessing++;
@@ -20228,7 +20228,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 				if (matchFailed)
 					return;
 				boolean synPredMatch44 = false;
-				if ((鏻0.member(LA(1))))
+				if ((_tokenSet_22.member(LA(1))))
 				{
 					int _m44 = mark();
 					inputState.guessing++;
@@ -20353,7 +20353,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 			if (matchFailed)
 				return;
 			// Seeing token 416 is not enough: the searchCondition after it must also parse, or the
-			// expression form is tried through 鏹0.
+			// expression form is tried through _tokenSet_23.
 			boolean synPredMatch48 = false;
 			if (((LA(1)==416))) {
 				int _m48 = mark();
@@ -20423,7 +20423,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 					while (true);
 				}
 			}
-			else if ((鏹0.member(LA(1)))) {
+			else if ((_tokenSet_23.member(LA(1)))) {
 				// In this form every 416 block is followed by an expression, not a
 				// searchCondition.
 				expression();
@@ -21794,7 +21794,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 				}
 				astFactory.addASTChild(currentAST, returnAST);
 			}
-			else if (!鏲0.member(LA(1))) {
+			else if (!_tokenSet_27.member(LA(1))) {
 				if (inputState.guessing > 0) {
 					matchFailed = true;
 					if (matchFailed) {
@@ -21964,7 +21964,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 				}
 				astFactory.addASTChild(currentAST, returnAST);
 			}
-			else if (!鏲0.member(LA(1))) {
+			else if (!_tokenSet_27.member(LA(1))) {
 				if (inputState.guessing > 0) {
 					matchFailed = true;
 					if (matchFailed) {
@@ -22125,9 +22125,9 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 				}
 				// the handler body is either a compound block or plain SQL commands
 				boolean compoundBlockMatched = false;
-				// compoundBlock is chosen only when the lookahead is in 鐄0 and compoundBlockStart
-				// matches ahead. Otherwise the token must be in 鏰0 and sqlCommands is parsed.
-				if (鐄0.member(LA(1))) {
+				// compoundBlock is chosen only when the lookahead is in _tokenSet_19 and compoundBlockStart
+				// matches ahead. Otherwise the token must be in _tokenSet_29 and sqlCommands is parsed.
+				if (_tokenSet_19.member(LA(1))) {
 					int m = mark();
 					inputState.guessing++;
 					compoundBlockStart();
@@ -22145,7 +22145,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 					astFactory.addASTChild(currentAST, returnAST);
 				}
 				else {
-					if (!鏰0.member(LA(1))) {
+					if (!_tokenSet_29.member(LA(1))) {
 						if (inputState.guessing > 0) {
 							matchFailed = true;
 							if (matchFailed) {
@@ -22166,7 +22166,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 				}
 				astFactory.addASTChild(currentAST, returnAST);
 			}
-			else if (!鏱0.member(LA(1))) {
+			else if (!_tokenSet_28.member(LA(1))) {
 				if (inputState.guessing > 0) {
 					matchFailed = true;
 					if (matchFailed) {
@@ -22613,7 +22613,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 				if (matchFailed) return;
 				{
 					// The group is optional. A 35 commits to the full 35 75 36 sequence, a token
-					// in 鏨0 means the group is absent, and any other token is an error.
+					// in _tokenSet_33 means the group is absent, and any other token is an error.
 					if ((LA(1)==35)) {
 						AST lp_AST = astFactory.create(LT(1));
 						astFactory.addASTChild(currentAST, lp_AST);
@@ -22628,7 +22628,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 						match(36);
 						if (matchFailed) return;
 					}
-					else if ((鏨0.member(LA(1)))) {
+					else if ((_tokenSet_33.member(LA(1)))) {
 					}
 					else {
 						// While guessing, the failure is signalled through matchFailed and the return that
@@ -22852,7 +22852,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 						match(36);
 						if (matchFailed) return;
 					}
-					else if ((鏧0.member(LA(1)))) {
+					else if ((_tokenSet_34.member(LA(1)))) {
 					}
 					else {
 						if (inputState.guessing>0) {
@@ -22887,7 +22887,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 						match(36);
 						if (matchFailed) return;
 					}
-					else if ((鏧0.member(LA(1)))) {
+					else if ((_tokenSet_34.member(LA(1)))) {
 					}
 					else {
 						if (inputState.guessing>0) {
@@ -23002,7 +23002,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 						match(36);
 						if (matchFailed) return;
 					}
-					else if ((鏧0.member(LA(1)))) {
+					else if ((_tokenSet_34.member(LA(1)))) {
 					}
 					else {
 						if (inputState.guessing>0) {
@@ -23097,7 +23097,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 						match(36);
 						if (matchFailed) return;
 					}
-					else if ((鏧0.member(LA(1)))) {
+					else if ((_tokenSet_34.member(LA(1)))) {
 					}
 					else {
 						if (inputState.guessing>0) {
@@ -23357,10 +23357,10 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
 				condition_value_AST = (AST)currentAST.root;
 				break;
 			}
-			// Java tries the explicit labels first, so a token that is in 鐛0 and also listed above
+			// Java tries the explicit labels first, so a token that is in _tokenSet_6 and also listed above
 			// takes its own case, not identifier.
 			default:
-				if ((鐛0.member(LA(1)))) {
+				if ((_tokenSet_6.member(LA(1)))) {
 					identifier();
 					if (matchFailed) return;
 					astFactory.addASTChild(currentAST, returnAST);
@@ -23621,8 +23621,8 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
                     break;
                 default:
                     // Only tokens not named in the cases above reach this test. A token that is
-                    // both a case label and a member of 鏦0 therefore always takes the case branch.
-                    if(鏦0.member(LA(1))) {
+                    // both a case label and a member of _tokenSet_35 therefore always takes the case branch.
+                    if(_tokenSet_35.member(LA(1))) {
                         variableName();
                         if(matchFailed) return;
                         astFactory.addASTChild(currentAST, returnAST);
@@ -23661,7 +23661,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
                 return;
         }
         try {
-            // Token 99 is tested before 鐛0, so it always becomes a single leaf and never goes
+            // Token 99 is tested before _tokenSet_6, so it always becomes a single leaf and never goes
             // through identifier().
             if((LA(1) == 99)) {
                 AST tmp136_AST = null;
@@ -23670,7 +23670,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
                 match(99);
                 if(matchFailed) return;
                 variableName_AST = (AST) currentAST.root;
-            } else if(鐛0.member(LA(1))) {
+            } else if(_tokenSet_6.member(LA(1))) {
                 identifier();
                 if(matchFailed) return;
                 astFactory.addASTChild(currentAST, returnAST);
@@ -23839,7 +23839,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
                         throw new NoViableAltException(LT(1), getFilename());
             }
             // The three-token sequence 270 319 249 is optional. It is absent only when the next
-            // token is in 鐛0, the same set that lets object() start. Any other token fails here
+            // token is in _tokenSet_6, the same set that lets object() start. Any other token fails here
             // before object() is tried.
             if((LA(1) == 270)) {
                 AST tmp144_AST = null;
@@ -23857,7 +23857,7 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
                 astFactory.addASTChild(currentAST, tmp146_AST);
                 match(249);
                 if(matchFailed) return;
-            } else if(鐛0.member(LA(1))) {                
+            } else if(_tokenSet_6.member(LA(1))) {                
             } else {
                 if(inputState.guessing > 0) {
                     matchFailed = true;
@@ -23983,9 +23983,9 @@ public final void selectCommand() throws RecognitionException, TokenStreamExcept
             {
                 _loop607:
                 do {
-                    // index_option is repeated zero or more times, while the next token is in 鏥0.
+                    // index_option is repeated zero or more times, while the next token is in _tokenSet_36.
                     // The first token outside the set ends the list without an error.
-                    if ((鏥0.member(LA(1)))) {
+                    if ((_tokenSet_36.member(LA(1)))) {
                         index_option();
                         if(matchFailed) return;
                         astFactory.addASTChild(currentAST, returnAST);
@@ -25963,7 +25963,7 @@ inputState.guessing--;
             return;
          }
 
-         // Only the prefix is optional. Without it, the next token must already be in 鐛0, the set
+         // Only the prefix is optional. Without it, the next token must already be in _tokenSet_6, the set
          // accepted ahead of eventName.
          if (this.LA(1) == 270) {
             Object tmp354_AST = null;
@@ -25989,7 +25989,7 @@ inputState.guessing--;
             if (this.matchFailed) {
                return;
             }
-         } else if (!鐛0.member(this.LA(1))) {
+         } else if (!_tokenSet_6.member(this.LA(1))) {
             // While guessing, a dead end sets the flag and returns instead of throwing, so the
             // enclosing predicate records a failed trial without an exception.
             if (this.inputState.guessing > 0) {
@@ -26197,7 +26197,7 @@ inputState.guessing--;
 
          // syntactic predicate: try compoundBlockStart, then rewind the input
          boolean synPredMatched134 = false;
-         if (鐄0.member(this.LA(1))) {
+         if (_tokenSet_19.member(this.LA(1))) {
             // The mark is taken and guessing is raised before the trial, so failures inside it are
             // rethrown or flagged instead of going to processParseError. rewind comes before
             // guessing drops back, so compoundBlock reads the same tokens again.
@@ -26209,8 +26209,8 @@ inputState.guessing--;
             --this.inputState.guessing;
          }
 
-         // A token in 鐄0 that fails the trial falls through to plain commands, which then need
-         // that token to be in 鏰0.
+         // A token in _tokenSet_19 that fails the trial falls through to plain commands, which then need
+         // that token to be in _tokenSet_29.
          if (synPredMatched134) {
             this.compoundBlock();
             if (this.matchFailed) {
@@ -26219,7 +26219,7 @@ inputState.guessing--;
 
             this.astFactory.addASTChild(currentAST, this.returnAST);
          } else {
-            if (!鏰0.member(this.LA(1))) {
+            if (!_tokenSet_29.member(this.LA(1))) {
                if (this.inputState.guessing > 0) {
                   this.matchFailed = true;
                   if (this.matchFailed) {
@@ -26353,7 +26353,7 @@ inputState.guessing--;
          boolean synPredMatched161 = false;
          // This is the same trial as in createEventCommand: mark, raise guessing, try, then rewind
          // before lowering guessing so the chosen branch re-reads the tokens.
-         if (鐄0.member(this.LA(1))) {
+         if (_tokenSet_19.member(this.LA(1))) {
             int _m161 = this.mark();
             ++this.inputState.guessing;
             this.compoundBlockStart();
@@ -26370,7 +26370,7 @@ inputState.guessing--;
 
             this.astFactory.addASTChild(currentAST, this.returnAST);
          } else {
-            if (!鏰0.member(this.LA(1))) {
+            if (!_tokenSet_29.member(this.LA(1))) {
                if (this.inputState.guessing > 0) {
                   this.matchFailed = true;
                   if (this.matchFailed) {
@@ -26452,9 +26452,9 @@ inputState.guessing--;
             return;
          }
 
-         // A first parameter is tried only when the token is in 鏠0; otherwise the list must close
+         // A first parameter is tried only when the token is in _tokenSet_41; otherwise the list must close
          // at once with 36.
-         if (鏠0.member(this.LA(1))) {
+         if (_tokenSet_41.member(this.LA(1))) {
             this.proceduresParameter();
             if (this.matchFailed) {
                return;
@@ -26497,9 +26497,9 @@ inputState.guessing--;
             return;
          }
 
-         // Zero or more characteristics are taken; the loop stops at the first token outside 鏡0,
+         // Zero or more characteristics are taken; the loop stops at the first token outside _tokenSet_40,
          // which procedureBody must then accept.
-         while(鏡0.member(this.LA(1))) {
+         while(_tokenSet_40.member(this.LA(1))) {
             this.characteristicCreateFunction();
             if (this.matchFailed) {
                return;
@@ -28124,9 +28124,9 @@ inputState.guessing--;
 		try {      // for error handling
 			// Look ahead for "reservedWord . column"
 			boolean reservedTablePrefix = false;
-			// This trial runs before the identifier branch. A token in both 鏞0 and 鐛0 that is
+			// This trial runs before the identifier branch. A token in both _tokenSet_43 and _tokenSet_6 that is
 			// followed by 39 is therefore read as a table prefix.
-			if (鏞0.member(LA(1))) {
+			if (_tokenSet_43.member(LA(1))) {
 				int marker = mark();
 				inputState.guessing++;
 				reservedWord();
@@ -28170,7 +28170,7 @@ inputState.guessing--;
 					currentAST.advanceChildToEnd();
 				}
 			}
-			else if (鐛0.member(LA(1))) {
+			else if (_tokenSet_6.member(LA(1))) {
 				identifier();
 				if (matchFailed) {
 					return;
@@ -28272,7 +28272,7 @@ inputState.guessing--;
 							currentAST.advanceChildToEnd();
 						}
 					}
-					else if (!鏝0.member(LA(1))) {
+					else if (!_tokenSet_44.member(LA(1))) {
 						if (inputState.guessing>0) {
 							matchFailed = true;
 							if (matchFailed) {
@@ -28453,7 +28453,7 @@ inputState.guessing--;
 			boolean schemaQualified = false;
 			// The trial needs identifier, 39 and a second identifier. A lone trailing 39 falls
 			// through to the single-identifier branch and is left for the caller.
-			if (鐛0.member(LA(1))) {
+			if (_tokenSet_6.member(LA(1))) {
 				int marker = mark();
 				inputState.guessing++;
 				identifier();
@@ -28495,7 +28495,7 @@ inputState.guessing--;
 					currentAST.advanceChildToEnd();
 				}
 			}
-			else if (鐛0.member(LA(1))) {
+			else if (_tokenSet_6.member(LA(1))) {
 				identifier();
 				if (matchFailed) {
 					return;
@@ -28790,7 +28790,7 @@ inputState.guessing--;
 						}
 					}
 				}
-				else if ((鐙0.member(LA(1)))) {
+				else if ((_tokenSet_7.member(LA(1)))) {
 					userName();
 					if (matchFailed) {
 						return;
@@ -29111,7 +29111,7 @@ inputState.guessing--;
         }
         try {
             boolean compoundStatement = false;
-            if (鐄0.member(LA(1))) {
+            if (_tokenSet_19.member(LA(1))) {
                 // This is a trial parse. The position is marked and guessing is raised so that
                 // compoundBlockStart runs only as a test. The rewind undoes whatever tokens it
                 // consumed. Both branches rewind before lowering guessing, so compoundBlock below
@@ -29475,10 +29475,10 @@ inputState.guessing--;
                                     }
                                     break;
                                 default:
-                                    // Token type 222 is tested before the 鐙0 set. If a token were
+                                    // Token type 222 is tested before the _tokenSet_7 set. If a token were
                                     // in both, the keyword path would be taken and userName would
                                     // not be called.
-                                    if (鐙0.member(LA(1))) {
+                                    if (_tokenSet_7.member(LA(1))) {
                                         userName();
                                         if (this.matchFailed) {
                                             return;
@@ -29578,10 +29578,10 @@ inputState.guessing--;
                     }
                     break;
                 default:
-                    // No mode token is consumed, but this is allowed only when LA(1) is in 鐛0.
+                    // No mode token is consumed, but this is allowed only when LA(1) is in _tokenSet_6.
                     // Because the explicit cases come first, a token in both the set and the cases
                     // is taken as a mode token.
-                    if (鐛0.member(LA(1))) {
+                    if (_tokenSet_6.member(LA(1))) {
                         break;
                     } else {
                         if (this.inputState.guessing > 0) {
@@ -29635,8 +29635,8 @@ inputState.guessing--;
         }
         try {
             boolean compoundStatement = false;
-            if (鐄0.member(LA(1))) {
-                // This is the same trial parse as in routineBody, with the same lookahead set 鐄0.
+            if (_tokenSet_19.member(LA(1))) {
+                // This is the same trial parse as in routineBody, with the same lookahead set _tokenSet_19.
                 // The position is rewound whatever the outcome, so compoundBlock or sqlCommands
                 // sees the unconsumed input.
                 int start1 = mark();
@@ -29652,7 +29652,7 @@ inputState.guessing--;
                 }
             }
             // The compound block wins whenever its trial succeeds. sqlCommands is tried only after
-            // that, and only when LA(1) is in 鏰0. Any other token is a no-viable-alternative
+            // that, and only when LA(1) is in _tokenSet_29. Any other token is a no-viable-alternative
             // error.
             if (compoundStatement) {
                 compoundBlock();
@@ -29662,7 +29662,7 @@ inputState.guessing--;
                     this.astFactory.addASTChild(currentAST, this.returnAST);
                     new_procedure_body_AST = currentAST.root;
                 }
-            } else if (鏰0.member(LA(1))) {
+            } else if (_tokenSet_29.member(LA(1))) {
                 sqlCommands();
                 if (this.matchFailed) {
                     return;
@@ -29835,7 +29835,7 @@ inputState.guessing--;
         }
         try {
             // Token type 51 is optional. When it is absent, the rule matches empty input only if
-            // LA(1) is in 鏜0.
+            // LA(1) is in _tokenSet_45.
             if (LA(1) == 51) {
                 AST tmp125_AST = null;
                 tmp125_AST = this.astFactory.create(LT(1));
@@ -29846,7 +29846,7 @@ inputState.guessing--;
                 } else {
                     new_sql_object_name_AST = currentAST.root;
                 }
-            } else if (鏜0.member(LA(1))) {
+            } else if (_tokenSet_45.member(LA(1))) {
                 // Nothing was added on this path, so currentAST.root is null and the rule returns
                 // a null tree while still counting as a success.
                 new_sql_object_name_AST = currentAST.root;
@@ -32028,7 +32028,7 @@ inputState.guessing--;
 		try {      // for error handling
 			// syntactic predicate: decide whether the input is handled by alterViewCommand
 			boolean synPredMatched = false;
-			if (鏙0.member(LA(1))) {
+			if (_tokenSet_48.member(LA(1))) {
 				// The mark/rewind pair means the trial match consumes nothing. Whatever it reads,
 				// input returns to _m before the chosen alternative runs. Raising guessing makes a
 				// failed match set matchFailed instead of throwing.
@@ -32088,9 +32088,9 @@ inputState.guessing--;
 				alterCommandsWithDefiner_AST = currentAST.root;
 			}
 			else {
-				// Without the predicate match, LA(1) must be in 鏘0 or the command is rejected
+				// Without the predicate match, LA(1) must be in _tokenSet_49 or the command is rejected
 				// before anything is consumed.
-				if (!鏘0.member(LA(1))) {
+				if (!_tokenSet_49.member(LA(1))) {
 					if (inputState.guessing>0) {
 						matchFailed=true;
 						return;
@@ -32152,7 +32152,7 @@ inputState.guessing--;
 						}
 						}
 					}
-					else if (鐙0.member(LA(1))) {
+					else if (_tokenSet_7.member(LA(1))) {
 						userName();
 						if ( matchFailed ) return ;
 						astFactory.addASTChild(currentAST, returnAST);
@@ -32368,7 +32368,7 @@ inputState.guessing--;
 					}
 					}
 				}
-				else if (鐙0.member(LA(1))) {
+				else if (_tokenSet_7.member(LA(1))) {
 					userName();
 					if ( matchFailed ) return ;
 					astFactory.addASTChild(currentAST, returnAST);
@@ -32622,7 +32622,7 @@ inputState.guessing--;
 				if ( matchFailed ) return ;
 				astFactory.addASTChild(currentAST, returnAST);
 			}
-			else if (!鏗0.member(LA(1))) {
+			else if (!_tokenSet_50.member(LA(1))) {
 				if (inputState.guessing>0) {
 					matchFailed=true;
 					return;
@@ -32845,9 +32845,9 @@ inputState.guessing--;
 				// syntactic predicate: compound block or plain SQL commands
 				boolean synPredMatched2 = false;
 				// compoundBlockStart is tried as a predicate and rewound. If it matches, the whole
-				// body goes to compoundBlock; otherwise a token in 鏰0 sends it to sqlCommands, and
+				// body goes to compoundBlock; otherwise a token in _tokenSet_29 sends it to sqlCommands, and
 				// any other token fails.
-				if (鐄0.member(LA(1))) {
+				if (_tokenSet_19.member(LA(1))) {
 					int _m2 = mark();
 					inputState.guessing++;
 					compoundBlockStart();
@@ -32862,7 +32862,7 @@ inputState.guessing--;
 					if ( matchFailed ) return ;
 					astFactory.addASTChild(currentAST, returnAST);
 				}
-				else if (鏰0.member(LA(1))) {
+				else if (_tokenSet_29.member(LA(1))) {
 					sqlCommands();
 					if ( matchFailed ) return ;
 					astFactory.addASTChild(currentAST, returnAST);
@@ -34302,7 +34302,7 @@ inputState.guessing--;
 					return;
 				{
 					// After 643, token 419 commits to the fixed form 419 339 302. Any other token
-					// must be in 鐴0 to be parsed as a table unit.
+					// must be in _tokenSet_51 to be parsed as a table unit.
 					if ((LA(1) == 419)) {
 						AST tmp56_AST = null;
 						tmp56_AST = astFactory.create(LT(1));
@@ -34323,7 +34323,7 @@ inputState.guessing--;
 						if (matchFailed)
 							return;
 					} else {
-						if (!鐴0.member(LA(1))) {
+						if (!_tokenSet_51.member(LA(1))) {
 							if (inputState.guessing > 0) {
 								matchFailed = true;
 								if (matchFailed)
@@ -34400,9 +34400,9 @@ inputState.guessing--;
 		}
 		try {
 			boolean syntacticPredicate = false;
-			// Both table-name alternatives start with a token from 鐝0, so one token cannot tell a
+			// Both table-name alternatives start with a token from _tokenSet_4, so one token cannot tell a
 			// single name from a list. A guess over "tableName , tableName" decides.
-			if ((鐝0.member(LA(1)))) {
+			if ((_tokenSet_4.member(LA(1)))) {
 				// look ahead for "tableName , tableName" without consuming input
 				int _m6 = mark();
 				inputState.guessing++;
@@ -34460,13 +34460,13 @@ inputState.guessing--;
 					currentAST.advanceChildToEnd();
 				}
 				flushOptionTableUnit_AST = (AST) currentAST.root;
-			} else if ((鐝0.member(LA(1)))) {
+			} else if ((_tokenSet_4.member(LA(1)))) {
 				tableName();
 				if (matchFailed)
 					return;
 				astFactory.addASTChild(currentAST, returnAST);
 				flushOptionTableUnit_AST = (AST) currentAST.root;
-			} else if ((鐳0.member(LA(1)))) {
+			} else if ((_tokenSet_52.member(LA(1)))) {
 				epsilon();
 				if (matchFailed)
 					return;
@@ -35077,14 +35077,14 @@ inputState.guessing--;
         }
         try {
             // the range test comes first, so a token in 669..934 always goes to function_keyword
-            // even if 鐲0 also holds it. For example, 700 takes the first branch, while 668 is
-            // checked against 鐲0.
+            // even if _tokenSet_53 also holds it. For example, 700 takes the first branch, while 668 is
+            // checked against _tokenSet_53.
             if (((LA(1) >= 669 && LA(1) <= 934))) {
                 function_keyword();
                 if (matchFailed) return;
                 astFactory.addASTChild(currentAST, returnAST);
                 functionName_AST = (AST) currentAST.root;
-            } else if (鐲0.member(LA(1))) {
+            } else if (_tokenSet_53.member(LA(1))) {
                 function_reservedword();
                 if (matchFailed) return;
                 astFactory.addASTChild(currentAST, returnAST);
@@ -35556,7 +35556,7 @@ inputState.guessing--;
             // a list is parsed only when the next token can start one. Otherwise the next token
             // must be 36, so an empty argument list is accepted and any other token is rejected
             // here.
-            if (鏹0.member(LA(1))) {
+            if (_tokenSet_23.member(LA(1))) {
                 expressionList();
                 if (matchFailed) return;
                 astFactory.addASTChild(currentAST, returnAST);
@@ -36906,7 +36906,7 @@ inputState.guessing--;
 					} while (true);
 					}
 				}
-				else if (((鏳0.member(LA(1))))&&(true)) {
+				else if (((_tokenSet_26.member(LA(1))))&&(true)) {
 					epsilon();
 					if (matchFailed) return;
 					astFactory.addASTChild(currentAST, returnAST);
@@ -37011,7 +37011,7 @@ inputState.guessing--;
 	
 	// There are four forms, each with an optional 44 before 51 and a value: 99 [44] 51 expression;
 	// 943 39 identOrHexa [39 identOrHexa] [44] 51 defaultOrExpression; 944 [39 identOrHexa] [44]
-	// 51 defaultOrExpression; and, for a first token in 鐛0, [scopeOptions] identifier [39
+	// 51 defaultOrExpression; and, for a first token in _tokenSet_6, [scopeOptions] identifier [39
 	// identifier] [44] 51 defaultOrExpression.
 	public final void variableAssignment() throws RecognitionException, TokenStreamException {
 		returnAST = null;
@@ -37250,8 +37250,8 @@ inputState.guessing--;
 				break;
 			}
 			default:
-				// Any first token other than 99, 943 or 944 must be in 鐛0.
-				if ((鐛0.member(LA(1)))) {
+				// Any first token other than 99, 943 or 944 must be in _tokenSet_6.
+				if ((_tokenSet_6.member(LA(1)))) {
 					{
 					// scopeOptions() is tried only for 509, 532 or 618, and it is kept only if the
 					// trial parse succeeds. Otherwise the same token is reparsed as the start of
@@ -37274,7 +37274,7 @@ inputState.guessing--;
 						astFactory.addASTChild(currentAST, returnAST);
 						}
 					}
-					else if (((鐛0.member(LA(1))))&&(true)) {
+					else if (((_tokenSet_6.member(LA(1))))&&(true)) {
 						{
 						{
 						epsilon();
@@ -37392,7 +37392,7 @@ inputState.guessing--;
 	}
 	
 	// 233 is checked first, so a 233 here becomes its own node and is never passed to
-	// expression(). Otherwise expression() is used, and only when the first token is in 鏹0. No
+	// expression(). Otherwise expression() is used, and only when the first token is in _tokenSet_23. No
 	// wrapping node is added.
 	public final void defaultOrExpression() throws RecognitionException, TokenStreamException {
 		returnAST = null;
@@ -37423,7 +37423,7 @@ inputState.guessing--;
 				if (matchFailed) return;
 				defaultOrExpression_AST = (AST)currentAST.root;
 			}
-			else if (((鏹0.member(LA(1))))&&(true)) {
+			else if (((_tokenSet_23.member(LA(1))))&&(true)) {
 				expression();
 				if (matchFailed) return;
 				astFactory.addASTChild(currentAST, returnAST);
@@ -37450,7 +37450,7 @@ inputState.guessing--;
 		if (inputState.guessing > 0) hm.put(st, LT(1));
 	}
 	
-	// The rule reads identifier() when the first token is in 鐛0, otherwise the single token 77.
+	// The rule reads identifier() when the first token is in _tokenSet_6, otherwise the single token 77.
 	// The identifier test comes first.
 	public final void identOrHexa() throws RecognitionException, TokenStreamException {
 		returnAST = null;
@@ -37462,7 +37462,7 @@ inputState.guessing--;
 		HashMap hm = inputState.guessing > 0 ? getRuleMemo(st, "identOrHexa") : null;
 		if (inputState.guessing > 0 && hm == null)	return;
 		try {      // for error handling
-			if ((鐛0.member(LA(1)))&&(true)) {
+			if ((_tokenSet_6.member(LA(1)))&&(true)) {
 				identifier();
 				if (matchFailed) return;
 				astFactory.addASTChild(currentAST, returnAST);
@@ -38503,7 +38503,7 @@ inputState.guessing--;
                     astFactory.addASTChild(currentAST, this.returnAST);
                     // 284 is the token intoClause matches first. Into may come right after the
                     // select list here, and again after procedureClause. Without 284, the next
-                    // token must be in 鐭0 or the select is rejected.
+                    // token must be in _tokenSet_58 or the select is rejected.
                     if (LA(1) == 284) {
                         intoClause();
                         if (this.matchFailed) {
@@ -38511,7 +38511,7 @@ inputState.guessing--;
                         }
                         astFactory.addASTChild(currentAST, this.returnAST);
                     } else {
-                        if (!鐭0.member(LA(1))) {
+                        if (!_tokenSet_58.member(LA(1))) {
                             // outside guessing this throw is caught by this method's own catch and
                             // handled by processParseError, not by the caller. Inside guessing, matchFailed
                             // is set and the rule returns instead of throwing.
@@ -38676,7 +38676,7 @@ inputState.guessing--;
                             throw new NoViableAltException(LT(1), getFilename());
                         }
                     }
-                    // order by and limit both test an absent clause against the same set 鐬0, so
+                    // order by and limit both test an absent clause against the same set _tokenSet_59, so
                     // both accept the same following tokens.
                     if (LA(1) == 328) {
                         orderByClause();
@@ -38685,7 +38685,7 @@ inputState.guessing--;
                         }
                         astFactory.addASTChild(currentAST, this.returnAST);
                     } else {
-                        if (!鐬0.member(LA(1))) {
+                        if (!_tokenSet_59.member(LA(1))) {
                             if (this.inputState.guessing > 0) {
                                 this.matchFailed = true;
                                 if (this.matchFailed) {
@@ -38703,7 +38703,7 @@ inputState.guessing--;
                         }
                         astFactory.addASTChild(currentAST, this.returnAST);
                     } else {
-                        if (!鐬0.member(LA(1))) {
+                        if (!_tokenSet_59.member(LA(1))) {
                             if (this.inputState.guessing > 0) {
                                 this.matchFailed = true;
                                 if (this.matchFailed) {
@@ -39216,7 +39216,7 @@ inputState.guessing--;
                     rewind(_m369);
                     this.inputState.guessing--;
                 }
-                // this form is tried before the 鏦0 branch, so 482 takes it even if 482 could also
+                // this form is tried before the _tokenSet_35 branch, so 482 takes it even if 482 could also
                 // start a variable name.
                 if (synPredMatched369) {
                     AST tmp56_AST = null;
@@ -39258,7 +39258,7 @@ inputState.guessing--;
                         }
                     }
                 }
-                else if (鏦0.member(LA(1))) {
+                else if (_tokenSet_35.member(LA(1))) {
                     variableName();
                     if (this.matchFailed) {
                         return;
@@ -39398,7 +39398,7 @@ inputState.guessing--;
 
     /**
      * 264 and 202, then one or more groupByClauseUnit separated by 38. After that comes either the
-     * pair 419 609 or, when the next token is in 鐫0, an epsilon child.
+     * pair 419 609 or, when the next token is in _tokenSet_60, an epsilon child.
      */
     public final void groupByClause() throws RecognitionException, TokenStreamException {
         returnAST = null;
@@ -39459,7 +39459,7 @@ inputState.guessing--;
             boolean	synPredMatched541 = false;
             // two tokens are needed because 419 alone is also a token that may end a select; it is
             // in every skip list in select. Only 419 followed by 609 is taken here. 419 followed
-            // by anything else falls through to the 鐫0 check.
+            // by anything else falls through to the _tokenSet_60 check.
             if (((LA(1) == 419))) {
                 int _m541 = mark();
                 this.inputState.guessing++;
@@ -39489,7 +39489,7 @@ inputState.guessing--;
                     return;
                 }
             }
-            else if (鐫0.member(LA(1))) {
+            else if (_tokenSet_60.member(LA(1))) {
                 epsilon();
                 if (this.matchFailed) {
                     return;
@@ -39502,7 +39502,7 @@ inputState.guessing--;
                         return;
                     }
                 }
-                // reached when the next token is neither the 419 609 pair nor in 鐫0. Outside
+                // reached when the next token is neither the 419 609 pair nor in _tokenSet_60. Outside
                 // guessing the catch below handles it.
                 throw new NoViableAltException(LT(1), getFilename());
             }
@@ -39785,9 +39785,9 @@ try {
     match(35);
     if (matchFailed) return;
     {
-    // Membership in 鏹0 is tested first, so a token that is both in 鏹0 and equal to 36 takes the
+    // Membership in _tokenSet_23 is tested first, so a token that is both in _tokenSet_23 and equal to 36 takes the
     // expressionList branch. Any token in neither fails the rule.
-    if (鏹0.member(LA(1))) {
+    if (_tokenSet_23.member(LA(1))) {
       expressionList();
       if (matchFailed) return;
       astFactory.addASTChild(currentAST, returnAST);
@@ -40624,7 +40624,7 @@ matchFailed = false;
         // guessing, runs the rule and then rewinds, so the chosen rule parses again from the same
         // token.
         boolean synPredMatched490 = false;
-        if (鐥0.member(LA(1))) {
+        if (_tokenSet_66.member(LA(1))) {
           int _m490 = mark();
           inputState.guessing++;
           number();
@@ -40643,7 +40643,7 @@ matchFailed = false;
         boolean synPredMatched492 = false;
         // A function name counts as built-in only when token 35 follows it. A bare name falls
         // through to the later checks.
-        if (鐏0.member(LA(1))) {
+        if (_tokenSet_12.member(LA(1))) {
           int _m492 = mark();
           inputState.guessing++;
           functionName();
@@ -40665,7 +40665,7 @@ matchFailed = false;
         boolean synPredMatched494 = false;
         // Reached only when the built-in check failed, so a name that is both a function name and
         // an identifier, followed by token 35, goes to builtInFunctions.
-        if (鐛0.member(LA(1))) {
+        if (_tokenSet_6.member(LA(1))) {
           int _m494 = mark();
           inputState.guessing++;
           identifier();
@@ -40687,7 +40687,7 @@ matchFailed = false;
         boolean synPredMatched496 = false;
         // Same start set as the first built-in check, but without token 35. Only the tokens listed
         // in the switch below are accepted, and any other token fails the trial.
-        if (鐏0.member(LA(1))) {
+        if (_tokenSet_12.member(LA(1))) {
           int _m496 = mark();
           inputState.guessing++;
           switch ( LA(1)) {
@@ -40733,7 +40733,7 @@ matchFailed = false;
         boolean synPredMatched498 = false;
         // Tried before variable assignment, so input that parses as a column name is never taken
         // as an assignment.
-        if (鐜0.member(LA(1))) {
+        if (_tokenSet_5.member(LA(1))) {
           int _m498 = mark();
           inputState.guessing++;
           columnName();
@@ -40750,7 +40750,7 @@ matchFailed = false;
           break;
         }
         boolean synPredMatched500 = false;
-        if (鐋0.member(LA(1))) {
+        if (_tokenSet_14.member(LA(1))) {
           int _m500 = mark();
           inputState.guessing++;
           variableAssignmentStart();
@@ -41145,8 +41145,8 @@ matchFailed = false;
           if (this.matchFailed) return ;
           break;
         }
-        // An operator token from 鐤0, then a full predicate.
-        if ((鐤0.member(LA(1)))) {
+        // An operator token from _tokenSet_67, then a full predicate.
+        if ((_tokenSet_67.member(LA(1)))) {
           {
             switch ( LA(1)) {
             case 48:
@@ -41274,7 +41274,7 @@ matchFailed = false;
       }
       {
         // The trial checks both 210 and identOrText. A 210 not followed by identOrText is
-        // therefore not consumed here, and it must then be in 鐨0 or the rule fails.
+        // therefore not consumed here, and it must then be in _tokenSet_63 or the rule fails.
         boolean synPredMatched522 = false;
         if (((LA(1)==210))) {
           int _m522 = mark();
@@ -41299,7 +41299,7 @@ matchFailed = false;
           if (this.matchFailed) return ;
           astFactory.addASTChild(currentAST, returnAST);
         }
-        else if (!(鐨0.member(LA(1)))) {
+        else if (!(_tokenSet_63.member(LA(1)))) {
           if (inputState.guessing>0) {
             this.matchFailed = true;
             return ;
@@ -41340,7 +41340,7 @@ matchFailed = false;
   
   /**
    * Accepts token 21, 23 or 77 as a single node, or else a full identifier. The single-token cases
-   * are checked first, so they never go through identifier even if 鐛0 contains them.
+   * are checked first, so they never go through identifier even if _tokenSet_6 contains them.
    */
   public final void identOrText() throws RecognitionException, TokenStreamException {
     
@@ -41390,7 +41390,7 @@ matchFailed = false;
       break;
     }
     default:
-    if  (鐛0.member(LA(1))) {
+    if  (_tokenSet_6.member(LA(1))) {
       identifier();
       if (this.matchFailed) return ;
       astFactory.addASTChild(currentAST, returnAST);
@@ -47340,7 +47340,7 @@ matchFailed = false;
 									getFilename());
 						}
 					}
-				} else if (((鐝0.member(LA(1))))) {
+				} else if (((_tokenSet_4.member(LA(1))))) {
 					tableNameStarList();
 					if (matchFailed) {
 						return;
@@ -48111,7 +48111,7 @@ matchFailed = false;
 			// early so the failure unwinds to the enclosing predicate.
 			if (matchFailed) return;
 			{
-				if (鐛0.member(LA(1))) {
+				if (_tokenSet_6.member(LA(1))) {
 					indexName();
 					if (matchFailed) return;
 					astFactory.addASTChild(currentAST, returnAST);
@@ -48318,7 +48318,7 @@ matchFailed = false;
 				// This predicate looks past an optional 215 and symbol to 258, 334 or 400, so it
 				// must run before the plain 215 check below; otherwise every 215-led index or key
 				// definition would be parsed as a simpleConstraint.
-				if ((鐖0.member(LA(1)))) {
+				if ((_tokenSet_73.member(LA(1)))) {
 					int _m4736 = mark();
 					inputState.guessing++;
 					_guess4736:
@@ -48328,7 +48328,7 @@ matchFailed = false;
 						{
 							match(215);
 							if (matchFailed) break _guess4736;
-							if (鐛0.member(LA(1))) {
+							if (_tokenSet_6.member(LA(1))) {
 								symbol();
 								if (matchFailed) break _guess4736;
 							}
@@ -48389,7 +48389,7 @@ matchFailed = false;
 							astFactory.addASTChild(currentAST, tmp210_AST);
 							match(215);
 							if (matchFailed) return;
-							if (鐛0.member(LA(1))) {
+							if (_tokenSet_6.member(LA(1))) {
 								symbol();
 								if (matchFailed) return;
 								astFactory.addASTChild(currentAST, returnAST);
@@ -48427,7 +48427,7 @@ matchFailed = false;
 							astFactory.addASTChild(currentAST, tmp212_AST);
 							match(289);
 							if (matchFailed) return;
-							if (鐛0.member(LA(1))) {
+							if (_tokenSet_6.member(LA(1))) {
 								indexName();
 								if (matchFailed) return;
 								astFactory.addASTChild(currentAST, returnAST);
@@ -48460,8 +48460,8 @@ matchFailed = false;
 							if (matchFailed) return;
 							astFactory.addASTChild(currentAST, returnAST);
 							// Zero or more index options follow, each one gated on the lookahead
-							// being in 鏥0.
-							while (鏥0.member(LA(1))) {
+							// being in _tokenSet_36.
+							while (_tokenSet_36.member(LA(1))) {
 								index_option();
 								if (matchFailed) return;
 								astFactory.addASTChild(currentAST, returnAST);
@@ -48497,8 +48497,8 @@ matchFailed = false;
 							default:
 							{
 								// The 273 or 289 keyword after 400 is optional; its absence is
-								// accepted only when the next token is in 鐔0.
-								if (鐔0.member(LA(1))) {
+								// accepted only when the next token is in _tokenSet_74.
+								if (_tokenSet_74.member(LA(1))) {
 									break;
 								}
 								if (inputState.guessing>0) {matchFailed = true; if (matchFailed) return;}
@@ -48508,7 +48508,7 @@ matchFailed = false;
 							indexTypeAndColumns();
 							if (matchFailed) return;
 							astFactory.addASTChild(currentAST, returnAST);
-							while (鏥0.member(LA(1))) {
+							while (_tokenSet_36.member(LA(1))) {
 								index_option();
 								if (matchFailed) return;
 								astFactory.addASTChild(currentAST, returnAST);
@@ -48542,7 +48542,7 @@ matchFailed = false;
 						astFactory.addASTChild(currentAST, tmp218_AST);
 						match(215);
 						if (matchFailed) return;
-						if (鐛0.member(LA(1))) {
+						if (_tokenSet_6.member(LA(1))) {
 							symbol();
 							if (matchFailed) return;
 							astFactory.addASTChild(currentAST, returnAST);
@@ -48600,7 +48600,7 @@ matchFailed = false;
 									if (matchFailed) return;
 									break;
 								}
-								if (鏹0.member(LA(1))) {
+								if (_tokenSet_23.member(LA(1))) {
 									expression();
 									if (matchFailed) return;
 									astFactory.addASTChild(currentAST, returnAST);
@@ -48650,7 +48650,7 @@ matchFailed = false;
 							indexTypeAndColumns();
 							if (matchFailed) return;
 							astFactory.addASTChild(currentAST, returnAST);
-							while (鏥0.member(LA(1))) {
+							while (_tokenSet_36.member(LA(1))) {
 								index_option();
 								if (matchFailed) return;
 								astFactory.addASTChild(currentAST, returnAST);
@@ -48676,7 +48676,7 @@ matchFailed = false;
 								indexTypeAndColumns();
 								if (matchFailed) return;
 								astFactory.addASTChild(currentAST, returnAST);
-								while (鏥0.member(LA(1))) {
+								while (_tokenSet_36.member(LA(1))) {
 									index_option();
 									if (matchFailed) return;
 									astFactory.addASTChild(currentAST, returnAST);
@@ -48730,9 +48730,9 @@ matchFailed = false;
 										if (matchFailed) return;
 									}
 									else {
-										// The single-expression form needs a lookahead in 鏹0;
+										// The single-expression form needs a lookahead in _tokenSet_23;
 										// anything else is a parse error.
-										if (!鏹0.member(LA(1))) {
+										if (!_tokenSet_23.member(LA(1))) {
 											if (inputState.guessing>0) {matchFailed = true; if (matchFailed) return;}
 											throw new NoViableAltException(LT(1), getFilename());
 										}
@@ -48745,7 +48745,7 @@ matchFailed = false;
 								else {
 									// Last resort: the input must start a column definition, or no
 									// alternative applies.
-									if (!鐜0.member(LA(1))) {
+									if (!_tokenSet_5.member(LA(1))) {
 										if (inputState.guessing>0) {matchFailed = true; if (matchFailed) return;}
 										throw new NoViableAltException(LT(1), getFilename());
 									}
@@ -48794,7 +48794,7 @@ matchFailed = false;
 				int _cnt5582 = 0;
 				_loop5582:
 				do {
-					if ((鐒0.member(LA(1)))) {
+					if ((_tokenSet_75.member(LA(1)))) {
 						tableOption();
 						if (matchFailed) return;
 						astFactory.addASTChild(currentAST, returnAST);
@@ -49229,7 +49229,7 @@ matchFailed = false;
                 match(36);
                 if (matchFailed) return;
             }
-            else if (!鐐0.member(LA(1))) {
+            else if (!_tokenSet_76.member(LA(1))) {
                 if (inputState.guessing > 0) {
                     matchFailed = true;
                     if (matchFailed)
@@ -50102,9 +50102,9 @@ matchFailed = false;
                     }
                     default:
                     {
-                        // With neither 273 nor 289, the next token must still be in 鐎0, otherwise
+                        // With neither 273 nor 289, the next token must still be in _tokenSet_77, otherwise
                         // the rule fails rather than skipping the optional part.
-                        if (鐎0.member(LA(1))) {
+                        if (_tokenSet_77.member(LA(1))) {
                             break;
                         }
                         if (inputState.guessing > 0) {
@@ -50119,9 +50119,9 @@ matchFailed = false;
                 }
             }
             {
-                // 鐛0 is tested before 35, so a token in 鐛0 is always parsed as an index name. The
+                // _tokenSet_6 is tested before 35, so a token in _tokenSet_6 is always parsed as an index name. The
                 // name may be left out only when token 35 comes next.
-                if (鐛0.member(LA(1))) {
+                if (_tokenSet_6.member(LA(1))) {
                     indexName();
                     if (matchFailed) {
                         return;
@@ -50145,9 +50145,9 @@ matchFailed = false;
             astFactory.addASTChild(currentAST, returnAST);
             {
                 // Zero or more options, in any order. Duplicates are accepted, and the loop stops
-                // at the first token outside 鏥0.
+                // at the first token outside _tokenSet_36.
                 for (;;) {
-                    if (鏥0.member(LA(1))) {
+                    if (_tokenSet_36.member(LA(1))) {
                         index_option();
                         if (matchFailed) {
                             return;
@@ -50263,14 +50263,14 @@ matchFailed = false;
                 astFactory.addASTChild(currentAST, returnAST);
                 {
                     // The trailing type is optional. Without 407 or 653, the next token must be in
-                    // 鐌0 for the rule to end cleanly.
+                    // _tokenSet_78 for the rule to end cleanly.
                     if (LA(1) == 407 || LA(1) == 653) {
                         indexType();
                         if (matchFailed) {
                             return;
                         }
                         astFactory.addASTChild(currentAST, returnAST);
-                    } else if (!鐌0.member(LA(1))) {
+                    } else if (!_tokenSet_78.member(LA(1))) {
                         if (inputState.guessing > 0) {
                             matchFailed = true;
                             if (matchFailed) {
@@ -50337,7 +50337,7 @@ matchFailed = false;
                     }
                     astFactory.addASTChild(currentAST, returnAST);
                     indexTypeAndColumns_AST = currentAST.root;
-                } else if (鐛0.member(LA(1))) {
+                } else if (_tokenSet_6.member(LA(1))) {
                     indexName();
                     if (matchFailed) {
                         return;
@@ -50361,7 +50361,7 @@ matchFailed = false;
                                             return;
                                         }
                                         astFactory.addASTChild(currentAST, returnAST);
-                                    } else if (!鐌0.member(LA(1))) {
+                                    } else if (!_tokenSet_78.member(LA(1))) {
                                         if (inputState.guessing > 0) {
                                             matchFailed = true;
                                             if (matchFailed) {
@@ -51452,10 +51452,10 @@ matchFailed = false;
                         break;
                     }
                     // The explicit cases are tested first, so a token that is both in the number
-                    // list and in 鐊0 goes to number(). Only tokens outside every case are checked
-                    // against 鐊0.
+                    // list and in _tokenSet_79 goes to number(). Only tokens outside every case are checked
+                    // against _tokenSet_79.
                     default:
-                        if ((鐊0.member(LA(1)))) {
+                        if ((_tokenSet_79.member(LA(1)))) {
                             identifierOrReservedWord();
                             if (matchFailed) return;
                             astFactory.addASTChild(currentAST, returnAST);
@@ -51542,9 +51542,9 @@ matchFailed = false;
                     default: {
                         // syntactic predicate: try timestampFunctions without consuming input
                         boolean synPredMatched310 = false;
-                        // The trial runs only when the first token is in 鐈0. If it fails, the same
-                        // token may still be accepted below through membership in 鐊0.
-                        if (鐈0.member(LA(1))) {
+                        // The trial runs only when the first token is in _tokenSet_80. If it fails, the same
+                        // token may still be accepted below through membership in _tokenSet_79.
+                        if (_tokenSet_80.member(LA(1))) {
                             int _m310 = mark();
                             inputState.guessing++;
                             timestampFunctions();
@@ -51558,7 +51558,7 @@ matchFailed = false;
                             timestampFunctions();
                             if (matchFailed) return;
                             astFactory.addASTChild(currentAST, returnAST);
-                        } else if ((鐊0.member(LA(1)))) {
+                        } else if ((_tokenSet_79.member(LA(1)))) {
                             identifierOrReservedWord();
                             if (matchFailed) return;
                             astFactory.addASTChild(currentAST, returnAST);
@@ -51611,10 +51611,10 @@ matchFailed = false;
         try {      // for error handling
             // syntactic predicate: try identifier without consuming input
             boolean synPredMatched400 = false;
-            // A token in 鐛0 is still not enough to commit to identifier. Only a trial parse that
-            // succeeds picks it, and otherwise the token falls through to the 鏞0 test for
+            // A token in _tokenSet_6 is still not enough to commit to identifier. Only a trial parse that
+            // succeeds picks it, and otherwise the token falls through to the _tokenSet_43 test for
             // reservedWord.
-            if (((鐛0.member(LA(1))))) {
+            if (((_tokenSet_6.member(LA(1))))) {
                 int _m400 = mark();
                 inputState.guessing++;
                 identifier();
@@ -51629,7 +51629,7 @@ matchFailed = false;
                 if (matchFailed) return;
                 astFactory.addASTChild(currentAST, returnAST);
                 identifierOrReservedWord_AST = currentAST.root;
-            } else if (鏞0.member(LA(1))) {
+            } else if (_tokenSet_43.member(LA(1))) {
                 reservedWord();
                 if (matchFailed) return;
                 astFactory.addASTChild(currentAST, returnAST);
@@ -51980,7 +51980,7 @@ matchFailed = false;
                 }
                 {
                 // In the first shape the parenthesised suffix is optional and holds exactly one
-                // token 75. Token 35 is tested before the set, so if 35 also belonged to 鐂0, the
+                // token 75. Token 35 is tested before the set, so if 35 also belonged to _tokenSet_81, the
                 // suffix would still be taken.
                 if ((LA(1)==35)) {
                     AST tmp_AST = null;
@@ -51999,10 +51999,10 @@ matchFailed = false;
                     match(36);
                     if (matchFailed) return;
                 }
-                else if (鐂0.member(LA(1))) {
+                else if (_tokenSet_81.member(LA(1))) {
                 }
                 else {
-                    // The next token is neither 35 nor in 鐂0, so leaving out the suffix is not
+                    // The next token is neither 35 nor in _tokenSet_81, so leaving out the suffix is not
                     // accepted either.
                     if (inputState.guessing>0) {
                         matchFailed = true; if(matchFailed) return;}
@@ -52137,7 +52137,7 @@ matchFailed = false;
                         match(333);
                         if (matchFailed) return;
                     }
-                    else if (鐁0.member(LA(1))) {
+                    else if (_tokenSet_82.member(LA(1))) {
                     }
                     else {
                         if (inputState.guessing>0) {
@@ -52222,7 +52222,7 @@ matchFailed = false;
                     match(36);
                     if (matchFailed) return;
                 }
-                else if (鐂0.member(LA(1))) {
+                else if (_tokenSet_81.member(LA(1))) {
                 }
                 else {
                     if (inputState.guessing>0) {
@@ -52369,7 +52369,7 @@ matchFailed = false;
                 match(199);
                 if (matchFailed) return;
             }
-            else if (鐀0.member(LA(1))) {
+            else if (_tokenSet_83.member(LA(1))) {
             }
             else {
                 if (inputState.guessing>0) {
@@ -52396,7 +52396,7 @@ matchFailed = false;
                 if (matchFailed) return;
                 astFactory.addASTChild(currentAST, returnAST);
             }
-            else if (鏿0.member(LA(1))) {
+            else if (_tokenSet_84.member(LA(1))) {
             }
             else {
                 if (inputState.guessing>0) {
@@ -52406,7 +52406,7 @@ matchFailed = false;
             
             }
             {
-            // Ending without a collation is accepted only if the next token is in 鏧0.
+            // Ending without a collation is accepted only if the next token is in _tokenSet_34.
             if ((LA(1)==210)) {
                 AST tmp_AST = null;
                 tmp_AST = (AST)astFactory.create(LT(1));
@@ -52417,7 +52417,7 @@ matchFailed = false;
                 if (matchFailed) return;
                 astFactory.addASTChild(currentAST, returnAST);
             }
-            else if (鏧0.member(LA(1))) {
+            else if (_tokenSet_34.member(LA(1))) {
             }
             else {
                 if (inputState.guessing>0) {
@@ -52597,7 +52597,7 @@ matchFailed = false;
                 if (matchFailed) return;
                 astFactory.addASTChild(currentAST, returnAST);
             }
-            else if (鏿0.member(LA(1))) {
+            else if (_tokenSet_84.member(LA(1))) {
             }
             else {
                 if (inputState.guessing>0) {
@@ -52617,7 +52617,7 @@ matchFailed = false;
                 if (matchFailed) return;
                 astFactory.addASTChild(currentAST, returnAST);
             }
-            else if (鏧0.member(LA(1))) {
+            else if (_tokenSet_34.member(LA(1))) {
             }
             else {
                 if (inputState.guessing>0) {
@@ -53898,7 +53898,7 @@ matchFailed = false;
 		try {      // for error handling
 			// syntactic predicate: indexName followed by indexType
 			boolean synPredMatched1643 = false;
-			if (((鐛0.member(LA(1))))) {
+			if (((_tokenSet_6.member(LA(1))))) {
 				// A trial parse between mark and rewind consumes no tokens. Raising the guessing
 				// level makes the nested rules set failed instead of throwing, so the outcome is
 				// read from the flag.
@@ -53941,7 +53941,7 @@ matchFailed = false;
 				}
 				else {
 					boolean synPredMatched1647 = false;
-					if (((鐛0.member(LA(1))))) {
+					if (((_tokenSet_6.member(LA(1))))) {
 						int _m1647 = mark();
 						inputState.guessing++;
 						indexName();
@@ -54250,7 +54250,7 @@ matchFailed = false;
     try {      // for error handling
       switch (LA(1)) {
       // After 185 the branches are tried in a fixed order: a 35 list, then 273 or 289, the index
-      // option, the 鏸0 keywords, a 鐜0 column definition, and finally 332. The order matters
+      // option, the _tokenSet_88 keywords, a _tokenSet_5 column definition, and finally 332. The order matters
       // because a token may pass more than one test, and the first success wins.
       case 185:
       {
@@ -54355,7 +54355,7 @@ matchFailed = false;
           }
         }
         else {
-          // Trial parse for 273 or 289 followed by 35, 407, 653, or a 鐛0 token that starts an
+          // Trial parse for 273 or 289 followed by 35, 407, 653, or a _tokenSet_6 token that starts an
           // indexName. The chosen branch matches only the keyword and leaves everything after it
           // to indexTypeAndColumns.
           boolean synPredMatched2 = false;
@@ -54406,9 +54406,9 @@ matchFailed = false;
                   match(653);
                   break;
                 }
-                // Reached only when 653 was not chosen. A token in 鐛0 is then taken as the start
+                // Reached only when 653 was not chosen. A token in _tokenSet_6 is then taken as the start
                 // of an indexName.
-                if (鐛0.member(LA(1))) {
+                if (_tokenSet_6.member(LA(1))) {
                   indexName();
                   break;
                 }
@@ -54475,11 +54475,11 @@ matchFailed = false;
               astFactory.addASTChild(currentAST, returnAST);
             }
             else {
-              // This guess checks a single 鏸0 token against 209, 215, 258, 334 and 400 only. Once
+              // This guess checks a single _tokenSet_88 token against 209, 215, 258, 334 and 400 only. Once
               // it succeeds, the rest of the item must fit one of those forms. A mismatch is an
-              // error, and the 鐜0 branch below is not tried.
+              // error, and the _tokenSet_5 branch below is not tried.
               boolean synPredMatched5 = false;
-              if (鏸0.member(LA(1))) {
+              if (_tokenSet_88.member(LA(1))) {
                 int _m5 = mark();
                 inputState.guessing++;
                 switch ( LA(1)) {
@@ -54527,15 +54527,15 @@ matchFailed = false;
                   astFactory.addASTChild(currentAST, tmp8_AST);
                   match(215);
                   if (matchFailed) return ;
-                  // After 215 the symbol is optional. A 鐛0 token is read as symbol, a 鏶0 token
+                  // After 215 the symbol is optional. A _tokenSet_6 token is read as symbol, a _tokenSet_89 token
                   // goes on without one, and any other token fails.
-                  if (鐛0.member(LA(1))) {
+                  if (_tokenSet_6.member(LA(1))) {
                     symbol();
                     if (matchFailed) return ;
                     astFactory.addASTChild(currentAST, returnAST);
                     break;
                   }
-                  if (鏶0.member(LA(1))) {
+                  if (_tokenSet_89.member(LA(1))) {
                     break;
                   }
                   if (inputState.guessing>0) {
@@ -54591,7 +54591,7 @@ matchFailed = false;
                   match(289);
                   if (matchFailed) return ;
                   // indexName is optional, but without it the next token must be 35.
-                  if (鐛0.member(LA(1))) {
+                  if (_tokenSet_6.member(LA(1))) {
                     indexName();
                     if (matchFailed) return ;
                     astFactory.addASTChild(currentAST, returnAST);
@@ -54635,7 +54635,7 @@ matchFailed = false;
                   astFactory.addASTChild(currentAST, tmp16_AST);
                   match(400);
                   if (matchFailed) return ;
-                  // 273 or 289 is optional here. Without either, LA(1) must be in 鐔0 before
+                  // 273 or 289 is optional here. Without either, LA(1) must be in _tokenSet_74 before
                   // indexTypeAndColumns is entered.
                   switch ( LA(1)) {
                   case 273:
@@ -54658,7 +54658,7 @@ matchFailed = false;
                   }
                   default:
                   {
-                    if (鐔0.member(LA(1))) {
+                    if (_tokenSet_74.member(LA(1))) {
                       break;
                     }
                     if (inputState.guessing>0) {
@@ -54683,7 +54683,7 @@ matchFailed = false;
                 }
                 }
               }
-              else if (鐜0.member(LA(1))) {
+              else if (_tokenSet_5.member(LA(1))) {
                 if (LA(1)==211) {
                   AST tmp19_AST = null;
                   tmp19_AST = (AST)astFactory.create(LT(1));
@@ -54691,7 +54691,7 @@ matchFailed = false;
                   match(211);
                   if (matchFailed) return ;
                 }
-                else if (!鐜0.member(LA(1))) {
+                else if (!_tokenSet_5.member(LA(1))) {
                   if (inputState.guessing>0) {
                     matchFailed = true;
                     if (matchFailed) return ;
@@ -54850,7 +54850,7 @@ matchFailed = false;
           // accepts is therefore taken as a column name, even when it starts with 334, 273, 289,
           // 258 or 332.
           boolean synPredMatched7 = false;
-          if (鐜0.member(LA(1))) {
+          if (_tokenSet_5.member(LA(1))) {
             int _m7 = mark();
             inputState.guessing++;
             columnName();
@@ -54906,13 +54906,13 @@ matchFailed = false;
             astFactory.addASTChild(currentAST, tmp36_AST);
             match(289);
             if (matchFailed) return ;
-            // After 258 289 the symbol is optional. Without it, LA(1) must be in 鐳0.
-            if (鐛0.member(LA(1))) {
+            // After 258 289 the symbol is optional. Without it, LA(1) must be in _tokenSet_52.
+            if (_tokenSet_6.member(LA(1))) {
               symbol();
               if (matchFailed) return ;
               astFactory.addASTChild(currentAST, returnAST);
             }
-            else if (!鐳0.member(LA(1))) {
+            else if (!_tokenSet_52.member(LA(1))) {
               if (inputState.guessing>0) {
                 matchFailed = true;
                 if (matchFailed) return ;
@@ -55006,7 +55006,7 @@ matchFailed = false;
         astFactory.addASTChild(currentAST, tmp43_AST);
         match(345);
         if (matchFailed) return ;
-        // 394 is optional. Without it, LA(1) must be in 鐝0 before tableName is entered.
+        // 394 is optional. Without it, LA(1) must be in _tokenSet_4 before tableName is entered.
         if (LA(1)==394) {
           AST tmp44_AST = null;
           tmp44_AST = (AST)astFactory.create(LT(1));
@@ -55014,7 +55014,7 @@ matchFailed = false;
           match(394);
           if (matchFailed) return ;
         }
-        else if (!鐝0.member(LA(1))) {
+        else if (!_tokenSet_4.member(LA(1))) {
           if (inputState.guessing>0) {
             matchFailed = true;
             if (matchFailed) return ;
@@ -55821,8 +55821,8 @@ matchFailed = false;
           alterSpecification_AST = (AST)currentAST.root;
           break;
         }
-        // Last alternative: a 鐒0 token starts tableOptions, and otherwise the item is rejected.
-        if (鐒0.member(LA(1))) {
+        // Last alternative: a _tokenSet_75 token starts tableOptions, and otherwise the item is rejected.
+        if (_tokenSet_75.member(LA(1))) {
           tableOptions();
           if (matchFailed) return ;
           astFactory.addASTChild(currentAST, returnAST);
@@ -55899,9 +55899,9 @@ matchFailed = false;
 						break;
 					}
 					default: {
-						// A token in 鐎0 falls through here without being matched, which is what
+						// A token in _tokenSet_77 falls through here without being matched, which is what
 						// makes 273/289 optional. Any other token is a parse failure.
-						if (!鐎0.member(LA(1))) {
+						if (!_tokenSet_77.member(LA(1))) {
 							if (inputState.guessing > 0) {
 								matchFailed = true;
 								if (matchFailed)
@@ -55911,9 +55911,9 @@ matchFailed = false;
 						}
 					}
 					}
-					// If the token is not in 鐛0, only token 35 may follow, and it must start the
+					// If the token is not in _tokenSet_6, only token 35 may follow, and it must start the
 					// column list with no index name in between.
-					if (鐛0.member(LA(1))) {
+					if (_tokenSet_6.member(LA(1))) {
 						indexName();
 						if (matchFailed) return;
 						astFactory.addASTChild(currentAST, returnAST);
@@ -55991,7 +55991,7 @@ matchFailed = false;
 						break;
 					}
 					default: {
-						if (!鐎0.member(LA(1))) {
+						if (!_tokenSet_77.member(LA(1))) {
 							if (inputState.guessing > 0) {
 								matchFailed = true;
 								if (matchFailed)
@@ -56001,7 +56001,7 @@ matchFailed = false;
 						}
 					}
 					}
-					if (鐛0.member(LA(1))) {
+					if (_tokenSet_6.member(LA(1))) {
 						indexName();
 						if (matchFailed) return;
 						astFactory.addASTChild(currentAST, returnAST);
@@ -56909,9 +56909,9 @@ matchFailed = false;
 		
 		try {      // for error handling
 			// The alternatives are tested in order. If both predicates could match, the unit form
-			// wins. The empty alternative is taken only when LA(1) is in 鐱0.
+			// wins. The empty alternative is taken only when LA(1) is in _tokenSet_54.
 			boolean synPredMatched2522 = false;
-			if (((鐧0.member(LA(1))))) {
+			if (((_tokenSet_64.member(LA(1))))) {
 				// syntactic predicate: try the rule in guessing mode, then rewind
 				int _m2522 = mark();
 				inputState.guessing++;
@@ -56936,7 +56936,7 @@ matchFailed = false;
 			}
 			else {
 				boolean synPredMatched2524 = false;
-				if (((鏴0.member(LA(1))))) {
+				if (((_tokenSet_90.member(LA(1))))) {
 					int _m2524 = mark();
 					inputState.guessing++;
 					postSimpleExpressionUnitExpressionsStart();
@@ -56950,7 +56950,7 @@ matchFailed = false;
 					if (matchFailed) return;
 					astFactory.addASTChild(currentAST, returnAST);
 				}
-				else if ((鐱0.member(LA(1)))) {
+				else if ((_tokenSet_54.member(LA(1)))) {
 					epsilon();
 					if (matchFailed) return;
 					astFactory.addASTChild(currentAST, returnAST);
@@ -57039,7 +57039,7 @@ matchFailed = false;
 			default:
 			{
 				boolean numberAhead = false;
-				if (鐥0.member(LA(1))) {
+				if (_tokenSet_66.member(LA(1))) {
 					// Trial parse: mark, raise guessing, try the rule, then rewind and lower
 					// guessing. No input is consumed, and guessing is back to its old value
 					// whatever the outcome.
@@ -57058,7 +57058,7 @@ matchFailed = false;
 				}
 
 				boolean assignmentAhead = false;
-				if (鐋0.member(LA(1))) {
+				if (_tokenSet_14.member(LA(1))) {
 					int m = mark();
 					inputState.guessing++;
 					variableAssignmentStart();
@@ -57106,9 +57106,9 @@ matchFailed = false;
 						astFactory.addASTChild(currentAST, returnAST);
 						break;
 					}
-					// Without a second part, the next token must be in 鐱0. Otherwise this fails
+					// Without a second part, the next token must be in _tokenSet_54. Otherwise this fails
 					// while guessing, or throws.
-					if (鐱0.member(LA(1))) {
+					if (_tokenSet_54.member(LA(1))) {
 						break;
 					}
 					if (inputState.guessing > 0) {
@@ -57143,7 +57143,7 @@ matchFailed = false;
 						astFactory.addASTChild(currentAST, returnAST);
 						break;
 					}
-					if (鐱0.member(LA(1))) {
+					if (_tokenSet_54.member(LA(1))) {
 						break;
 					}
 					if (inputState.guessing > 0) {
@@ -57285,7 +57285,7 @@ matchFailed = false;
 				}
 
 				boolean builtInAhead = false;
-				if (鐏0.member(LA(1))) {
+				if (_tokenSet_12.member(LA(1))) {
 					int m = mark();
 					inputState.guessing++;
 					// The name alone is not enough. It must be followed by 35, although
@@ -57308,7 +57308,7 @@ matchFailed = false;
 				boolean userFunctionAhead = false;
 				// Tried after built-ins, so a name that passes both trial parses goes to
 				// builtInFunctions.
-				if (鐛0.member(LA(1))) {
+				if (_tokenSet_6.member(LA(1))) {
 					int m = mark();
 					inputState.guessing++;
 					identifier();
@@ -57329,7 +57329,7 @@ matchFailed = false;
 				boolean noBracketsAhead = false;
 				// Uses the same set as the built-in trial, but only tokens 199, 205 and the listed
 				// optional-bracket tokens qualify without a 35. Any other token fails the trial.
-				if (鐏0.member(LA(1))) {
+				if (_tokenSet_12.member(LA(1))) {
 					int m = mark();
 					inputState.guessing++;
 					switch (LA(1)) {
@@ -57368,7 +57368,7 @@ matchFailed = false;
 				boolean columnAhead = false;
 				// Column names come after every call form, so a name followed by 35 is parsed as a
 				// call, not a column.
-				if (鐜0.member(LA(1))) {
+				if (_tokenSet_5.member(LA(1))) {
 					int m = mark();
 					inputState.guessing++;
 					columnName();
@@ -57392,7 +57392,7 @@ matchFailed = false;
 				}
 
 				// unary operator followed by an expression
-				if (鐤0.member(LA(1))) {
+				if (_tokenSet_67.member(LA(1))) {
 					switch (LA(1)) {
 					case 48:
 					{
@@ -57502,7 +57502,7 @@ matchFailed = false;
 
 			// optional 210 token followed by an identifier or text
 			boolean suffixAhead = false;
-			// The trial parse requires identOrText after 210. A lone 210 falls through to the 鐱0
+			// The trial parse requires identOrText after 210. A lone 210 falls through to the _tokenSet_54
 			// check instead.
 			if (LA(1) == 210) {
 				int m = mark();
@@ -57523,7 +57523,7 @@ matchFailed = false;
 				identOrText();
 				if (matchFailed) return;
 				astFactory.addASTChild(currentAST, returnAST);
-			} else if (!鐱0.member(LA(1))) {
+			} else if (!_tokenSet_54.member(LA(1))) {
 				if (inputState.guessing > 0) {
 					matchFailed = true;
 					return;
@@ -57760,7 +57760,7 @@ matchFailed = false;
 
 		try { // for error handling
 			boolean synPredMatched69 = false;
-			if (鐣0.member(LA(1))) {
+			if (_tokenSet_68.member(LA(1))) {
 				// Syntactic predicate: look ahead for a comparison operator
 				// followed by a subquery keyword without consuming input
 				int _m69 = mark();
@@ -57801,7 +57801,7 @@ matchFailed = false;
 				rewind(_m69);
 				inputState.guessing--;
 			}
-			// This branch is tried before 鏴0. Without it, an operator followed by 186, 362 or 432
+			// This branch is tried before _tokenSet_90. Without it, an operator followed by 186, 362 or 432
 			// and a subquery would take the plain operator-then-expression path.
 			if (synPredMatched69) {
 				simpleComparisonOperator();
@@ -57875,9 +57875,9 @@ matchFailed = false;
 							: postSimpleExpressionUnitExpressions_AST;
 					currentAST.advanceChildToEnd();
 				}
-			} else if (鏴0.member(LA(1))) {
-				// This switch runs only when 鏴0 contains LA(1), so a case added here is reachable
-				// only if its token is also in 鏴0.
+			} else if (_tokenSet_90.member(LA(1))) {
+				// This switch runs only when _tokenSet_90 contains LA(1), so a case added here is reachable
+				// only if its token is also in _tokenSet_90.
 				switch (LA(1)) {
 				case 47:
 				case 48:
@@ -58592,7 +58592,7 @@ matchFailed = false;
 		}
 
 		try { // for error handling
-			if (鐛0.member(LA(1))) {
+			if (_tokenSet_6.member(LA(1))) {
 				identifier();
 				if (matchFailed) {
 					return;
@@ -59209,7 +59209,7 @@ matchFailed = false;
 			if (matchFailed) return;
 			{
 			// A 36 straight after 35 is the empty form. Anything else must start an expression,
-			// checked against 鏹0 before expression() is entered.
+			// checked against _tokenSet_23 before expression() is entered.
 			if (LA(1) == 36) {
 				rparen_AST = null;
 				rparen_AST = (AST)astFactory.create(LT(1));
@@ -59218,7 +59218,7 @@ matchFailed = false;
 				if (matchFailed) return;
 			}
 			else {
-				if (!鏹0.member(LA(1))) {
+				if (!_tokenSet_23.member(LA(1))) {
 					if (inputState.guessing>0) {
 						matchFailed=true;
 						if (matchFailed) {
@@ -62374,7 +62374,7 @@ matchFailed = false;
                         inputState.guessing--;
                     }
                     // With i set, 239 is matched for real and becomes a child before the
-                    // expression. Without it, parsing goes on only if LA(1) is in 鏹0.
+                    // expression. Without it, parsing goes on only if LA(1) is in _tokenSet_23.
                     if (i != 0) {
                         Object slot1 = null;
                         AST ast2 = astFactory.create(LT(1));
@@ -62383,7 +62383,7 @@ matchFailed = false;
                         if (matchFailed) {
                             return;
                         }
-                    } else if (!鏹0.member(LA(1))) {
+                    } else if (!_tokenSet_23.member(LA(1))) {
                         if (inputState.guessing > 0) {
                             matchFailed = true;
                             if (matchFailed) {
@@ -65431,7 +65431,7 @@ matchFailed = false;
 					rewind(_m76);
 					inputState.guessing--;
 				}
-				// This is tested before the 鏹0 check, so 239 followed by a full expressionList
+				// This is tested before the _tokenSet_23 check, so 239 followed by a full expressionList
 				// takes this branch even if 239 would also pass that check.
 				if (synPredMatched76) {
 					AST tmp74_AST = null;
@@ -65444,7 +65444,7 @@ matchFailed = false;
 					if (matchFailed)
 						return;
 					astFactory.addASTChild(currentAST, returnAST);
-				} else if ((鏹0.member(LA(1)))) {
+				} else if ((_tokenSet_23.member(LA(1)))) {
 					expression();
 					if (matchFailed)
 						return;
@@ -65536,7 +65536,7 @@ matchFailed = false;
 					match(239);
 					if (matchFailed)
 						return;
-				} else if ((鏹0.member(LA(1)))) {
+				} else if ((_tokenSet_23.member(LA(1)))) {
 					epsilon();
 					if (matchFailed)
 						return;
@@ -65641,7 +65641,7 @@ matchFailed = false;
 
 		try { // for error handling
 			{
-				// 190 is optional, but the token in its place must be in 鐙0, otherwise the alias
+				// 190 is optional, but the token in its place must be in _tokenSet_7, otherwise the alias
 				// is rejected before the name is read.
 				if (LA(1) == 190) {
 					AST tmp86_AST = null;
@@ -65650,7 +65650,7 @@ matchFailed = false;
 					match(190);
 					if (matchFailed)
 						return;
-				} else if (!鐙0.member(LA(1))) {
+				} else if (!_tokenSet_7.member(LA(1))) {
 					if (inputState.guessing > 0) {
 						matchFailed = true;
 						if (matchFailed)
@@ -65659,7 +65659,7 @@ matchFailed = false;
 					throw new NoViableAltException(LT(1), getFilename());
 				}
 			}
-			// The name is 21, 23, or an identifier from 鐛0, in that order of checking.
+			// The name is 21, 23, or an identifier from _tokenSet_6, in that order of checking.
 			switch (LA(1)) {
 			case 21:
 				AST tmp87_AST = null;
@@ -65678,7 +65678,7 @@ matchFailed = false;
 					return;
 				break;
 			default:
-				if ((鐛0.member(LA(1)))) {
+				if ((_tokenSet_6.member(LA(1)))) {
 					identifier();
 					if (matchFailed)
 						return;
@@ -65724,17 +65724,17 @@ matchFailed = false;
 		}
 
 		try { // for error handling
-			// A token in 鏞0 is taken as reservedWord only when nothing hidden comes before it.
-			// With hidden tokens before it, it must pass as an identifier through 鐛0 or the rule
+			// A token in _tokenSet_43 is taken as reservedWord only when nothing hidden comes before it.
+			// With hidden tokens before it, it must pass as an identifier through _tokenSet_6 or the rule
 			// fails. LT(1) must be a D.A here, or the cast throws ClassCastException.
-			if ((鏞0.member(LA(1)))
+			if ((_tokenSet_43.member(LA(1)))
 					&& (((com.lanronia.sql.parsingframework.D.A)LT(1)).getHiddenBefore()== null)) {
 				reservedWord();
 				if (matchFailed)
 					return;
 				astFactory.addASTChild(currentAST, returnAST);
 				columnNameReservedWord_AST = (AST) currentAST.root;
-			} else if ((鐛0.member(LA(1)))) {
+			} else if ((_tokenSet_6.member(LA(1)))) {
 				identifier();
 				if (matchFailed)
 					return;
@@ -65776,7 +65776,7 @@ matchFailed = false;
             return;
         }
         try {
-            // Token types 21 and 23 each match a single token. Any other lookahead must be in 鐛0
+            // Token types 21 and 23 each match a single token. Any other lookahead must be in _tokenSet_6
             // to be parsed through identifier().
             switch(LA(1)) {
                 case 21:
@@ -65800,7 +65800,7 @@ matchFailed = false;
                         break;
                     }
                 default:
-                    if (鐛0.member(LA(1))) {
+                    if (_tokenSet_6.member(LA(1))) {
                         identifier();
                         if (matchFailed) return;
                         astFactory.addASTChild(currentAST, returnAST);
@@ -66083,7 +66083,7 @@ matchFailed = false;
     }
 
     /**
-     * Dispatch order matters. Types 7, 8 and 10 go to semicolonNoEOF first, then 鏰0, then 鏭0. Any
+     * Dispatch order matters. Types 7, 8 and 10 go to semicolonNoEOF first, then _tokenSet_29, then _tokenSet_91. Any
      * other token from 4 to 988 is consumed alone as an unknown command. For example, one
      * unrecognised token yields an UnknownCommand node with one child, and the caller's loop
      * resumes at the next token.
@@ -66104,11 +66104,11 @@ matchFailed = false;
                 semicolonNoEOF();
                 if (matchFailed) return;
                 astFactory.addASTChild(currentAST, returnAST);
-            } else if (鏰0.member(LA(1))) {
+            } else if (_tokenSet_29.member(LA(1))) {
                 sqlCommands();
                 if (matchFailed) return;
                 astFactory.addASTChild(currentAST, returnAST);
-            } else if (鏭0.member(LA(1))) {
+            } else if (_tokenSet_91.member(LA(1))) {
                 interpretedCommands();
                 if (matchFailed) return;
                 astFactory.addASTChild(currentAST, returnAST);
@@ -66262,9 +66262,9 @@ matchFailed = false;
                 match(475);
                 if (matchFailed) return;
                 do {
-                    // Lookahead outside 鏬0 starts the run of type-151 tokens. Lookahead inside it
-                    // is consumed one token at a time by match(鏬0) below.
-                    if (!鏬0.member(LA(1))) {
+                    // Lookahead outside _tokenSet_92 starts the run of type-151 tokens. Lookahead inside it
+                    // is consumed one token at a time by match(_tokenSet_92) below.
+                    if (!_tokenSet_92.member(LA(1))) {
                         int _cnt17 = 0;
                         while (true) {
                             if (LA(1) == 151) {
@@ -66295,7 +66295,7 @@ matchFailed = false;
                     Object _tmp_AST = null;
                     AST _tmp_AST_in = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, _tmp_AST_in);
-                    match(鏬0);
+                    match(_tokenSet_92);
                 } while (!matchFailed);
                 return;
             } catch (RecognitionException _ex) {
@@ -66524,10 +66524,10 @@ matchFailed = false;
                         }
                         throw new NoViableAltException(LT(1), getFilename());
                 }
-                // Lookahead outside 鏫0 starts the run of type-10 tokens. Lookahead inside it is
-                // consumed singly by match(鏫0).
+                // Lookahead outside _tokenSet_93 starts the run of type-10 tokens. Lookahead inside it is
+                // consumed singly by match(_tokenSet_93).
                 do {
-                    if (!鏫0.member(LA(1))) {
+                    if (!_tokenSet_93.member(LA(1))) {
                         int _cnt21 = 0;
                         while (true) {
                             if (LA(1) == 10) {
@@ -66555,7 +66555,7 @@ matchFailed = false;
                     Object _tmp_AST = null;
                     AST _tmp_AST_in = astFactory.create(LT(1));
                     astFactory.addASTChild(currentAST, _tmp_AST_in);
-                    match(鏫0);
+                    match(_tokenSet_93);
                 } while (!matchFailed);
                 return;
             } catch (RecognitionException _ex) {
@@ -66585,7 +66585,7 @@ matchFailed = false;
      * word 15, bit 28 (15 * 64 = 960, and 988 - 960 = 28). Twenty words cover types 0 to 1279, and
      * any word not assigned stays zero.
      */
-    private static final long[] 厅() {
+    private static final long[] mk_tokenSet_1() {
         long[] bitset = new long[20];
         bitset[4] = 1L;
         bitset[7] = 5629499534213128L;
@@ -68043,7 +68043,7 @@ private static final long[] tokenSet27() {
 				if (matchFailed) return;
 				astFactory.addASTChild(currentAST, returnAST);
 			}
-			else if (鐧0.member(LA(1))) {
+			else if (_tokenSet_64.member(LA(1))) {
 				postSimpleExpression();
 				if (matchFailed) return;
 				astFactory.addASTChild(currentAST, returnAST);
@@ -68245,7 +68245,7 @@ private static final long[] tokenSet27() {
 	}
 
 	private static final long[] bitsetWords() {
-		return 厅();
+		return mk_tokenSet_1();
 	}
 
 	private static final long[] charLengthFollowBits() {
@@ -68587,7 +68587,7 @@ private static final long[] tokenSet27() {
 		return data;
 	}
 
-	private static final long[] 卿() {
+	private static final long[] mk_tokenSet_2() {
 		long[] data = new long[15];
 		data[0]=4785074681677824L;
 		data[1]=34359801856L;
@@ -68606,19 +68606,19 @@ private static final long[] tokenSet27() {
 		return data;
 	}
 
-	private static final long[] 厀() {
+	private static final long[] mk_tokenSet_72() {
 		return tableNameStartBits();
 	}
 
-	private static final long[] 厁() {
+	private static final long[] mk_tokenSet_64() {
 		return createTokenSet63();
 	}
 
-	private static final long[] 厂() {
+	private static final long[] mk_tokenSet_56() {
 		return tableNameStartBits();
 	}
 
-	private static final long[] 厃() {
+	private static final long[] mk_tokenSet_48() {
 		long[] data = new long[11];
 		data[5]=70368744177664L;
 		data[6]=140737488355328L;
@@ -68626,7 +68626,7 @@ private static final long[] tokenSet27() {
 		return data;
 	}
 
-	private static final long[] 厄() {
+	private static final long[] mk_tokenSet_40() {
 		long[] data = new long[12];
 		data[3]=70368744177664L;
 		data[4]=-6917529027641081856L;
@@ -68637,83 +68637,83 @@ private static final long[] tokenSet27() {
 		return data;
 	}
 
-	private static final long[] 历() {
+	private static final long[] mk_tokenSet_71() {
 		return tableNameStartBits();
 	}
 
-	private static final long[] 厇() {
+	private static final long[] mk_tokenSet_63() {
 		return tableNameStartBits();
 	}
 
-	private static final long[] 厈() {
+	private static final long[] mk_tokenSet_55() {
 		return tableNameStartBits();
 	}
 
-	private static final long[] 厉() {
+	private static final long[] mk_tokenSet_47() {
 		return tableNameStartBits();
 	}
 
-	private static final long[] 厊() {
+	private static final long[] mk_tokenSet_39() {
 		return tableNameStartBits();
 	}
 
-	private static final long[] 压() {
+	private static final long[] mk_tokenSet_62() {
 		return tableNameStartBits();
 	}
 
-	private static final long[] 厌() {
+	private static final long[] mk_tokenSet_54() {
 		return tableNameStartBits();
 	}
 
-	private static final long[] 厍() {
+	private static final long[] mk_tokenSet_46() {
 		return tableNameStartBits();
 	}
 
-	private static final long[] 厎() {
+	private static final long[] mk_tokenSet_38() {
 		return tableNameStartBits();
 	}
 
-	private static final long[] 厏() {
+	private static final long[] mk_tokenSet_30() {
 		return tableNameStartBits();
 	}
 
-	private static final long[] 厑() {
+	private static final long[] mk_tokenSet_61() {
 		return tableNameStartBits();
 	}
 
-	private static final long[] 厒() {
+	private static final long[] mk_tokenSet_53() {
 		return createTokenSet52();
 	}
 
-	private static final long[] 厓() {
+	private static final long[] mk_tokenSet_45() {
 		return tableNameStartBits();
 	}
 
-	private static final long[] 厔() {
+	private static final long[] mk_tokenSet_37() {
 		return tableNameStartBits();
 	}
 
-	private static final long[] 厕() {
+	private static final long[] mk_tokenSet_29() {
 		return createTokenSet28();
 	}
 
-	private static final long[] 厖() {
+	private static final long[] mk_tokenSet_52() {
 		return tableNameStartBits();
 	}
 
-	private static final long[] 厗() {
+	private static final long[] mk_tokenSet_44() {
 		return tableNameStartBits();
 	}
 
-	private static final long[] 厘() {
+	private static final long[] mk_tokenSet_36() {
 		return createTokenSet35();
 	}
 
-	private static final long[] 厙() {
+	private static final long[] mk_tokenSet_28() {
 		return tableNameStartBits();
 	}
 
-	private static final long[] 厚() {
+	private static final long[] mk_tokenSet_20() {
 		long[] data = new long[16];
 		data[0]=-14L;
 		data[1]=-1L;
@@ -68734,15 +68734,15 @@ private static final long[] tokenSet27() {
 		return data;
 	}
 
-	private static final long[] 厛() {
+	private static final long[] mk_tokenSet_90() {
 		return tokenSet24();
 	}
 
-	private static final long[] 厝() {
+	private static final long[] mk_tokenSet_51() {
 		return tableNameStartBits();
 	}
 
-	private static final long[] 厞() {
+	private static final long[] mk_tokenSet_43() {
 		long[] data = new long[7];
 		data[1]=562949953421312L;
 		data[2]=-144115188075855872L;
@@ -68753,7 +68753,7 @@ private static final long[] tokenSet27() {
 		return data;
 	}
 
-	private static final long[] 原() {
+	private static final long[] mk_tokenSet_35() {
 		long[] data = new long[15];
 		data[0]=67110912L;
 		data[1]=34359738368L;
@@ -68772,11 +68772,11 @@ private static final long[] tokenSet27() {
 		return data;
 	}
 
-	private static final long[] 厠() {
+	private static final long[] mk_tokenSet_27() {
 		return tableNameStartBits();
 	}
 
-	private static final long[] 厡() {
+	private static final long[] mk_tokenSet_19() {
 		long[] data = new long[15];
 		data[0]=309304757634L;
 		data[2]=4611686018427387904L;
@@ -68795,43 +68795,43 @@ private static final long[] tokenSet27() {
 		return data;
 	}
 
-	private static final long[] 厢() {
+	private static final long[] mk_tokenSet_89() {
 		return tableNameStartBits();
 	}
 
-	private static final long[] 厣() {
+	private static final long[] mk_tokenSet_10() {
 		return tableNameStartBits();
 	}
 
-	private static final long[] 厤() {
+	private static final long[] mk_tokenSet_42() {
 		return tableNameStartBits();
 	}
 
-	private static final long[] 厥() {
+	private static final long[] mk_tokenSet_34() {
 		return tableNameStartBits();
 	}
 
-	private static final long[] 厦() {
+	private static final long[] mk_tokenSet_26() {
 		return tableNameStartBits();
 	}
 
-	private static final long[] 厧() {
-		return 厚();
+	private static final long[] mk_tokenSet_18() {
+		return mk_tokenSet_20();
 	}
 
-	private static final long[] 厨() {
+	private static final long[] mk_tokenSet_88() {
 		return tokenSet22();
 	}
 
-	private static final long[] 厩() {
+	private static final long[] mk_tokenSet_80() {
 		return tokenSet14();
 	}
 
-	private static final long[] 厪() {
+	private static final long[] mk_tokenSet_9() {
 		return tableNameStartBits();
 	}
 
-	private static final long[] 厫() {
+	private static final long[] mk_tokenSet_41() {
 		long[] data = new long[15];
 		data[0]=67110912L;
 		data[3]=4611686018428436502L;
@@ -68849,27 +68849,27 @@ private static final long[] tokenSet27() {
 		return data;
 	}
 
-	private static final long[] 厬() {
+	private static final long[] mk_tokenSet_33() {
 		return tableNameStartBits();
 	}
 
-	private static final long[] 厭() {
+	private static final long[] mk_tokenSet_25() {
 		return tableNameStartBits();
 	}
 
-	private static final long[] 厮() {
+	private static final long[] mk_tokenSet_17() {
 		return tableNameStartBits();
 	}
 
-	private static final long[] 厯() {
+	private static final long[] mk_tokenSet_87() {
 		return tableNameStartBits();
 	}
 
-	private static final long[] 厰() {
+	private static final long[] mk_tokenSet_79() {
 		return tokenSet13();
 	}
 
-	private static final long[] 厱() {
+	private static final long[] mk_tokenSet_8() {
 		long[] data = new long[10];
 		data[5]=68719476736L;
 		data[7]=1125899906842624L;
@@ -68877,39 +68877,39 @@ private static final long[] tokenSet27() {
 		return data;
 	}
 
-	private static final long[] 厲() {
+	private static final long[] mk_tokenSet_32() {
 		return tableNameStartBits();
 	}
 
-	private static final long[] 厳() {
+	private static final long[] mk_tokenSet_24() {
 		return tableNameStartBits();
 	}
 
-	private static final long[] 厴() {
+	private static final long[] mk_tokenSet_16() {
 		return tableNameStartBits();
 	}
 
-	private static final long[] 厵() {
+	private static final long[] mk_tokenSet_86() {
 		return tableNameStartBits();
 	}
 
-	private static final long[] 厶() {
+	private static final long[] mk_tokenSet_78() {
 		return tableNameStartBits();
 	}
 
-	private static final long[] 厷() {
+	private static final long[] mk_tokenSet_70() {
 		return tableNameStartBits();
 	}
 
-	private static final long[] 厸() {
+	private static final long[] mk_tokenSet_7() {
 		return userNameStartBits();
 	}
 
-	private static final long[] 厹() {
+	private static final long[] mk_tokenSet_31() {
 		return tableNameStartBits();
 	}
 
-	private static final long[] 厺() {
+	private static final long[] mk_tokenSet_23() {
 		long[] data = new long[15];
 		data[0]=4785658797230080L;
 		data[1]=562984581658640L;
@@ -68929,11 +68929,11 @@ private static final long[] tokenSet27() {
 		return data;
 	}
 
-	private static final long[] 去() {
+	private static final long[] mk_tokenSet_15() {
 		return createTokenSet14();
 	}
 
-	private static final long[] 厼() {
+	private static final long[] mk_tokenSet_93() {
 		// the command's arguments: any token up to the ';' that ends it (7, 8 or 10)
 		long[] data = new long[16];
 		data[0]=-1424L;
@@ -68955,27 +68955,27 @@ private static final long[] tokenSet27() {
 		return data;
 	}
 
-	private static final long[] 厽() {
+	private static final long[] mk_tokenSet_85() {
 		return tableNameStartBits();
 	}
 
-	private static final long[] 厾() {
+	private static final long[] mk_tokenSet_77() {
 		return tableNameStartBits();
 	}
 
-	private static final long[] 县() {
+	private static final long[] mk_tokenSet_69() {
 		return tableNameStartBits();
 	}
 
-	private static final long[] 叀() {
+	private static final long[] mk_tokenSet_6() {
 		return bitSetWords1();
 	}
 
-	private static final long[] 叁() {
-		return 厡();
+	private static final long[] mk_tokenSet_22() {
+		return mk_tokenSet_19();
 	}
 
-	private static final long[] 参() {
+	private static final long[] mk_tokenSet_14() {
 		long[] data = new long[15];
 		data[0]=67110912L;
 		data[1]=34359738368L;
@@ -68994,7 +68994,7 @@ private static final long[] tokenSet27() {
 		return data;
 	}
 
-	private static final long[] 參() {
+	private static final long[] mk_tokenSet_92() {
 		// the delimiter text: any token up to the end of the command (151)
 		long[] data = new long[16];
 		data[0]=-16L;
@@ -69016,43 +69016,43 @@ private static final long[] tokenSet27() {
 		return data;
 	}
 
-	private static final long[] 叄() {
+	private static final long[] mk_tokenSet_84() {
 		return tableNameStartBits();
 	}
 
-	private static final long[] 叅() {
+	private static final long[] mk_tokenSet_76() {
 		return tableNameStartBits();
 	}
 
-	private static final long[] 叆() {
+	private static final long[] mk_tokenSet_68() {
 		return comparisonStartBits();
 	}
 
-	private static final long[] 叇() {
+	private static final long[] mk_tokenSet_60() {
 		return tableNameStartBits();
 	}
 
-	private static final long[] 又() {
+	private static final long[] mk_tokenSet_5() {
 		return columnNameWords();
 	}
 
-	private static final long[] 叉() {
-		return 厚();
+	private static final long[] mk_tokenSet_21() {
+		return mk_tokenSet_20();
 	}
 
-	private static final long[] 及() {
+	private static final long[] mk_tokenSet_13() {
 		return createTokenSet12();
 	}
 
-	private static final long[] 友() {
+	private static final long[] mk_tokenSet_91() {
 		return tokenSet25();
 	}
 
-	private static final long[] 反() {
+	private static final long[] mk_tokenSet_83() {
 		return tableNameStartBits();
 	}
 
-	private static final long[] 収() {
+	private static final long[] mk_tokenSet_75() {
 		long[] data = new long[14];
 		data[3]=2199027777538L;
 		data[4]=131072L;
@@ -69065,7 +69065,7 @@ private static final long[] tokenSet27() {
 		return data;
 	}
 
-	private static final long[] 叏() {
+	private static final long[] mk_tokenSet_67() {
 		long[] data = new long[15];
 		data[0]=4785074604081152L;
 		data[1]=268435456L;
@@ -69074,15 +69074,15 @@ private static final long[] tokenSet27() {
 		return data;
 	}
 
-	private static final long[] 叐() {
+	private static final long[] mk_tokenSet_59() {
 		return tableNameStartBits();
 	}
 
-	private static final long[] 发() {
+	private static final long[] mk_tokenSet_4() {
 		return expressionTokens();
 	}
 
-	private static final long[] 叒() {
+	private static final long[] mk_tokenSet_12() {
 		long[] data = new long[15];
 		data[1]=562949953421312L;
 		data[3]=2205331529856L;
@@ -69097,39 +69097,39 @@ private static final long[] tokenSet27() {
 		return data;
 	}
 
-	private static final long[] 叓() {
+	private static final long[] mk_tokenSet_82() {
 		return tableNameStartBits();
 	}
 
-	private static final long[] 叔() {
+	private static final long[] mk_tokenSet_74() {
 		return tableNameStartBits();
 	}
 
-	private static final long[] 叕() {
+	private static final long[] mk_tokenSet_66() {
 		return createTokenSet65();
 	}
 
-	private static final long[] 取() {
+	private static final long[] mk_tokenSet_58() {
 		return tableNameStartBits();
 	}
 
-	private static final long[] 受() {
+	private static final long[] mk_tokenSet_50() {
 		return tableNameStartBits();
 	}
 
-	private static final long[] 变() {
+	private static final long[] mk_tokenSet_3() {
 		return expressionTokens();
 	}
 
-	private static final long[] 叙() {
+	private static final long[] mk_tokenSet_11() {
 		return createTokenSet10();
 	}
 
-	private static final long[] 叚() {
+	private static final long[] mk_tokenSet_81() {
 		return tableNameStartBits();
 	}
 
-	private static final long[] 叛() {
+	private static final long[] mk_tokenSet_73() {
 		long[] data = new long[7];
 		data[3]=8388608L;
 		data[4]=4L;
@@ -69138,15 +69138,15 @@ private static final long[] tokenSet27() {
 		return data;
 	}
 
-	private static final long[] 叜() {
+	private static final long[] mk_tokenSet_65() {
 		return tableNameStartBits();
 	}
 
-	private static final long[] 叝() {
+	private static final long[] mk_tokenSet_57() {
 		return tableNameStartBits();
 	}
 
-	private static final long[] 叞() {
+	private static final long[] mk_tokenSet_49() {
 		return tableNameStartBits();
 	}
 
