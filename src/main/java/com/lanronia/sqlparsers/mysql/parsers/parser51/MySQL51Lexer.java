@@ -19,7 +19,7 @@ public class MySQL51Lexer extends GenericLexer
     {
         super( state );
         setTokenObjectClass( "com.lanronia.sql.parsingframework.D.A" );
-        setTokenNames( MySQL51Parser.鏮0 );
+        setTokenNames( MySQL51Parser.TOKEN_NAMES );
         mysqlSyntax = true;
         String[][] ops = {
             { "(", "LPAREN" }, { ")", "RPAREN" }, { ",", "COMMA" }, { ".", "DOT" }, { ":", "COLON" },

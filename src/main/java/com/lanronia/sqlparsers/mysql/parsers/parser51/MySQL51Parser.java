@@ -22,7 +22,7 @@ import antlr.collections.impl.ASTArray;
 public class MySQL51Parser extends GenericParser implements MySQL51ParserTokenTypes {
 
 	// Display names of the token types, indexed by token type.
-	public static final String[] 鏮0 = new String[] {
+	public static final String[] TOKEN_NAMES = new String[] {
         "<0>", "EOF", "<2>", "NULL_TREE_LOOKAHEAD", "SCHEMA_OBJECT", "CATALOG_OBJECT", 
         "BRACKET_LITERAL_NON_TERMINATED", "BATCH_SEPERATOR", "BATCH_SEPERATOR_EOF", "SQL_STATEMENT_START", "SEMICOLON", 
         "IDENTIFIER", "EXPONENT", "DIGIT", "SINGLE_LINE_COMMENT", "MULTI_LINE_COMMENT", "MULTI_LINE_COMMENT_NON_TERMINATED", 
@@ -284,7 +284,7 @@ public class MySQL51Parser extends GenericParser implements MySQL51ParserTokenTy
      * class.
      */
     protected void initParser() {
-        tokenNames = 鏮0;
+        tokenNames = TOKEN_NAMES;
         厜();
 
         astFactory = new TokenTypeASTFactory(getTokenTypeToASTClassMap());
@@ -330,7 +330,7 @@ public class MySQL51Parser extends GenericParser implements MySQL51ParserTokenTy
 
     protected MySQL51Parser(TokenBuffer tokenBuf, int k) {
         super(tokenBuf, k);
-        tokenNames = 鏮0;
+        tokenNames = TOKEN_NAMES;
         initParser();
     }
 
@@ -343,7 +343,7 @@ public class MySQL51Parser extends GenericParser implements MySQL51ParserTokenTy
 
     protected MySQL51Parser(TokenStream lexer, int k) {
         super(lexer, k);
-        tokenNames = 鏮0;
+        tokenNames = TOKEN_NAMES;
         initParser();
     }
 
@@ -356,7 +356,7 @@ public class MySQL51Parser extends GenericParser implements MySQL51ParserTokenTy
     public MySQL51Parser(ParserSharedInputState state) {
         // The shared input state path also uses one token of lookahead.
         super(state, 1);
-        tokenNames = 鏮0;
+        tokenNames = TOKEN_NAMES;
         initParser();
     }
 
