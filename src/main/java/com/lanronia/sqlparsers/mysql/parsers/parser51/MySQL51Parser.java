@@ -285,7 +285,7 @@ public class MySQL51Parser extends GenericParser implements MySQL51ParserTokenTy
      */
     protected void initParser() {
         tokenNames = TOKEN_NAMES;
-        厜();
+        clearTokenTypeToASTClassMap();
 
         astFactory = new TokenTypeASTFactory(getTokenTypeToASTClassMap());
     }
@@ -66576,7 +66576,7 @@ matchFailed = false;
      * With the map null, no token type is given its own AST node class, so astFactory creates its
      * default node type for every token.
      */
-    protected void 厜() {
+    protected void clearTokenTypeToASTClassMap() {
         tokenTypeToASTClassMap = null;
     }
 
