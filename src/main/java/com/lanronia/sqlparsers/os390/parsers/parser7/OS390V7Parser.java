@@ -24,8 +24,8 @@ import antlr.collections.impl.ASTArray;
 
 
 public class OS390V7Parser extends GenericParser implements OS390V7ParserTokenTypes {
-	public static final BitSet 想0 = new BitSet(倥());
-	public static final BitSet 惲0 = new BitSet(借());
+	public static final BitSet _tokenSet_56 = new BitSet(mk_tokenSet_56());
+	public static final BitSet _tokenSet_57 = new BitSet(mk_tokenSet_57());
 
 	public OS390V7Parser(TokenStream lexer, IParseEventController eventController) {
 		super(lexer, eventController);
@@ -112,8 +112,8 @@ public class OS390V7Parser extends GenericParser implements OS390V7ParserTokenTy
 		try { 
 			{
 				
-				// 想0 is tested before 惲0, so a token in both sets is parsed by db2OS390_6_keyword.
-				if ( (想0.member(LA(1))) ) {
+				// _tokenSet_56 is tested before _tokenSet_57, so a token in both sets is parsed by db2OS390_6_keyword.
+				if ( (_tokenSet_56.member(LA(1))) ) {
 					db2OS390_6_keyword();
 					if (matchFailed) {
 						return;
@@ -121,7 +121,7 @@ public class OS390V7Parser extends GenericParser implements OS390V7ParserTokenTy
 						astFactory.addASTChild(currentAST, returnAST);
 					}
 				}
-				else if ( (惲0.member(LA(1))) ) {
+				else if ( (_tokenSet_57.member(LA(1))) ) {
 					db2OS390_7_keyword();
 					if (matchFailed) {
 						return;
@@ -9180,7 +9180,7 @@ public class OS390V7Parser extends GenericParser implements OS390V7ParserTokenTy
         return;
     }
 	// tokens that start a command handled by sqlCommands()
-	public static final BitSet 惱0 = new BitSet(偤());
+	public static final BitSet _tokenSet_58 = new BitSet(mk_tokenSet_58());
 
 	public final void allowedAliases() throws RecognitionException,
 			TokenStreamException {
@@ -9631,7 +9631,7 @@ public class OS390V7Parser extends GenericParser implements OS390V7ParserTokenTy
 			// Tokens 7, 8 and 10 are tested first, so a bare terminator becomes its own statement
 			// and is never swallowed as an unknown token.
 			if ((LA(1)!=7 && LA(1)!=8 && LA(1)!=10)) {
-				if (惱0.member(LA(1))) {
+				if (_tokenSet_58.member(LA(1))) {
 					sqlCommands();
 					if (matchFailed) { return; }
 					astFactory.addASTChild(currentAST, returnAST);
@@ -9935,7 +9935,7 @@ public class OS390V7Parser extends GenericParser implements OS390V7ParserTokenTy
      * The token set tested in selectClause to decide that the optional keyword after the leading
      * token is absent and the empty alternative applies.
      */
-    public static final BitSet 惰0 = new BitSet(偟());
+    public static final BitSet _tokenSet_59 = new BitSet(mk_tokenSet_59());
 
     /**
      * Top-level dispatch: the first lookahead token picks exactly one command rule, and that
@@ -10490,7 +10490,7 @@ public class OS390V7Parser extends GenericParser implements OS390V7ParserTokenTy
 
     /**
      * Parses token 451, then an optional 264 or 325, then the select list. If neither optional
-     * token is present, the next token must be in 惰0 or the clause fails.
+     * token is present, the next token must be in _tokenSet_59 or the clause fails.
      */
     public final void selectClause() throws RecognitionException, TokenStreamException {
         returnAST = null;
@@ -10580,7 +10580,7 @@ public class OS390V7Parser extends GenericParser implements OS390V7ParserTokenTy
                         }
                     }
                 }
-            } else if (惰0.member(LA(1))) {
+            } else if (_tokenSet_59.member(LA(1))) {
                 epsilon();
                 if (matchFailed) {
                     return;
@@ -12073,9 +12073,9 @@ public class OS390V7Parser extends GenericParser implements OS390V7ParserTokenTy
 			results.put(firstToken, LT(1));
 		}
 	}
-	public static final BitSet 惯0 = new BitSet(做());
-	public static final BitSet 惮0 = new BitSet(偕());
-	public static final BitSet 惬0 = new BitSet(偐());
+	public static final BitSet _tokenSet_60 = new BitSet(mk_tokenSet_60());
+	public static final BitSet _tokenSet_61 = new BitSet(mk_tokenSet_61());
+	public static final BitSet _tokenSet_62 = new BitSet(mk_tokenSet_62());
 	
 	public final void allocateCursorCommand() throws RecognitionException, TokenStreamException {		
 		AST a = null;
@@ -12423,9 +12423,9 @@ public class OS390V7Parser extends GenericParser implements OS390V7ParserTokenTy
 				return;
 			}
 			{
-				// The procedure is named either by a token in 惯0 or by a host variable starting
+				// The procedure is named either by a token in _tokenSet_60 or by a host variable starting
 				// with token 44. Any other token fails the statement.
-				if ((惯0.member(LA(1)))) {
+				if ((_tokenSet_60.member(LA(1)))) {
 					procedureName();
 					if (matchFailed) {
 						return;
@@ -12537,7 +12537,7 @@ public class OS390V7Parser extends GenericParser implements OS390V7ParserTokenTy
 				return;
 			}
 			{
-				if ((惯0.member(LA(1)))) {
+				if ((_tokenSet_60.member(LA(1)))) {
 					procedureName();
 					if (matchFailed) {
 						return;
@@ -12587,7 +12587,7 @@ public class OS390V7Parser extends GenericParser implements OS390V7ParserTokenTy
 						// An empty list is allowed: token 36 may follow the opening token
 						// directly. Otherwise at least one callParameters comes first, with more
 						// separated by token 38.
-						if ((惮0.member(LA(1)))) {
+						if ((_tokenSet_61.member(LA(1)))) {
 							callParameters();
 							if (matchFailed) {
 								return;
@@ -12771,9 +12771,9 @@ public class OS390V7Parser extends GenericParser implements OS390V7ParserTokenTy
 			}
 			// syntactic predicate: trial parse of commentObjectsStart, input is rewound afterwards
 			boolean synPredMatched859 = false;
-			// The trial parse runs only when the next token is in 惬0. Otherwise the predicate
+			// The trial parse runs only when the next token is in _tokenSet_62. Otherwise the predicate
 			// stays false without consuming input.
-			if (惬0.member(LA(1))) {
+			if (_tokenSet_62.member(LA(1))) {
 				int _m859 = mark();
 				synPredMatched859 = true;
 				inputState.guessing++;
@@ -12807,7 +12807,7 @@ public class OS390V7Parser extends GenericParser implements OS390V7ParserTokenTy
 					return;
 				}
 			}
-			else if ((惯0.member(LA(1)))) {
+			else if ((_tokenSet_60.member(LA(1)))) {
 				// In this form one or more identifier 374 21 groups sit inside tokens 35 and 36,
 				// separated by token 38.
 				tableName();
@@ -12973,9 +12973,9 @@ public class OS390V7Parser extends GenericParser implements OS390V7ParserTokenTy
 		if ( inputState.guessing>0 ) { guessKey.put(first,LT(1));}
 	}
 
-    public static final BitSet 惪0 = new BitSet(偋());
+    public static final BitSet _tokenSet_63 = new BitSet(mk_tokenSet_63());
 
-    public static final BitSet 惨0 = new BitSet(偆());
+    public static final BitSet _tokenSet_64 = new BitSet(mk_tokenSet_64());
 
     /**
      * Parses token 300 followed by one optional clause: 690 alone, or 473 with a location or host
@@ -13034,9 +13034,9 @@ public class OS390V7Parser extends GenericParser implements OS390V7ParserTokenTy
                         return;
                     }
                     {
-                        // Either a location name from the 惯0 set or a host variable starting with
+                        // Either a location name from the _tokenSet_60 set or a host variable starting with
                         // token 44 must follow 473. Anything else is an error.
-                        if (惯0.member(LA(1))) {
+                        if (_tokenSet_60.member(LA(1))) {
                             locationName();
                             if (matchFailed) {
                                 return;
@@ -13551,7 +13551,7 @@ public class OS390V7Parser extends GenericParser implements OS390V7ParserTokenTy
                     // A successful trial of declareCursorCommandStart selects the full cursor
                     // rule. Only the prefix is checked here.
                     boolean synPredMatched7 = false;
-                    if (惯0.member(LA(1))) {
+                    if (_tokenSet_60.member(LA(1))) {
                         int _m7 = mark();
                         inputState.guessing++;
                         declareCursorCommandStart();
@@ -13571,7 +13571,7 @@ public class OS390V7Parser extends GenericParser implements OS390V7ParserTokenTy
                         // Both catalogObject and a following 470 must succeed in the trial. This
                         // separates a table declaration from the statement-name case tried next.
                         boolean synPredMatched10 = false;
-                        if (惯0.member(LA(1))) {
+                        if (_tokenSet_60.member(LA(1))) {
                             int _m10 = mark();
                             inputState.guessing++;
                             catalogObject();
@@ -13608,7 +13608,7 @@ public class OS390V7Parser extends GenericParser implements OS390V7ParserTokenTy
                             // Tried last, so a name also accepted by an earlier alternative goes
                             // there instead.
                             boolean synPredMatched13 = false;
-                            if (惯0.member(LA(1))) {
+                            if (_tokenSet_60.member(LA(1))) {
                                 int _m13 = mark();
                                 inputState.guessing++;
                                 statementName();
@@ -13692,15 +13692,15 @@ public class OS390V7Parser extends GenericParser implements OS390V7ParserTokenTy
             }
             astFactory.addASTChild(currentAST, returnAST);
             {
-                // A token in 惪0 starts a correlation name. A token in 惨0 means it is omitted. Any
+                // A token in _tokenSet_63 starts a correlation name. A token in _tokenSet_64 means it is omitted. Any
                 // other token is an error.
-                if (惪0.member(LA(1))) {
+                if (_tokenSet_63.member(LA(1))) {
                     correlationName();
                     if (matchFailed) {
                         return;
                     }
                     astFactory.addASTChild(currentAST, returnAST);
-                } else if (!惨0.member(LA(1))) {
+                } else if (!_tokenSet_64.member(LA(1))) {
                     if (inputState.guessing > 0) {
                         matchFailed = true;
                         if (matchFailed) {
@@ -13763,8 +13763,8 @@ public class OS390V7Parser extends GenericParser implements OS390V7ParserTokenTy
             {
                 // syntactic predicates: trial parse, then rewind to the marked position
                 boolean synPredMatched17 = false;
-                // This trial succeeds only when the next token is in 惯0 and also matches 470.
-                if (惯0.member(LA(1))) {
+                // This trial succeeds only when the next token is in _tokenSet_60 and also matches 470.
+                if (_tokenSet_60.member(LA(1))) {
                     int _m17 = mark();
                     inputState.guessing++;
                     match(470);
@@ -13861,7 +13861,7 @@ public class OS390V7Parser extends GenericParser implements OS390V7ParserTokenTy
                                 // Checked only after every keyword alternative has failed. A bare
                                 // statement name therefore never shadows 312, 613 or 427.
                                 boolean synPredMatched25 = false;
-                                if (惯0.member(LA(1))) {
+                                if (_tokenSet_60.member(LA(1))) {
                                     int _m25 = mark();
                                     inputState.guessing++;
                                     statementName();
@@ -13907,7 +13907,7 @@ public class OS390V7Parser extends GenericParser implements OS390V7ParserTokenTy
         }
     }
 
-    public static final BitSet 惧0 = new BitSet(偁());
+    public static final BitSet _tokenSet_65 = new BitSet(mk_tokenSet_65());
 
     /**
      * Parses token 328 followed by exactly one drop form, picked by the next token alone. Each
@@ -14390,7 +14390,7 @@ public class OS390V7Parser extends GenericParser implements OS390V7ParserTokenTy
                             throw new NoViableAltException(LT(1), getFilename());
                         }
                     }
-                } else if (!(惯0.member(LA(1)))) {
+                } else if (!(_tokenSet_60.member(LA(1)))) {
                     if (inputState.guessing > 0) {
                         matchFailed = true;
                         if (matchFailed) return;
@@ -14402,9 +14402,9 @@ public class OS390V7Parser extends GenericParser implements OS390V7ParserTokenTy
             }
             {
                 boolean synPredMatched5 = false;
-                // The fetchOptions trial runs only when the next token is in 惧0, so tokens that
+                // The fetchOptions trial runs only when the next token is in _tokenSet_65, so tokens that
                 // cannot start that part never cost a mark and rewind.
-                if (惧0.member(LA(1))) {
+                if (_tokenSet_65.member(LA(1))) {
                     int _m5 = mark();
                     inputState.guessing++;
                     fetchOptions();
@@ -14418,7 +14418,7 @@ public class OS390V7Parser extends GenericParser implements OS390V7ParserTokenTy
                     fetchOptions();
                     if (matchFailed) return;
                     astFactory.addASTChild(currentAST, returnAST);
-                } else if (!(惯0.member(LA(1)))) {
+                } else if (!(_tokenSet_60.member(LA(1)))) {
                     if (inputState.guessing > 0) {
                         matchFailed = true;
                         if (matchFailed) return;
@@ -14446,7 +14446,7 @@ public class OS390V7Parser extends GenericParser implements OS390V7ParserTokenTy
                     astFactory.addASTChild(currentAST, tmp365_AST);
                     match(350);
                     if (matchFailed) return;
-                } else if (!(惯0.member(LA(1)))) {
+                } else if (!(_tokenSet_60.member(LA(1)))) {
                     if (inputState.guessing > 0) {
                         matchFailed = true;
                         if (matchFailed) return;
@@ -15477,7 +15477,7 @@ public class OS390V7Parser extends GenericParser implements OS390V7ParserTokenTy
             results.put(firstToken, LT(1));
         }
     }
-	public final static BitSet 惢0 = new BitSet(偓());
+	public final static BitSet _tokenSet_66 = new BitSet(mk_tokenSet_66());
 
 	/**
 	 * Matches 380 409, then one of two forms. If an object-kind token (295, 470 or 502) comes
@@ -15552,9 +15552,9 @@ public class OS390V7Parser extends GenericParser implements OS390V7ParserTokenTy
 					inputState.guessing--;
 				}
 				// No object-kind token was seen, so only the column-list form remains. Its first
-				// token must be in 惯0, or the input has no viable alternative.
+				// token must be in _tokenSet_60, or the input has no viable alternative.
 				if ( !synPredMatched1212 ) {
-					if (惯0.member(LA(1))) {
+					if (_tokenSet_60.member(LA(1))) {
 						tableName();
 						if (matchFailed) return ;
 						astFactory.addASTChild(currentAST, returnAST);
@@ -15632,7 +15632,7 @@ public class OS390V7Parser extends GenericParser implements OS390V7ParserTokenTy
 						// four names separated by 39, the two-part check passes too, but it would
 						// consume only two of them and leave the rest to fail at match(374).
 						boolean synPredMatched1216 = false;
-						if ((惯0.member(LA(1)))) {
+						if ((_tokenSet_60.member(LA(1)))) {
 							int _m1216 = mark();
 							inputState.guessing++;
 							identifier();
@@ -15689,9 +15689,9 @@ public class OS390V7Parser extends GenericParser implements OS390V7ParserTokenTy
 							break;
 						}
 						boolean synPredMatched1218 = false;
-						// This check is gated on 惢0 rather than 惯0 because this shape starts with
+						// This check is gated on _tokenSet_66 rather than _tokenSet_60 because this shape starts with
 						// schemaName instead of identifier.
-						if ((惢0.member(LA(1)))) {
+						if ((_tokenSet_66.member(LA(1)))) {
 							int _m1218 = mark();
 							inputState.guessing++;
 							schemaName();
@@ -15734,7 +15734,7 @@ public class OS390V7Parser extends GenericParser implements OS390V7ParserTokenTy
 							break;
 						}
 						boolean synPredMatched1220 = false;
-						if ((惯0.member(LA(1)))) {
+						if ((_tokenSet_60.member(LA(1)))) {
 							int _m1220 = mark();
 							inputState.guessing++;
 							identifier();
@@ -17903,8 +17903,8 @@ public class OS390V7Parser extends GenericParser implements OS390V7ParserTokenTy
       if (matchFailed) return;
       astFactory.addASTChild(currentAST, returnAST);
       {
-      // 惪0 is tested before 453. If a token is in both, it is parsed as a correlation name.
-      if ((惪0.member(LA(1)))) {
+      // _tokenSet_63 is tested before 453. If a token is in both, it is parsed as a correlation name.
+      if ((_tokenSet_63.member(LA(1)))) {
         correlationName();
         if (matchFailed) return;
         astFactory.addASTChild(currentAST, returnAST);
@@ -17957,7 +17957,7 @@ inputState.guessing--;
         if (matchFailed) return;
         astFactory.addASTChild(currentAST, returnAST);
       }
-      else if ((惨0.member(LA(1)))) {
+      else if ((_tokenSet_64.member(LA(1)))) {
         {
         // The three switches below enforce the order 489 clause, then 491 clause, then 430 clause,
         // each at most once. Each switch's empty cases are the tokens that may follow; the list
@@ -18247,7 +18247,7 @@ inputState.guessing--;
         }
         }
         {
-        // 44 is optional. If LA(1) is neither 44 nor in 惯0, no identifier can follow and the rule
+        // 44 is optional. If LA(1) is neither 44 nor in _tokenSet_60, no identifier can follow and the rule
         // fails.
         if ((LA(1)==44)) {
           AST tmp1122_AST = null;
@@ -18256,7 +18256,7 @@ inputState.guessing--;
           match(44);
           if (matchFailed) return;
         }
-        else if (!(惯0.member(LA(1)))) {
+        else if (!(_tokenSet_60.member(LA(1)))) {
           if(inputState.guessing>0){
             matchFailed=true;
             if(matchFailed)return;
@@ -20897,7 +20897,7 @@ inputState.guessing--;
 					{
 					// After 492 587 the value is either a bare identifier or the bracketed form 35
 					// identifier 38 50 36; the identifier set is tested first.
-					if ((惯0.member(LA(1))) && (true)) {
+					if ((_tokenSet_60.member(LA(1))) && (true)) {
 						identifier();
 						if (matchFailed) return;
 						astFactory.addASTChild(currentAST, returnAST);
@@ -21380,7 +21380,7 @@ inputState.guessing--;
 						if (matchFailed) return;
 						// After 344 652 the value is an identifier or token 21; any other token is
 						// rejected rather than ending the list.
-						if (惯0.member(LA(1))) {
+						if (_tokenSet_60.member(LA(1))) {
 							identifier();
 							if (matchFailed) return;
 							astFactory.addASTChild(currentAST, returnAST);
@@ -22948,9 +22948,9 @@ inputState.guessing--;
                                         astFactory.addASTChild(currentAST, tmp231_AST);
                                         match(652);
                                         if ( matchFailed ) return ;
-                                        // After 652 a name is required. A token in 惯0 is handed to
+                                        // After 652 a name is required. A token in _tokenSet_60 is handed to
                                         // identifier(), while token 21 is taken as a single token.
-                                        if (惯0.member(LA(1))) {
+                                        if (_tokenSet_60.member(LA(1))) {
                                             identifier();
                                             if ( matchFailed ) return ;
                                             astFactory.addASTChild(currentAST, returnAST);
@@ -23641,7 +23641,7 @@ inputState.guessing--;
                             // After 492 587 a name is required. It is either identifier()
                             // directly, or 35, then identifier(), then the fixed tokens 38, 50 and
                             // 36.
-                            if (惯0.member(LA(1))) {
+                            if (_tokenSet_60.member(LA(1))) {
                                 identifier();
                                 if ( matchFailed ) return ;
                                 astFactory.addASTChild(currentAST, returnAST);
@@ -24807,10 +24807,10 @@ inputState.guessing--;
                 if( matchFailed ) {
                     return ;
                 }
-                // The name after 595 379 is optional. A token in 惯0 starts a name, token 35 means
+                // The name after 595 379 is optional. A token in _tokenSet_60 starts a name, token 35 means
                 // there is none, and anything else is an error. In both accepted cases token 35
                 // must come next.
-                if( 惯0.member(LA(1)) )
+                if( _tokenSet_60.member(LA(1)) )
                 {
                     constraintName();
                     if( matchFailed ) {
@@ -25055,7 +25055,7 @@ inputState.guessing--;
                                         // before the constant branch is considered. A token that
                                         // could start either form is taken as a function call
                                         // whenever that trial succeeds.
-                                        if (((惠0.member(LA(1))))) {
+                                        if (((_tokenSet_67.member(LA(1))))) {
                                             int _m182 = mark();
                                             inputState.guessing++;
                                             alterTableCastFunctionName();
@@ -25159,14 +25159,14 @@ inputState.guessing--;
                                                 return ;
                                             }
                                         }
-                                        else if( 惖0.member(LA(1)) ) {
+                                        else if( _tokenSet_68.member(LA(1)) ) {
                                             constant();
                                             if( matchFailed ) {
                                                 return ;
                                             }
                                             astFactory.addASTChild(currentAST, returnAST);
                                         }
-                                        else if( 惕0.member(LA(1)) ) {
+                                        else if( _tokenSet_69.member(LA(1)) ) {
                                             // empty alternative: nothing follows the DEFAULT keyword
                                         }
                                         else {
@@ -25492,21 +25492,21 @@ inputState.guessing--;
     }
 
     /**
-     * 惠0 gates the trial parse of the cast function form after 320.
+     * _tokenSet_67 gates the trial parse of the cast function form after 320.
      */
-    public static final BitSet 惠0 = new BitSet(偊());
+    public static final BitSet _tokenSet_67 = new BitSet(mk_tokenSet_67());
     
     /**
-     * 惖0 selects the plain constant form after 320, checked only after the function trial has
+     * _tokenSet_68 selects the plain constant form after 320, checked only after the function trial has
      * failed.
      */
-    public static final BitSet 惖0 = new BitSet(倿());
+    public static final BitSet _tokenSet_68 = new BitSet(mk_tokenSet_68());
     
     /**
-     * 惕0 lists the tokens that end the option with no value. Those tokens are accepted without
+     * _tokenSet_69 lists the tokens that end the option with no value. Those tokens are accepted without
      * being consumed.
      */
-    public static final BitSet 惕0 = new BitSet(倹());
+    public static final BitSet _tokenSet_69 = new BitSet(mk_tokenSet_69());
 
 	/**
 	 * Accepts one identity option: 402 followed by 530 or 787; 530 followed by 75; 611 281 number;
@@ -26152,7 +26152,7 @@ inputState.guessing--;
             i_AST = returnAST;
             {
                 // The predicate only checks the shape of the input: the separator/identifier
-                // pairs, then a single token that must be in 惜0 or be token type 1. It does not
+                // pairs, then a single token that must be in _tokenSet_70 or be token type 1. It does not
                 // parse the last identifier itself.
                 boolean synPredMatched2479 = false;
                 if (((LA(1)==39))) {
@@ -26175,8 +26175,8 @@ inputState.guessing--;
                         if (matchFailed) break predicate2479;
                         match(39);
                         if (matchFailed) break predicate2479;
-                        if (惜0.member(LA(1))) {
-                            match(惜0);
+                        if (_tokenSet_70.member(LA(1))) {
+                            match(_tokenSet_70);
                         }
                         else {
                             // Inside the predicate, guessing is always above zero, so this path
@@ -26253,8 +26253,8 @@ inputState.guessing--;
                             if (matchFailed) break predicate2483;
                             match(39);
                             if (matchFailed) break predicate2483;
-                            if (惜0.member(LA(1))) {
-                                match(惜0);
+                            if (_tokenSet_70.member(LA(1))) {
+                                match(_tokenSet_70);
                             }
                             else {
                                 if (LA(1) != 1) {
@@ -26299,7 +26299,7 @@ inputState.guessing--;
                             currentAST.advanceChildToEnd();
                         }
                     } else {
-                        // Single-separator check: a separator followed by a token in 惜0 or type 1.
+                        // Single-separator check: a separator followed by a token in _tokenSet_70 or type 1.
                         boolean synPredMatched2487 = false;
                         if (((LA(1)==39))) {
                             int _m2487 = mark();
@@ -26308,8 +26308,8 @@ inputState.guessing--;
                             predicate2487:
                             {
                                 if (matchFailed) break predicate2487;
-                                if (惜0.member(LA(1))) {
-                                    match(惜0);
+                                if (_tokenSet_70.member(LA(1))) {
+                                    match(_tokenSet_70);
                                 }
                                 else {
                                     if (LA(1) != 1) {
@@ -26345,7 +26345,7 @@ inputState.guessing--;
                                     columnName_AST.getFirstChild() : columnName_AST;
                                 currentAST.advanceChildToEnd();
                             }
-                        } else if ( !惔0.member( LA(1)) ) {
+                        } else if ( !_tokenSet_72.member( LA(1)) ) {
                             if (inputState.guessing>0) {
                                 matchFailed = true;
                                 return;
@@ -26588,10 +26588,10 @@ inputState.guessing--;
         try {      // for error handling
             {
                 boolean synPredMatched2056 = false;
-                // distinctDataType is tried speculatively first whenever the lookahead is in 惓0.
+                // distinctDataType is tried speculatively first whenever the lookahead is in _tokenSet_73.
                 // When both could start here, the distinct form wins, and the built-in form is
                 // tried only after that guess fails.
-                if ( ( 惓0.member( LA(1))) ) {
+                if ( ( _tokenSet_73.member( LA(1))) ) {
                     int _m2056 = mark();
                     inputState.guessing++;
                     distinctDataType();
@@ -26606,7 +26606,7 @@ inputState.guessing--;
                     if (matchFailed) return;
                     astFactory.addASTChild(currentAST, returnAST);
                     createTableDataType_AST = currentAST.root;
-                } else if ( ( 惙0.member( LA(1)))) {
+                } else if ( ( _tokenSet_71.member( LA(1)))) {
                     createTableBuiltInDataTypes();
                     if (matchFailed) return;
                     astFactory.addASTChild(currentAST, returnAST);
@@ -26766,17 +26766,17 @@ inputState.guessing--;
      * Token sets tested with member() for lookahead decisions. They are static and final, so they
      * are built once and shared by all parser instances.
      */
-    public static final BitSet 惜0 = new BitSet ( 偛() );
+    public static final BitSet _tokenSet_70 = new BitSet ( mk_tokenSet_70() );
     
-    public static final BitSet 惙0 = new BitSet ( 偍() );
+    public static final BitSet _tokenSet_71 = new BitSet ( mk_tokenSet_71() );
     
-    public static final BitSet 惔0 = new BitSet ( 倵() );
+    public static final BitSet _tokenSet_72 = new BitSet ( mk_tokenSet_72() );
     
-    public static final BitSet 惓0 = new BitSet ( 倯() );
+    public static final BitSet _tokenSet_73 = new BitSet ( mk_tokenSet_73() );
 
-	public static final BitSet 惑0 = new BitSet(偑());
+	public static final BitSet _tokenSet_74 = new BitSet(mk_tokenSet_74());
 	
-	public static final BitSet 惐0 = new BitSet(偌());
+	public static final BitSet _tokenSet_75 = new BitSet(mk_tokenSet_75());
 
 
 	/**
@@ -27011,9 +27011,9 @@ inputState.guessing--;
 			// always rewind and restore the level. The input position is unchanged whatever the
 			// outcome.
 			boolean synPredMatched2441 = false;
-			// The trial runs only when LA(1) is in 惢0. Otherwise only the bare-name branch, gated
-			// by 惑0, is possible.
-			if (((惢0.member(LA(1))))) {
+			// The trial runs only when LA(1) is in _tokenSet_66. Otherwise only the bare-name branch, gated
+			// by _tokenSet_74, is possible.
+			if (((_tokenSet_66.member(LA(1))))) {
 				int _m2441 = mark();
 				inputState.guessing++;
 				schemaName();
@@ -27040,7 +27040,7 @@ inputState.guessing--;
 				// No wrapping node, so the tree is the schema, separator and name as siblings.
 				distinctDataType_AST = (AST)currentAST.root;
 			}
-			else if ((惑0.member(LA(1)))) {
+			else if ((_tokenSet_74.member(LA(1)))) {
 				distinctDataTypeName();
 				if (matchFailed) return;
 				astFactory.addASTChild(currentAST, returnAST);
@@ -27172,9 +27172,9 @@ inputState.guessing--;
 			astFactory.addASTChild(currentAST, tmp57_AST);
 			match(379);if (matchFailed) return;
 			{
-			// The name is taken when LA(1) is in 惯0. A direct 35 means no name, and anything else
+			// The name is taken when LA(1) is in _tokenSet_60. A direct 35 means no name, and anything else
 			// is an error.
-			if ((惯0.member(LA(1)))) {
+			if ((_tokenSet_60.member(LA(1)))) {
 				constraintName();
 				if (matchFailed) return;
 				astFactory.addASTChild(currentAST, returnAST);
@@ -27248,7 +27248,7 @@ inputState.guessing--;
 		}		
 		try {      // for error handling
 			boolean synPredMatched2533 = false;
-			if (((惯0.member(LA(1))))) {
+			if (((_tokenSet_60.member(LA(1))))) {
 				int _m2533 = mark();
 				inputState.guessing++;
 				serverName();
@@ -27291,7 +27291,7 @@ inputState.guessing--;
 			}
 			else {
 				boolean synPredMatched2535 = false;
-				if (((惢0.member(LA(1))))) {
+				if (((_tokenSet_66.member(LA(1))))) {
 					int _m2535 = mark();
 					inputState.guessing++;
 					schemaName();
@@ -27319,7 +27319,7 @@ inputState.guessing--;
 					if (matchFailed) return;
 					astFactory.addASTChild(currentAST, returnAST);
 				}
-				else if ((惯0.member(LA(1)))) {
+				else if ((_tokenSet_60.member(LA(1)))) {
 					identifier();
 					if (matchFailed) return;
 					astFactory.addASTChild(currentAST, returnAST);
@@ -27413,7 +27413,7 @@ inputState.guessing--;
 				if (matchFailed) return;
 				astFactory.addASTChild(currentAST, returnAST);
 			}
-			else if ((惐0.member(LA(1)))) {
+			else if ((_tokenSet_75.member(LA(1)))) {
 			}
 			else {
 				if (inputState.guessing>0) {
@@ -27488,7 +27488,7 @@ inputState.guessing--;
 	}
 
 	/**
-	 * Token 404 alone, token 470 followed by tableName, or an expression gated by 惮0. No wrapping
+	 * Token 404 alone, token 470 followed by tableName, or an expression gated by _tokenSet_61. No wrapping
 	 * node is added.
 	 */
 	public final void callParameters() throws RecognitionException, TokenStreamException {
@@ -27544,7 +27544,7 @@ inputState.guessing--;
 					astFactory.addASTChild(currentAST, returnAST);
 					callParameters_AST = (AST)currentAST.root;
 				}
-				else if ((惮0.member(LA(1)))) {
+				else if ((_tokenSet_61.member(LA(1)))) {
 					expression();
 					if (matchFailed) return;
 					astFactory.addASTChild(currentAST, returnAST);
@@ -29874,13 +29874,13 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
     /**
      * Tested in createProcedureCommands to let the command end without a procedure statement.
      */
-    public static final BitSet 惡0 = new BitSet(偎());
+    public static final BitSet _tokenSet_76 = new BitSet(mk_tokenSet_76());
 
     /**
      * Tested in createProcedureCommands to decide that sqlProcedureStatement follows the option
      * list.
      */
-    public static final BitSet 惎0 = new BitSet(偃());
+    public static final BitSet _tokenSet_77 = new BitSet(mk_tokenSet_77());
 
     public final void createProcedureCommands() throws RecognitionException, TokenStreamException {
 
@@ -29932,7 +29932,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                         match(36);
                         if (matchFailed)
                             return;
-                    } else if (惙0.member(LA(1))) {
+                    } else if (_tokenSet_71.member(LA(1))) {
                         createProcedureParameterDeclaration();
                         if (matchFailed)
                             return;
@@ -30008,14 +30008,14 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
             if (matchFailed)
                 return;
             astFactory.addASTChild(currentAST, returnAST);
-            // The body is optional. A token in 惎0 starts sqlProcedureStatement, a token in 惡0 ends
+            // The body is optional. A token in _tokenSet_77 starts sqlProcedureStatement, a token in _tokenSet_76 ends
             // the command without one, and anything else fails.
-            if (惎0.member(LA(1))) {
+            if (_tokenSet_77.member(LA(1))) {
                 sqlProcedureStatement();
                 if (matchFailed)
                     return;
                 astFactory.addASTChild(currentAST, returnAST);
-            } else if (!惡0.member(LA(1))) {
+            } else if (!_tokenSet_76.member(LA(1))) {
                 if (inputState.guessing > 0) {
                     matchFailed = true;
                     if(matchFailed) return;
@@ -30461,10 +30461,10 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                             if (matchFailed)
                                 return;
                             astFactory.addASTChild(currentAST, returnAST);
-                        } else if (惯0.member(LA(1))) {
+                        } else if (_tokenSet_60.member(LA(1))) {
                             // syntactic predicate: is a database name followed by token 39 ahead?
                             boolean synPredMatched640 = false;
-                            if (((惯0.member(LA(1))))) {
+                            if (((_tokenSet_60.member(LA(1))))) {
                                 // mark and rewind restore the input whether or not the trial
                                 // matched. guessing is decremented back, so the bookkeeping at the
                                 // end of this rule sees the same guessing level as on entry.
@@ -30480,7 +30480,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                                 rewind(_m640);
                                 inputState.guessing--;
                             }
-                            // The prefixed and bare forms both begin with a token in 惯0, so only
+                            // The prefixed and bare forms both begin with a token in _tokenSet_60, so only
                             // the trial parse of databaseName plus 39 above tells them apart. When
                             // that trial fails, the tokens are read as a bare tablespaceName.
                             if ( synPredMatched640 ) {
@@ -30494,7 +30494,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                                 match(39);
                                 if (matchFailed)
                                     return;
-                            } else if (惯0.member(LA(1))) {
+                            } else if (_tokenSet_60.member(LA(1))) {
                                 // With no database prefix, epsilon() runs in that position and its
                                 // returnAST is added as a child before tablespaceName.
                                 epsilon();
@@ -31741,7 +31741,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
             // The three-part form is tried before the two-part form, and both before the bare
             // identifier, because all three start with an identifier. If a shorter form were tried
             // first, it would match only the head of a longer name and leave the rest unconsumed.
-            if ((惯0.member(LA(1)))) {
+            if ((_tokenSet_60.member(LA(1)))) {
                 // mark and rewind mean the attempt consumes no input. Raising guessing for the
                 // attempt makes called rules skip tree building.
                 int _m2554 = mark();
@@ -31807,7 +31807,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
             } else {
                 // syntactic predicate: schema.name
                 boolean synPredMatched2556 = false;
-                if ((惯0.member(LA(1)))) {
+                if ((_tokenSet_60.member(LA(1)))) {
                     int _m2556 = mark();
                     inputState.guessing++;
                     {
@@ -31848,7 +31848,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                             currentAST.advanceChildToEnd();
                         }
                     }
-                } else if ((惯0.member(LA(1)))) {
+                } else if ((_tokenSet_60.member(LA(1)))) {
                     {
                         identifier();
                         if (matchFailed) return;
@@ -33965,7 +33965,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 	 * Token-type set tested before calling createFunctionsDataType() in the 440 option, after the
 	 * 404 and 470 checks have failed.
 	 */
-	public static final BitSet 惌0 = new BitSet(倸());
+	public static final BitSet _tokenSet_78 = new BitSet(mk_tokenSet_78());
 
 	/**
 	 * Parses one or more options in any order into a flat child list of a single AST. Nothing here
@@ -34221,7 +34221,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 							return;
 						// After 652, either an identifier or the single token 21 is accepted;
 						// anything else is rejected.
-						if (惯0.member(LA(1))) {
+						if (_tokenSet_60.member(LA(1))) {
 							identifier();
 							if (matchFailed)
 								return;
@@ -34755,7 +34755,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 							return;
 						break;
 					}
-					if (惮0.member(LA(1))) {
+					if (_tokenSet_61.member(LA(1))) {
 						expression();
 						if (matchFailed)
 							return;
@@ -34851,7 +34851,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 							return;
 						break;
 					}
-					if (惌0.member(LA(1))) {
+					if (_tokenSet_78.member(LA(1))) {
 						createFunctionsDataType();
 						if (matchFailed)
 							return;
@@ -35254,7 +35254,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 						return;
 					// After 492 and 587, the identifier may stand alone or be enclosed between 35
 					// and 36.
-					if (惯0.member(LA(1))) {
+					if (_tokenSet_60.member(LA(1))) {
 						identifier();
 						if (matchFailed)
 							return;
@@ -35370,11 +35370,11 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		}
 	}
 
-	public static final BitSet 惟0 = new BitSet(偅());
+	public static final BitSet _tokenSet_79 = new BitSet(mk_tokenSet_79());
 
-	public static final BitSet 惚0 = new BitSet(偒());
+	public static final BitSet _tokenSet_80 = new BitSet(mk_tokenSet_80());
 
-	public static final BitSet 惋0 = new BitSet(倴());
+	public static final BitSet _tokenSet_81 = new BitSet(mk_tokenSet_81());
 
 	/**
 	 * Matches four fixed tokens in order (404, 409, 404, 613). Outside guessing it wraps them
@@ -35520,7 +35520,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 
 	/**
 	 * A distinct data type is tried first by a full trial parse. The built-in type is used only if
-	 * that trial fails and the lookahead is in 惙0.
+	 * that trial fails and the lookahead is in _tokenSet_71.
 	 */
 	public final void createFunctionsDataType() throws RecognitionException, TokenStreamException {
 
@@ -35538,7 +35538,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 			// The set test alone cannot settle the choice, so distinctDataType is run in guessing
 			// mode. mark and rewind put the stream back at the same token for the real parse.
 			boolean synPredMatched2062 = false;
-			if (惋0.member(LA(1))) {
+			if (_tokenSet_81.member(LA(1))) {
 				int _m2062 = mark();
 				// guessing++ and guessing-- must stay paired around the trial. An unbalanced count
 				// would leave later rules building no trees and rethrowing errors.
@@ -35557,7 +35557,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 					return;
 				astFactory.addASTChild(currentAST, returnAST);
 				createFunctionsDataType_AST = (AST) currentAST.root;
-			} else if (惙0.member(LA(1))) {
+			} else if (_tokenSet_71.member(LA(1))) {
 				createFunctionsBuiltInDataType();
 				if (matchFailed)
 					return;
@@ -35586,7 +35586,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 
 	/**
 	 * Two forms: token 457 followed by a specific name, or a function name with an optional
-	 * parameter list. The 457 form is checked first, so a token that is in both 457 and 惯0 goes
+	 * parameter list. The 457 form is checked first, so a token that is in both 457 and _tokenSet_60 goes
 	 * that way.
 	 */
 	public final void createSourcedFunctionClause() throws RecognitionException, TokenStreamException {
@@ -35626,7 +35626,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 					return;
 				astFactory.addASTChild(currentAST, returnAST);
 				createSourcedFunctionClause_AST = (AST) currentAST.root;
-			} else if (惯0.member(LA(1))) {
+			} else if (_tokenSet_60.member(LA(1))) {
 				functionName();
 				if (matchFailed)
 					return;
@@ -35812,7 +35812,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 				match(388);
 				if (matchFailed)
 					return;
-			} else if (惟0.member(LA(1))) {
+			} else if (_tokenSet_79.member(LA(1))) {
 				createFunctionsDataType();
 				if (matchFailed)
 					return;
@@ -35899,9 +35899,9 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 			if (matchFailed)
 				return;
 			// A trial parse of the first parameter decides between a filled list and an empty one.
-			// Being in 惟0 is not enough to commit.
+			// Being in _tokenSet_79 is not enough to commit.
 			boolean synPredMatched328 = false;
-			if (惟0.member(LA(1))) {
+			if (_tokenSet_79.member(LA(1))) {
 				int _m328 = mark();
 				inputState.guessing++;
 				createFunctionsParameterType();
@@ -36047,7 +36047,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 	}
 
 	/**
-	 * Same order as createFunctionsDataType, but gated by 惚0 and falling back to the
+	 * Same order as createFunctionsDataType, but gated by _tokenSet_80 and falling back to the
 	 * temporary-table built-in type.
 	 */
 	public final void createGlobalTemporaryTableDataType() throws RecognitionException, TokenStreamException {
@@ -36064,7 +36064,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		}
 		try { // for error handling
 			boolean synPredMatched2065 = false;
-			if (惚0.member(LA(1))) {
+			if (_tokenSet_80.member(LA(1))) {
 				int _m2065 = mark();
 				inputState.guessing++;
 				distinctDataType();
@@ -36081,7 +36081,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 					return;
 				astFactory.addASTChild(currentAST, returnAST);
 				createGlobalTemporaryTableDataType_AST = (AST) currentAST.root;
-			} else if (惙0.member(LA(1))) {
+			} else if (_tokenSet_71.member(LA(1))) {
 				createGlobalTemporaryTableBuiltInDataType();
 				if (matchFailed)
 					return;
@@ -36658,7 +36658,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
             // The qualified form is chosen by a trial run of schemaName followed by 39. The trial
             // runs with guessing raised, then the input is rewound, so no tokens are consumed and
             // no tree is built.
-            if (惢0.member(LA(1))) {
+            if (_tokenSet_66.member(LA(1))) {
                 int _m1408 = mark();
                 inputState.guessing++;
                 schemaName();
@@ -36686,7 +36686,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                 if (matchFailed) {
                     return;
                 }
-            } else if (!惯0.member(LA(1))) {
+            } else if (!_tokenSet_60.member(LA(1))) {
                 if (inputState.guessing > 0) {
                     matchFailed = true;
                     if (matchFailed) {
@@ -36816,7 +36816,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                             }
                         }
                     }
-                } else if (惙0.member(LA(1))) {
+                } else if (_tokenSet_71.member(LA(1))) {
                     epsilon();
                     if (matchFailed) {
                         return;
@@ -36838,7 +36838,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                 // Two identifiers in a row mean a name followed by a type. With only one, parsing
                 // falls to the type-only branch below. This is decided by a trial parse because
                 // one token of lookahead cannot tell them apart.
-                if (惯0.member(LA(1))) {
+                if (_tokenSet_60.member(LA(1))) {
                     int _m1568 = mark();
                     inputState.guessing++;
                     identifier();
@@ -36864,7 +36864,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                         return;
                     }
                     astFactory.addASTChild(currentAST, returnAST);
-                } else if (惙0.member(LA(1))) {
+                } else if (_tokenSet_71.member(LA(1))) {
                     createProcedureParameterType();
                     if (matchFailed) {
                         return;
@@ -36897,11 +36897,11 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
     }
 
     /**
-     * Built once when the class loads from 倮(), and shared by every parse. A token in this set
+     * Built once when the class loads from mk_tokenSet_82(), and shared by every parse. A token in this set
      * lets an option end without its optional tail. A token in neither this set nor the tail's
      * start raises NoViableAltException.
      */
-    public static final BitSet 惊0 = new BitSet(倮());
+    public static final BitSet _tokenSet_82 = new BitSet(mk_tokenSet_82());
 
     /**
      * Parses one or more procedure options in any order and leaves their tree in returnAST.
@@ -37299,7 +37299,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                             return;
                         }
                         // 652 is optional. Without it the option is just 344, and the next token
-                        // must then be in 惊0 or the option fails.
+                        // must then be in _tokenSet_82 or the option fails.
                         if (LA(1) == 652) {
                             AST tmp314_AST = null;
                             tmp314_AST = astFactory.create(LT(1));
@@ -37308,10 +37308,10 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                             if (matchFailed) {
                                 return;
                             }
-                            // After 652 either the identifier sub-rule runs, chosen by 惯0
+                            // After 652 either the identifier sub-rule runs, chosen by _tokenSet_60
                             // membership, or the single token 21 is taken. Any other token is an
-                            // error, even one in 惊0.
-                            if (惯0.member(LA(1))) {
+                            // error, even one in _tokenSet_82.
+                            if (_tokenSet_60.member(LA(1))) {
                                 identifier();
                                 if (matchFailed) {
                                     return;
@@ -37338,7 +37338,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                             }
 
                         }
-                        else if (惊0.member(LA(1))) {
+                        else if (_tokenSet_82.member(LA(1))) {
                         }
                         else {
                             if (inputState.guessing > 0) {
@@ -37642,7 +37642,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                                                 // look ahead for 491 without consuming it
                                                 boolean synPredMatched660 = false;
                                                 // The trial runs only when LA(1) is already 491.
-                                                // Otherwise the flag stays false and the 惊0 test
+                                                // Otherwise the flag stays false and the _tokenSet_82 test
                                                 // below decides whether the option may end here.
                                                 if (LA(1) == 491) {
                                                     // The trial match runs with guessing raised. rewind
@@ -37681,7 +37681,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                                                         return;
                                                     }
                                                 }
-                                                else if (惊0.member(LA(1))) {
+                                                else if (_tokenSet_82.member(LA(1))) {
                                                 }
                                                 else {
                                                     if (inputState.guessing > 0) {
@@ -37745,7 +37745,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                                                         return;
                                                     }
                                                 }
-                                                else if (惊0.member(LA(1))) {
+                                                else if (_tokenSet_82.member(LA(1))) {
                                                 }
                                                 else {
                                                     if (inputState.guessing > 0) {
@@ -38062,9 +38062,9 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                         if (matchFailed) {
                             return;
                         }
-                        // After 492 and 587 comes either an identifier, chosen by 惯0, or the form
-                        // starting with 35. Nothing else ends this option, not even a token in 惊0.
-                        if (惯0.member(LA(1))) {
+                        // After 492 and 587 comes either an identifier, chosen by _tokenSet_60, or the form
+                        // starting with 35. Nothing else ends this option, not even a token in _tokenSet_82.
+                        if (_tokenSet_60.member(LA(1))) {
                             identifier();
                             if (matchFailed) {
                                 return;
@@ -38229,11 +38229,11 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         }
     }
 
-    public static final BitSet 惉0 = new BitSet(倪());
+    public static final BitSet _tokenSet_83 = new BitSet(mk_tokenSet_83());
 
-    public static final BitSet 惈0 = new BitSet(値());
+    public static final BitSet _tokenSet_84 = new BitSet(mk_tokenSet_84());
 
-    public static final BitSet 惇0 = new BitSet(假());
+    public static final BitSet _tokenSet_85 = new BitSet(mk_tokenSet_85());
 
     public final void sqlProcedureStatement() throws RecognitionException, TokenStreamException {
         returnAST = null;
@@ -38250,11 +38250,11 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         try {      // for error handling
             boolean synPredMatched518 = false;
             // syntactic predicate: an optionally labelled control statement follows
-            if (惉0.member(LA(1))) {
+            if (_tokenSet_83.member(LA(1))) {
                 int _m518 = mark();
                 inputState.guessing++;
                 boolean synPredMatched517 = false;
-                if (惪0.member(LA(1))) {
+                if (_tokenSet_63.member(LA(1))) {
                     int _m517 = mark();
                     inputState.guessing++;
                     labelName();
@@ -38272,14 +38272,14 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                 controlStart:
                 {
                     // Taken only when a label followed by token 44 was seen; otherwise LA(1) must
-                    // be in 惈0.
+                    // be in _tokenSet_84.
                     if ( synPredMatched517 ) {
                         labelName();
                         if (matchFailed) break controlStart;
                         match(44);
                         if (matchFailed) break controlStart;
                     }
-                    else if ( !惈0.member(LA(1)) ) {
+                    else if ( !_tokenSet_84.member(LA(1)) ) {
                         // While guessing, failure is signalled through matchFailed instead of an exception,
                         // so the enclosing check just records a miss.
                         if (inputState.guessing > 0) {
@@ -38302,7 +38302,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                 astFactory.addASTChild(currentAST, returnAST);
             }
             else {
-                if ( !惇0.member(LA(1)) ) {
+                if ( !_tokenSet_85.member(LA(1)) ) {
                     if (inputState.guessing > 0) {
                         matchFailed = true;
                         return;
@@ -38349,10 +38349,10 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
     }
 
     /**
-     * Built once from 倾(). When the prefix is absent, LA(1) must be in this set or the rule fails
+     * Built once from mk_tokenSet_86(). When the prefix is absent, LA(1) must be in this set or the rule fails
      * before the keyword switch.
      */
-    public static final BitSet 惍0 = new BitSet(倾());
+    public static final BitSet _tokenSet_86 = new BitSet(mk_tokenSet_86());
 
     /**
      * Parses one built-in data type, optionally preceded by an identifier and token 39. Each
@@ -38386,11 +38386,11 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         try {      // for error handling
             // syntactic predicate: an identifier followed by token 39
             boolean synPredMatched388 = false;
-            // The trial parse runs only when LA(1) is in 惯0. mark() records the input position and
+            // The trial parse runs only when LA(1) is in _tokenSet_60. mark() records the input position and
             // guessing is raised for the trial. While guessing, this method's own default branches
             // set matchFailed and return instead of throwing. rewind() goes back to the mark whether the
             // trial matched or not, so the real parse below starts from the same token.
-            if (惯0.member(LA(1))) {
+            if (_tokenSet_60.member(LA(1))) {
                 int _m388 = mark();
                 inputState.guessing++;
                 identifier();
@@ -38411,7 +38411,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                 inputState.guessing--;
             }
             // The prefix is consumed for real only after the trial succeeded. An identifier not
-            // followed by 39 is never consumed here. Its token is left for the 惍0 check and the
+            // followed by 39 is never consumed here. Its token is left for the _tokenSet_86 check and the
             // keyword switch instead.
             if (synPredMatched388) {
                 identifier();
@@ -38431,7 +38431,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                 if (matchFailed) {
                     return;
                 }
-            } else if (!惍0.member(LA(1))) {
+            } else if (!_tokenSet_86.member(LA(1))) {
                 // While guessing, failure is signalled by setting matchFailed and returning instead of
                 // throwing. Every default branch below follows this pattern.
                 if (inputState.guessing > 0) {
@@ -40561,15 +40561,15 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         }
     }
 
-    public static final BitSet 惆0 = new BitSet(偂());
+    public static final BitSet _tokenSet_87 = new BitSet(mk_tokenSet_87());
 
-    public static final BitSet 情0 = new BitSet(倽());
+    public static final BitSet _tokenSet_88 = new BitSet(mk_tokenSet_88());
 
-    public static final BitSet 惄0 = new BitSet(倷());
+    public static final BitSet _tokenSet_89 = new BitSet(mk_tokenSet_89());
 
-    public static final BitSet 惃0 = new BitSet(倳());
+    public static final BitSet _tokenSet_90 = new BitSet(mk_tokenSet_90());
 
-    public static final BitSet 惂0 = new BitSet(倭());
+    public static final BitSet _tokenSet_91 = new BitSet(mk_tokenSet_91());
 
     /**
      * A parameter type is either the sequence 470 385 tableName 271 388 or a built-in data type.
@@ -40593,7 +40593,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         try {      // for error handling
             {
                 // The predicate checks for 470 followed by 385 before any tree is built. Only when
-                // both match is the table-name form chosen; a lone 470 falls through to the 惙0
+                // both match is the table-name form chosen; a lone 470 falls through to the _tokenSet_71
                 // test for the built-in type branch.
                 boolean synPredMatched511 = false;
                 // Testing LA(1) first skips the mark and rewind when the first token cannot start
@@ -40653,7 +40653,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                     }
                     createProcedureParameterType_AST = (AST)currentAST.root;
                 }
-                else if ((惙0.member(LA(1)))) {
+                else if ((_tokenSet_71.member(LA(1)))) {
                     createProcedureBuiltInDataType();
                     if (matchFailed) {
                         return;
@@ -41032,7 +41032,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
             {
                 // optional "label:" followed by SET
                 boolean synPredMatched526 = false;
-                if (((惆0.member(LA(1))))) {
+                if (((_tokenSet_87.member(LA(1))))) {
                     int _m526 = mark();
                     inputState.guessing++;
                     // The predicate body is a labelled block so that a failed step can leave it
@@ -41045,7 +41045,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                         // keyword. It is rewound before anything is consumed, so a name that is
                         // not followed by 44 is left for the keyword test below.
                         boolean synPredMatched525 = false;
-                        if (((惪0.member(LA(1))))) {
+                        if (((_tokenSet_63.member(LA(1))))) {
                             int _m525 = mark();
                             inputState.guessing++;
                             {
@@ -41091,9 +41091,9 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                 // rewound to the label's first token, and compoundStatement, loopStatement,
                 // repeatStatement and whileStatement are called with the label still in the input.
                 if ( synPredMatched526 ) {
-                    // The predicate already succeeded, so a first token in 惪0 is taken as the
+                    // The predicate already succeeded, so a first token in _tokenSet_63 is taken as the
                     // label; otherwise the input must start with 453.
-                    if (惪0.member(LA(1))) {
+                    if (_tokenSet_63.member(LA(1))) {
                         labelName();
                         if (matchFailed) {
                             return;
@@ -41132,13 +41132,13 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                 }
                 // optional "label:" followed by the compound statement start
                 boolean synPredMatched532 = false;
-                if (((情0.member(LA(1))))) {
+                if (((_tokenSet_88.member(LA(1))))) {
                     int _m532 = mark();
                     inputState.guessing++;
                     guess532:
                     {
                         boolean synPredMatched531 = false;
-                        if (((惪0.member(LA(1))))) {
+                        if (((_tokenSet_63.member(LA(1))))) {
                             int _m531 = mark();
                             inputState.guessing++;
                             {
@@ -41190,13 +41190,13 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                 }
                 // optional "label:" followed by the loop statement start
                 boolean synPredMatched537 = false;
-                if (((惄0.member(LA(1))))) {
+                if (((_tokenSet_89.member(LA(1))))) {
                     int _m537 = mark();
                     inputState.guessing++;
                     guess537:
                     {
                         boolean synPredMatched536 = false;
-                        if (((惪0.member(LA(1))))) {
+                        if (((_tokenSet_63.member(LA(1))))) {
                             int _m536 = mark();
                             inputState.guessing++;
                             {
@@ -41248,13 +41248,13 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                 }
                 // optional "label:" followed by the repeat statement start
                 boolean synPredMatched542 = false;
-                if (((惃0.member(LA(1))))) {
+                if (((_tokenSet_90.member(LA(1))))) {
                     int _m542 = mark();
                     inputState.guessing++;
                     guess542:
                     {
                         boolean synPredMatched541 = false;
-                        if (((惪0.member(LA(1))))) {
+                        if (((_tokenSet_63.member(LA(1))))) {
                             int _m541 = mark();
                             inputState.guessing++;
                             {
@@ -41306,13 +41306,13 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                 }
                 // optional "label:" followed by the while statement start
                 boolean synPredMatched547 = false;
-                if (((惂0.member(LA(1))))) {
+                if (((_tokenSet_91.member(LA(1))))) {
                     int _m547 = mark();
                     inputState.guessing++;
                     guess547:
                     {
                         boolean synPredMatched546 = false;
-                        if (((惪0.member(LA(1))))) {
+                        if (((_tokenSet_63.member(LA(1))))) {
                             int _m546 = mark();
                             inputState.guessing++;
                             {
@@ -41444,7 +41444,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
             beginIndexMap.put(firstToken,LT(1));   // GUESS
         }   // GUESS
     }
-    public static final BitSet 惁0 = new BitSet(倩());
+    public static final BitSet _tokenSet_92 = new BitSet(mk_tokenSet_92());
 
     /**
      * Parses a variable name, token 51, then either a lone token 404 or an expression. No wrapping
@@ -41505,7 +41505,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                 if(matchFailed) {
                     return;
                 }
-            } else if(惮0.member(LA(1))) {
+            } else if(_tokenSet_61.member(LA(1))) {
                 expression();
                 if(matchFailed) {
                     return;
@@ -41568,7 +41568,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         try {
             // A leading label must be followed by token 44. Without a label the statement must
             // open directly with 278.
-            if(惪0.member(LA(1))) {
+            if(_tokenSet_63.member(LA(1))) {
                 labelName();
                 if(matchFailed) {
                     return;
@@ -41598,7 +41598,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                 return;
             }
             // The pair 403 514 is taken only when both tokens are present. A lone 403 falls
-            // through to the 惁0 test and, failing that, to an error.
+            // through to the _tokenSet_92 test and, failing that, to an error.
             boolean synPredMatched17 = false;
             if(LA(1) == 403) {
                 int _m17 = mark();
@@ -41631,7 +41631,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                 if(matchFailed) {
                     return;
                 }
-            } else if(惁0.member(LA(1))) {
+            } else if(_tokenSet_92.member(LA(1))) {
                 epsilon();
                 if(matchFailed) {
                     return;
@@ -41652,7 +41652,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
             }
             astFactory.addASTChild(currentAST, returnAST);
             // After token 319, a two-token probe picks the branch. 304 or 343 followed by 360
-            // starts handler declarations. Anything else must be in 惯0 and starts cursor
+            // starts handler declarations. Anything else must be in _tokenSet_60 and starts cursor
             // declarations, which end in a semicolon.
             if(LA(1) == 319) {
                 AST tmp11_AST = null;
@@ -41713,7 +41713,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                         return;
                     }
                     astFactory.addASTChild(currentAST, returnAST);
-                } else if(惯0.member(LA(1))) {
+                } else if(_tokenSet_60.member(LA(1))) {
                     declareCursorCommand();
                     if(matchFailed) {
                         return;
@@ -41738,7 +41738,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                     }
                     throw new NoViableAltException(LT(1), getFilename());
                 }
-            } else if(!惁0.member(LA(1))) {
+            } else if(!_tokenSet_92.member(LA(1))) {
                 if(inputState.guessing > 0) {
                     matchFailed = true;
                     if(matchFailed) {
@@ -41765,11 +41765,11 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
             if(matchFailed) {
                 return;
             }
-            // The closing label is probed with a predicate because a token in 惪0 may still not
-            // complete a labelName. If the probe fails, the token must instead be in 惡0, and it is
+            // The closing label is probed with a predicate because a token in _tokenSet_63 may still not
+            // complete a labelName. If the probe fails, the token must instead be in _tokenSet_76, and it is
             // left unconsumed for the caller.
             boolean synPredMatched38 = false;
-            if(惪0.member(LA(1))) {
+            if(_tokenSet_63.member(LA(1))) {
                 int _m38 = mark();
                 inputState.guessing++;
                 labelName();
@@ -41788,7 +41788,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                     return;
                 }
                 astFactory.addASTChild(currentAST, returnAST);
-            } else if(!惡0.member(LA(1))) {
+            } else if(!_tokenSet_76.member(LA(1))) {
                 if(inputState.guessing > 0) {
                     matchFailed = true;
                     if(matchFailed) {
@@ -41846,7 +41846,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         try {
             // A leading label must be followed by token 44. Without a label the statement must
             // open with 394.
-            if(惪0.member(LA(1))) {
+            if(_tokenSet_63.member(LA(1))) {
                 labelName();
                 if(matchFailed) {
                     return;
@@ -41894,10 +41894,10 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
             if(matchFailed) {
                 return;
             }
-            // As in compoundStatement, a token in 惪0 becomes the closing label only if labelName
-            // fully parses. Otherwise it must be in 惡0.
+            // As in compoundStatement, a token in _tokenSet_63 becomes the closing label only if labelName
+            // fully parses. Otherwise it must be in _tokenSet_76.
             boolean synPredMatched43 = false;
-            if(惪0.member(LA(1))) {
+            if(_tokenSet_63.member(LA(1))) {
                 int _m43 = mark();
                 inputState.guessing++;
                 labelName();
@@ -41916,7 +41916,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                     return;
                 }
                 astFactory.addASTChild(currentAST, returnAST);
-            } else if(!惡0.member(LA(1))) {
+            } else if(!_tokenSet_76.member(LA(1))) {
                 if(inputState.guessing > 0) {
                     matchFailed = true;
                     if(matchFailed) {
@@ -41968,7 +41968,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
             }
         }
         try {
-            if(惪0.member(LA(1))) {
+            if(_tokenSet_63.member(LA(1))) {
                 labelName();
                 if(matchFailed) {
                     return;
@@ -42031,7 +42031,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                 return;
             }
             boolean synPredMatched48 = false;
-            if(惪0.member(LA(1))) {
+            if(_tokenSet_63.member(LA(1))) {
                 int _m48 = mark();
                 inputState.guessing++;
                 labelName();
@@ -42050,7 +42050,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                     return;
                 }
                 astFactory.addASTChild(currentAST, returnAST);
-            } else if(!惡0.member(LA(1))) {
+            } else if(!_tokenSet_76.member(LA(1))) {
                 if(inputState.guessing > 0) {
                     matchFailed = true;
                     if(matchFailed) {
@@ -42104,7 +42104,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         try {
             // A leading label must be followed by token 44. Without a label the statement must
             // open with 490.
-            if(惪0.member(LA(1))) {
+            if(_tokenSet_63.member(LA(1))) {
                 labelName();
                 if(matchFailed) {
                     return;
@@ -42165,9 +42165,9 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                 return;
             }
             // The closing label is taken only when the probe parses a full labelName. Otherwise
-            // the next token must be in 惡0.
+            // the next token must be in _tokenSet_76.
             boolean synPredMatched53 = false;
-            if(惪0.member(LA(1))) {
+            if(_tokenSet_63.member(LA(1))) {
                 int _m53 = mark();
                 inputState.guessing++;
                 labelName();
@@ -42186,7 +42186,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                     return;
                 }
                 astFactory.addASTChild(currentAST, returnAST);
-            } else if(!惡0.member(LA(1))) {
+            } else if(!_tokenSet_76.member(LA(1))) {
                 if(inputState.guessing > 0) {
                     matchFailed = true;
                     if(matchFailed) {
@@ -44080,15 +44080,15 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
             }
         }
         try {      // for error handling
-            // The set test runs first, so a token that is both in 惯0 and equal to 44 would be
+            // The set test runs first, so a token that is both in _tokenSet_60 and equal to 44 would be
             // parsed as a location name.
-            if (惯0.member(LA(1))) {
+            if (_tokenSet_60.member(LA(1))) {
                 locationName();
                 if ( matchFailed ) return ;
                 astFactory.addASTChild( currentAST, returnAST );
             }
             else {
-                // Outside 惯0, only token 44 is accepted; anything else is an error.
+                // Outside _tokenSet_60, only token 44 is accepted; anything else is an error.
                 if (LA(1) != 44) {
                     if ( inputState.guessing > 0) {
                         matchFailed = true;
@@ -45126,7 +45126,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
       } 
 	}
 
-    public static final BitSet 悿0 = new BitSet(偩());
+    public static final BitSet _tokenSet_93 = new BitSet(mk_tokenSet_93());
 
     public final void compoundSqlProcedureStatement() throws RecognitionException, TokenStreamException {
         returnAST = null;
@@ -45201,7 +45201,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                     // cases, so input that starts like a control statement, with or without a
                     // label, is always parsed as one. Only the start is checked ahead; the full
                     // sqlControlStatement runs after the rewind.
-                    if (惉0.member(LA(1))) {
+                    if (_tokenSet_83.member(LA(1))) {
                         // On every path that does not throw, rewind restores the input position,
                         // so the speculation consumes nothing before the real parse.
                         int _m583 = mark();
@@ -45209,7 +45209,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                         boolean synPredMatched582 = false;
                         // Nested test: a label is taken only if labelName followed by token 44
                         // parses. Guessing is two levels deep inside it.
-                        if (惪0.member(LA(1))) {
+                        if (_tokenSet_63.member(LA(1))) {
                             int _m582 = mark();
                             inputState.guessing++;
                             labelName();
@@ -45222,7 +45222,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                             rewind(_m582);
                             inputState.guessing--;
                         }
-                        // Without a label, the next token must be in 惈0 or the outer test fails.
+                        // Without a label, the next token must be in _tokenSet_84 or the outer test fails.
                         controlStart: {
                             if (synPredMatched582) {
                                 labelName();
@@ -45230,7 +45230,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                                 match(44);
                                 if (matchFailed) break controlStart;
                             }
-                            else if (!惈0.member(LA(1))) {
+                            else if (!_tokenSet_84.member(LA(1))) {
                                 if (inputState.guessing > 0) {
                                     matchFailed = true;
                                     break controlStart;
@@ -45255,7 +45255,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                     }
                     // create procedure
                     boolean synPredMatched585 = false;
-                    if (惇0.member(LA(1))) {
+                    if (_tokenSet_85.member(LA(1))) {
                         int _m585 = mark();
                         inputState.guessing++;
                         // Only the start of the CREATE PROCEDURE form is checked ahead; the full
@@ -45548,7 +45548,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
             match(349);
             if (matchFailed) return;
             // selectCommand is chosen only when a speculative match of 451 succeeds. Otherwise the
-            // next token must be in 惯0 and is parsed as a statement name.
+            // next token must be in _tokenSet_60 and is parsed as a statement name.
             boolean synPredMatched898 = false;
             if (LA(1) == 35 || LA(1) == 451) {
                 int _m898 = mark();
@@ -45567,7 +45567,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                 astFactory.addASTChild(currentAST, returnAST);
             }
             else {
-                if (!惯0.member(LA(1))) {
+                if (!_tokenSet_60.member(LA(1))) {
                     if (inputState.guessing > 0) {
                         matchFailed = true;
                         return;
@@ -45631,7 +45631,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                     // Unlike the test in compoundSqlProcedureStatement, this one requires the
                     // label and token 44. Unlabelled statements reach the second branch and are
                     // dispatched by compoundSqlProcedureStatement.
-                    if (惉0.member(LA(1))) {
+                    if (_tokenSet_83.member(LA(1))) {
                         int _m589 = mark();
                         inputState.guessing++;
                         labelName();
@@ -45659,13 +45659,13 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                     }
                     else {
                         boolean synPredMatched592 = false;
-                        // A statement is attempted only when the next token is in 惁0 and a
-                        // one-token speculative match against 悿0 succeeds. The rewind puts that
+                        // A statement is attempted only when the next token is in _tokenSet_92 and a
+                        // one-token speculative match against _tokenSet_93 succeeds. The rewind puts that
                         // token back.
-                        if (惁0.member(LA(1))) {
+                        if (_tokenSet_92.member(LA(1))) {
                             int _m592 = mark();
                             inputState.guessing++;
-                            match(悿0);
+                            match(_tokenSet_93);
                             if (!matchFailed) {
                                 synPredMatched592 = true;
                             }
@@ -45729,8 +45729,8 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
             boolean synPredMatched2562 = false;
             // The qualifier is taken only if labelName and 39 both parse ahead. Without a
             // following 39, the same tokens go to identifier instead, provided the next token is
-            // in 惯0.
-            if (惪0.member(LA(1))) {
+            // in _tokenSet_60.
+            if (_tokenSet_63.member(LA(1))) {
                 int _m2562 = mark();
                 inputState.guessing++;
                 labelName();
@@ -45754,7 +45754,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                 match(39);
                 if (matchFailed) return;
             }
-            else if (!(惯0.member(LA(1)))){
+            else if (!(_tokenSet_60.member(LA(1)))){
                 if (inputState.guessing > 0) {
                     matchFailed = true;
                     return;
@@ -45829,7 +45829,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
             }
             else {
                 boolean synPredMatched607 = false;
-                if (惯0.member(LA(1))) {
+                if (_tokenSet_60.member(LA(1))) {
                     int _m607 = mark();
                     inputState.guessing++;
                     sqlVariableName();
@@ -45846,7 +45846,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                     astFactory.addASTChild(currentAST, returnAST);
                     callStatementProcedureParameter_AST = currentAST.root;
                 }
-                else if ((惮0.member(LA(1)))) {
+                else if ((_tokenSet_61.member(LA(1)))) {
                     expression();
                     if (matchFailed)
                         return;
@@ -46111,14 +46111,14 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                 astFactory.addASTChild(currentAST, returnAST);
                 // Repetition is done by recursion: each further declaration adds one nested call,
                 // and its tree is appended after this one. The sequence ends when the next token
-                // is in 惁0.
+                // is in _tokenSet_92.
                 compoundDeclarations();
                 if (matchFailed) {
                     return;
                 }
                 astFactory.addASTChild(currentAST, returnAST);
                 compoundDeclarations_AST = currentAST.root;
-            } else if (OS390V7Parser.惁0.member(LA(1))) {
+            } else if (OS390V7Parser._tokenSet_92.member(LA(1))) {
                 epsilon();
                 if (matchFailed) {
                     return;
@@ -46212,7 +46212,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
             boolean synPredMatched701 = false;
             // generalConditionValue is tried first, and only when the token is 403, 720 or 825. If
             // that trial fails, the same token can still be taken by specificHandlerValue when it
-            // is in 惯0.
+            // is in _tokenSet_60.
             if (LA(1) == 403 || LA(1) == 720 || LA(1) == 825) {
                 int _m701 = mark();
                 inputState.guessing++;
@@ -46231,7 +46231,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                     return;
                 }
                 astFactory.addASTChild(currentAST, returnAST);
-            } else if (OS390V7Parser.惯0.member(LA(1))) {
+            } else if (OS390V7Parser._tokenSet_60.member(LA(1))) {
                 specificHandlerValue();
                 if (matchFailed) {
                     return;
@@ -46363,7 +46363,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                     return;
                 }
                 astFactory.addASTChild(currentAST, returnAST);
-            } else if (!OS390V7Parser.惁0.member(LA(1))) {
+            } else if (!OS390V7Parser._tokenSet_92.member(LA(1))) {
                 if (inputState.guessing > 0) {
                     matchFailed = true;
                     if (matchFailed) {
@@ -46447,13 +46447,13 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                 }
                 astFactory.addASTChild(currentAST, returnAST);
                 // Each further cursor declaration nests another node of type 181 inside this one.
-                // The recursion stops when the next token is in 惁0.
+                // The recursion stops when the next token is in _tokenSet_92.
                 declareCursorLoop();
                 if (matchFailed) {
                     return;
                 }
                 astFactory.addASTChild(currentAST, returnAST);
-            } else if (OS390V7Parser.惁0.member(LA(1))) {
+            } else if (OS390V7Parser._tokenSet_92.member(LA(1))) {
                 epsilon();
                 if (matchFailed) {
                     return;
@@ -46512,7 +46512,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                 return;
             }
             // After 319 the alternatives are tried in order: 722, 718, a condition name followed
-            // by 299, and then a variable declaration start. The last two both begin with a 惯0
+            // by 299, and then a variable declaration start. The last two both begin with a _tokenSet_60
             // token, so only the trailing 299 tells them apart, which is why that trial has to
             // include the 299.
             boolean synPredMatched637 = false;
@@ -46560,7 +46560,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                     }
                 } else {
                     boolean synPredMatched641 = false;
-                    if (OS390V7Parser.惯0.member(LA(1))) {
+                    if (OS390V7Parser._tokenSet_60.member(LA(1))) {
                         int _m641 = mark();
                         inputState.guessing++;
                         conditionName();
@@ -46588,7 +46588,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                         if (matchFailed) {
                             return;
                         }
-                    } else if (OS390V7Parser.惯0.member(LA(1))) {
+                    } else if (OS390V7Parser._tokenSet_60.member(LA(1))) {
                         sqlVariableDeclarationStart();
                         if (matchFailed) {
                             return;
@@ -46655,7 +46655,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
             results.put(firstToken, LT(1));
         }
     }
-    public static final BitSet 悾0 = new BitSet(偣());
+    public static final BitSet _tokenSet_94 = new BitSet(mk_tokenSet_94());
 
     public final void sqlVariableDeclarationStart()
         throws RecognitionException, TokenStreamException
@@ -46745,7 +46745,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                 } else
                 {
                     synPredMatched = false;
-                    if(惯0.member(LA(1)))
+                    if(_tokenSet_60.member(LA(1)))
                     {
                         int marker = mark();
                         inputState.guessing++;
@@ -46872,7 +46872,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
             } else
             {
                 synPredMatched = false;
-                if(惯0.member(LA(1)))
+                if(_tokenSet_60.member(LA(1)))
                 {
                     int marker = mark();
                     inputState.guessing++;
@@ -46898,7 +46898,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                 } else
                 {
                     synPredMatched = false;
-                    if(惯0.member(LA(1)))
+                    if(_tokenSet_60.member(LA(1)))
                     {
                         int marker = mark();
                         inputState.guessing++;
@@ -47318,7 +47318,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                     // This gate uses a different set from the matching branch in
                     // sqlVariableDeclarationStart. The two prefix checks can therefore disagree on
                     // the first token.
-                    if(惙0.member(LA(1)))
+                    if(_tokenSet_71.member(LA(1)))
                     {
                         int marker = mark();
                         inputState.guessing++;
@@ -47430,7 +47430,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
     }
 
     /**
-     * This rule consumes exactly one token from set 悾0 and builds no wrapping node. It serves as a
+     * This rule consumes exactly one token from set _tokenSet_94 and builds no wrapping node. It serves as a
      * one-token predicate for the rules above.
      */
     public final void createProcedureVariableDataTypeName()
@@ -47453,7 +47453,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
             AST tmp2533_AST = null;
             tmp2533_AST = astFactory.create(LT(1));
             astFactory.addASTChild(currentAST, tmp2533_AST);
-            match(悾0);
+            match(_tokenSet_94);
             if(matchFailed)
                 return;
             createProcedureVariableDataTypeName_AST = currentAST.root;
@@ -47492,7 +47492,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
             boolean synPredMatched = false;
             // The built-in type is tried first, by fully parsing it under guessing. When a token
             // could start either form, the built-in reading wins.
-            if(惙0.member(LA(1)))
+            if(_tokenSet_71.member(LA(1)))
             {
                 int marker = mark();
                 inputState.guessing++;
@@ -47517,7 +47517,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                 synPredMatched = false;
                 // A distinct type is considered only after the built-in predicate fails. It is
                 // committed on the strength of its start rule alone.
-                if(惯0.member(LA(1)))
+                if(_tokenSet_60.member(LA(1)))
                 {
                     int marker = mark();
                     inputState.guessing++;
@@ -49784,10 +49784,10 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 	}
 
   // tokens that may start a correlation name, with or without AS
-  public static final BitSet 愅0 = new BitSet(倲());
+  public static final BitSet _tokenSet_95 = new BitSet(mk_tokenSet_95());
 
   // tokens that may start a triggered SQL statement
-  public static final BitSet 愄0 = new BitSet(倬());
+  public static final BitSet _tokenSet_96 = new BitSet(mk_tokenSet_96());
 
   public final void createTriggerReferencingClause()
           throws RecognitionException, TokenStreamException
@@ -49844,7 +49844,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
               rewind(_m853);
               inputState.guessing--;
              }
-            // The 470 branch is tried before the 愅0 test, so it wins when both could apply.
+            // The 470 branch is tried before the _tokenSet_95 test, so it wins when both could apply.
             if (synPredMatched853)
              {
               AST tmp2609_AST = null;
@@ -49872,7 +49872,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                 match(271);
                 if (matchFailed) return;
                }
-              else if (惯0.member(LA(1)))
+              else if (_tokenSet_60.member(LA(1)))
                {
                 epsilon();
                 if (matchFailed) return;
@@ -49893,7 +49893,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
               if (matchFailed) return;
               astFactory.addASTChild(currentAST, returnAST);
              }
-            else if (愅0.member(LA(1)))
+            else if (_tokenSet_95.member(LA(1)))
              {
               boolean synPredMatched859 = false;
               if (LA(1) == 271)
@@ -49915,7 +49915,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                 match(271);
                 if (matchFailed) return;
                }
-              else if (惪0.member(LA(1)))
+              else if (_tokenSet_63.member(LA(1)))
                {
                 epsilon();
                 if (matchFailed) return;
@@ -49973,7 +49973,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
               match(271);
               if (matchFailed) return;
              }
-            else if (惯0.member(LA(1)))
+            else if (_tokenSet_60.member(LA(1)))
              {
               epsilon();
               if (matchFailed) return;
@@ -50040,7 +50040,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                 match(271);
                 if (matchFailed) return;
                }
-              else if (惯0.member(LA(1)))
+              else if (_tokenSet_60.member(LA(1)))
                {
                 epsilon();
                 if (matchFailed) return;
@@ -50059,7 +50059,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
               if (matchFailed) return;
               astFactory.addASTChild(currentAST, returnAST);
              }
-            else if (愅0.member(LA(1)))
+            else if (_tokenSet_95.member(LA(1)))
              {
               boolean synPredMatched850 = false;
               if (LA(1) == 271)
@@ -50081,7 +50081,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                 match(271);
                 if (matchFailed) return;
                }
-              else if (惪0.member(LA(1)))
+              else if (_tokenSet_63.member(LA(1)))
                {
                 epsilon();
                 if (matchFailed) return;
@@ -50138,7 +50138,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
               match(271);
               if (matchFailed) return;
              }
-            else if (惯0.member(LA(1)))
+            else if (_tokenSet_60.member(LA(1)))
              {
               epsilon();
               if (matchFailed) return;
@@ -50217,7 +50217,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
     {
       // The first switch chooses whether a condition is present. Its pass-through list is the
       // second switch's statement-start tokens plus 278. A new statement-start token has to be
-      // added to both switches, to triggeredSqlStatement and to 愄0.
+      // added to both switches, to triggeredSqlStatement and to _tokenSet_96.
       switch (LA(1))
        {
         case 35:
@@ -50405,9 +50405,9 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
     int _cnt872 = 0;
     while (true)
      {
-      // The loop continues only while the next token is in 愄0. Each statement must be followed by
+      // The loop continues only while the next token is in _tokenSet_96. Each statement must be followed by
       // a semicolon before the next is tried.
-      if (愄0.member(LA(1)))
+      if (_tokenSet_96.member(LA(1)))
        {
         triggeredSqlStatement();
         if (matchFailed) return;
@@ -52720,9 +52720,9 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 			object();
 			if (matchFailed) return;
 			astFactory.addASTChild(currentAST, returnAST);
-			// A token in 惯0 opens the version part. A token in 惡0 ends the rule here. Any other
+			// A token in _tokenSet_60 opens the version part. A token in _tokenSet_76 ends the rule here. Any other
 			// token is an error.
-			if ((惯0.member(LA(1)))) {
+			if ((_tokenSet_60.member(LA(1)))) {
 				{
 					boolean synPredMatched1029 = false;
 					// The trial runs only when the next token is already 776. It matches that
@@ -52747,8 +52747,8 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 						match(776);
 						if (matchFailed) return;
 					}
-					else if ((惯0.member(LA(1)))) {
-						// There is no 776, but the token is in 惯0: epsilon adds its node, and
+					else if ((_tokenSet_60.member(LA(1)))) {
+						// There is no 776, but the token is in _tokenSet_60: epsilon adds its node, and
 						// versionID still follows.
 						epsilon();
 						if (matchFailed) return;
@@ -52769,7 +52769,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 				if (matchFailed) return;
 				astFactory.addASTChild(currentAST, returnAST);
 			}
-			else if ((惡0.member(LA(1)))) {
+			else if ((_tokenSet_76.member(LA(1)))) {
 			}
 			else {
 				if ( inputState.guessing>0 ) {
@@ -52779,7 +52779,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 				throw new NoViableAltException(LT(1), getFilename());
 			}
 
-			// After the empty 惡0 branch, the tree ends with the object node.
+			// After the empty _tokenSet_76 branch, the tree ends with the object node.
 			dropPackage_AST = (AST)currentAST.root;
 		}
 		catch (RecognitionException ex) {
@@ -52833,7 +52833,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 			object();
 			if (matchFailed) return;
 			astFactory.addASTChild(currentAST, returnAST);
-			if ((惯0.member(LA(1)))) {
+			if ((_tokenSet_60.member(LA(1)))) {
 				{
 					boolean synPredMatched1045 = false;
 					if (((LA(1)==776))) {
@@ -52853,7 +52853,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 						match(776);
 						if (matchFailed) return;
 					}
-					else if ((惯0.member(LA(1)))) {
+					else if ((_tokenSet_60.member(LA(1)))) {
 						epsilon();
 						if (matchFailed) return;
 						astFactory.addASTChild(currentAST, returnAST);
@@ -52871,7 +52871,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 				if (matchFailed) return;
 				astFactory.addASTChild(currentAST, returnAST);
 			}
-			else if ((惡0.member(LA(1)))) {
+			else if ((_tokenSet_76.member(LA(1)))) {
 			}
 			else {
 				if ( inputState.guessing>0 ) {
@@ -53159,7 +53159,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 				// Both alternatives accept the same first tokens, so one token cannot tell them
 				// apart. The trial parses databaseName and 39 ahead, then rewinds. For example, a
 				// 39 b takes the prefix branch, while a lone b falls to epsilon.
-				if ((惯0.member(LA(1)))) {
+				if ((_tokenSet_60.member(LA(1)))) {
 					int _m1068 = mark();
 					inputState.guessing++;
 					databaseName();
@@ -53187,7 +53187,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 					match(39);
 					if (matchFailed) return;
 				}
-				else if ((惯0.member(LA(1)))) {
+				else if ((_tokenSet_60.member(LA(1)))) {
 					// The next token belongs to the schemaObject parsed below, so nothing is
 					// consumed here.
 					epsilon();
@@ -53958,9 +53958,9 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 				}
 			}
 			else {
-				// The first token is checked against 惯0 before collectionIDList is called. A token
+				// The first token is checked against _tokenSet_60 before collectionIDList is called. A token
 				// outside that set fails here, at this rule's position.
-				if (!惯0.member(LA(1))) {
+				if (!_tokenSet_60.member(LA(1))) {
 					if (inputState.guessing > 0) {
 						matchFailed = true;
 						if (matchFailed) {
@@ -55183,7 +55183,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 				return ;
 			{
 			// Token 50 and a schema-name list are alternatives. The list is tried only when the
-			// next token is in 惢0, and neither choice fails the rule.
+			// next token is in _tokenSet_66, and neither choice fails the rule.
 			if ((LA(1) == 50)) {
 				AST tmp2804_AST = null;
 				tmp2804_AST = astFactory.create(LT(1));
@@ -55192,7 +55192,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 				if( matchFailed )
 					return ;
 			}
-			else if ((惢0.member(LA(1)))) {
+			else if ((_tokenSet_66.member(LA(1)))) {
 				schemaName();
 				if( matchFailed )
 					return ;
@@ -55545,8 +55545,8 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 				if( matchFailed )
 					return ;
 			}
-			else if ((惯0.member(LA(1)))) {
-				// Reached when the predicate fails and the next token is in 惯0. The tree from
+			else if ((_tokenSet_60.member(LA(1)))) {
+				// Reached when the predicate fails and the next token is in _tokenSet_60. The tree from
 				// epsilon() is added where token 470 would otherwise be.
 				epsilon();
 				if( matchFailed )
@@ -55907,7 +55907,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 		if ((inputState.guessing>0) && (results = getRuleMemo(firstToken,"grantAuthorizationID")) == null) return;
 
 		try {      // for error handling
-			// Tried before the 惯0 test, so token 676 always takes this branch even if 惯0 also
+			// Tried before the _tokenSet_60 test, so token 676 always takes this branch even if _tokenSet_60 also
 			// contains it.
 			boolean synPredMatched1064 = false;
 			if ((LA(1)==676)) {
@@ -55936,7 +55936,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 				}
 				grantAuthorizationID_AST = currentAST.root;
 			}
-			else if ((惯0.member(LA(1))) && (true)) {
+			else if ((_tokenSet_60.member(LA(1))) && (true)) {
 				authorizationName();
 				if (matchFailed) return ;
 				astFactory.addASTChild(currentAST, returnAST);
@@ -56262,11 +56262,11 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
 
         try {      // for error handling
             boolean synPredMatched2584 = false;
-            // The qualifier is tried only when LA(1) is in 惢0. The trial parses schemaName
+            // The qualifier is tried only when LA(1) is in _tokenSet_66. The trial parses schemaName
             // followed by token 39, then rewinds, so a bare identifier is never consumed as a
             // schema name. For input schemaName 39 identifier the trial succeeds and both parts
-            // are parsed for real. For a lone identifier it fails and the 惯0 branch is taken.
-            if (((惢0.member(LA(1))))) {
+            // are parsed for real. For a lone identifier it fails and the _tokenSet_60 branch is taken.
+            if (((_tokenSet_66.member(LA(1))))) {
                 int _m2584 = mark();
                 inputState.guessing++;
                 {
@@ -56294,7 +56294,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
                 match(39);
                 if (matchFailed) return ;
             }
-            else if ((惯0.member(LA(1))) && (true)) {
+            else if ((_tokenSet_60.member(LA(1))) && (true)) {
                 // Adds whatever epsilon leaves in returnAST in place of the qualifier.
                 epsilon();
                 if (matchFailed) return ;
@@ -57238,7 +57238,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
     }
     try {      // for error handling
       // The predicate only re-matches 676, so it succeeds whenever LA(1) is 676. The 676
-      // alternative is therefore taken before authorizationName, even if 惯0 also holds 676.
+      // alternative is therefore taken before authorizationName, even if _tokenSet_60 also holds 676.
       boolean synPredMatched1157 = false;
       if (LA(1)==676) {
         int _m1157 = mark();
@@ -57298,7 +57298,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         }
         grantTableOrViewAuthorizationID_AST = (AST)currentAST.root;
       }
-      else if ((惯0.member(LA(1)))) {
+      else if ((_tokenSet_60.member(LA(1)))) {
         authorizationName();
         if (matchFailed) return ;
         astFactory.addASTChild(currentAST, returnAST);
@@ -57347,10 +57347,10 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
       if (terminationPoints == null) return;
     }
     try {      // for error handling
-      // Both alternatives start with a token in 惯0. Only a full trial parse of databaseName
+      // Both alternatives start with a token in _tokenSet_60. Only a full trial parse of databaseName
       // followed by 39 can tell a qualified name from a bare identifier.
       boolean synPredMatched1169 = false;
-      if ((惯0.member(LA(1)))) {
+      if ((_tokenSet_60.member(LA(1)))) {
         int _m1169 = mark();
         inputState.guessing++;
         databaseName();
@@ -57375,7 +57375,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
         match(39);
         if (matchFailed) return ;
       }
-      else if ((惯0.member(LA(1)))) {
+      else if ((_tokenSet_60.member(LA(1)))) {
         epsilon();
         if (matchFailed) return ;
         astFactory.addASTChild(currentAST, returnAST);
@@ -57400,7 +57400,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
             match(38);
             if (matchFailed) return ;
             boolean synPredMatched1173 = false;
-            if ((惯0.member(LA(1)))) {
+            if ((_tokenSet_60.member(LA(1)))) {
               int _m1173 = mark();
               inputState.guessing++;
               databaseName();
@@ -57423,7 +57423,7 @@ if( inputState.guessing>0 ) results.put(firstToken, LT(1));
               match(39);
               if (matchFailed) return ;
             }
-            else if ((惯0.member(LA(1)))) {
+            else if ((_tokenSet_60.member(LA(1)))) {
               epsilon();
               if (matchFailed) return ;
               astFactory.addASTChild(currentAST, returnAST);
@@ -57553,7 +57553,7 @@ enclosedColumnList_AST = astFactory.make( (new ASTArray(2)).add(astFactory.creat
         if (matchFailed) return ;
         astFactory.addASTChild(currentAST, returnAST);
       }
-      else if ((惮0.member(LA(1)))) {
+      else if ((_tokenSet_61.member(LA(1)))) {
         insertValuesParameter();
         if (matchFailed) return ;
         astFactory.addASTChild(currentAST, returnAST);
@@ -57666,7 +57666,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
     }
     try {      // for error handling
       boolean synPredMatched1206 = false;
-      // 320 and 404 are tested before the 惮0 set, so they become single-token leaves even if 惮0
+      // 320 and 404 are tested before the _tokenSet_61 set, so they become single-token leaves even if _tokenSet_61
       // also contains them. They are never parsed as an expression.
       if (LA(1)==320) {
         int _m1206 = mark();
@@ -57706,7 +57706,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
           if (matchFailed) return ;
           insertValuesParameter_AST = (AST)currentAST.root;
         }
-        else if ((惮0.member(LA(1)))) {
+        else if ((_tokenSet_61.member(LA(1)))) {
           expression();
           if (matchFailed) return ;
           astFactory.addASTChild(currentAST, returnAST);
@@ -58565,7 +58565,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
 			match(293);
 			if (matchFailed) return;
 			{
-				// 50 is tested before the 惯0 set, so a 50 takes the single-token branch even if
+				// 50 is tested before the _tokenSet_60 set, so a 50 takes the single-token branch even if
 				// the set also holds it.
 				if ((LA(1)==50)) {
 					AST tmp378_AST = null;
@@ -58574,7 +58574,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
 					match(50);
 					if (matchFailed) return;
 				}
-				else if ((惯0.member(LA(1)))) {
+				else if ((_tokenSet_60.member(LA(1)))) {
 					collectionIDList();
 					if (matchFailed) return;
 					astFactory.addASTChild(currentAST, returnAST);
@@ -59739,7 +59739,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
 					match(50);
 					if (matchFailed) return;
 				}
-				else if ((惢0.member(LA(1)))) {
+				else if ((_tokenSet_66.member(LA(1)))) {
 					schemaName();
 					if (matchFailed) return;
 					astFactory.addASTChild(currentAST, returnAST);
@@ -59995,7 +59995,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
 				boolean synPredMatched1349 = false;
 				// Trial match of token 470. It marks the input, raises guessing, tries the match,
 				// then rewinds and lowers guessing, so no input is consumed and no node is built.
-				// It is tested before 惯0, so 470 takes this branch even if 惯0 also holds it.
+				// It is tested before _tokenSet_60, so 470 takes this branch even if _tokenSet_60 also holds it.
 				if ((LA(1)==470)) {
 					int _m1349 = mark();
 					inputState.guessing++;
@@ -60017,7 +60017,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
 					match(470);
 					if (matchFailed) return;
 				}
-				else if ((惯0.member(LA(1)))) {
+				else if ((_tokenSet_60.member(LA(1)))) {
 					epsilon();
 					if (matchFailed) return;
 					astFactory.addASTChild(currentAST, returnAST);
@@ -60308,7 +60308,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
 				// syntactic predicate: look ahead for token 264 without consuming it
 				boolean synPredMatched1281 = false;
 				// Same trial pattern as the 470 check in revokeTableOrView. Token 264 is tested
-				// first, so it takes this branch even if 惯0 also holds it.
+				// first, so it takes this branch even if _tokenSet_60 also holds it.
 				if ((LA(1)==264)) {
 					int _m1281 = mark();
 					inputState.guessing++;
@@ -60327,7 +60327,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
 					match(264);
 					if (matchFailed) return;
 				}
-				else if ((惯0.member(LA(1)))) {
+				else if ((_tokenSet_60.member(LA(1)))) {
 					authorizationName();
 					if (matchFailed) return;
 					astFactory.addASTChild(currentAST, returnAST);
@@ -60566,7 +60566,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
                 return;
             }
             {
-                if (((惯0.member(LA(1))) && (true))&&(true)) {
+                if (((_tokenSet_60.member(LA(1))) && (true))&&(true)) {
                     svptName();
                     if (matchFailed) {
                         return;
@@ -60945,7 +60945,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
                                     }
                                     setCurrentPathValue_AST = currentAST.root;
                                 }
-                                else if ((惢0.member(LA(1)))) {
+                                else if ((_tokenSet_66.member(LA(1)))) {
                                     schemaName();
                                     if (matchFailed) {
                                         return;
@@ -61155,14 +61155,14 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
           rewind(_m257);
           inputState.guessing--;
         }
-        // The 483 alternative is tested before the 惮0 set, so it wins whenever the current token
+        // The 483 alternative is tested before the _tokenSet_61 set, so it wins whenever the current token
         // could start either.
         if ( synPredMatched257 ) {
           setHostVariableAssignmentValuesClause();
           if (matchFailed) return;
           astFactory.addASTChild(currentAST, returnAST);
         }
-        else if ( (惮0.member(LA(1)))) {
+        else if ( (_tokenSet_61.member(LA(1)))) {
           expressionOrNullList();
           if (matchFailed) return;
           astFactory.addASTChild(currentAST, returnAST);
@@ -61213,7 +61213,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
           match(404);
           if (matchFailed) return;
         }
-        else if ( (惮0.member(LA(1)))) {
+        else if ( (_tokenSet_61.member(LA(1)))) {
           expression();
           if (matchFailed) return;
           astFactory.addASTChild(currentAST, returnAST);
@@ -61297,7 +61297,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
           match(404);
           if (matchFailed) return;
         }
-        else if ( (惮0.member(LA(1)))) {
+        else if ( (_tokenSet_61.member(LA(1)))) {
           expression();
           if (matchFailed) return;
           astFactory.addASTChild(currentAST, returnAST);
@@ -61336,7 +61336,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
                 match(404);
                 if (matchFailed) return;
               }
-              else if ( (惮0.member(LA(1)))) {
+              else if ( (_tokenSet_61.member(LA(1)))) {
                 expression();
                 if (matchFailed) return;
                 astFactory.addASTChild(currentAST, returnAST);
@@ -61392,7 +61392,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
 
   /**
    * Token 483, then one of three forms: token 404, token 35 with a list and token 36, or one
-   * expression. 404 is tested first, then 35, then the 惮0 set, so an earlier test wins when a
+   * expression. 404 is tested first, then 35, then the _tokenSet_61 set, so an earlier test wins when a
    * token fits several.
    */
   public final void setHostVariableAssignmentValuesClause() throws
@@ -61455,7 +61455,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
           match(36);
           if (matchFailed) return;
         }
-        else if ( (惮0.member(LA(1)))) {
+        else if ( (_tokenSet_61.member(LA(1)))) {
           expression();
           if (matchFailed) return;
           astFactory.addASTChild(currentAST, returnAST);
@@ -61491,7 +61491,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
     /**
      * Same shape as setHostVariableAssignmentUnit, with transition variables as targets. The
      * choice is made by a predicate on token 35 instead of a switch, and the single-target form is
-     * gated by 惯0.
+     * gated by _tokenSet_60.
      */
     public final void setTransitionVariableAssignmentUnit() throws
       RecognitionException, TokenStreamException
@@ -61575,7 +61575,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
             if (matchFailed) return;
             astFactory.addASTChild(currentAST, returnAST);
           }
-          else if ( (惮0.member(LA(1)))) {
+          else if ( (_tokenSet_61.member(LA(1)))) {
             expressionOrNullList();
             if (matchFailed) return;
             astFactory.addASTChild(currentAST, returnAST);
@@ -61596,7 +61596,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
           if (matchFailed) return;
           setTransitionVariableAssignmentUnit_AST = currentAST.root;
         }
-        else if ( (惯0.member(LA(1)))) {
+        else if ( (_tokenSet_60.member(LA(1)))) {
           transitionVariable();
           if (matchFailed) return;
           astFactory.addASTChild(currentAST, returnAST);
@@ -61621,7 +61621,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
             match(404);
             if (matchFailed) return;
           }
-          else if ( (惮0.member(LA(1)))) {
+          else if ( (_tokenSet_61.member(LA(1)))) {
             expression();
             if (matchFailed) return;
             astFactory.addASTChild(currentAST, returnAST);
@@ -61721,10 +61721,10 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
       }
       try {      // for error handling
         boolean synPredMatched418 = false;
-        // The predicate runs the whole prefix, not just its first token. A token in 惪0 that is not
-        // followed by a correlationName and 39 falls through to the 惯0 test instead of failing
+        // The predicate runs the whole prefix, not just its first token. A token in _tokenSet_63 that is not
+        // followed by a correlationName and 39 falls through to the _tokenSet_60 test instead of failing
         // here.
-        if ( (惪0.member(LA(1)))) {
+        if ( (_tokenSet_63.member(LA(1)))) {
           int _m418 = mark();
           inputState.guessing++;
           correlationName();
@@ -61745,7 +61745,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
           match(39);
           if (matchFailed) return;
         }
-        else if ( (惯0.member(LA(1)))) {
+        else if ( (_tokenSet_60.member(LA(1)))) {
           epsilon();
           if (matchFailed) return;
           astFactory.addASTChild(currentAST, returnAST);
@@ -61855,9 +61855,9 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
 
 		try {
 
-			// One token of lookahead picks the form. A token in 惯0 starts a single column
+			// One token of lookahead picks the form. A token in _tokenSet_60 starts a single column
 			// assignment. Token 35 starts a column list assigned as a group. Anything else fails.
-			if (惯0.member(LA(1))) {
+			if (_tokenSet_60.member(LA(1))) {
 				columnName();
 				if (matchFailed)
 					return;
@@ -61944,7 +61944,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
 						match(36);
 						if (matchFailed)
 							return;
-					} else if ((惮0.member(LA(1)))) {
+					} else if ((_tokenSet_61.member(LA(1)))) {
 						expression();
 						if (matchFailed)
 							return;
@@ -62011,7 +62011,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
 					if (matchFailed)
 						return;
 					astFactory.addASTChild(currentAST, returnAST);
-				} else if ((惮0.member(LA(1)))) {
+				} else if ((_tokenSet_61.member(LA(1)))) {
 					expressionOrNullList();
 					if (matchFailed)
 						return;
@@ -63843,7 +63843,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
 				if (matchFailed) return;
 				astFactory.addASTChild(currentAST, returnAST);
 			}
-			else if ((惯0.member(LA(1)))) {
+			else if ((_tokenSet_60.member(LA(1)))) {
 				simpleTableSpecExpression();
 				if (matchFailed) return;
 				astFactory.addASTChild(currentAST, returnAST);
@@ -63901,9 +63901,9 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
 			astFactory.addASTChild(currentAST, returnAST);
 
 			boolean synPredMatched1666 = false;
-			// Both join alternatives start on the same set 愀0. A trial parse of baseJoinStart,
+			// Both join alternatives start on the same set _tokenSet_97. A trial parse of baseJoinStart,
 			// rewound afterwards, is the only thing that picks leftHeavyJoin over rightHeavyJoin.
-			if ((愀0.member(LA(1)))) {
+			if ((_tokenSet_97.member(LA(1)))) {
 				int guessMark1666 = mark();
 				inputState.guessing++;
 
@@ -63922,7 +63922,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
 				if (matchFailed) return;
 				astFactory.addASTChild(currentAST, returnAST);
 			}
-			else if ((愀0.member(LA(1)))) {
+			else if ((_tokenSet_97.member(LA(1)))) {
 				rightHeavyJoin();
 				if (matchFailed) return;
 				astFactory.addASTChild(currentAST, returnAST);
@@ -63978,7 +63978,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
 			// If a delimiter follows directly, the clause is empty: epsilon is added and no
 			// correlationClause node is built.
 			boolean synPredMatched1733 = false;
-			if ((惿0.member(LA(1)))) {
+			if ((_tokenSet_98.member(LA(1)))) {
 				int guessMark1733 = mark();
 				inputState.guessing++;
 
@@ -63999,10 +63999,10 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
 				// The empty form returns without the wrapping node of type 152.
 				correlationClause_AST = (AST)currentAST.root;
 			}
-			else if ((愅0.member(LA(1)))) {
+			else if ((_tokenSet_95.member(LA(1)))) {
 
 				boolean synPredMatched1737 = false;
-				// The 271 is optional. Without it, a token from 惪0 must start the part after it.
+				// The 271 is optional. Without it, a token from _tokenSet_63 must start the part after it.
 				if ((LA(1)==271)) {
 					int guessMark1737 = mark();
 					inputState.guessing++;
@@ -64029,7 +64029,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
 					if (matchFailed) return;
 					astFactory.addASTChild(currentAST, returnAST);
 				}
-				else if ((惪0.member(LA(1)))) {
+				else if ((_tokenSet_63.member(LA(1)))) {
 					correlationClauseAfterAsToken();
 					if (matchFailed) return;
 					astFactory.addASTChild(currentAST, returnAST);
@@ -64161,8 +64161,8 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
 
 			boolean synPredMatched1660 = false;
 			// The whole correlationClause is tried under guessing and rewound. Only if that fails
-			// and the lookahead is in 惿0 is the empty form taken.
-			if ((惾0.member(LA(1)))) {
+			// and the lookahead is in _tokenSet_98 is the empty form taken.
+			if ((_tokenSet_99.member(LA(1)))) {
 				int guessMark1660 = mark();
 				inputState.guessing++;
 
@@ -64181,7 +64181,7 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
 				if (matchFailed) return;
 				astFactory.addASTChild(currentAST, returnAST);
 			}
-			else if ((惿0.member(LA(1)))) {
+			else if ((_tokenSet_98.member(LA(1)))) {
 				epsilon();
 				if (matchFailed) return;
 				astFactory.addASTChild(currentAST, returnAST);
@@ -64207,9 +64207,9 @@ insertValuesParameterList_AST = astFactory.make( (new ASTArray(2)).add(astFactor
 			hm_simpleTableSpecExpression.put(first, LT(1));
 		}
 	}
-public static final BitSet 愀0 = new BitSet(偢());
-public static final BitSet 惿0 = new BitSet(偞());
-public static final BitSet 惾0 = new BitSet(偙());
+public static final BitSet _tokenSet_97 = new BitSet(mk_tokenSet_97());
+public static final BitSet _tokenSet_98 = new BitSet(mk_tokenSet_98());
+public static final BitSet _tokenSet_99 = new BitSet(mk_tokenSet_99());
 
     /**
      * Matches exactly one token from a fixed set of fifteen types and adds it as a flat child with
@@ -64495,9 +64495,9 @@ public static final BitSet 惾0 = new BitSet(偙());
                 return;
             }
             astFactory.addASTChild(currentAST, returnAST);
-            // The loop ends at the first token outside 愀0, so having no rightHeavyJoinExpr at all
+            // The loop ends at the first token outside _tokenSet_97, so having no rightHeavyJoinExpr at all
             // is allowed.
-            while (愀0.member(LA(1))) {
+            while (_tokenSet_97.member(LA(1))) {
                 rightHeavyJoinExpr();
                 if (matchFailed) {
                     return;
@@ -64557,7 +64557,7 @@ public static final BitSet 惾0 = new BitSet(偙());
         try {
             int cnt26 = 0;
             do {
-                if (愀0.member(LA(1))) {
+                if (_tokenSet_97.member(LA(1))) {
                     rightHeavyJoinExpr();
                     if (matchFailed) {
                         return;
@@ -64565,7 +64565,7 @@ public static final BitSet 惾0 = new BitSet(偙());
                     astFactory.addASTChild(currentAST, returnAST);
                 } else {
                     // Leaving the loop is allowed only after at least one match. A first token
-                    // outside 愀0 fails the rule.
+                    // outside _tokenSet_97 fails the rule.
                     if (cnt26 >= 1) {
                         rightHeavyJoin_AST = currentAST.root;
 
@@ -64902,8 +64902,8 @@ public static final BitSet 惾0 = new BitSet(偙());
         }
     }
 
-    public static final BitSet 惽0 = new BitSet(倱());
-    public static final BitSet 惼0 = new BitSet(倫());
+    public static final BitSet _tokenSet_100 = new BitSet(mk_tokenSet_100());
+    public static final BitSet _tokenSet_101 = new BitSet(mk_tokenSet_101());
 
  /**
   * Matches one join step in one of two forms: an optional join-type token group, then 378,
@@ -65141,7 +65141,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 			// Input that starts like a column name but continues as a call is routed to function()
 			// first.
 			boolean synPredMatched1702 = false;
-			if (((惽0.member(LA(1))))) {
+			if (((_tokenSet_100.member(LA(1))))) {
 				// The predicate only looks ahead. The mark, the guessing increment, the rewind and
 				// the decrement must stay paired so no input is consumed and the guessing depth
 				// returns to its prior value.
@@ -65305,7 +65305,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 			else {
 				// Second predicate: an identifier followed directly by 35.
 				boolean synPredMatched1704 = false;
-				if (((惽0.member(LA(1))))) {
+				if (((_tokenSet_100.member(LA(1))))) {
 					int _m1704 = mark();
 					inputState.guessing++;
 					identifier();
@@ -65328,7 +65328,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 					// Third predicate: identifier, 39, identifier, 35, the qualified form of the
 					// previous test.
 					boolean synPredMatched1706 = false;
-					if (((惽0.member(LA(1))))) {
+					if (((_tokenSet_100.member(LA(1))))) {
 						int _m1706 = mark();
 						inputState.guessing++;
 						identifier();
@@ -65353,7 +65353,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 						astFactory.addASTChild(currentAST, returnAST);
 						fullJoinExpr_AST = currentAST.root;
 					}
-					else if ((惯0.member(LA(1)))) {
+					else if ((_tokenSet_60.member(LA(1)))) {
 						columnName();
 						if( matchFailed ) return ;
 						astFactory.addASTChild(currentAST, returnAST);
@@ -65602,7 +65602,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 	
 	/**
 	 * Builds a node of type 164 with text "function" over the matched built-in or user function.
-	 * The 惼0 set is tested before 惯0, so a token in both is parsed as a built-in.
+	 * The _tokenSet_101 set is tested before _tokenSet_60, so a token in both is parsed as a built-in.
 	 */
 	public final void function() throws RecognitionException, TokenStreamException {
 		
@@ -65618,12 +65618,12 @@ public static final BitSet 惾0 = new BitSet(偙());
 			}
 		}
 		try {      // for error handling
-			if ((惼0.member(LA(1)))) {
+			if ((_tokenSet_101.member(LA(1)))) {
 				builtInFunctions();
 				if( matchFailed ) return ;
 				astFactory.addASTChild(currentAST, returnAST);
 			}
-			else if ((惯0.member(LA(1)))) {
+			else if ((_tokenSet_60.member(LA(1)))) {
 				userFunctions();
 				if( matchFailed ) return ;
 				astFactory.addASTChild(currentAST, returnAST);
@@ -65800,7 +65800,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 			// The correlation clause is tried as a predicate first and parsed for real only if it
 			// matches in full. A token that merely starts it is not enough.
 			boolean synPredMatched1720 = false;
-			if (((惾0.member(LA(1))))) {
+			if (((_tokenSet_99.member(LA(1))))) {
 				int _m1720 = mark();
 				inputState.guessing++;
 				correlationClause();
@@ -65815,7 +65815,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 				if( matchFailed ) return ;
 				astFactory.addASTChild(currentAST, returnAST);
 			}
-			else if ((惿0.member(LA(1)))) {
+			else if ((_tokenSet_98.member(LA(1)))) {
 				// no correlation clause
 			}
 			else {
@@ -69700,7 +69700,7 @@ public static final BitSet 惾0 = new BitSet(偙());
         try
         {
             // Alternatives are tried in a fixed order: a 285 start goes to caseExpression, a 286
-            // start is parsed inline, and anything else must be in 惽0.
+            // start is parsed inline, and anything else must be in _tokenSet_100.
             boolean synPredMatched4 = false;
             if(LA(1) == 285)
             {
@@ -69759,9 +69759,9 @@ public static final BitSet 惾0 = new BitSet(偙());
                     astFactory.addASTChild(currentAST, returnAST);
                 } else
                 {
-                    // This check runs before the functionStart trial so that a token outside 惽0
+                    // This check runs before the functionStart trial so that a token outside _tokenSet_100
                     // fails at once instead of going through a trial.
-                    if(!惽0.member(LA(1)))
+                    if(!_tokenSet_100.member(LA(1)))
                     {
                         if(inputState.guessing > 0)
                         {
@@ -69771,11 +69771,11 @@ public static final BitSet 惾0 = new BitSet(偙());
                         }
                         throw new NoViableAltException(LT(1), getFilename());
                     }
-                    // Both functionStart and columnName accept tokens in 惯0, so only this trial
+                    // Both functionStart and columnName accept tokens in _tokenSet_60, so only this trial
                     // separates a function call from a plain column name. The trial must stay
                     // ahead of columnName.
                     boolean synPredMatched16 = false;
-                    if(惽0.member(LA(1)))
+                    if(_tokenSet_100.member(LA(1)))
                     {
                         int _m16 = mark();
                         inputState.guessing++;
@@ -69794,7 +69794,7 @@ public static final BitSet 惾0 = new BitSet(偙());
                         astFactory.addASTChild(currentAST, returnAST);
                     } else
                     {
-                        if(!惯0.member(LA(1)))
+                        if(!_tokenSet_60.member(LA(1)))
                         {
                             if(inputState.guessing > 0)
                             {
@@ -69810,10 +69810,10 @@ public static final BitSet 惾0 = new BitSet(偙());
                         astFactory.addASTChild(currentAST, returnAST);
                     }
                     // The duration suffix is optional. It is taken only when the next token is in
-                    // 惷0 and the trial succeeds; otherwise the next token must be in 惐0, or the
+                    // _tokenSet_115 and the trial succeeds; otherwise the next token must be in _tokenSet_75, or the
                     // statement fails.
                     boolean synPredMatched23 = false;
-                    if(惷0.member(LA(1)))
+                    if(_tokenSet_115.member(LA(1)))
                     {
                         int _m23 = mark();
                         inputState.guessing++;
@@ -69831,7 +69831,7 @@ public static final BitSet 惾0 = new BitSet(偙());
                             return;
                         astFactory.addASTChild(currentAST, returnAST);
                     } else
-                    if(!惐0.member(LA(1)))
+                    if(!_tokenSet_75.member(LA(1)))
                     {
                         if(inputState.guessing > 0)
                         {
@@ -69886,7 +69886,7 @@ public static final BitSet 惾0 = new BitSet(偙());
             if(matchFailed)
                 return;
             // After the 285 token, a 35 leads to caseSimpleWhenOrCaseUserFunction, a 488 leads to
-            // caseSearchedWhenClause, and any other token must be in 惮0 for caseSimpleWhenClause.
+            // caseSearchedWhenClause, and any other token must be in _tokenSet_61 for caseSimpleWhenClause.
             boolean synPredMatched28 = false;
             if(LA(1) == 35)
             {
@@ -69939,7 +69939,7 @@ public static final BitSet 惾0 = new BitSet(偙());
                     astFactory.addASTChild(currentAST, returnAST);
                 } else
                 {
-                    if(!惮0.member(LA(1)))
+                    if(!_tokenSet_61.member(LA(1)))
                     {
                         if(inputState.guessing > 0)
                         {
@@ -69990,7 +69990,7 @@ public static final BitSet 惾0 = new BitSet(偙());
         try
         {
             // The trial needs both 404 and 271 in sequence. A 404 followed by anything else falls
-            // through to the expression branch, which requires the token to be in 惮0.
+            // through to the expression branch, which requires the token to be in _tokenSet_61.
             boolean synPredMatched38 = false;
             if(LA(1) == 404)
             {
@@ -70036,7 +70036,7 @@ public static final BitSet 惾0 = new BitSet(偙());
                 castOrCastUserFunction_AST = currentAST.root;
             } else
             {
-                if(!惮0.member(LA(1)))
+                if(!_tokenSet_61.member(LA(1)))
                 {
                     if(inputState.guessing > 0)
                     {
@@ -70156,7 +70156,7 @@ public static final BitSet 惾0 = new BitSet(偙());
                 if(matchFailed)
                     return;
             } else
-            if(!惯0.member(LA(1)))
+            if(!_tokenSet_60.member(LA(1)))
             {
                 if(inputState.guessing > 0)
                 {
@@ -70210,11 +70210,11 @@ public static final BitSet 惾0 = new BitSet(偙());
         }
         try
         {
-            // distinctDataType is tried first whenever the token is in 惶0. builtInDataTypes is
-            // reached only when that trial fails and the token is in 惙0, so the order decides
+            // distinctDataType is tried first whenever the token is in _tokenSet_116. builtInDataTypes is
+            // reached only when that trial fails and the token is in _tokenSet_71, so the order decides
             // tokens that fit both.
             boolean synPredMatched74 = false;
-            if(惶0.member(LA(1)))
+            if(_tokenSet_116.member(LA(1)))
             {
                 int _m74 = mark();
                 inputState.guessing++;
@@ -70234,7 +70234,7 @@ public static final BitSet 惾0 = new BitSet(偙());
                 dataType_AST = currentAST.root;
             } else
             {
-                if(!惙0.member(LA(1)))
+                if(!_tokenSet_71.member(LA(1)))
                 {
                     if(inputState.guessing > 0)
                     {
@@ -70393,7 +70393,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 					match(404);
 					if (matchFailed) return;
 				} else {
-					if ((惮0.member(LA(1)))) {
+					if ((_tokenSet_61.member(LA(1)))) {
 						expression();
 						if (matchFailed) return;
 						astFactory.addASTChild(currentAST, returnAST);
@@ -70444,7 +70444,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 								match(404);
 								if (matchFailed) return;
 							} else {
-								if ((惮0.member(LA(1)))) {
+								if ((_tokenSet_61.member(LA(1)))) {
 									expression();
 									if (matchFailed) return;
 									astFactory.addASTChild(currentAST, returnAST);
@@ -70490,7 +70490,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 								match(404);
 								if (matchFailed) return;
 							} else {
-								if ((惮0.member(LA(1)))) {
+								if ((_tokenSet_61.member(LA(1)))) {
 									expression();
 									if (matchFailed) return;
 									astFactory.addASTChild(currentAST, returnAST);
@@ -70618,7 +70618,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 								match(404);
 								if (matchFailed) return;
 							} else {
-								if ((惮0.member(LA(1)))) {
+								if ((_tokenSet_61.member(LA(1)))) {
 									expression();
 									if (matchFailed) return;
 									astFactory.addASTChild(currentAST, returnAST);
@@ -70671,7 +70671,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 								match(404);
 								if (matchFailed) return;
 							} else {
-								if ((惮0.member(LA(1)))) {
+								if ((_tokenSet_61.member(LA(1)))) {
 									expression();
 									if (matchFailed) return;
 									astFactory.addASTChild(currentAST, returnAST);
@@ -70773,7 +70773,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 					match(404);
 					if (matchFailed) return;
 				} else {
-					if ((惮0.member(LA(1)))) {
+					if ((_tokenSet_61.member(LA(1)))) {
 						expression();
 						if (matchFailed) return;
 						astFactory.addASTChild(currentAST, returnAST);
@@ -70820,7 +70820,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 								match(404);
 								if (matchFailed) return;
 							} else {
-								if ((惮0.member(LA(1)))) {
+								if ((_tokenSet_61.member(LA(1)))) {
 									expression();
 									if (matchFailed) return;
 									astFactory.addASTChild(currentAST, returnAST);
@@ -70864,7 +70864,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 								match(404);
 								if (matchFailed) return;
 							} else {
-								if ((惮0.member(LA(1)))) {
+								if ((_tokenSet_61.member(LA(1)))) {
 									expression();
 									if (matchFailed) return;
 									astFactory.addASTChild(currentAST, returnAST);
@@ -70953,7 +70953,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 						{
 							boolean synPredMatched1898 = false;
 							// After 36, a following 488 selects simpleWhenClauseFromCaseFunction,
-							// and a token in 惐0 selects epsilon(). Any other token fails the rule.
+							// and a token in _tokenSet_75 selects epsilon(). Any other token fails the rule.
 							if (((LA(1) == 488))) {
 								int _m1898 = mark();
 								inputState.guessing++;
@@ -70966,7 +70966,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 								simpleWhenClauseFromCaseFunction();
 								if (matchFailed) return;
 								astFactory.addASTChild(currentAST, returnAST);
-							} else if ((惐0.member(LA(1)))) {
+							} else if ((_tokenSet_75.member(LA(1)))) {
 								epsilon();
 								if (matchFailed) return;
 								astFactory.addASTChild(currentAST, returnAST);
@@ -71293,9 +71293,9 @@ public static final BitSet 惾0 = new BitSet(偙());
                 match(35);
                 if (matchFailed) return ;
                 {
-                // The argument list is entered only if LA(1) is in 惮0. A lookahead of 36 alone
+                // The argument list is entered only if LA(1) is in _tokenSet_61. A lookahead of 36 alone
                 // gives an empty list, and any other token fails the rule.
-                if ( 惮0.member(LA(1))) {
+                if ( _tokenSet_61.member(LA(1))) {
                     expression();
                     if (matchFailed) return ;
                     astFactory.addASTChild(currentAST, returnAST);
@@ -71951,7 +71951,7 @@ public static final BitSet 惾0 = new BitSet(偙());
                     inputState.guessing--;
                 }
                 // Only the predicate's verdict selects this branch. If the flag stayed false, a
-                // lookahead of 264 or 325 falls through to the 惮0 test, and then to
+                // lookahead of 264 or 325 falls through to the _tokenSet_61 test, and then to
                 // NoViableAltException if it is not a member.
                 if ( synPredMatched1961 ) {
                     {
@@ -71986,7 +71986,7 @@ public static final BitSet 惾0 = new BitSet(偙());
                     }
                     }
                 }
-                else if (惮0.member(LA(1))) {
+                else if (_tokenSet_61.member(LA(1))) {
                     {
                     epsilon();
                     if (matchFailed) return ;
@@ -72478,9 +72478,9 @@ public static final BitSet 惾0 = new BitSet(偙());
 				}
 			}
 			else {
-				// Without 264 or 325, the next token must be in 惮0. The returnAST left by
+				// Without 264 or 325, the next token must be in _tokenSet_61. The returnAST left by
 				// epsilon() is added where the optional token would have been.
-				if (!惮0.member(LA(1))) {
+				if (!_tokenSet_61.member(LA(1))) {
 					if (inputState.guessing > 0) {
 						matchFailed = true;
 						if (true) return ;
@@ -72583,8 +72583,8 @@ public static final BitSet 惾0 = new BitSet(偙());
 				}
 				else {
 					// This check runs before the 264/325 predicate, so a 264 or 325 here is
-					// accepted only if it is also a member of 惮0.
-					if (!惮0.member(LA(1))) {
+					// accepted only if it is also a member of _tokenSet_61.
+					if (!_tokenSet_61.member(LA(1))) {
 						if (inputState.guessing > 0) {
 							matchFailed = true;
 							if (true) return ;
@@ -72656,7 +72656,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 						}
 					}
 					else {
-						if (!惮0.member(LA(1))) {
+						if (!_tokenSet_61.member(LA(1))) {
 							if (inputState.guessing > 0) {
 								matchFailed = true;
 								if (true) return ;
@@ -76864,8 +76864,8 @@ public static final BitSet 惾0 = new BitSet(偙());
 			if (matchFailed)
 				return;
 			// Decides on one token of lookahead. The expression branch is tried only when LA(1) is
-			// in 惮0. A bare token 36 gives an empty argument list.
-			if ((惮0.member(LA(1)))) {
+			// in _tokenSet_61. A bare token 36 gives an empty argument list.
+			if ((_tokenSet_61.member(LA(1)))) {
 				expression();
 				if (matchFailed)
 					return;
@@ -77332,8 +77332,8 @@ public static final BitSet 惾0 = new BitSet(偙());
 		}
 	}
 
-    public static final BitSet 惵0 =
-        new BitSet(偔());
+    public static final BitSet _tokenSet_102 =
+        new BitSet(mk_tokenSet_102());
 
     /**
      * Parses one built-in data type, optionally preceded by identifier and 39. The result goes
@@ -77361,9 +77361,9 @@ public static final BitSet 惾0 = new BitSet(偙());
             // optional qualifier: an identifier followed by token 39
             boolean synPredMatched2071 = false;
 
-            // The qualifier is tried only when LA(1) is in 惯0. The probe reads identifier and 39,
+            // The qualifier is tried only when LA(1) is in _tokenSet_60. The probe reads identifier and 39,
             // then rewinds, so nothing is consumed or built unless both match.
-            if (惯0.member(LA(1))) {
+            if (_tokenSet_60.member(LA(1))) {
                 int _m2071 = mark();
                 inputState.guessing++;
                 identifier();
@@ -77403,7 +77403,7 @@ public static final BitSet 惾0 = new BitSet(偙());
                 if (matchFailed) {
                     return;
                 }
-            } else if (!惍0.member(LA(1))) {
+            } else if (!_tokenSet_86.member(LA(1))) {
                 // While guessing, a dead end sets matchFailed and returns instead of throwing. The exception
                 // below is therefore thrown only at guessing depth zero. Every default branch in
                 // this file follows the same rule.
@@ -77697,7 +77697,7 @@ public static final BitSet 惾0 = new BitSet(偙());
                         inputState.guessing--;
                     }
 
-                    // This break leaves the length and suffix switch, which skips the 惵0 test
+                    // This break leaves the length and suffix switch, which skips the _tokenSet_102 test
                     // below.
                     if (synPredMatched2097) {
                         AST tmp3733_AST = null;
@@ -77775,8 +77775,8 @@ public static final BitSet 惾0 = new BitSet(偙());
                     }
 
                     // Reached when LA(1) is not 349 or the suffix probe failed. The suffix counts
-                    // as absent only if LA(1) is in 惵0; any other token fails the rule.
-                    if (惵0.member(LA(1))) {
+                    // as absent only if LA(1) is in _tokenSet_102; any other token fails the rule.
+                    if (_tokenSet_102.member(LA(1))) {
                         epsilon();
 
                         if (matchFailed) {
@@ -77878,7 +77878,7 @@ public static final BitSet 惾0 = new BitSet(偙());
                     boolean synPredMatched2105 = false;
 
                     // This is the same probe as the one after the length part, except that 823 is
-                    // not accepted. So 349 823 is never read as a suffix here, and the 惵0 test
+                    // not accepted. So 349 823 is never read as a suffix here, and the _tokenSet_102 test
                     // decides instead.
                     if (LA(1) == 349) {
                         int _m2105 = mark();
@@ -77998,7 +77998,7 @@ public static final BitSet 惾0 = new BitSet(偙());
                         break;
                     }
 
-                    if (惵0.member(LA(1))) {
+                    if (_tokenSet_102.member(LA(1))) {
                         epsilon();
 
                         if (matchFailed) {
@@ -78463,7 +78463,7 @@ public static final BitSet 惾0 = new BitSet(偙());
                     break;
                 }
 
-                if (惵0.member(LA(1))) {
+                if (_tokenSet_102.member(LA(1))) {
                     epsilon();
 
                     if (matchFailed) {
@@ -79145,7 +79145,7 @@ public static final BitSet 惾0 = new BitSet(偙());
                     break;
                 }
 
-                if (惵0.member(LA(1))) {
+                if (_tokenSet_102.member(LA(1))) {
                     epsilon();
 
                     if (matchFailed) {
@@ -79209,7 +79209,7 @@ public static final BitSet 惾0 = new BitSet(偙());
                 break;
             }
 
-            // When a qualifier was read, LA(1) was never checked against 惍0, so a token after the
+            // When a qualifier was read, LA(1) was never checked against _tokenSet_86, so a token after the
             // qualifier that starts no type is caught here.
             default: {
                 if (inputState.guessing > 0) {
@@ -79293,7 +79293,7 @@ public static final BitSet 惾0 = new BitSet(偙());
             boolean synPredMatched2127 = false;
 
             // The long form is probed first and only on 393. If the probe fails, the same token
-            // can still reach builtInDataTypes when it is in 惙0.
+            // can still reach builtInDataTypes when it is in _tokenSet_71.
             if (LA(1) == 393) {
                 int _m2127 = mark();
                 inputState.guessing++;
@@ -79320,7 +79320,7 @@ public static final BitSet 惾0 = new BitSet(偙());
                 astFactory.addASTChild(currentAST, returnAST);
                 // Set right after the child is added. On the error path below it stays null.
                 createTableBuiltInDataTypes_AST = currentAST.root;
-            } else if (惙0.member(LA(1))) {
+            } else if (_tokenSet_71.member(LA(1))) {
                 builtInDataTypes();
 
                 if (matchFailed) {
@@ -79396,7 +79396,7 @@ public static final BitSet 惾0 = new BitSet(偙());
         try { // for error handling
             // syntactic predicate: optional "identifier ." qualifier
             boolean synPredMatched2141 = false;
-            if (惯0.member(LA(1))) {
+            if (_tokenSet_60.member(LA(1))) {
                 // The trial consumes tokens, and the mark lets rewind put the stream back on the
                 // first token. The chosen branch can then read the same tokens again, this time
                 // building nodes.
@@ -79422,7 +79422,7 @@ public static final BitSet 惾0 = new BitSet(偙());
                 inputState.guessing--;
             }
             // Qualifier path: the same two steps as the trial, now adding nodes. The type token
-            // after token 39 is not tested against 惍0. The main switch is its only check.
+            // after token 39 is not tested against _tokenSet_86. The main switch is its only check.
             if (synPredMatched2141) {
                 identifier();
                 // Stops the rule as soon as the called rule has set matchFailed, before its tree is added.
@@ -79444,7 +79444,7 @@ public static final BitSet 惾0 = new BitSet(偙());
                 if (matchFailed) {
                     return;
                 }
-            } else if (!惍0.member(LA(1))) {
+            } else if (!_tokenSet_86.member(LA(1))) {
                 // While guessing, the failure is signalled through matchFailed and a plain return, so an
                 // enclosing trial can reject this alternative without an exception. Outside
                 // guessing, the exception carries the offending token and the file name.
@@ -81497,7 +81497,7 @@ public static final BitSet 惾0 = new BitSet(偙());
                         break;
                     }
                 // Any token outside the listed ones fails here. With a qualifier, this is where a
-                // bad type token is caught, since 惍0 was not tested on that path.
+                // bad type token is caught, since _tokenSet_86 was not tested on that path.
                 default:
                     if (inputState.guessing > 0) {
                         matchFailed = true;
@@ -81539,9 +81539,9 @@ public static final BitSet 惾0 = new BitSet(偙());
 
 	/**
 	 * Lookahead set that lets the rule go on without the optional prefix. It is built once from
-	 * 偏().
+	 * mk_tokenSet_103().
 	 */
-	public static final BitSet 惴0 = new BitSet(偏());
+	public static final BitSet _tokenSet_103 = new BitSet(mk_tokenSet_103());
 
 	/**
 	 * Parses one built-in data type, which may start with an identifier followed by token 39. On
@@ -81568,9 +81568,9 @@ public static final BitSet 惾0 = new BitSet(偙());
 			{
 				// syntactic predicate: identifier followed by token 39
 				boolean synPredMatched2399 = false;
-				// The trial parse runs only when LA(1) is in 惯0. For other tokens
-				// synPredMatched2399 stays false and 惴0 decides.
-				if (( 惯0.member(LA(1)))) {
+				// The trial parse runs only when LA(1) is in _tokenSet_60. For other tokens
+				// synPredMatched2399 stays false and _tokenSet_103 decides.
+				if (( _tokenSet_60.member(LA(1)))) {
 					// mark() and rewind() bracket the trial parse so the real parse below starts
 					// from the same token. Raising guessing first makes the catch block rethrow
 					// instead of reporting. Keep mark/rewind and the increment/decrement paired,
@@ -81600,7 +81600,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 					match(39);
 					if (matchFailed) return;
 				}
-				else if (惴0.member(LA(1))) {
+				else if (_tokenSet_103.member(LA(1))) {
 				}
 				else {
 					// While guessing, a dead end sets matchFailed and returns instead of throwing. The same
@@ -82269,11 +82269,11 @@ public static final BitSet 惾0 = new BitSet(偙());
 		if(inputState.guessing>0) results.put(first, LT(1));
 	}
 
-        public static final BitSet 惭0 = new BitSet(倦());
+        public static final BitSet _tokenSet_104 = new BitSet(mk_tokenSet_104());
 
-        public static final BitSet 惫0 = new BitSet(倠());
+        public static final BitSet _tokenSet_105 = new BitSet(mk_tokenSet_105());
 
-        public static final BitSet 惩0 = new BitSet(偦());
+        public static final BitSet _tokenSet_106 = new BitSet(mk_tokenSet_106());
 
         /**
          * Accepts token 35, token 75, an optional 619, 639 or 599, then token 36. The result is
@@ -82578,7 +82578,7 @@ public static final BitSet 惾0 = new BitSet(偙());
                             inputState.guessing--;
                         }
                         // The group is taken only if the complete trial matched. A 349 followed by
-                        // anything else falls to the 惵0 check below.
+                        // anything else falls to the _tokenSet_102 check below.
                         if( synPredMatched2135 )
                         {
                             AST tmp4063_AST = null;
@@ -82628,9 +82628,9 @@ public static final BitSet 惾0 = new BitSet(偙());
                                 return;
                             break;
                         }
-                        // Without the optional group, the token after 772 must be in 惵0; any other
+                        // Without the optional group, the token after 772 must be in _tokenSet_102; any other
                         // token makes this alternative fail.
-                        if( 惵0.member(LA(1)) )
+                        if( _tokenSet_102.member(LA(1)) )
                         {
                             break;
                         } else
@@ -82693,7 +82693,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 
         /**
          * Tries nonKeywordDistinctTypes first and nonTokenDistinctTypes second. Each choice is
-         * made by a trial match of a token set from 惭0 or 惫0, and the first trial that succeeds
+         * made by a trial match of a token set from _tokenSet_104 or _tokenSet_105, and the first trial that succeeds
          * wins.
          */
         public final void distinctDataTypeName() throws RecognitionException, TokenStreamException
@@ -82711,16 +82711,16 @@ public static final BitSet 惾0 = new BitSet(偙());
             }
             try
             {      // for error handling
-                // The trial runs only when LA(1) is in 惑0, so a token outside 惑0 skips both trials
+                // The trial runs only when LA(1) is in _tokenSet_74, so a token outside _tokenSet_74 skips both trials
                 // and ends in NoViableAltException.
                 boolean synPredMatched2446 = false;
-                if( 惑0.member(LA(1)) )
+                if( _tokenSet_74.member(LA(1)) )
                 {
                     int _m2446 = mark();
                     inputState.guessing++;
-                    // A single match against the set 惭0, run as a trial so that the input is
+                    // A single match against the set _tokenSet_104, run as a trial so that the input is
                     // rewound whatever the outcome.
-                    match(惭0);
+                    match(_tokenSet_104);
                     if( matchFailed ) { }
                     if( !matchFailed )
                         synPredMatched2446 = true;
@@ -82735,14 +82735,14 @@ public static final BitSet 惾0 = new BitSet(偙());
                     astFactory.addASTChild(currentAST, returnAST);
                 } else
                 {
-                    // Reached only when the 惭0 trial failed, so swapping the two trials changes
+                    // Reached only when the _tokenSet_104 trial failed, so swapping the two trials changes
                     // which rule gets tokens in both sets.
                     boolean synPredMatched2449 = false;
-                    if( 惑0.member(LA(1)) )
+                    if( _tokenSet_74.member(LA(1)) )
                     {
                         int _m2449 = mark();
                         inputState.guessing++;
-                        match(惫0);
+                        match(_tokenSet_105);
                         if( matchFailed ) { }
                         if( !matchFailed )
                             synPredMatched2449 = true;
@@ -82784,7 +82784,7 @@ public static final BitSet 惾0 = new BitSet(偙());
         }
 
         /**
-         * Accepts a distinctType, but only when LA(1) is in 惯0 and a trial match against 惫0
+         * Accepts a distinctType, but only when LA(1) is in _tokenSet_60 and a trial match against _tokenSet_105
          * succeeds.
          */
         public final void nonKeywordDistinctTypes() throws RecognitionException, TokenStreamException
@@ -82803,11 +82803,11 @@ public static final BitSet 惾0 = new BitSet(偙());
             try
             {      // for error handling
                 boolean synPredMatched2453 = false;
-                if( 惯0.member(LA(1)) )
+                if( _tokenSet_60.member(LA(1)) )
                 {
                     int _m2453 = mark();
                     inputState.guessing++;
-                    match(惫0);
+                    match(_tokenSet_105);
                     if( matchFailed ) { }
                     if( !matchFailed )
                         synPredMatched2453 = true;
@@ -82818,7 +82818,7 @@ public static final BitSet 惾0 = new BitSet(偙());
                 // throws in a real parse, and calls distinctType only after both checks pass.
                 if( !synPredMatched2453 )
                 {
-                    if( 惩0.member(LA(1)) );
+                    if( _tokenSet_106.member(LA(1)) );
                     if( inputState.guessing > 0 )
                     {
                         matchFailed = true;
@@ -82852,7 +82852,7 @@ public static final BitSet 惾0 = new BitSet(偙());
         }
 
         /**
-         * Same form as nonKeywordDistinctTypes, but the trial match uses the set 惭0 instead of 惫0.
+         * Same form as nonKeywordDistinctTypes, but the trial match uses the set _tokenSet_104 instead of _tokenSet_105.
          */
         public final void nonTokenDistinctTypes() throws RecognitionException, TokenStreamException
         {
@@ -82870,11 +82870,11 @@ public static final BitSet 惾0 = new BitSet(偙());
             try
             {      // for error handling
                 boolean synPredMatched2457 = false;
-                if( 惯0.member(LA(1)) )
+                if( _tokenSet_60.member(LA(1)) )
                 {
                     int _m2457 = mark();
                     inputState.guessing++;
-                    match(惭0);
+                    match(_tokenSet_104);
                     if( matchFailed ) { }
                     if( !matchFailed )
                         synPredMatched2457 = true;
@@ -82883,7 +82883,7 @@ public static final BitSet 惾0 = new BitSet(偙());
                 }
                 if( !synPredMatched2457 )
                 {
-                    if( 惩0.member(LA(1)) );
+                    if( _tokenSet_106.member(LA(1)) );
                     if( inputState.guessing > 0 )
                     {
                         matchFailed = true;
@@ -83117,8 +83117,8 @@ public static final BitSet 惾0 = new BitSet(偙());
         }
 
         /**
-         * An optional schema name followed by token 39, then an identifier. A token outside 惢0
-         * skips the qualified form, and a token outside 惯0 then fails the rule.
+         * An optional schema name followed by token 39, then an identifier. A token outside _tokenSet_66
+         * skips the qualified form, and a token outside _tokenSet_60 then fails the rule.
          */
         public final void notsysschemaname() throws RecognitionException, TokenStreamException
         {
@@ -83139,7 +83139,7 @@ public static final BitSet 惾0 = new BitSet(偙());
                 // by token 39 succeeds. A plain identifier would otherwise be taken as a schema
                 // name.
                 boolean synPredMatched2525 = false;
-                if( 惢0.member(LA(1)) )
+                if( _tokenSet_66.member(LA(1)) )
                 {
                     int _m2525 = mark();
                     inputState.guessing++;
@@ -83173,9 +83173,9 @@ public static final BitSet 惾0 = new BitSet(偙());
                     if( matchFailed )
                         return;
                 } else
-                if( !惯0.member(LA(1)) )
+                if( !_tokenSet_60.member(LA(1)) )
                 {
-                    // Reached when the trial failed and LA(1) is not in 惯0, so neither the
+                    // Reached when the trial failed and LA(1) is not in _tokenSet_60, so neither the
                     // qualified nor the unqualified form can start here.
                     if( inputState.guessing > 0 )
                     {
@@ -83209,7 +83209,7 @@ public static final BitSet 惾0 = new BitSet(偙());
                 results.put(firstToken, LT(1));
         }
 	// token types that can start a keyword
-	public static final BitSet 惝0 = new BitSet(债());
+	public static final BitSet _tokenSet_107 = new BitSet(mk_tokenSet_107());
 	public final void schemaNameNotSys() throws RecognitionException, TokenStreamException {
 		returnAST = null;
 		ASTPair currentAST = new ASTPair();
@@ -83251,7 +83251,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 			default:
 				// Any token type other than the two listed is accepted only through keyword(); all
 				// others fall to the error branch.
-				if ((惝0.member(LA(1)))) {
+				if ((_tokenSet_107.member(LA(1)))) {
 					keyword();
 					if (matchFailed) {return;} 
 					astFactory.addASTChild(currentAST, returnAST);
@@ -85071,11 +85071,11 @@ public static final BitSet 惾0 = new BitSet(偙());
    * Static fields initialize in the order written, so each set exists before any code later in
    * this class can use it.
    */
-  public static final BitSet 愃0=new BitSet(倨());
+  public static final BitSet _tokenSet_108=new BitSet(mk_tokenSet_108());
   /**
    * Every call builds a new array, so no two BitSet fields share the same backing words.
    */
-  private static final long[] 倢()
+  private static final long[] mk_tokenSet_109()
   {
     // -1L fills all 64 bits of a word. -64L fills bits 6 to 63, so as word 4 it holds token types
     // 262 to 319.
@@ -85087,8 +85087,8 @@ public static final BitSet 惾0 = new BitSet(偙());
     };
     return data;
   }
-  public static final BitSet 愂0=new BitSet(倢());
-  private static final long[] 偨()
+  public static final BitSet _tokenSet_109=new BitSet(mk_tokenSet_109());
+  private static final long[] mk_tokenSet_110()
   {
     // -16L leaves bits 0 to 3 clear, so token types 0 to 3 are never in this set. The 15L in word
     // 13 holds types 832 to 835.
@@ -85100,8 +85100,8 @@ public static final BitSet 惾0 = new BitSet(偙());
     };
     return data;
   }
-  public static final BitSet 愁0=new BitSet(偨());
-  private static final long[] 偢()
+  public static final BitSet _tokenSet_110=new BitSet(mk_tokenSet_110());
+  private static final long[] mk_tokenSet_97()
   {
     // Only words 5 and 6 are nonzero here, so every member lies between token types 320 and 447.
     long[] data={
@@ -85110,7 +85110,7 @@ public static final BitSet 惾0 = new BitSet(偙());
     };
     return data;
   }
-  private static final long[] 偞()
+  private static final long[] mk_tokenSet_98()
   {
     long[] data={
       343597385090L, 0L, 0L, 0L, 0L, 288796077635665920L, 288300746271621121L, 10995384713216L, 0L, 0L, 0L, 
@@ -85118,7 +85118,7 @@ public static final BitSet 惾0 = new BitSet(偙());
     };
     return data;
   }
-  private static final long[] 偙()
+  private static final long[] mk_tokenSet_99()
   {
     long[] data={
       343605775746L, 0L, 0L, 0L, 32768L, 288796077635665920L, 288300746271621121L, -974167033774080L, 
@@ -85128,7 +85128,7 @@ public static final BitSet 惾0 = new BitSet(偙());
     };
     return data;
   }
-  private static final long[] 倱()
+  private static final long[] mk_tokenSet_100()
   {
     long[] data={
       8390656L, 562949953421312L, 68719476736L, 0L, -64L, -1L, -1L, -33L, -1L, -1L, 
@@ -85138,7 +85138,7 @@ public static final BitSet 惾0 = new BitSet(偙());
     };
     return data;
   }
-  private static final long[] 倫()
+  private static final long[] mk_tokenSet_101()
   {
     long[] data={
       0L, 0L, 0L, 0L, 1729386659251748864L, 4507997673881728L, -8932889860889303039L, 
@@ -85149,7 +85149,7 @@ public static final BitSet 惾0 = new BitSet(偙());
     };
     return data;
   }
-  private static final long[] 倧()
+  private static final long[] mk_tokenSet_111()
   {
     long[] data={
       0L, 0L, 0L, 0L, 0L, 0L, 0L, -1125899906842624L, -70370891759809L, -536870913L, 
@@ -85159,8 +85159,8 @@ public static final BitSet 惾0 = new BitSet(偙());
     };
     return data;
   }
-  public static final BitSet 惻0=new BitSet(倧());
-  private static final long[] 倡()
+  public static final BitSet _tokenSet_111=new BitSet(mk_tokenSet_111());
+  private static final long[] mk_tokenSet_112()
   {
     long[] data={
       4802701160351744L, 562949953484928L, 68719476736L, 0L, -64L, -1L, -1L, -33L, -1L, -1L, 
@@ -85170,8 +85170,8 @@ public static final BitSet 惾0 = new BitSet(偙());
     };
     return data;
   }
-  public static final BitSet 惺0=new BitSet(倡());
-  private static final long[] 偧()
+  public static final BitSet _tokenSet_112=new BitSet(mk_tokenSet_112());
+  private static final long[] mk_tokenSet_113()
   {
     long[] data={
       0L, 0L, 0L, 0L, 70931694131085312L, 0L, 0L, 4294967296L, 0L, 0L, 0L, 
@@ -85179,8 +85179,8 @@ public static final BitSet 惾0 = new BitSet(偙());
     };
     return data;
   }
-  public static final BitSet 惹0=new BitSet(偧());
-  private static final long[] 偡()
+  public static final BitSet _tokenSet_113=new BitSet(mk_tokenSet_113());
+  private static final long[] mk_tokenSet_114()
   {
     long[] data={
       4802701160351744L, 562949953484928L, 68719476736L, 0L, -64L, -1L, -1L, -33L, -1L, -1L, 
@@ -85190,8 +85190,8 @@ public static final BitSet 惾0 = new BitSet(偙());
     };
     return data;
   }
-  public static final BitSet 惸0=new BitSet(偡());
-  private static final long[] 偝()
+  public static final BitSet _tokenSet_114=new BitSet(mk_tokenSet_114());
+  private static final long[] mk_tokenSet_115()
   {
     long[] data={
       0L, 0L, 0L, 0L, 1729382256910270464L, 13194139533312L, -9223372036854548480L, 105553116266497L, 
@@ -85199,8 +85199,8 @@ public static final BitSet 惾0 = new BitSet(偙());
     };
     return data;
   }
-  public static final BitSet 惷0=new BitSet(偝());
-  private static final long[] 偘()
+  public static final BitSet _tokenSet_115=new BitSet(mk_tokenSet_115());
+  private static final long[] mk_tokenSet_116()
   {
     long[] data={
       68727867392L, 562949953421312L, 68719476736L, 0L, -64L, -1L, -1L, -33L, -1L, -1L, 
@@ -85210,8 +85210,8 @@ public static final BitSet 惾0 = new BitSet(偙());
     };
     return data;
   }
-  public static final BitSet 惶0=new BitSet(偘());
-  private static final long[] 偔()
+  public static final BitSet _tokenSet_116=new BitSet(mk_tokenSet_116());
+  private static final long[] mk_tokenSet_102()
   {
     long[] data={
       343597385090L, 0L, 0L, 0L, 144185574000166976L, 9261023489L, 281474977234944L, 8813809762304L, 
@@ -85220,7 +85220,7 @@ public static final BitSet 惾0 = new BitSet(偙());
     };
     return data;
   }
-  private static final long[] 偏()
+  private static final long[] mk_tokenSet_103()
   {
     long[] data={
       0L, 0L, 0L, 0L, 12884901888L, 128L, 512L, 0L, 216313519602139136L, 824667406336L, 
@@ -85230,7 +85230,7 @@ public static final BitSet 惾0 = new BitSet(偙());
     };
     return data;
   }
-  private static final long[] 倦()
+  private static final long[] mk_tokenSet_104()
   {
     // The trailing zero words add no members. They only make the array longer, and a membership
     // test for those types returns false.
@@ -85244,7 +85244,7 @@ public static final BitSet 惾0 = new BitSet(偙());
     };
     return data;
   }
-  private static final long[] 倠()
+  private static final long[] mk_tokenSet_105()
   {
     // Read each word by bit position, not as a number. A sign bit set in a word means token type
     // 64k + 63 is a member for that word k.
@@ -85256,7 +85256,7 @@ public static final BitSet 惾0 = new BitSet(偙());
     };
     return data;
   }
-  private static final long[] 偦()
+  private static final long[] mk_tokenSet_106()
   {
     long[] data={
       377957123458L, 0L, 0L, 0L, 2450169596654029888L, 2324138893353419033L, 5873133735923974144L, 26474748844804L, 
@@ -85432,11 +85432,11 @@ public static final BitSet 惾0 = new BitSet(偙());
 	}
 
 	private static final long[] bitSetData4() {
-		return 倢();
+		return mk_tokenSet_109();
 	}
 
 	private static final long[] bitSetData5() {
-		return 偨();
+		return mk_tokenSet_110();
 	}
 
 	private static final long[] bitSetWords() {
@@ -85518,7 +85518,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 	}
 
 	private static final long[] exprWords() {
-		return 偡();
+		return mk_tokenSet_114();
 	}
 
 	private static final long[] expressionSetWords() {
@@ -85623,15 +85623,15 @@ public static final BitSet 惾0 = new BitSet(偙());
 	}
 
 	private static final long[] setBitsD() {
-		return 倧();
+		return mk_tokenSet_111();
 	}
 
 	private static final long[] setBitsE() {
-		return 倡();
+		return mk_tokenSet_112();
 	}
 
 	private static final long[] setBitsF() {
-		return 偧();
+		return mk_tokenSet_113();
 	}
 
 	private static final long[] setWords0() {
@@ -85647,7 +85647,7 @@ public static final BitSet 惾0 = new BitSet(偙());
 	}
 
 	private static final long[] specialRegistersWords() {
-		return 偧();
+		return mk_tokenSet_113();
 	}
 
 	private static final long[] tableNameFollowWords() {
@@ -85682,35 +85682,35 @@ public static final BitSet 惾0 = new BitSet(偙());
 		return bitSetWords();
 	}
 
-	private static final long[] 借() {
+	private static final long[] mk_tokenSet_57() {
 		return mk_tokenSet_2();
 	}
 
-	private static final long[] 値() {
+	private static final long[] mk_tokenSet_84() {
 		return bitSetWords();
 	}
 
-	private static final long[] 倥() {
+	private static final long[] mk_tokenSet_56() {
 		return mk_tokenSet_1();
 	}
 
-	private static final long[] 倨() {
+	private static final long[] mk_tokenSet_108() {
 		return bitSetWords();
 	}
 
-	private static final long[] 倩() {
+	private static final long[] mk_tokenSet_92() {
 		return bitSetWords();
 	}
 
-	private static final long[] 倪() {
+	private static final long[] mk_tokenSet_83() {
 		return mk_tokenSet_39();
 	}
 
-	private static final long[] 倬() {
+	private static final long[] mk_tokenSet_96() {
 		return mk_tokenSet_54();
 	}
 
-	private static final long[] 倭() {
+	private static final long[] mk_tokenSet_91() {
 		long[] data = new long[14];
 		data[0]=-16L;
 		data[1]=-1L;
@@ -85729,135 +85729,135 @@ public static final BitSet 惾0 = new BitSet(偙());
 		return data;
 	}
 
-	private static final long[] 倮() {
+	private static final long[] mk_tokenSet_82() {
 		return bitSetWords();
 	}
 
-	private static final long[] 倯() {
+	private static final long[] mk_tokenSet_73() {
 		return alterFunctionTypeBits();
 	}
 
-	private static final long[] 倲() {
+	private static final long[] mk_tokenSet_95() {
 		return mk_tokenSet_53();
 	}
 
-	private static final long[] 倳() {
-		return 倭();
+	private static final long[] mk_tokenSet_90() {
+		return mk_tokenSet_91();
 	}
 
-	private static final long[] 倴() {
+	private static final long[] mk_tokenSet_81() {
 		return alterFunctionTypeBits();
 	}
 
-	private static final long[] 倵() {
+	private static final long[] mk_tokenSet_72() {
 		return bitSetWords();
 	}
 
-	private static final long[] 倷() {
-		return 倭();
+	private static final long[] mk_tokenSet_89() {
+		return mk_tokenSet_91();
 	}
 
-	private static final long[] 倸() {
+	private static final long[] mk_tokenSet_78() {
 		return alterFunctionTypeBits();
 	}
 
-	private static final long[] 倹() {
+	private static final long[] mk_tokenSet_69() {
 		return bitSetWords();
 	}
 
-	private static final long[] 债() {
+	private static final long[] mk_tokenSet_107() {
 		return mk_tokenSet_20();
 	}
 
-	private static final long[] 倽() {
-		return 倭();
+	private static final long[] mk_tokenSet_88() {
+		return mk_tokenSet_91();
 	}
 
-	private static final long[] 倾() {
+	private static final long[] mk_tokenSet_86() {
 		return bitSetWords();
 	}
 
-	private static final long[] 倿() {
+	private static final long[] mk_tokenSet_68() {
 		return mk_tokenSet_27();
 	}
 
-	private static final long[] 偁() {
+	private static final long[] mk_tokenSet_65() {
 		return mk_tokenSet_10();
 	}
 
-	private static final long[] 偂() {
-		return 倭();
+	private static final long[] mk_tokenSet_87() {
+		return mk_tokenSet_91();
 	}
 
-	private static final long[] 偃() {
-		return 倭();
+	private static final long[] mk_tokenSet_77() {
+		return mk_tokenSet_91();
 	}
 
-	private static final long[] 偅() {
+	private static final long[] mk_tokenSet_79() {
 		return alterFunctionTypeBits();
 	}
 
-	private static final long[] 偆() {
+	private static final long[] mk_tokenSet_64() {
 		return mk_tokenSet_9();
 	}
 
-	private static final long[] 假() {
+	private static final long[] mk_tokenSet_85() {
 		return mk_tokenSet_41();
 	}
 
-	private static final long[] 偊() {
+	private static final long[] mk_tokenSet_67() {
 		return alterFunctionTypeBits();
 	}
 
-	private static final long[] 偋() {
+	private static final long[] mk_tokenSet_63() {
 		return mk_tokenSet_8();
 	}
 
-	private static final long[] 偌() {
+	private static final long[] mk_tokenSet_75() {
 		return bitSetWords();
 	}
 
-	private static final long[] 偍() {
+	private static final long[] mk_tokenSet_71() {
 		return mk_tokenSet_24();
 	}
 
-	private static final long[] 偎() {
+	private static final long[] mk_tokenSet_76() {
 		return bitSetWords();
 	}
 
-	private static final long[] 偐() {
+	private static final long[] mk_tokenSet_62() {
 		return mk_tokenSet_7();
 	}
 
-	private static final long[] 偑() {
+	private static final long[] mk_tokenSet_74() {
 		return alterFunctionTypeBits();
 	}
 
-	private static final long[] 偒() {
+	private static final long[] mk_tokenSet_80() {
 		return alterFunctionTypeBits();
 	}
 
-	private static final long[] 偓() {
+	private static final long[] mk_tokenSet_66() {
 		return mk_tokenSet_15();
 	}
 
-	private static final long[] 偕() {
+	private static final long[] mk_tokenSet_61() {
 		return mk_tokenSet_6();
 	}
 
-	private static final long[] 做() {
+	private static final long[] mk_tokenSet_60() {
 		return mk_tokenSet_5();
 	}
 
-	private static final long[] 偛() {
+	private static final long[] mk_tokenSet_70() {
 		return bitSetWords();
 	}
 
-	private static final long[] 偟() {
+	private static final long[] mk_tokenSet_59() {
 		return bitSetWords();
 	}
 
-	private static final long[] 偣() {
+	private static final long[] mk_tokenSet_94() {
 		// a data type's first token: the built-in type keywords of createProcedureBuiltInDataType
 		// and the tokens identifier() reads itself (a distinct type or its schema), so CURSOR and
 		// HANDLER after DECLARE name do not read as a variable's type
@@ -85874,11 +85874,11 @@ public static final BitSet 惾0 = new BitSet(偙());
 		return data;
 	}
 
-	private static final long[] 偤() {
+	private static final long[] mk_tokenSet_58() {
 		return mk_tokenSet_3();
 	}
 
-	private static final long[] 偩() {
+	private static final long[] mk_tokenSet_93() {
 		return mk_tokenSet_47();
 	}
 }
