@@ -5,7 +5,7 @@ import antlr.TokenBuffer;
 import antlr.TokenStream;
 import antlr.collections.AST;
 import antlr.collections.impl.BitSet;
-import com.lanronia.sql.parsingframework.D.TokenTypeASTFactory;
+import com.lanronia.sql.parsingframework.D.ParserASTFactory;
 import com.lanronia.sql.parsingframework.ifaces.IParseEventController;
 import com.lanronia.sql.parsingframework.ifaces.ISQLTreeParser;
 import com.lanronia.sqlparsers.GenericParser;
@@ -554,7 +554,7 @@ public class Interbase2007Parser extends GenericParser implements Interbase2007P
     {
         tokenNames = TOKEN_NAMES;
         clearTokenTypeToASTClassMap();
-        astFactory = new TokenTypeASTFactory(getTokenTypeToASTClassMap());
+        astFactory = new ParserASTFactory(getTokenTypeToASTClassMap());
     }
 
     /**

@@ -10,7 +10,7 @@ import antlr.TokenStream;
 import antlr.TokenStreamException;
 import antlr.collections.AST;
 import antlr.collections.impl.BitSet;
-import com.lanronia.sql.parsingframework.D.TokenTypeASTFactory;
+import com.lanronia.sql.parsingframework.D.ParserASTFactory;
 import com.lanronia.sql.parsingframework.ifaces.IParseEventController;
 import com.lanronia.sql.parsingframework.ifaces.ISQLTreeParser;
 import com.lanronia.sqlparsers.mysql.parsers.MySQLTreeGrammar;
@@ -287,7 +287,7 @@ public class MySQL51Parser extends GenericParser implements MySQL51ParserTokenTy
         tokenNames = TOKEN_NAMES;
         clearTokenTypeToASTClassMap();
 
-        astFactory = new TokenTypeASTFactory(getTokenTypeToASTClassMap());
+        astFactory = new ParserASTFactory(getTokenTypeToASTClassMap());
     }
 
     /**

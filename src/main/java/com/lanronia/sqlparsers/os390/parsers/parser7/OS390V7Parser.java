@@ -10,7 +10,7 @@ import antlr.TokenStream;
 import antlr.TokenStreamException;
 import antlr.collections.AST;
 import antlr.collections.impl.BitSet;
-import com.lanronia.sql.parsingframework.D.TokenTypeASTFactory;
+import com.lanronia.sql.parsingframework.D.ParserASTFactory;
 import com.lanronia.sql.parsingframework.ifaces.IParseEventController;
 import com.lanronia.sql.parsingframework.ifaces.ISQLTreeParser;
 import com.lanronia.sqlparsers.GenericParser;
@@ -40,7 +40,7 @@ public class OS390V7Parser extends GenericParser implements OS390V7ParserTokenTy
 		tokenNames = TOKEN_NAMES;
 		clearTokenTypeToASTClassMap();
 
-		astFactory = new TokenTypeASTFactory(
+		astFactory = new ParserASTFactory(
 				getTokenTypeToASTClassMap());
 	}
 
