@@ -155,9 +155,9 @@ public class FirebirdConnectionDef extends BaseInterBaseConnectionDef {
 				filteredMap.put("role", role);
 			}
 
-			// Sizes decide the result. {user=a, x=1} becomes {x=1}, so 1 is not 2 and {x=1} is
-			// returned. {x=1} with no dialect or role stays at size 1 and gives null.
-			return filteredMap.size() == customProperties.size() ? null : filteredMap;
+			// Only an unchanged map gives null. {user=a, x=1} becomes {x=1}, which is returned.
+			// {x=1} with no dialect or role stays {x=1} and gives null.
+			return filteredMap.equals(customProperties) ? null : filteredMap;
 		}
 
 		// No custom Properties.

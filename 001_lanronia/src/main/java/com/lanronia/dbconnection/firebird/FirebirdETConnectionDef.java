@@ -141,9 +141,9 @@ public class FirebirdETConnectionDef extends InterBaseETConnectionDef {
 				filteredMap.put("ROLE", role);
 			}
 
-			// {PWD=p, X=1} becomes {X=1}, which differs in size from the input and is returned. An
-			// input whose size is unchanged gives null.
-			return filteredMap.size() == customProperties.size() ? null : filteredMap;
+			// {PWD=p, X=1} becomes {X=1}, which differs from the input and is returned. An
+			// unchanged input gives null.
+			return filteredMap.equals(customProperties) ? null : filteredMap;
 		}
 
 		// No custom Properties.
