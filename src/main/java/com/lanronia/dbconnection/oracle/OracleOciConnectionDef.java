@@ -51,9 +51,8 @@ public class OracleOciConnectionDef extends OracleConnectionDef
    }
 
    /**
-    * With no server alias, this requires a host, a non-zero port and a service, even when a
-    * connect descriptor is set. Otherwise it throws ConnectionRuntimeException with a localized
-    * message.
+    * With no server alias and no connect descriptor, this requires a host, a non-zero port and a
+    * service. Otherwise it throws ConnectionRuntimeException with a localized message.
     */
    public String getDynamicDriverUrl()
    {
