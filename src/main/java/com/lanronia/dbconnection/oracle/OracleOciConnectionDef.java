@@ -59,7 +59,11 @@ public class OracleOciConnectionDef extends OracleConnectionDef
       final OracleURLGenerator generator = new OracleURLGenerator();
       generator.setPrefix(URL_PREFIX);
       generator.setServerAlias(serverAlias);
-      generator.setHost(hostName);
+      // A null host is left unset; it is needed, and checked below, only without an alias or descriptor.
+      if (hostName != null)
+      {
+         generator.setHost(hostName);
+      }
       // A port of 0 becomes "0" here and is rejected below only when there is no alias or descriptor.
       generator.setPort(Integer.toString(port));
       generator.setProtocol(protocol);

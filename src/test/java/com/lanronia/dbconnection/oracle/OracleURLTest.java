@@ -1,5 +1,6 @@
 package com.lanronia.dbconnection.oracle;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.lanronia.dbconnection.CommandRun;
@@ -27,6 +28,15 @@ public class OracleURLTest {
 
         out = CommandRun.run(new OracleUrlCommand(), "PostgreSQL", "", "generate", "alias=PROD", "host=db1");
         assertTrue(out, out.equals("url: jdbc:oracle:thin:@PROD\n"));
+    }
+
+    @Test
+    public void ociUrlFromADescriptorAlone() {
+        OracleOciConnectionDef def = new OracleOciConnectionDef(OracleOciConnectionDef.ORACLE_OCI_DRIVER_NAME,
+                OracleOciConnectionDef.ORACLE_OCI_DRIVER_CLASS);
+        def.setConnectDescriptor("(DESCRIPTION=(ADDRESS=(PROTOCOL=TCP)(HOST=db1)(PORT=1521))(CONNECT_DATA=(SID=XE)))");
+        assertEquals("jdbc:oracle:oci:@(DESCRIPTION=(ADDRESS=(PROTOCOL=TCP)(HOST=db1)(PORT=1521))(CONNECT_DATA=(SID=XE)))",
+                def.getDynamicDriverUrl());
     }
 
     @Test

@@ -63,7 +63,12 @@ public class OracleOciConnectionDef extends OracleConnectionDef
         OracleURLGenerator urlGenerator = new OracleURLGenerator();
         urlGenerator.setPrefix(URL_PREFIX);
         urlGenerator.setServerAlias(serverAlias);
-        urlGenerator.setHost(hostName);
+        // A null host is left unset; it is needed, and checked below, only without an alias or
+        // descriptor.
+        if (hostName != null)
+        {
+            urlGenerator.setHost(hostName);
+        }
         urlGenerator.setPort(Integer.toString(port));
         urlGenerator.setProtocol(protocol);
         urlGenerator.setService(service);
