@@ -213,6 +213,17 @@ public class ModelFeaturesTest {
     }
 
     @Test
+    public void anIndexTableIsGoneAfterUnset() {
+        Table table = (Table) FactoryObjectRoot.create(EnumObjectType.TABLE, "orders", "shop");
+        Index index = (Index) FactoryObjectRoot.create(EnumObjectType.INDEX, "orders_ix", "shop");
+        index.setParent(table);
+        index.setTable(table);
+        assertSame(table, index.getTable());
+        index.eUnset(GenericPackage.Literals.INDEX__TABLE);
+        assertEquals(null, index.getTable());
+    }
+
+    @Test
     public void functionKindsWithCodesFrom100AreFound() {
         assertSame(EnumFunctionType.FUNCTION, EnumFunctionType.get("FUNCTION"));
         assertSame(EnumFunctionType.TRIGGER, EnumFunctionType.getByName("TRIGGER"));

@@ -2690,11 +2690,15 @@ public class IndexImpl extends ObjectRootImpl implements Index {
 
 	/**
 	 * Records the link in both directions: this index uses the table and the table is used by this
-	 * index. newTable must not be null, since its used-by list is dereferenced. No notification is
-	 * sent, and getTable finds the link only through the parent of the object identifier.
+	 * index. A null table only clears the existing link of this index to its table. No notification
+	 * is sent, and getTable finds the link only through the parent of the object identifier.
 	 */
 	@Override
 	public void setTable(Table newTable) {
+		if ( newTable == null ) {
+			getUses().removeDependency( getObjectIdentifier().getParent() );
+			return;
+		}
 		getUses().addDependency( newTable, true );
 		newTable.getUsedBy().addDependency( this, true );
 	}
