@@ -12,11 +12,7 @@ public final class EnumMaterializedViewRefreshMode extends EnumTypeBase
  public final static int NONE_VALUE = 1;
  public final static int ON_COMMIT_VALUE = 3;
  public final static int ON_DEMAND_VALUE = 2;
- /**
-  * Equal to NEVER_VALUE. A switch cannot list both as case labels, so get(int) never returns
-  * PERIODIC.
-  */
- public final static int PERIODIC_VALUE = 4;
+ public final static int PERIODIC_VALUE = 5;
  public final static EnumMaterializedViewRefreshMode NEVER = new EnumMaterializedViewRefreshMode(NEVER_VALUE,"NEVER","NEVER");
  public final static EnumMaterializedViewRefreshMode NONE = new EnumMaterializedViewRefreshMode(NONE_VALUE,"NONE","NONE");
  /**
@@ -27,7 +23,6 @@ public final class EnumMaterializedViewRefreshMode extends EnumTypeBase
  public final static EnumMaterializedViewRefreshMode ON_DEMAND = new EnumMaterializedViewRefreshMode(ON_DEMAND_VALUE,"ON_DEMAND","DEMAND");
  public final static EnumMaterializedViewRefreshMode PERIODIC = new EnumMaterializedViewRefreshMode(PERIODIC_VALUE,"PERIODIC","PERIODIC");
  /**
-  * NEVER and PERIODIC both appear here, so VALUES has five entries but only four distinct values.
   * This must stay below the constants.
   */
  private static final EnumMaterializedViewRefreshMode VALUES_ARRAY[] = { NEVER, NONE, ON_COMMIT, ON_DEMAND, PERIODIC };
@@ -62,7 +57,6 @@ return result;
  return null;
  }
 
- // PERIODIC shares NEVER's value, so that value resolves to NEVER here
  public final static EnumMaterializedViewRefreshMode get(int aValue)
  {
  switch (aValue)
@@ -85,6 +79,11 @@ return result;
    case ON_DEMAND_VALUE:
      {
  return ON_DEMAND;
+}
+
+   case PERIODIC_VALUE:
+     {
+ return PERIODIC;
 }
 
  default:

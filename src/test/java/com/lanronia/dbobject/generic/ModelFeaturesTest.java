@@ -224,6 +224,13 @@ public class ModelFeaturesTest {
     }
 
     @Test
+    public void enumConstantsComeBackFromTheirOwnCodes() {
+        assertSame(EnumMaterializedViewRefreshMode.PERIODIC,
+                EnumMaterializedViewRefreshMode.get(EnumMaterializedViewRefreshMode.PERIODIC.getValue()));
+        assertSame(EnumMaterializedViewRefreshMode.NEVER, EnumMaterializedViewRefreshMode.get(4));
+    }
+
+    @Test
     public void functionKindsWithCodesFrom100AreFound() {
         assertSame(EnumFunctionType.FUNCTION, EnumFunctionType.get("FUNCTION"));
         assertSame(EnumFunctionType.TRIGGER, EnumFunctionType.getByName("TRIGGER"));
