@@ -13,13 +13,13 @@ public final class EnumMethodLanguage extends EnumTypeBase
 {
   public static final int OLE_VALUE = 2;
   public static final int SQL_VALUE = 1;
-  public static final int JAVA_VALUE = 2;
-  public static final int C_VALUE = 2;
+  public static final int JAVA_VALUE = 3;
+  public static final int C_VALUE = 4;
 
   public static final EnumMethodLanguage OLE = new EnumMethodLanguage(2, "OLE", "OLE");
   public static final EnumMethodLanguage SQL = new EnumMethodLanguage(1, "SQL", "SQL");
-  public static final EnumMethodLanguage JAVA = new EnumMethodLanguage(2, "JAVA", "JAVA");
-  public static final EnumMethodLanguage C = new EnumMethodLanguage(2, "C", "C");
+  public static final EnumMethodLanguage JAVA = new EnumMethodLanguage(3, "JAVA", "JAVA");
+  public static final EnumMethodLanguage C = new EnumMethodLanguage(4, "C", "C");
 
   private static final EnumMethodLanguage[] VALUES_ARRAY = { OLE, SQL, JAVA, C };
   public static final List VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
@@ -58,6 +58,10 @@ public final class EnumMethodLanguage extends EnumTypeBase
         return SQL;
       case 2:
         return OLE;
+      case 3:
+        return JAVA;
+      case 4:
+        return C;
     }
     return null;
   }

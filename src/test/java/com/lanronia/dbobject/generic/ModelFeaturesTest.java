@@ -228,6 +228,9 @@ public class ModelFeaturesTest {
         assertSame(EnumMaterializedViewRefreshMode.PERIODIC,
                 EnumMaterializedViewRefreshMode.get(EnumMaterializedViewRefreshMode.PERIODIC.getValue()));
         assertSame(EnumMaterializedViewRefreshMode.NEVER, EnumMaterializedViewRefreshMode.get(4));
+        assertSame(EnumMethodLanguage.JAVA, EnumMethodLanguage.get(EnumMethodLanguage.JAVA.getValue()));
+        assertSame(EnumMethodLanguage.C, EnumMethodLanguage.get(EnumMethodLanguage.C.getValue()));
+        assertSame(EnumMethodLanguage.OLE, EnumMethodLanguage.get(2));
     }
 
     @Test
