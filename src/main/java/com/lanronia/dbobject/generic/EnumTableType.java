@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Fourteen constants over codes 1 to 13. Two of them share a code; see HISTORY_TABLE_VALUE.
+ * Fourteen constants over codes 1 to 14.
  */
 public final class EnumTableType extends EnumTypeBase
 {
@@ -37,11 +37,7 @@ public final class EnumTableType extends EnumTypeBase
 
     public static final int JOIN_INDEX_VALUE = 13;
 
-    /**
-     * Same code as ALIAS_VALUE (11). A switch cannot hold two equal case labels, so get(11)
-     * returns ALIAS. HISTORY_TABLE is reachable only through the constant or the string lookups.
-     */
-    public static final int HISTORY_TABLE_VALUE = 11;
+    public static final int HISTORY_TABLE_VALUE = 14;
 
     public static final EnumTableType AUXILIARY = new EnumTableType(AUXILIARY_VALUE, "AUXILIARY", "AUXILIARY");
 
@@ -72,14 +68,13 @@ public final class EnumTableType extends EnumTypeBase
     public static final EnumTableType HISTORY_TABLE = new EnumTableType(HISTORY_TABLE_VALUE, "HISTORY_TABLE", "HISTORY TABLE");
 
     /**
-     * HISTORY_TABLE is last, after ALIAS. String lookups still find it because its strings differ
-     * from ALIAS's. The array must stay after the constants.
+     * The array must stay after the constants.
      */
     private static final EnumTableType[] VALUES_ARRAY = new EnumTableType[] { AUXILIARY, GLOBAL_TEMPORARY, LOCAL_TEMPORARY, TEMPORARY, VIEW, TABLE,
             SYSTEM_TABLE, TYPED_TABLE, SUMMARY_TABLE, SYNONYM, HIERARCHICAL_TABLE, ALIAS, JOIN_INDEX, HISTORY_TABLE };
 
     /**
-     * Exposes all fourteen constants, including HISTORY_TABLE, which get(int) never returns.
+     * Exposes all fourteen constants.
      */
     public static final List VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
 
@@ -123,8 +118,7 @@ public final class EnumTableType extends EnumTypeBase
     }
 
     /**
-     * Thirteen cases for thirteen distinct codes, and code 11 always maps to ALIAS. Other codes,
-     * including 0 and 14, return null.
+     * One case for each of the fourteen codes. Other codes, including 0 and 15, return null.
      */
     public static EnumTableType get(int value)
     {
@@ -157,6 +151,8 @@ public final class EnumTableType extends EnumTypeBase
             return ALIAS;
         case JOIN_INDEX_VALUE:
             return JOIN_INDEX;
+        case HISTORY_TABLE_VALUE:
+            return HISTORY_TABLE;
         default:
             return null;
         }

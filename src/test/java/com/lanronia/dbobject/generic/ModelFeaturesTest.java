@@ -231,6 +231,8 @@ public class ModelFeaturesTest {
         assertSame(EnumMethodLanguage.JAVA, EnumMethodLanguage.get(EnumMethodLanguage.JAVA.getValue()));
         assertSame(EnumMethodLanguage.C, EnumMethodLanguage.get(EnumMethodLanguage.C.getValue()));
         assertSame(EnumMethodLanguage.OLE, EnumMethodLanguage.get(2));
+        assertSame(EnumTableType.HISTORY_TABLE, EnumTableType.get(EnumTableType.HISTORY_TABLE.getValue()));
+        assertSame(EnumTableType.ALIAS, EnumTableType.get(11));
     }
 
     @Test
