@@ -1,9 +1,15 @@
 package com.lanronia.dbobject.facilities.sqlgeneration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.lanronia.dbconnection.EnumServerType;
+import com.lanronia.dbconnection.ServerIdentifier;
+import com.lanronia.dbconnection.ServerVersion;
+import com.lanronia.dbobject.facilities.sqlgeneration.core.PopulationParameters;
 import com.lanronia.dbobject.facilities.sqlgeneration.core.sql.builder.SQLGenerationTest2;
+import com.lanronia.dbobject.facilities.sqlgeneration.platform.FactoryPopulation;
 import com.lanronia.dbobject.facilities.sqlgeneration.core.sql.operator.InOperator;
 
 import java.io.ByteArrayOutputStream;
@@ -39,5 +45,12 @@ public class SQLGenerationMainTest {
         InOperator in = new InOperator();
         assertEquals("(1)", in.formatArgumentList(Arrays.asList("1"), Types.INTEGER));
         assertEquals("('it''s')", in.formatArgumentList(Arrays.asList("it's"), Types.VARCHAR));
+    }
+
+    @Test
+    public void noPopulationIsPromisedForAnODBCServer() {
+        PopulationParameters parameters = new PopulationParameters();
+        parameters.setServer(new ServerIdentifier("odbc", EnumServerType.ODBC, (ServerVersion) null));
+        assertFalse(FactoryPopulation.isImplemented(parameters));
     }
 }

@@ -87,7 +87,7 @@ public final class FactoryPopulation {
         case 6:
             return FactoryMySQLPopulation.isImplemented(parameters);
         case 7:
-            return true;
+            return false;
         default:
             return false;
         }

@@ -30,8 +30,7 @@ public final class FactoryPopulation {
 			ObjectTypeSelection typeSelection = new ObjectTypeSelection(ObjectTypeSelection.EnumSelectionType.NONE);
 			populationParameters.setDependencyObjectTypes(typeSelection);
 		}
-		// 4, 14 and 22 share the SQL Server factory. isImplemented below uses the same table plus
-		// value 7.
+		// 4, 14 and 22 share the SQL Server factory. isImplemented below uses the same table.
 		switch (serverType.getType()) {
 			case 2:
 				ret = FactoryOraclePopulation.create(populationParameters);
@@ -73,9 +72,9 @@ public final class FactoryPopulation {
 			case 6:
 				return com.lanronia.dbobject.facilities.sqlgeneration.platform.mysql.FactoryMySQLPopulation
 						.isImplemented(populationParameters);
-			// Value 7 reports true for every object type without asking any platform factory.
+			// Value 7 has no population in create, so it reports false for every object type.
 			case 7:
-				return true;
+				return false;
 			default:
 		}
 		return false;
