@@ -12,6 +12,7 @@ import com.lanronia.dbobject.facilities.comparison.ChangeTracker;
 import com.lanronia.dbobject.facilities.comparison.ChangeType;
 import com.lanronia.dbobject.facilities.comparison.ComparisonResult;
 import com.lanronia.dbobject.facilities.comparison.FactoryObjectRootComparator;
+import com.lanronia.dbobject.facilities.utils.operation.OperationFragment;
 import com.lanronia.dbobject.generic.Column;
 import com.lanronia.dbobject.generic.Datatype;
 import com.lanronia.dbobject.generic.EnumObjectType;
@@ -24,6 +25,7 @@ import com.lanronia.dbobject.translator.properties.EnumTableProperties;
 import com.lanronia.example.AlterCommand;
 
 import java.util.Collection;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -120,4 +122,20 @@ public class AlterCommandTest {
         assertTrue("no datatype difference", result != null);
         assertEquals(ChangeType.MODIFY, result.getChangeType());
     }
+
+    /** A simple alter runs its deletes before its adds, in the order of its preview. */
+    @Test
+    public void aSimpleAlterRunsDeletesBeforeAdds() {
+        ServerIdentifier server = new ServerIdentifier("PostgreSQL", EnumServerType.POSTGRESQL, new ServerVersion("15.0"));
+        Table original = (Table) FactoryObjectRoot.create(EnumObjectType.TABLE, "ddl_alter", "public");
+        Table modified = (Table) FactoryObjectRoot.create(EnumObjectType.TABLE, "ddl_alter", "public");
+        modified.setGUID(original.getGUID());
+        original.setComment("old");
+        modified.setTablespaceName("pg_default");
+        List<OperationFragment> fragments = FactoryAlterGeneration.create(server, true).getResult(original, modified,
+                FactoryTranslator.create(server, EnumObjectType.TABLE), FactoryAlterOptionsManager.createDefaultOptions(server))
+                .getOperation().getFragments();
+        assertTrue(fragments.get(0).preview(), fragments.get(0).preview().startsWith("COMMENT ON TABLE"));
+    }
+
 }

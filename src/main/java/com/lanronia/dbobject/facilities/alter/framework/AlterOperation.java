@@ -56,13 +56,13 @@ public final class AlterOperation implements Operation
      */
     public List<OperationFragment> getFragments ()
     {
-        // Order is pre, add, modify, delete, then post. The add, modify and delete operations must
-        // be set before this is called.
+        // Order is pre, delete, modify, add, then post, as in preview. The add, modify and delete
+        // operations must be set before this is called.
         List<OperationFragment> fragments = new LinkedList<OperationFragment>();
         fragments.addAll(pre);
-        fragments.addAll(add.getFragments());
-        fragments.addAll(modify.getFragments());
         fragments.addAll(delete.getFragments());
+        fragments.addAll(modify.getFragments());
+        fragments.addAll(add.getFragments());
         fragments.addAll(post);
 
         return fragments;
