@@ -138,4 +138,18 @@ public class AlterCommandTest {
         assertTrue(fragments.get(0).preview(), fragments.get(0).preview().startsWith("COMMENT ON TABLE"));
     }
 
+    /** A changed MySQL RAID chunk size is altered as RAID_CHUNKSIZE, not as a row format. */
+    @Test
+    public void aMySQLRaidChunkSizeIsAlteredAsItself() {
+        ServerIdentifier server = new ServerIdentifier("MySQL", EnumServerType.MYSQL, new ServerVersion("4.0"));
+        Table original = (Table) FactoryObjectRoot.create(EnumObjectType.TABLE, "ddl_alter", null, "backend_test");
+        Table modified = (Table) FactoryObjectRoot.create(EnumObjectType.TABLE, "ddl_alter", null, "backend_test");
+        modified.setGUID(original.getGUID());
+        original.setRaidChunkSize(256);
+        modified.setRaidChunkSize(1024);
+        String script = FactoryAlterGeneration.create(server, true).getResult(original, modified,
+                FactoryTranslator.create(server, EnumObjectType.TABLE), FactoryAlterOptionsManager.createDefaultOptions(server))
+                .getOperation().preview();
+        assertTrue(script, script.contains("RAID_CHUNKSIZE = 1024") && !script.contains("ROW_FORMAT"));
+    }
 }

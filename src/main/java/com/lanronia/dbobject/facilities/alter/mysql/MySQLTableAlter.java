@@ -454,19 +454,7 @@ public class MySQLTableAlter extends MySQLExtractBase {
     }
 
 	private void doRaidChunkSize(ChangeType type, ComparisonResult comparisonResult, Collection<String> statements, Collection<String> crtIndexes) {
-		/**
-		 * Emits the row format option, taking the row format create option of
-		 * the modified table when it is set, otherwise the compared value.
-		 */
-		com.lanronia.dbobject.generic.Table targetTable = (com.lanronia.dbobject.generic.Table)comparisonResult.getModifiedParent();
-		// A create option set on the modified table takes precedence over the compared value.
-		Object val;
-		if (targetTable.isSetRowFormatTypeCreateOption()) {
-			val = targetTable.getRowFormatTypeCreateOption_();
-		} else {
-			val = comparisonResult.getValue();
-		}
-		handleRowFormatType(val, statements);
+		statements.add(MySQLResourceBundle.formatString("TableRaidChunkSizeOption",comparisonResult.getValue().toString()));
 	}
 
 	private void doRowFormatType(ChangeType type, ComparisonResult comparisonResult, Collection<String> statements, Collection<String> crtIndexes) {
