@@ -14,8 +14,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Alters a storage group and keeps at least one volume in it. The '*' placeholder is added when
- * the last volume is removed and dropped before the first volume is added to an empty group.
+ * Alters a storage group and keeps at least one volume in it. The '*' placeholder is added before
+ * the last volume is removed and dropped after the first volume is added to an empty group.
  */
 public class OS390StoGroupAlter extends OS390ExtractBase {
 
@@ -61,32 +61,30 @@ public class OS390StoGroupAlter extends OS390ExtractBase {
         StoGroup orig = (StoGroup) origObject;
         StoGroup modified = (StoGroup) modifiedObject;
 
-        // The removal always comes first, so the placeholder is added only after the group has
-        // been emptied.
-        generateRemoveVolume(modifiedObject, volume.toString(), statements);
-
         if (modified.getVolumeList() == null || modified.getVolumeList().size() == 0) {
             Object[] origVols = orig.getVolumeList().toArray();
 
             // Compared by reference with the last original volume. With volumes A and B both
-            // removed, only the removal of B adds '*'.
+            // removed, only the removal of B adds '*', ahead of it, so the group never goes empty.
             if (volume == origVols[origVols.length - 1]) {
                 generateAddVolume(modifiedObject, "'*'", statements);
             }
         }
+
+        generateRemoveVolume(modifiedObject, volume.toString(), statements);
     }
 
     @SuppressWarnings("unchecked")
     private void addVolume(ObjectRoot origObject, ObjectRoot modifiedObject, Object volume, Collection<String> statements) {
         StoGroup orig = (StoGroup) origObject;
         StoGroup modified = (StoGroup) modifiedObject;
+        generateAddVolume(modifiedObject, volume.toString(), statements);
         // Applies only to the first volume of the new list joining a group that had none, compared
-        // by reference. So '*' is dropped once, before that volume is added.
+        // by reference. So '*' is dropped once, after that volume is added.
         if ((orig.getVolumeList() == null || orig.getVolumeList().size() == 0)
                 && volume == modified.getVolumeList().iterator().next()) {
             generateRemoveVolume(modifiedObject, "'*'", statements);
         }
-        generateAddVolume(modifiedObject, volume.toString(), statements);
     }
 
     /**
