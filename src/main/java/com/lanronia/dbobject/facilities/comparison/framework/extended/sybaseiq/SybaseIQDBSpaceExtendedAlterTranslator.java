@@ -21,8 +21,8 @@ public class SybaseIQDBSpaceExtendedAlterTranslator extends
 	 */
 	@Override
 	protected boolean doExtendedRequired() {
-		// Only reservesize is directly alterable in sybase iq
-		// dbspace. Other properties are done extended.
+		// Only reservesize cannot be altered directly in a sybase iq
+		// dbspace, so it is done extended. Other properties are altered directly.
 		return (prop == EnumTablespaceProperties.ReservedSize);
 	}
 }
