@@ -26,10 +26,11 @@ public class SQLServerProcedureAlter extends SQLServerExtractBase {
     private final static String CREATE_PROCEDURE_REGEX = "\\s*create\\s+proc(edure)?\\s+";
     private static final String COMMENT_PATTERN = "(?s)--.*|(?s)/\\*.*\\*/";
     /**
-     * AS must be surrounded by whitespace, so names that merely contain "as" are not matched. The
+     * AS must be surrounded by whitespace, so names that merely contain "as" are not matched, and
+     * must not follow a parameter name, so the optional AS of "@a AS int" is not matched. The
      * first match is taken as the start of the body.
      */
-    private static final String AS_REGEX = "\\s+AS\\s+";
+    private static final String AS_REGEX = "(?<!\\s)(?<!@[\\w@#$]{1,128})\\s+AS\\s+";
     private static final String WITH_REGEX = "\\s+WITH\\s+";
 
     public SQLServerProcedureAlter(ChangeTracker tracker, ServerIdentifier serverIdentifier)

@@ -24,9 +24,11 @@ public class SQLServerProcedureAlter extends SQLServerExtractBase
   private static final String CREATE_PROCEDURE_REGEX = "\\s*create\\s+proc(edure)?\\s+" ; //$NON-NLS-1$
   private static final String COMMENT_PATTERN = "(?s)--.*|(?s)/\\*.*\\*/";
   /**
-   * Needs whitespace on both sides. The first such AS in the text is the one used.
+   * Needs whitespace on both sides and no parameter name before it, so the optional AS of
+   * "@a AS int" is skipped. The first such AS in the text is the one used.
    */
-  private static final String AS_REGEX = "\\s+AS\\s+";
+  private static final String AS_REGEX = "(?<!\\s)(?<!@[\\w@#$]{1,128})\\s+AS\\s+";
+  private static final String WITH_REGEX = "\\s+WITH\\s+";
 
   public SQLServerProcedureAlter(ChangeTracker _changeTracker, ServerIdentifier targetServerIdentifier)
   {
@@ -140,17 +142,23 @@ public class SQLServerProcedureAlter extends SQLServerExtractBase
       // store location before finding "AS" for the comment check
       int matcherStart = matcher.start();
 
-      // insert WITH ENCRYPTION in place of the first AS
+      // insert WITH ENCRYPTION in place of the first AS, or into a WITH clause before it
       pattern = Pattern.compile(AS_REGEX, Pattern.CASE_INSENSITIVE);
       // matcherStart was read from the first matcher, which ran on the unstripped text. It is
       // therefore an offset into originalText and must be read before this reassignment.
       matcher = pattern.matcher(originalDDL);
 
       if( matcher.find() ){
-        // The whole match, including its surrounding whitespace, is replaced. For example, "dbo.p
-        // @a int AS SELECT 1" becomes "dbo.p @a int WITH ENCRYPTION AS SELECT 1". Without an AS,
-        // the text is left unchanged.
-        originalDDL = matcher.replaceFirst(" WITH ENCRYPTION AS ");
+        Matcher withMatcher = Pattern.compile(WITH_REGEX, Pattern.CASE_INSENSITIVE).matcher(originalDDL);
+        if (withMatcher.find() && withMatcher.start() < matcher.start()) {
+          // "dbo.p WITH RECOMPILE AS SELECT 1" becomes "dbo.p WITH ENCRYPTION, RECOMPILE AS SELECT 1".
+          originalDDL = withMatcher.replaceFirst(" WITH ENCRYPTION, ");
+        } else {
+          // The whole match, including its surrounding whitespace, is replaced. For example, "dbo.p
+          // @a int AS SELECT 1" becomes "dbo.p @a int WITH ENCRYPTION AS SELECT 1". Without an AS,
+          // the text is left unchanged.
+          originalDDL = matcher.replaceFirst(" WITH ENCRYPTION AS ");
+        }
         // ALTER PROCEDURE [SCHEMA].[PROCEDURE_NAME] WITH ENCRYPTION AS
       }
 
