@@ -152,4 +152,19 @@ public class AlterCommandTest {
                 .getOperation().preview();
         assertTrue(script, script.contains("RAID_CHUNKSIZE = 1024") && !script.contains("ROW_FORMAT"));
     }
+
+    /** A MySQL AUTO_INCREMENT of 1000 is written without a grouping comma. */
+    @Test
+    public void aMySQLAutoIncrementIsNotGrouped() {
+        ServerIdentifier server = new ServerIdentifier("MySQL", EnumServerType.MYSQL, new ServerVersion("8.0"));
+        Table original = (Table) FactoryObjectRoot.create(EnumObjectType.TABLE, "ddl_alter", null, "backend_test");
+        Table modified = (Table) FactoryObjectRoot.create(EnumObjectType.TABLE, "ddl_alter", null, "backend_test");
+        modified.setGUID(original.getGUID());
+        original.setAutoIncrement(5);
+        modified.setAutoIncrement(1000);
+        String script = FactoryAlterGeneration.create(server, true).getResult(original, modified,
+                FactoryTranslator.create(server, EnumObjectType.TABLE), FactoryAlterOptionsManager.createDefaultOptions(server))
+                .getOperation().preview();
+        assertTrue(script, script.contains("AUTO_INCREMENT = 1000"));
+    }
 }

@@ -363,9 +363,10 @@ public class MySQLTableAlter extends MySQLExtractBase {
 
 	private void doAutoIncrement(ChangeType type, ComparisonResult comparisonResult,
 			Collection<String> statements, Collection<String> crtIndexes) {
-        // The null check runs before formatting, so a null value never reaches the template.
+        // The null check runs before formatting, so a null value never reaches the template. The
+        // value goes in as text, so 1000 is not grouped into 1,000.
         throwInvalidAlterOnNull(comparisonResult.getValue(), comparisonResult.getProperty());
-        statements.add(MySQLResourceBundle.formatString("TableAutoIncrementOption", comparisonResult.getValue()));
+        statements.add(MySQLResourceBundle.formatString("TableAutoIncrementOption", comparisonResult.getValue().toString()));
 	}
 
 	private void doAvgRowLength(ChangeType type, ComparisonResult comparisonResult,
