@@ -94,6 +94,15 @@ public class ActionCommandTest {
         assertEquals("act_rename_kept", query("PostgreSQL", "SELECT tablename FROM pg_tables WHERE tablename = 'act_rename_kept'"));
     }
 
+    /** The DatabaseBackup action starts the utility at the path given; with no database named it prints its usage. */
+    @Test
+    public void databaseBackupStartsTheUtility() throws Exception {
+        File file = new File(folder.getRoot(), "dump.sql");
+        String out = CommandRun.run(new ActionCommand(), "MySQL", "", "Table", "act_backup", "DatabaseBackup",
+                "UtilityPath=/usr/bin/mysqldump", "NormalOutputFilePath=" + file.getPath(), "execute");
+        assertTrue(out, out.contains("error: Usage: mysqldump"));
+    }
+
     /** The Persist action, a utility of the server's map, writes the table read whole; its file reads back. */
     @Test
     public void persistWritesATableThatReadsBackWhole() throws Exception {

@@ -19,6 +19,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * This file is the concrete implementation of all database backup/import/... actions
@@ -122,12 +124,20 @@ public class DatabaseTransferActionBase extends MySqlActionBase
 				return actionResult;
 			}
 			
-			// Only the path is quoted, so a path with spaces stays one token when
-			// Runtime.exec(String) splits the command on whitespace. The arguments are split as
-			// they are.
-			String command = "\"" + utilityPath + "\" " + ((String) p.next());
+			// The path is quoted only in the text shown. The utility is started with the path as one
+			// argument and the argument line split on whitespace outside double quotes, the quotes
+			// dropped, so a path or a quoted value with spaces stays one argument.
+			String arguments = (String) p.next();
+			String command = "\"" + utilityPath + "\" " + arguments;
 	    	actionResult.addOutput(MessageFormat.format(this.getBundleString("ExecutingCommand"), command));
-	    	Process process = Runtime.getRuntime().exec(command);
+	    	List<String> commandArray = new LinkedList<String>();
+	    	commandArray.add(utilityPath);
+	    	Matcher argument = Pattern.compile("(?:[^\\s\"]|\"[^\"]*\")+").matcher(arguments);
+	    	while (argument.find())
+	    	{
+	    		commandArray.add(argument.group().replace("\"", ""));
+	    	}
+	    	Process process = Runtime.getRuntime().exec(commandArray.toArray(new String[commandArray.size()]));
 	    	
 	    	// An optional third statement names a file that receives the utility's standard output
 	    	// line by line, and is overwritten. Standard output is read fully before the error
