@@ -16,7 +16,7 @@ public class EnumCheckFixOption extends EnumTypeBase
 	public final static int NOFIX_VALUE = 2;
 	public final static int NULL_VALUE = 3;
 
-	public final static EnumCheckReportOption FIX = new EnumCheckReportOption(FIX_VALUE, "FIX");
-	public final static EnumCheckReportOption NOFIX = new EnumCheckReportOption(NOFIX_VALUE, "NOFIX");
-    public final static EnumCheckReportOption NULL = new EnumCheckReportOption(NULL_VALUE, "NULL");
+	public final static EnumCheckFixOption FIX = new EnumCheckFixOption(FIX_VALUE, "FIX");
+	public final static EnumCheckFixOption NOFIX = new EnumCheckFixOption(NOFIX_VALUE, "NOFIX");
+    public final static EnumCheckFixOption NULL = new EnumCheckFixOption(NULL_VALUE, "NULL");
 }
