@@ -54,11 +54,10 @@ import com.lanronia.dbobject.translator.FactoryTranslator;
 import com.lanronia.dbobject.translator.Translator;
 import com.lanronia.dbobject.translator.properties.EnumTableProperties;
 
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.sql.Types;
-import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -487,10 +486,10 @@ private void getLogicalKeys(IObjectRootManager primaryLogic, IObjectRootManager 
     ConnectionWrapper connection = server.getConnection();
     try {
       connection.setCatalog(tObj.getObjectIdentifier().getCatalog());
-      String query = MessageFormat.format(SybaseResourceBundle.getString("TableStatisticsQuery"), new String[]{
-          tObj.getSchema(), tObj.getName()});
-      Statement stmt = connection.createStatement();
-      ResultSet result = stmt.executeQuery(query);
+      // The query takes the owner-qualified table name as its one parameter.
+      PreparedStatement stmt = connection.prepareStatement(SybaseResourceBundle.getString("TableStatisticsQuery"));
+      stmt.setString(1, tObj.getSchema() + "." + tObj.getName());
+      ResultSet result = stmt.executeQuery();
       ResultSetRecorder recorder = populationRecorder.getResultSetRecorder(result);
       // The return value of next() is not checked, so the statistics query must return at least
       // one row for the reads below to work.
