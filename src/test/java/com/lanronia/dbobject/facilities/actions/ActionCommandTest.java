@@ -103,6 +103,14 @@ public class ActionCommandTest {
         assertTrue(out, out.contains("error: Usage: mysqldump"));
     }
 
+    /** A utility that ends with an error and writes nothing to its error stream is reported by its exit value. */
+    @Test
+    public void databaseImportReportsTheExitValue() throws Exception {
+        String out = CommandRun.run(new ActionCommand(), "MySQL", "", "Table", "act_import", "DatabaseImport",
+                "UtilityPath=/usr/bin/mysqlimport", "execute");
+        assertTrue(out, out.contains("error: /usr/bin/mysqlimport ended with exit value 1."));
+    }
+
     /** The Persist action, a utility of the server's map, writes the table read whole; its file reads back. */
     @Test
     public void persistWritesATableThatReadsBackWhole() throws Exception {

@@ -171,7 +171,7 @@ public class DatabaseTransferActionBase extends MySqlActionBase
 			{
 				// The generic exit-code message is added only when the utility wrote nothing to
 				// its error stream.
-				if (actionResult.getErrors().size() == 0)
+				if (actionResult.getErrors() == null)
 				{
 					actionResult.addError(MessageFormat.format(this.getBundleString("UtilityExitValue"), this.utilityPath, Integer.toString(exitValue)));
 				}
