@@ -54,7 +54,9 @@ public class OracleThinConnectionDef extends OracleConnectionDef  {
 	public String getDynamicDriverUrl() {
 		OracleURLGenerator generator = new OracleURLGenerator();
 		generator.setPrefix(DRIVERNAME);
-		generator.setHost(this.hostName);
+		if (this.hostName != null) {
+			generator.setHost(this.hostName);
+		}
 		generator.setPort(Integer.toString(this.port));
 		generator.setProtocol(this.protocol);
 		generator.setService(this.service);

@@ -37,6 +37,9 @@ public class OracleURLTest {
         def.setConnectDescriptor("(DESCRIPTION=(ADDRESS=(PROTOCOL=TCP)(HOST=db1)(PORT=1521))(CONNECT_DATA=(SID=XE)))");
         assertEquals("jdbc:oracle:oci:@(DESCRIPTION=(ADDRESS=(PROTOCOL=TCP)(HOST=db1)(PORT=1521))(CONNECT_DATA=(SID=XE)))",
                 def.getDynamicDriverUrl());
+        OracleThinConnectionDef thin = new OracleThinConnectionDef();
+        thin.setConnectDescriptor("(DESCRIPTION=(CONNECT_DATA=(SID=XE)))");
+        assertEquals("jdbc:oracle:thin:@(DESCRIPTION=(CONNECT_DATA=(SID=XE)))", thin.getDynamicDriverUrl());
     }
 
     @Test

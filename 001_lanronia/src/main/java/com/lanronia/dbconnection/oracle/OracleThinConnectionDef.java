@@ -46,8 +46,9 @@ public class OracleThinConnectionDef extends OracleConnectionDef {
 	public String getDynamicDriverUrl() {
 		OracleURLGenerator urlGenerator = new OracleURLGenerator();
 		urlGenerator.setPrefix(DRIVERNAME);
-		// setHost wraps an IPv6 address in brackets, so host must not be null here.
-		urlGenerator.setHost(hostName);
+		// setHost wraps an IPv6 address in brackets; a null host is left unset for an alias or descriptor.
+		if (hostName != null)
+			urlGenerator.setHost(hostName);
 		// The int port is converted to text; for example 1521 becomes "1521".
 		urlGenerator.setPort(Integer.toString(port));
 		urlGenerator.setProtocol(protocol);
