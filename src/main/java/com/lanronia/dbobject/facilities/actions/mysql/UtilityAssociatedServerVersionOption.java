@@ -71,9 +71,11 @@ public class UtilityAssociatedServerVersionOption extends OptionBase{
 		boolean utilityFileExists = new File(utilityFileName).exists();
 		if( utilityFileExists ){
 			//run the utility with command line option to determine server version
-			String execCommand = MessageFormat.format(resourceBundle.getString("UtilityVersionCommand"), utilityFileName);
+			// Each word of the command is one argument, so a path with spaces stays whole.
+			String[] execCommand = resourceBundle.getString("UtilityVersionCommand").split(" ");
+			for (int i = 0; i < execCommand.length; i++)
+				execCommand[i] = MessageFormat.format(execCommand[i], utilityFileName);
 			try{
-				// Runtime.exec(String) splits the command on whitespace before running it.
 				Process versionDeterminingProcess = Runtime.getRuntime().exec(execCommand);
 				BufferedReader processOutputStream = new BufferedReader(new InputStreamReader(versionDeterminingProcess.getInputStream()));
 				String versionString;
