@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.Reader;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.security.SecureRandom;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
@@ -25,6 +26,7 @@ public final class StringUtils {
   private static final String LIKE_MATCH_ONE_WILDCARD = "_";
   private static final String REGEX_MATCH_MULT_WILDCARD = ".*";
   private static final String REGEX_MATCH_ONE_WILDCARD = ".";
+  private static final SecureRandom RANDOM = new SecureRandom();
   
   /**
    * Private constructor so that no instances may be created.
@@ -529,6 +531,22 @@ public final class StringUtils {
       }
     }
     return "";
+  }
+
+  /**
+   * Returns a new random password of 24 letters and digits: an upper case letter, a lower case
+   * letter and a digit, then 21 letters or digits. It needs no quoting and can stand as an
+   * unquoted Oracle password.
+   */
+  public static String randomPassword() {
+    String[] sets = { "ABCDEFGHIJKLMNOPQRSTUVWXYZ", "abcdefghijklmnopqrstuvwxyz", "0123456789" };
+    String all = sets[0] + sets[1] + sets[2];
+    StringBuilder password = new StringBuilder();
+    for (int i = 0; i < 24; i++) {
+      String set = i < sets.length ? sets[i] : all;
+      password.append(set.charAt(RANDOM.nextInt(set.length())));
+    }
+    return password.toString();
   }
 
 }

@@ -1,11 +1,28 @@
 package com.lanronia.dbobject.facilities.migration;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.lanronia.dbconnection.CommandRun;
+import com.lanronia.dbconnection.EnumServerType;
+import com.lanronia.dbconnection.ServerIdentifier;
+import com.lanronia.dbconnection.ServerVersion;
+import com.lanronia.dbobject.facilities.migration.framework.ObjectContainerImpl;
+import com.lanronia.dbobject.facilities.migration.framework.fixup.FactoryComparisonFixup;
+import com.lanronia.dbobject.facilities.migration.framework.fixup.MigrationFixup;
+import com.lanronia.dbobject.generic.Column;
+import com.lanronia.dbobject.generic.Datatype;
+import com.lanronia.dbobject.generic.EnumObjectType;
+import com.lanronia.dbobject.generic.FactoryObjectRoot;
+import com.lanronia.dbobject.generic.Table;
+import com.lanronia.dbobject.generic.User;
+import com.lanronia.dbobject.generic.View;
 import com.lanronia.example.MigrateCommand;
+
+import java.sql.Types;
 
 import org.junit.After;
 import org.junit.Test;
@@ -103,6 +120,21 @@ public class MigrateCommandTest {
         } finally {
             CommandRun.execute("MySQL", "DROP TABLE mig_merge");
         }
+    }
+
+    /** Users without a password migrated to Oracle get passwords of their own. */
+    @Test
+    public void usersWithoutAPasswordGetDifferentPasswordsOnOracle() {
+        MigrationFixup fixup = FactoryComparisonFixup.create(server(EnumServerType.POSTGRESQL, "15.0"), server(EnumServerType.ORACLE, "19.0"));
+        User first = (User) FactoryObjectRoot.create(EnumObjectType.USER, "u1", null);
+        User second = (User) FactoryObjectRoot.create(EnumObjectType.USER, "u2", null);
+        fixup.fixup(new ObjectContainerImpl(first));
+        fixup.fixup(new ObjectContainerImpl(second));
+        assertNotEquals(first.getPassword(), second.getPassword());
+    }
+
+    private static ServerIdentifier server(EnumServerType type, String version) {
+        return new ServerIdentifier("migration", type, new ServerVersion(version));
     }
 
     /** A schema bars_d with two tables joined by a foreign key, their rows and a view of both. */

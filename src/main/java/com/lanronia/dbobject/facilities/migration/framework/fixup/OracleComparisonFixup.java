@@ -5,6 +5,7 @@ import com.lanronia.dbconnection.EnumServerType;
 import com.lanronia.dbconnection.ServerIdentifier;
 import com.lanronia.dbconnection.ServerVersion;
 import com.lanronia.dbconnection.framework.DatatypeMapManager;
+import com.lanronia.dbconnection.utils.StringUtils;
 import com.lanronia.dbobject.facilities.migration.ObjectContainer;
 import com.lanronia.dbobject.facilities.migration.framework.MigrationResourceBundle;
 import com.lanronia.dbobject.facilities.migration.framework.fixup.targetinformation.OracleTargetInformation;
@@ -622,14 +623,14 @@ class OracleComparisonFixup extends BaseComparisonFixup {
 
             if (pwd != null) {
                 // An encrypted password is kept only between servers of the same type. Otherwise
-                // it is replaced with a fixed plain-text placeholder.
+                // it is replaced with a random plain-text password.
                 if (u.isPasswordIsEncrypted() && source.getServerType() != target.getServerType()) {
-                    u.setPassword("PASSWORD");
+                    u.setPassword(StringUtils.randomPassword());
                     u.setPasswordIsEncrypted(false);
                 }
                 u.setIdentifiedBy(EnumIdentificationType.REQUIRED_YES);
             } else if (u.getExternalName() == null) {
-                u.setPassword("PASSWORD");
+                u.setPassword(StringUtils.randomPassword());
                 u.setPasswordIsEncrypted(false);
                 u.setIdentifiedBy(EnumIdentificationType.REQUIRED_YES);
             } else

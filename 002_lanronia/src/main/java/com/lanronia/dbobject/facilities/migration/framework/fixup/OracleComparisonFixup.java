@@ -4,6 +4,7 @@ import com.lanronia.dbconnection.EnumServerType;
 import com.lanronia.dbconnection.ServerIdentifier;
 import com.lanronia.dbconnection.ServerVersion;
 import com.lanronia.dbconnection.framework.DatatypeMapManager;
+import com.lanronia.dbconnection.utils.StringUtils;
 import com.lanronia.dbobject.facilities.migration.ObjectContainer;
 import com.lanronia.dbobject.facilities.migration.framework.MigrationResourceBundle;
 import com.lanronia.dbobject.facilities.migration.framework.fixup.targetinformation.OracleTargetInformation;
@@ -758,18 +759,18 @@ class OracleComparisonFixup extends BaseComparisonFixup {
     protected void fixupUser(ObjectContainer objectContainerUser) {
         User targetUser = (User) objectContainerUser.getObject();
         // Only users with no identification type are changed. An encrypted password from another
-        // server type is replaced by a plain placeholder. A user with neither a password nor an
-        // external name gets the same placeholder, and a user with only an external name is
+        // server type is replaced by a random plain password. A user with neither a password nor an
+        // external name gets a random one too, and a user with only an external name is
         // identified globally.
         if (targetUser.getIdentifiedBy() == null) {
             if (targetUser.getPassword() != null) {
             	if(targetUser.isPasswordIsEncrypted() && source.getServerType() != target.getServerType()){
-            		targetUser.setPassword("PASSWORD");
+            		targetUser.setPassword(StringUtils.randomPassword());
             	    targetUser.setPasswordIsEncrypted(false);
             	}
             	targetUser.setIdentifiedBy(EnumIdentificationType.REQUIRED_YES);
             } else if (targetUser.getExternalName() == null) {
-                targetUser.setPassword("PASSWORD");
+                targetUser.setPassword(StringUtils.randomPassword());
                 targetUser.setPasswordIsEncrypted(false);
                 targetUser.setIdentifiedBy(EnumIdentificationType.REQUIRED_YES);
             } else {
