@@ -1,6 +1,5 @@
 package com.lanronia.dbobject.facilities.migration;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -10,19 +9,21 @@ import com.lanronia.dbconnection.CommandRun;
 import com.lanronia.dbconnection.EnumServerType;
 import com.lanronia.dbconnection.ServerIdentifier;
 import com.lanronia.dbconnection.ServerVersion;
+import com.lanronia.dbobject.facilities.dependencymanager.PopulationHandler;
+import com.lanronia.dbobject.facilities.migration.framework.FixupUserCallback;
 import com.lanronia.dbobject.facilities.migration.framework.ObjectContainerImpl;
 import com.lanronia.dbobject.facilities.migration.framework.fixup.FactoryComparisonFixup;
 import com.lanronia.dbobject.facilities.migration.framework.fixup.MigrationFixup;
-import com.lanronia.dbobject.generic.Column;
-import com.lanronia.dbobject.generic.Datatype;
 import com.lanronia.dbobject.generic.EnumObjectType;
 import com.lanronia.dbobject.generic.FactoryObjectRoot;
-import com.lanronia.dbobject.generic.Table;
+import com.lanronia.dbobject.generic.Host;
 import com.lanronia.dbobject.generic.User;
-import com.lanronia.dbobject.generic.View;
 import com.lanronia.example.MigrateCommand;
 
-import java.sql.Types;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -131,6 +132,27 @@ public class MigrateCommandTest {
         fixup.fixup(new ObjectContainerImpl(first));
         fixup.fixup(new ObjectContainerImpl(second));
         assertNotEquals(first.getPassword(), second.getPassword());
+    }
+
+    /** Users with encrypted passwords migrated to MySQL get hosts with passwords of their own. */
+    @Test
+    public void hostsOfUsersWithEncryptedPasswordsGetDifferentPasswords() {
+        List<Host> hosts = new ArrayList<Host>();
+        PopulationHandler handler = (PopulationHandler) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] { PopulationHandler.class }, (proxy, method, args) -> {
+                    hosts.addAll((Collection<Host>) args[0]);
+                    return null;
+                });
+        List<User> users = new ArrayList<User>();
+        for (String name : new String[] { "u1", "u2" }) {
+            User user = (User) FactoryObjectRoot.create(EnumObjectType.USER, name, null);
+            user.setPassword("md5c6f2a3b1");
+            user.setPasswordIsEncrypted(true);
+            users.add(user);
+        }
+        new FixupUserCallback(server(EnumServerType.MYSQL, "8.0"), server(EnumServerType.POSTGRESQL, "15.0"))
+                .modify(users, EnumObjectType.USER, handler, null);
+        assertNotEquals(hosts.get(0).getPassword(), hosts.get(1).getPassword());
     }
 
     private static ServerIdentifier server(EnumServerType type, String version) {

@@ -2,6 +2,7 @@ package com.lanronia.dbobject.facilities.migration.framework;
 
 import com.lanronia.dbconnection.EnumServerType;
 import com.lanronia.dbconnection.ServerIdentifier;
+import com.lanronia.dbconnection.utils.StringUtils;
 import com.lanronia.dbobject.facilities.dependencymanager.ModifyObjectRootCallback;
 import com.lanronia.dbobject.facilities.dependencymanager.PopulationHandler;
 import com.lanronia.dbobject.facilities.objectpopulation.PopulationUtility;
@@ -91,7 +92,6 @@ public class FixupUserCallback implements ModifyObjectRootCallback
 	 */
 	private class UserFixupUserToHost extends FixupUserBase
 	{
-		private static final String DEFAULT_PASSWORD = "PASSWORD"; 
 		private static final String DEFAULT_HOST = "%"; 
 
 		public UserFixupUserToHost()
@@ -103,11 +103,11 @@ public class FixupUserCallback implements ModifyObjectRootCallback
 			User user = (User) arg1;
 			// A host object should always be created... 
 			Host host = (Host)FactoryObjectRoot.create(EnumObjectType.HOST, DEFAULT_HOST, null);
-			// A null flag counts as not encrypted, so the user's own password is kept. The fixed
-			// default replaces only an encrypted one.
+			// A null flag counts as not encrypted, so the user's own password is kept. A random
+			// password replaces only an encrypted one.
 			if (Boolean.TRUE.equals(user.isPasswordIsEncrypted()))
 			{
-				host.setPlaintextPassword(DEFAULT_PASSWORD);
+				host.setPlaintextPassword(StringUtils.randomPassword());
 			}
 			else
 			{
