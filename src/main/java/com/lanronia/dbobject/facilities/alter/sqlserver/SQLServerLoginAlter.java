@@ -2,6 +2,7 @@ package com.lanronia.dbobject.facilities.alter.sqlserver;
 
 import com.lanronia.dbconnection.ServerIdentifier;
 import com.lanronia.dbconnection.utils.CollectionUtils;
+import com.lanronia.dbconnection.utils.StringUtils;
 import com.lanronia.dbobject.facilities.alter.AlterRuntimeException;
 import com.lanronia.dbobject.facilities.comparison.ChangeTracker;
 import com.lanronia.dbobject.facilities.comparison.ChangeType;
@@ -30,11 +31,6 @@ import org.apache.commons.collections.Closure;
  */
 public class SQLServerLoginAlter extends SQLServerExtractBase
 {
-
-    /**
-     * Used as the new password when the compared value is null.
-     */
-    private static final String NULL_PASSWORD_REPLACEMENT = "password"; //$NON-NLS-1$
 	
 	public SQLServerLoginAlter(ChangeTracker changeTracker, ServerIdentifier serverIdentifier) {
 		super(changeTracker, serverIdentifier, SQLServerLoginAlter.class);
@@ -148,9 +144,10 @@ public class SQLServerLoginAlter extends SQLServerExtractBase
 		}
 	    }
 	    // The password goes into params before the login name, the reverse of the other methods.
-	    // LoginAlterPassword expects its arguments in this order.
+	    // LoginAlterPassword expects its arguments in this order. A null new value gets a random
+	    // password.
 	    params.add(comparisonResult.getValue() == null ?
-		    NULL_PASSWORD_REPLACEMENT :
+		    StringUtils.randomPassword() :
 		    comparisonResult.getValue().toString());
 	    addObjectName(params, comparisonResult.getModifiedObjectRoot());
 	    sqlStatements.add(SQLServerResourceBundle.getString("LoginAlterPassword"));
