@@ -171,7 +171,8 @@ public class OracleUserAlter extends OracleExtractBase {
             }
         } else if (EnumIdentificationType.REQUIRED_YES == identifiedBy) {
             if (user.isPasswordIsEncrypted()) {
-                return OracleResourceBundle.formatString("IdentifiedBy", user.getPassword());
+                // an encrypted password is the stored hash, which Oracle takes with BY VALUES
+                return "BY VALUES '" + user.getPassword() + "'";
             } else {
                 return OracleResourceBundle.formatString("IdentifiedBy", user.getPassword());
             }
