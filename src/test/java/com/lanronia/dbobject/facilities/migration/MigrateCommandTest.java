@@ -1,5 +1,6 @@
 package com.lanronia.dbobject.facilities.migration;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -14,13 +15,18 @@ import com.lanronia.dbobject.facilities.migration.framework.FixupUserCallback;
 import com.lanronia.dbobject.facilities.migration.framework.ObjectContainerImpl;
 import com.lanronia.dbobject.facilities.migration.framework.fixup.FactoryComparisonFixup;
 import com.lanronia.dbobject.facilities.migration.framework.fixup.MigrationFixup;
+import com.lanronia.dbobject.generic.Column;
+import com.lanronia.dbobject.generic.Datatype;
 import com.lanronia.dbobject.generic.EnumObjectType;
 import com.lanronia.dbobject.generic.FactoryObjectRoot;
 import com.lanronia.dbobject.generic.Host;
+import com.lanronia.dbobject.generic.Table;
 import com.lanronia.dbobject.generic.User;
+import com.lanronia.dbobject.generic.View;
 import com.lanronia.example.MigrateCommand;
 
 import java.lang.reflect.Proxy;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -155,8 +161,30 @@ public class MigrateCommandTest {
         assertNotEquals(hosts.get(0).getPassword(), hosts.get(1).getPassword());
     }
 
+    /** A view's LOB column adds no ID column to the next table migrated to DB2 for z/OS. */
+    @Test
+    public void aViewsLobColumnAddsNoIdColumnToTheNextOS390Table() {
+        MigrationFixup fixup = FactoryComparisonFixup.create(server(EnumServerType.POSTGRESQL, "15.0"), server(EnumServerType.OS390, "9.1"));
+        View view = (View) FactoryObjectRoot.create(EnumObjectType.VIEW, "v", "s");
+        view.getColumns().add(column("doc", "text", Types.CLOB));
+        Table table = (Table) FactoryObjectRoot.create(EnumObjectType.TABLE, "t", "s");
+        table.getColumns().add(column("id", "int4", Types.INTEGER));
+        fixup.fixup(new ObjectContainerImpl(view));
+        fixup.fixup(new ObjectContainerImpl(table));
+        assertEquals(1, table.getColumns().size());
+    }
+
     private static ServerIdentifier server(EnumServerType type, String version) {
         return new ServerIdentifier("migration", type, new ServerVersion(version));
+    }
+
+    private static Column column(String name, String type, int baseType) {
+        Column column = (Column) FactoryObjectRoot.create(EnumObjectType.COLUMN, name, null);
+        Datatype datatype = (Datatype) FactoryObjectRoot.create(EnumObjectType.DATATYPE, type, null);
+        datatype.setBaseType(baseType);
+        datatype.setIsLOB(baseType == Types.CLOB);
+        column.setDatatype(datatype);
+        return column;
     }
 
     /** A schema bars_d with two tables joined by a foreign key, their rows and a view of both. */

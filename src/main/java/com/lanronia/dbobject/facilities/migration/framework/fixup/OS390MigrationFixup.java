@@ -343,6 +343,8 @@ import com.lanronia.dbobject.translator.properties.EnumObjectPermissionPropertie
      */
     @Override
     protected void fixupTable(ObjectContainer objectContainer) {
+        // The flags describe this table's columns only; a view's columns may have set them.
+        foundIdentityColumn = foundLobColumn = false;
         super.fixupTable(objectContainer);
         Table table = (Table)objectContainer.getObject();
 

@@ -395,6 +395,9 @@ class OS390MigrationFixup
 	@Override
 	protected void fixupTable(ObjectContainer container)
 	{
+		// The flags describe this table's columns only; a view's columns may have set them.
+		foundIdentityColumn = false;
+		foundLobColumn = false;
 		super.fixupTable(container);
 
 		Table table = (Table) container.getObject();
