@@ -1,6 +1,7 @@
 package com.lanronia.dbobject.facilities.alter.sybase;
 
 import com.lanronia.dbconnection.ServerIdentifier;
+import com.lanronia.dbconnection.utils.StringUtils;
 import com.lanronia.dbobject.facilities.comparison.ChangeTracker;
 import com.lanronia.dbobject.facilities.comparison.ChangeType;
 import com.lanronia.dbobject.facilities.comparison.ComparisonResult;
@@ -133,8 +134,8 @@ public class SybaseEncryptionKeyAlter extends SybaseExtractBase {
 
 				CopyEncryptionKey newKey = (CopyEncryptionKey) comparisonResult.getModifiedObjectRoot();
 
-				//add a simple password and the user will have to correct it.
-				parameters.add(NULL_PASSWORD_REPLACEMENT);
+				//add a random password and the user will have to correct it.
+				parameters.add(StringUtils.randomPassword());
 				parameters.add(quoteName.quote(newKey.getAsignee()));
 				// A copy that is not a recovery copy selects the login association text.
 				parameters.add(newKey.isRecovery() ? SybaseResourceBundle

@@ -12,11 +12,6 @@ import java.util.ResourceBundle;
 abstract class SybaseExtractBase extends AlterExtractImpl {
 
 	/**
-	 * The special password to use to replace any null or unknown passwords.
-	 */
-	protected static final String NULL_PASSWORD_REPLACEMENT = "password";
-
-	/**
 	 * @param changeTracker the comparison results.
 	 * @param serverIdentifier the server.
 	 * @param managingClass the managing class in use.

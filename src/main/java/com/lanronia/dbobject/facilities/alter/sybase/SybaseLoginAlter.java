@@ -3,6 +3,7 @@ package com.lanronia.dbobject.facilities.alter.sybase;
 import com.lanronia.dbconnection.Constants;
 import com.lanronia.dbconnection.ServerIdentifier;
 import com.lanronia.dbconnection.utils.CollectionUtils;
+import com.lanronia.dbconnection.utils.StringUtils;
 import com.lanronia.dbobject.facilities.alter.AlterRuntimeException;
 import com.lanronia.dbobject.facilities.comparison.ChangeTracker;
 import com.lanronia.dbobject.facilities.comparison.ChangeType;
@@ -165,7 +166,7 @@ public class SybaseLoginAlter extends SybaseExtractBase {
     private void doPassword(ChangeType current, ComparisonResult compResult,
             Collection<String> fragments, Collection<String> msgParms) {
         msgParms.add(SybaseResourceBundle.getString("LoginAlterDefaultPassword"));// default
-        msgParms.add(compResult.getValue() == null ? SybaseExtractBase.NULL_PASSWORD_REPLACEMENT
+        msgParms.add(compResult.getValue() == null ? StringUtils.randomPassword()
                 : compResult.getValue().toString()); // new password
         msgParms.add(compResult.getModifiedObjectRoot().getName()); // login name
         fragments.add(SybaseResourceBundle.getString("LoginAlterPassword")); // use defaultdb;sp_password

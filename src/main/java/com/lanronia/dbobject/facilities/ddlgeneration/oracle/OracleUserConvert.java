@@ -1,5 +1,6 @@
 package com.lanronia.dbobject.facilities.ddlgeneration.oracle;
 
+import com.lanronia.dbconnection.utils.StringUtils;
 import com.lanronia.dbobject.facilities.ddlgeneration.framework.UserConvert;
 import com.lanronia.dbobject.generic.EnumObjectType;
 import com.lanronia.dbobject.generic.FactoryObjectRoot;
@@ -11,7 +12,6 @@ import org.eclipse.emf.common.util.EList;
 
 public class OracleUserConvert extends UserConvert 
 {
-	private static final String DEFAULT_PASSWORD = "PASSWORD";
 	private static final String DEFAULT_TABLESPACE = "SYSTEM";
 	private static final String DEFAULT_PROFILE = "DEFAULT";
 	/**
@@ -64,10 +64,10 @@ public class OracleUserConvert extends UserConvert
 
 	public String getPassword()
 	{
-		// An encrypted login password is replaced by the fixed PASSWORD text, because this class
+		// An encrypted login password is replaced by a random password, because this class
 		// reports the password as unencrypted. A null flag passes the login password through.
 		if(super.getPasswordIsEncrypted() != null && super.getPasswordIsEncrypted())
-			return DEFAULT_PASSWORD;
+			return StringUtils.randomPassword();
 
 		return super.getPassword();
 	}

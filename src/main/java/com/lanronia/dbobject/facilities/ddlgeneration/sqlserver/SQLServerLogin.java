@@ -2,6 +2,7 @@ package com.lanronia.dbobject.facilities.ddlgeneration.sqlserver;
 
 import com.lanronia.dbconnection.ServerIdentifier;
 import com.lanronia.dbconnection.utils.CollectionUtils;
+import com.lanronia.dbconnection.utils.StringUtils;
 import com.lanronia.dbobject.facilities.ddlgeneration.framework.DDLGeneratorHelper;
 import com.lanronia.dbobject.facilities.ddlgeneration.framework.Exists;
 import com.lanronia.dbobject.facilities.ddlgeneration.framework.LoginExtractBase;
@@ -38,12 +39,6 @@ import org.apache.commons.collections.Closure;
  */
 @Exists(type = "Exists", objectType = "Login", baseClass = SQLServerLoginExists.class) //$NON-NLS-1$ //$NON-NLS-2$
 public class SQLServerLogin extends LoginExtractBase {
-
-    /**
-     * This is already a quoted SQL literal, so it is used as is and never passed through
-     * single-quote formatting.
-     */
-    protected static final String NULL_PASSWORD_REPLACEMENT = "'password'"; //$NON-NLS-1$
 
     protected SQLServerLogin(Login rootObject, ServerIdentifier serverIdentifier) {
         super(rootObject, serverIdentifier);
@@ -88,8 +83,8 @@ public class SQLServerLogin extends LoginExtractBase {
         statements.add(login.getDefaultLanguage());
         // An encrypted password is a hex string wrapped as binary. For example, A1B2 becomes
         // CONVERT(varbinary(256),0xA1B2). A plain password is single-quoted, and a null password
-        // gets the replacement literal.
-        statements.add((null == login.getPassword() ? NULL_PASSWORD_REPLACEMENT
+        // gets a random password literal.
+        statements.add((null == login.getPassword() ? "'" + StringUtils.randomPassword() + "'"
                 : (isEncrypted ? "CONVERT(varbinary(256),0x" + login.getPassword() + ")" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
                         : DDLGeneratorHelper.formatStringSingleQuote(login.getPassword()))));
 

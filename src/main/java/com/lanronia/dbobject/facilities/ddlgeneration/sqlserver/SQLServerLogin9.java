@@ -3,6 +3,7 @@ package com.lanronia.dbobject.facilities.ddlgeneration.sqlserver;
 import com.lanronia.dbconnection.EnumServerType;
 import com.lanronia.dbconnection.ServerIdentifier;
 import com.lanronia.dbconnection.utils.CollectionUtils;
+import com.lanronia.dbconnection.utils.StringUtils;
 import com.lanronia.dbobject.facilities.ddlgeneration.DDLRuntimeException;
 import com.lanronia.dbobject.facilities.ddlgeneration.framework.DDLGeneratorHelper;
 import com.lanronia.dbobject.generic.EnumLoginAccountType;
@@ -219,8 +220,8 @@ public class SQLServerLogin9 extends SQLServerLogin {
         String sPassword = login.getPassword();
 
         if (sPassword == null) {
-            // The replacement is already quoted, so it must not be quoted again.
-            sPassword = NULL_PASSWORD_REPLACEMENT;
+            // A random password, quoted here, so it must not be quoted again.
+            sPassword = "'" + StringUtils.randomPassword() + "'";
         } else if (trans.isPropertyRequested(EnumLoginProperties.Hashed) && Boolean.TRUE.equals(login.getHashed())) {
             // A hex-only hashed password becomes a binary literal. For example, ABC1 becomes
             // 0xABC1 followed by the hashed marker.
