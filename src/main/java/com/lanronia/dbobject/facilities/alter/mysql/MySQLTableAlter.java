@@ -455,7 +455,7 @@ public class MySQLTableAlter extends MySQLExtractBase {
     }
 
 	private void doRaidChunkSize(ChangeType type, ComparisonResult comparisonResult, Collection<String> statements, Collection<String> crtIndexes) {
-		statements.add(MySQLResourceBundle.formatString("TableRaidChunkSizeOption",comparisonResult.getValue().toString()));
+		statements.add(MySQLResourceBundle.formatString("TableRaidChunkSizeOption", comparisonResult.getValue().toString()));
 	}
 
 	private void doRowFormatType(ChangeType type, ComparisonResult comparisonResult, Collection<String> statements, Collection<String> crtIndexes) {
