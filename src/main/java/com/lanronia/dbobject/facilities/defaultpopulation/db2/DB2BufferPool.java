@@ -60,9 +60,9 @@ public class DB2BufferPool extends ObjectRootDefaultPopulation {
             bufferPool.setNumberBlockPages(0);
             ret = true;
         } else if (EnumBufferPoolProperties.AutomaticSize.equals(property)) {
-            // Any change to AutomaticSize sets pages to AUTOMATIC_SIZE (-2), distinct from the
-            // default of -1.
-            bufferPool.setPages(AUTOMATIC_SIZE);
+            // Switching AutomaticSize on sets pages to AUTOMATIC_SIZE (-2); switching it off puts
+            // back the default of -1.
+            bufferPool.setPages(Boolean.TRUE.equals(bufferPool.getAutomaticSize()) ? AUTOMATIC_SIZE : Integer.valueOf(-1));
             ret = true;
         }
 
