@@ -52,7 +52,7 @@ public abstract class DB2UserUsedByBase extends DB2FilterDependencyLoaderImpl
 
 	public String getSystemObjectsClause() 
 	{
-		return MessageFormat.format(DB2ResourceBundle.getString("UserUsedByExcludeSystemObjects"), new Object[] { getUserNameUsedBy()});
+		return MessageFormat.format(DB2ResourceBundle.getString("UserUsedBySystemObjects"), new Object[] { getUserNameUsedBy()});
 	}
 	
 	protected WhereSuffixes getWhereSuffixes() 
