@@ -27,6 +27,8 @@ class DB2ResultSetItem extends BaseResultSetItem {
 			ConnectionDef clonedDef = (ConnectionDef) connection.getParent().clone();
 			ConnectionFactory factory = (ConnectionFactory) clonedDef;
 			connection = FactoryConnection.create(EnumServerType.DB2, factory.createConnection(), clonedDef);
+			if (catalog != null)
+				connection.setCatalog(catalog);
 		}
 		super.initializeStatement();
 	}
