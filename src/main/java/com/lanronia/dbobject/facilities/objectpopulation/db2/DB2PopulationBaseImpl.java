@@ -87,6 +87,8 @@ public abstract class DB2PopulationBaseImpl extends ObjectPopulationBaseImpl {
                 connectionDefClone = (ConnectionDef)server.getConnectionDef().clone();
                 final Connection conn = ((ConnectionFactory)connectionDefClone).createConnection();
                 newConnection = conn == null ? null : FactoryConnection.create(EnumServerType.DB2, conn, connectionDefClone);
+                if (newConnection != null && connection.getCatalog() != null && !connection.getCatalog().equals(newConnection.getCatalog()))
+                    newConnection.setCatalog(connection.getCatalog());
                 return super.getResultSet(queryStr, newConnection != null ? newConnection : connection);
             }
         }
