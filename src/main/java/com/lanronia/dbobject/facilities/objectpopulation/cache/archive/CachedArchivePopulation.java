@@ -262,12 +262,9 @@ public class CachedArchivePopulation implements DBPopulation, Executable,Executa
 		@SuppressWarnings("unchecked")
 		public Iterator iterator()
 		{
-			// The same iterator is returned on every later call. Its keys are fixed the first time
-			// hasNext or next runs, so filters set afterwards do not affect it.
-			if (this.cacheIterator == null)
-			{
-				this.cacheIterator = this.new CacheIterator();
-			}
+			// Each call returns a new iterator. Its keys are fixed the first time hasNext or next
+			// runs, so filters set afterwards take effect on the next call.
+			this.cacheIterator = this.new CacheIterator();
 			return this.cacheIterator;
 		}
 		/**
