@@ -18,7 +18,7 @@ import java.util.Collection;
  * Populates PrimaryKeyIndex objects. Unlike JDBCIndex, the key column name is at position 4,
  * before the key name at position 6.
  */
-public class JDBCPrimaryKey extends JDBCIndexBase {
+public class JDBCPrimaryKey extends JDBCIndexBase implements JDBCConstraintPopulation {
 
 	private static final int TABLE_SCHEMA_COL = 2; //tableSchema
 	private static final int TABLE_NAME_COL = 3; //tableName
