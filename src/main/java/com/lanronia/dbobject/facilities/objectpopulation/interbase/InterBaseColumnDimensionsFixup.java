@@ -179,14 +179,10 @@ public class InterBaseColumnDimensionsFixup extends FixupChildPopulationBaseImpl
         {
             try
             {
-                // A zero bound is not passed on. The converter then keeps the value it already
-                // holds, which starts at 0.
                 final int lowerBound = resultSet.getInt(column);
-                if (lowerBound != 0)
-                    converter.setLowerBound(lowerBound);
+                converter.setLowerBound(lowerBound);
                 final int upperBound = resultSet.getInt(column + 1);
-                if (upperBound != 0)
-                    converter.setUpperBound(upperBound);
+                converter.setUpperBound(upperBound);
                 return handler;
 
             }

@@ -156,8 +156,7 @@ protected List<IColumnData> getOrderByColumns()
 private class DomainDimensionConverter implements InvocationHandler.Conversion
 {
   /**
-   * These bounds persist across rows. A row with a zero bound keeps the value left by an earlier
-   * row, which may belong to an earlier dimension or another domain.
+   * The bounds of the row just read, set by the predicate before each convert call.
    */
   protected int lowerBound;
   protected int upperBound;
@@ -212,8 +211,7 @@ private class DomainDimensionPredicate implements Predicate
   public DomainDimensionPredicate(int column, ErrorNotifier notifier)
   {
     this.column = column;
-    // A single converter is shared by every row this predicate sees, which is why bounds carry
-    // over between rows.
+    // A single converter is shared by every row this predicate sees.
     converter = new DomainDimensionConverter();
     // The handler reuses the column dimension handler and is bound to setDimensions on
     // UserDefinedDatatype through this converter.
@@ -222,8 +220,7 @@ private class DomainDimensionPredicate implements Predicate
   }
 
   /**
-  * Passes the non-zero bounds of the current row to the converter; a zero value
-  * leaves the previously stored bound unchanged.
+  * Passes the bounds of the current row to the converter.
   *
   * @param rs
   *    the result set being used to populate our fix up objects.
@@ -235,15 +232,11 @@ private class DomainDimensionPredicate implements Predicate
   {
     try
     {
-      // JDBC getInt returns 0 for SQL NULL, so a NULL bound and a zero bound both leave the stored
-      // value unchanged.
       int lowerBound = rs.getInt(column);
-      if (lowerBound != 0)
-        converter.setLowerBound(lowerBound);
+      converter.setLowerBound(lowerBound);
 
       int upperBound = rs.getInt(column + 1);
-      if (upperBound != 0)
-        converter.setUpperBound(upperBound);
+      converter.setUpperBound(upperBound);
 
       // Always returns the same handler and never null, so every row adds a dimension.
       return handler;
