@@ -51,6 +51,7 @@ public class InterBaseTableViewObjectPermission extends InterBaseTableViewBasePe
 		// The object name comes from the parent, not the row. Grantee and grantor must be non-null
 		// and are trimmed.
 		permission.setObjectName((parent.getObjectIdentifier()).getName());
+		permission.setObjectType_(parent.getObjectIdentifier().getType_());
 		permission.setGranteeName(results.getString(GRANTEE_NAME_COLUMN).trim());
 		permission.setGrantorName(results.getString(GRANTOR_NAME_COLUMN).trim());
 	}
