@@ -63,7 +63,7 @@ public class OracleQueueUsesQueueTable extends OracleFilterDependencyLoaderImpl 
 		// The lookup keys on the parent's own type, while created objects are QUEUETABLE. This
 		// matches getHandledDependencyTypes.
 		addLookupPopulator(new SchemaNamePopulator(parentPopulation.getObjectType()), Constants.ONE.intValue());
-		addCreatePopulator(new SchemaNamePopulator(EnumObjectType.QUEUETABLE), 1);
+		addCreatePopulator(new SchemaNamePopulator(EnumObjectType.QUEUETABLE), 3);
 	}
 
 	@Override
