@@ -151,11 +151,15 @@ public class SQLServerErrorLogEntry extends SQLServerObjectPopulationBaseImpl {
                     } else {
                         queryString = MessageFormat.format(SQLServerResourceBundle.getString("ErrorLogEntryQuery"), parentName);
                     }
-                    // Every query runs against the master catalog. The name generator holds one
-                    // parent name, and each matching filter overwrites it.
-                    statementList.add(new QueryPair(queryString, "master"));
-
-                    ((ErrorLogEntryNameGenerator) nameGenerator).setParentName(parentName);
+                    // Every query runs against the master catalog. The name generator takes this
+                    // parent name when the query is read to be run.
+                    statementList.add(new QueryPair(queryString, "master") {
+                        @Override
+                        public String getQuery() {
+                            ((ErrorLogEntryNameGenerator) nameGenerator).setParentName(parentName);
+                            return super.getQuery();
+                        }
+                    });
                 }
             }
         }
