@@ -52,9 +52,9 @@ public class SQLServerHistoryTableUsedByTemporalTable extends SQLServerTableBase
 	@Override
 	protected WhereSuffixes getWhereSuffixes() {
 
-		// Filters on the temporal table's schema and name columns, where the uses counterpart
-		// filters on the history table's.
-		WhereSuffixes result = this.getWhereSuffixes(SQLServerResourceBundle.getString("TableDependencyTemporalTableSchema") ,SQLServerResourceBundle.getString("TableDependencyTemporalTableName"));
+		// Filters on the history table's schema and name columns, where the uses counterpart
+		// filters on the temporal table's.
+		WhereSuffixes result = this.getWhereSuffixes(SQLServerResourceBundle.getString("TableDependencyHistoryTableSchema") ,SQLServerResourceBundle.getString("TableDependencyHistoryTableName"));
 		result.setPrefix(SQLServerResourceBundle.getString("DefaultDependencyPrefix")) ;
 		return result;
 	}

@@ -53,9 +53,9 @@ public class SQLServerTemporalTableUsesHistoryTable extends SQLServerTableBaseDe
 	@Override
 	protected WhereSuffixes getWhereSuffixes() {
 
-		// Filters on the history table's schema and name columns, where the used-by counterpart
-		// uses the temporal table's.
-		WhereSuffixes result = this.getWhereSuffixes(SQLServerResourceBundle.getString("TableDependencyHistoryTableSchema") ,SQLServerResourceBundle.getString("TableDependencyHistoryTableName"));
+		// Filters on the temporal table's schema and name columns, where the used-by counterpart
+		// uses the history table's.
+		WhereSuffixes result = this.getWhereSuffixes(SQLServerResourceBundle.getString("TableDependencyTemporalTableSchema") ,SQLServerResourceBundle.getString("TableDependencyTemporalTableName"));
 		result.setPrefix(SQLServerResourceBundle.getString("DefaultDependencyPrefix")) ;
 		return result;
 	}
