@@ -15,11 +15,11 @@ public class CachedDependencyManager extends ObjectRootGraph {
 
     public CachedDependencyManager(OrderingDependencies od, ServerIdentifier sourceServerId, ServerIdentifier clientServerId, boolean extractDDLOnly) {
         // Integer.MAX_VALUE is the largest value resolveDependencies can take.
-        this.populationHandler = FactoryCachedPopulationHandler.create(this, sourceServerId, clientServerId, od, Integer.MAX_VALUE, extractDDLOnly);
+        this.populationHandler = FactoryCachedPopulationHandler.create(this, sourceServerId, clientServerId, od, Integer.MAX_VALUE, false);
     }
 
     public CachedDependencyManager(OrderingDependencies od, ServerIdentifier sourceServerId, ServerIdentifier clientServerId, int resolveDependencies, boolean extractDDLOnly) {
-        this.populationHandler = FactoryCachedPopulationHandler.create(this, sourceServerId, clientServerId, od, resolveDependencies, extractDDLOnly);
+        this.populationHandler = FactoryCachedPopulationHandler.create(this, sourceServerId, clientServerId, od, resolveDependencies, false);
     }
     
     public void extract(DDLResults results, Map<EnumObjectType, ObjectTypeSelection> dependencyMap){

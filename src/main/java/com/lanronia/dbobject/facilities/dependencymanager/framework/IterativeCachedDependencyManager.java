@@ -21,8 +21,8 @@ public class IterativeCachedDependencyManager extends IterativeLegacyDependencyM
 	public IterativeCachedDependencyManager(OrderingDependencies orderingDependencies, ServerIdentifier serverIdentifier, ServerIdentifier targetServerIdentifier, boolean useNewTransaction) {
 		super(serverIdentifier, useNewTransaction);
 	
-		// Integer.MAX_VALUE is the result count. The handler class depends on useNewTransaction.
-		populationHandler = FactoryCachedPopulationHandler.create(this, serverIdentifier, targetServerIdentifier, orderingDependencies, Integer.MAX_VALUE, useNewTransaction);
+		// Integer.MAX_VALUE is the result count. The handler is always the iterative cached one that extract uses.
+		populationHandler = FactoryCachedPopulationHandler.create(this, serverIdentifier, targetServerIdentifier, orderingDependencies, Integer.MAX_VALUE, true);
 
 	}
 
@@ -41,10 +41,7 @@ public class IterativeCachedDependencyManager extends IterativeLegacyDependencyM
 		// Transfer DDL Common information including optional dependency tree node map for MigrationTreeNode
 		// filter population information.
 		IterativeCachedPopulationHandler handler = (IterativeCachedPopulationHandler)populationHandler;
-		// The cast above holds only when this manager was built with useNewTransaction true;
-		// otherwise the factory returned a CachedPopulationHandler and a ClassCastException is
-		// thrown. These settings, and the translator provider, must be in place before
-		// populateObjects runs.
+		// These settings, and the translator provider, must be in place before populateObjects runs.
 		handler.setDDLCommon(ddlCommon);
 		handler.setDependencyTreeNodeMap(dependencyTreeNodeMap);
 		handler.setMigrationMode(migrationMode);
