@@ -13,6 +13,7 @@ import com.lanronia.dbconnection.ServerVersion;
 import com.lanronia.dbobject.facilities.dependencymanager.PopulationHandler;
 import com.lanronia.dbobject.facilities.migration.framework.FixupUserCallback;
 import com.lanronia.dbobject.facilities.migration.framework.ObjectContainerImpl;
+import com.lanronia.dbobject.facilities.migration.framework.datacopy.oracle.OracleDataConversionFactory;
 import com.lanronia.dbobject.facilities.migration.framework.fixup.FactoryComparisonFixup;
 import com.lanronia.dbobject.facilities.migration.framework.fixup.MigrationFixup;
 import com.lanronia.dbobject.generic.Column;
@@ -25,7 +26,9 @@ import com.lanronia.dbobject.generic.User;
 import com.lanronia.dbobject.generic.View;
 import com.lanronia.example.MigrateCommand;
 
+import java.io.ByteArrayInputStream;
 import java.lang.reflect.Proxy;
+import java.sql.ResultSet;
 import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -210,4 +213,14 @@ public class MigrateCommandTest {
         } catch (java.sql.SQLException expected) {
         }
     }
+
+    /** A long Oracle CLOB delivered as a stream is copied whole, not cut at 4000 characters. */
+    @Test
+    public void aLongOracleClobDeliveredAsAStreamIsCopiedWhole() throws Exception {
+        ResultSet rs = (ResultSet) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { ResultSet.class },
+                (proxy, method, args) -> "getObject".equals(method.getName()) ? new Object() : new ByteArrayInputStream(new byte[3000]));
+        String value = OracleDataConversionFactory.INSTANCE.createAsTextConversion(column("doc", "clob", Types.CLOB).getDatatype(), null).asText(rs, 1);
+        assertEquals(6002, value.length());
+    }
+
 }

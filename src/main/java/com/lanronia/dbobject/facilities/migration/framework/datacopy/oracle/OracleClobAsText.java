@@ -63,12 +63,12 @@ final class OracleClobAsText extends LobAsTextBase {
 			// Long varchar fields.
 			//
 			try {
-				// The streamed path always caps at MAXIMUM_LITERAL_LENGTH, whatever literalSize
-				// is, -1 included. A null stream falls through to getBytes below.
+				// The streamed path cuts at literalSize too. A null stream falls through to getBytes
+				// below.
 				InputStream stream = result.getAsciiStream(columnIndex);
 				
 				if (stream != null) {
-					return this.getText(stream, MAXIMUM_LITERAL_LENGTH);
+					return this.getText(stream, literalSize);
 				}				
 			}
 			catch (SQLException e) {
