@@ -16,6 +16,11 @@ import com.lanronia.dbobject.facilities.migration.framework.ObjectContainerImpl;
 import com.lanronia.dbobject.facilities.migration.framework.datacopy.oracle.OracleDataConversionFactory;
 import com.lanronia.dbobject.facilities.migration.framework.fixup.FactoryComparisonFixup;
 import com.lanronia.dbobject.facilities.migration.framework.fixup.MigrationFixup;
+import com.lanronia.dbobject.facilities.migration.framework.objectselection.FactoryDataModelExtractor;
+import com.lanronia.dbobject.facilities.migration.framework.objectselection.FactoryMigrationData;
+import com.lanronia.dbobject.facilities.migration.framework.objectselection.FactoryTreeNode;
+import com.lanronia.dbobject.facilities.migration.framework.objectselection.MigrationData;
+import com.lanronia.dbobject.facilities.migration.framework.objectselection.MigrationTreeNode;
 import com.lanronia.dbobject.generic.Column;
 import com.lanronia.dbobject.generic.Datatype;
 import com.lanronia.dbobject.generic.EnumObjectType;
@@ -32,6 +37,7 @@ import java.sql.ResultSet;
 import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -223,4 +229,21 @@ public class MigrateCommandTest {
         assertEquals(6002, value.length());
     }
 
+    /** Scripting system privileges without object privileges selects the selected tables' system permissions alone. */
+    @Test
+    public void systemPrivilegesWithoutObjectPrivilegesSelectSystemPermissions() {
+        ServerIdentifier server = server(EnumServerType.MYSQL, "8.0");
+        MigrationData data = FactoryMigrationData.create();
+        data.setOptionSet(FactoryDDLExtraction.create(server, "backend_test").getOptionSet());
+        data.getOptionSet().setOption("ScriptOptions", "ScriptObjectPrivileges", Boolean.FALSE);
+        data.getOptionSet().setOption("ScriptOptions", "ScriptSystemPrivileges", Boolean.TRUE);
+        data.setSourceDatasource(server);
+        data.setTargetDatasource(server);
+        MigrationTreeNode node = FactoryTreeNode.create(EnumObjectType.TABLE);
+        node.setSelected(true);
+        data.addSelectedObject(node);
+        data.addSelectedObjectType(EnumObjectType.TABLE);
+        FactoryDataModelExtractor.create(data, false).extract(data);
+        assertEquals(Collections.singletonList(EnumObjectType.SYSTEMPERMISSION), data.getSelectedObjectTypes().get(EnumObjectType.TABLE));
+    }
 }

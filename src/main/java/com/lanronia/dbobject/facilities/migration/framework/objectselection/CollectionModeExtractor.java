@@ -115,7 +115,7 @@ public class CollectionModeExtractor extends MigrationDataModelExtractorImpl {
 				addObjectPermission = true;
 				data.addSelectedChildObjectType(childNode.getObjectType(), EnumObjectType.OBJECTPERMISSION);
 			}
-			option = data.getOptionSet().getOption("ScriptOptions", "ScriptObjectPrivileges");
+			option = data.getOptionSet().getOption("ScriptOptions", "ScriptSystemPrivileges");
 			if (option != null && Boolean.TRUE.equals(option.getValue())) {
 				addSystemPermission = true;
 				data.addSelectedChildObjectType(childNode.getObjectType(), EnumObjectType.SYSTEMPERMISSION);
