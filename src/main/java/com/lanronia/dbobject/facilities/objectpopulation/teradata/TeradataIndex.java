@@ -138,7 +138,7 @@ public class TeradataIndex extends ObjectPopulationBaseImpl {
 	}
 			
 	/**
-	 * Adds each populated index column to the first index of the manager.
+	 * Adds each populated index column to its own index in the manager.
 	 */
 	public final class TeradataIndexColumnsObserver implements Observer {
 		private final IObjectRootManager objectRootManager;
@@ -153,9 +153,8 @@ public class TeradataIndex extends ObjectPopulationBaseImpl {
 		 */
 		public boolean observe(Object observable,Object argument) {
 			boolean success = true;
-			// Every column goes to the first object in the manager, whatever index the column
-			// belongs to.
-			Index index = (Index)objectRootManager.getFirst();
+			// Each column goes to the loaded index named by its own parent identifier.
+			Index index = (Index)objectRootManager.get(((ObjectRoot)observable).getObjectIdentifier().getParent());
 			if(index != null) {
 				index.getColumns().add((IndexColumn)observable);
 			} else { // owning index not loaded
