@@ -53,6 +53,10 @@ public class TeradataShowTable extends FixupPopulationBaseImpl {
         // with the column
         // names
         "REFERENCES\\s+WITH\\s+NO\\s+CHECK\\s+OPTION\\s+";
+	/**
+	 * Names of the keys whose SHOW TABLE queries were issued, in query order.
+	 */
+	private final LinkedList<String> queuedKeyNames = new LinkedList<String>();
 
 	public TeradataShowTable(ServerIdentifier sid, ObjectPopulationBaseImpl
         ancestor) {
@@ -125,7 +129,9 @@ public class TeradataShowTable extends FixupPopulationBaseImpl {
 		// Builds one query per foreign key already in the manager, so two keys on one table give
 		// two identical queries, and an empty manager gives an empty iterator.
 		LinkedList returnList = new LinkedList();
+		queuedKeyNames.clear();
 		for (ObjectRoot root : objectRootManager.getCollection()) {
+			queuedKeyNames.add(root.getObjectIdentifier().getName());
 			ObjectIdentifier parentId = root.
                     getObjectIdentifier().
 					getParent();
@@ -175,6 +181,8 @@ public class TeradataShowTable extends FixupPopulationBaseImpl {
 		// Get the remaining part of the string after Create table.
 		//
 		String tableString = fieldValue.substring(createTableMatcher.end());
+		// Each SHOW TABLE text answers the query issued for the next queued key.
+		String keyName = queuedKeyNames.poll();
 		// Split on "."
 		String[] tableInfoArray = tableString.split("[.]", 2);
 		//
@@ -197,9 +205,10 @@ public class TeradataShowTable extends FixupPopulationBaseImpl {
 		//
 		// Find the constraint information.
 		//
-		Pattern constraintPattern = Pattern.compile(CONSTRAINT_FOREIGN_KEY_PATTERN, Pattern.CASE_INSENSITIVE);
-		// Only the first foreign key clause after the table name is found, so a table with several
-		// keys yields only the first one.
+		Pattern constraintPattern = Pattern.compile(keyName == null ? CONSTRAINT_FOREIGN_KEY_PATTERN
+				: "CONSTRAINT\\s+" + Pattern.quote(keyName) + "\\s+FOREIGN\\s+KEY\\s+", Pattern.CASE_INSENSITIVE);
+		// The clause of the queued key is found; with no queued key, the first foreign key clause
+		// after the table name is taken.
 		Matcher constraintMatcher = constraintPattern.matcher(columnNameArray[1]);
 		if (!constraintMatcher.find()) {
 			return null;
