@@ -178,7 +178,7 @@ public class DB2InstanceSystemConfigurationV9 extends DB2InstanceSystemConfigura
 			DB2CommandGetDBMCfg getCfg = (DB2CommandGetDBMCfg) DB2CommandFactory.getDB2Command(EnumDB2CommandType.GET_DBM_CFG);
 			getCfg.setShowDetail(true);		
 			ResultSet[] rs = getCfg.execute(cmdRuntimeContext);
-			cmdRuntimeContext.disconnect();
+			cmdRuntimeContext.detach();
 			return rs[0];	
 		} 
 
