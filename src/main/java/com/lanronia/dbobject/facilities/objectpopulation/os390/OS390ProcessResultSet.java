@@ -7,6 +7,7 @@ import com.lanronia.dbobject.facilities.objectpopulation.framework.recording.Pop
 import com.lanronia.dbobject.facilities.objectpopulation.framework.resultset.FilteredResultSetBase;
 import com.lanronia.dbobject.facilities.objectpopulation.framework.uniquename.UniqueNameGenerator;
 import com.lanronia.dbobject.generic.EnumObjectType;
+import com.lanronia.dbobject.generic.ObjectRuntimeException;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -94,9 +95,9 @@ public class OS390ProcessResultSet extends FilteredResultSetBase
 		}
 		catch(SQLException ex)
 		{
+			// Reported to the population as a failure instead of an empty result.
+			throw new ObjectRuntimeException(ex.getMessage(), ex);
 		}
-		// When the command throws SQLException, the caller gets null rather than a result set.
-		return null;
 	}
 
 	/**
