@@ -8,9 +8,11 @@ import com.lanronia.dbconnection.EnumServerType;
 import com.lanronia.dbconnection.ServerIdentifier;
 import com.lanronia.dbconnection.ServerVersion;
 import com.lanronia.dbobject.facilities.sqlgeneration.core.PopulationParameters;
+import com.lanronia.dbobject.facilities.sqlgeneration.core.population.Population;
 import com.lanronia.dbobject.facilities.sqlgeneration.core.sql.builder.SQLGenerationTest2;
 import com.lanronia.dbobject.facilities.sqlgeneration.platform.FactoryPopulation;
 import com.lanronia.dbobject.facilities.sqlgeneration.core.sql.operator.InOperator;
+import com.lanronia.dbobject.generic.EnumObjectType;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -52,5 +54,14 @@ public class SQLGenerationMainTest {
         PopulationParameters parameters = new PopulationParameters();
         parameters.setServer(new ServerIdentifier("odbc", EnumServerType.ODBC, (ServerVersion) null));
         assertFalse(FactoryPopulation.isImplemented(parameters));
+    }
+
+    @Test
+    public void aSecondRefreshKeepsOneCopyOfEachJoin() {
+        Population population = FactoryPopulation.create(new PopulationParameters(
+                new ServerIdentifier("sqlserver", EnumServerType.SQLSERVER, ServerVersion.V8_0), EnumObjectType.TABLE));
+        int joins = population.getJoins().size();
+        population.refresh();
+        assertEquals(joins, population.getJoins().size());
     }
 }

@@ -131,15 +131,16 @@ public abstract class PopulationImpl implements Population {
 	protected void computeIds(){}
 
 	/**
-	 * The order matters. Secondaries and filters are cleared so that a repeated refresh does not
-	 * add them twice. Ids are computed before the subclass builds its queries. The translator is
+	 * The order matters. Secondaries, filters and joins are cleared so that a repeated refresh does
+	 * not add them twice. Ids are computed before the subclass builds its queries. The translator is
 	 * customized before refresh(translator) so that the subclass sees the final requested
-	 * properties. Joins and property lists are not cleared here.
+	 * properties. Property lists are not cleared here.
 	 */
 	@Override
 	public void refresh() {
 		clearSecondary();
 		clearFilters();
+		joins.clear();
 		
 		//compute ids BEFORE building the sql engine
 		computeIds();
