@@ -56,7 +56,7 @@ public class OracleTablePartition extends OraclePartition {
          {
             DictionaryTable table = createTableInstance(getMainTable());
             table.setInstanceAlias(0);
-            DictionaryTableJoin join = FactoryDictionaryTableJoin.create(partitionAttributeHelper.getDictionaryTable(), table, OracleUtils.isVersion9(getPopulationParameters()) ? EnumJoinType.INNER_JOIN  : EnumJoinType.INNER_JOIN); //$NON-NLS-1$
+            DictionaryTableJoin join = FactoryDictionaryTableJoin.create(partitionAttributeHelper.getDictionaryTable(), table, OracleUtils.isVersion9(getPopulationParameters()) ? EnumJoinType.INNER_JOIN  : EnumJoinType.DEPRECATED_INNER_JOIN); //$NON-NLS-1$
             // Matches on both name and owner, so same-named tables in other schemas are not picked
             // up.
             join.addColumnPair(partitionAttributeHelper.getColumn("TABLE_NAME"), table.getColumn("TABLE_NAME")); // $NON-NLS-1$ // $NON-NLS-2$
