@@ -8,6 +8,7 @@ import com.lanronia.dbobject.facilities.sqlgeneration.core.object.ObjectRootList
 import com.lanronia.dbobject.facilities.sqlgeneration.core.population.Population;
 import com.lanronia.dbobject.facilities.sqlgeneration.core.population.framework.engine.ConnectionManager;
 import com.lanronia.dbobject.facilities.sqlgeneration.core.population.framework.engine.FactoryPopulationEngine;
+import com.lanronia.dbobject.facilities.sqlgeneration.core.population.framework.engine.PopulationEngine;
 import com.lanronia.dbobject.facilities.sqlgeneration.core.sql.filter.CatalogFilterList;
 import com.lanronia.dbobject.facilities.sqlgeneration.core.sql.filter.Filter;
 import com.lanronia.dbobject.facilities.sqlgeneration.core.sql.querygenerator.FilterQueryGenerator;
@@ -49,7 +50,7 @@ public final class FactoryIterator
         //if it is an odbc connection populate everything up front
         if (popParams.getServer().getServerType() == EnumServerType.ODBC) 
         {
-            return getODBCIterator(popParams);
+            return getODBCIterator(FactoryPopulationEngine.create(null,popParams));
         }
         IterativePopulation iterativePopulation = new IterativePopulation(factoryPopulation(popParams),
                                                                           new FilterQueryGenerator(popParams.getFilters()),
@@ -70,7 +71,7 @@ public final class FactoryIterator
         //if it is an odbc database populate everything up front
         if (popParams.getServer().getServerType() == EnumServerType.ODBC) 
         {
-            return getODBCIterator(popParams);
+            return getODBCIterator(FactoryPopulationEngine.create(null,new ObjectRootList(parents),popParams));
         }
         ObjectCollectionQueryGenerator qg = new ObjectCollectionQueryGenerator(parents);
         // Filters are marked non case sensitive before IterativePopulation generates its queries
@@ -104,10 +105,10 @@ public final class FactoryIterator
      * Populates all objects in one pass and prints each one to standard output before wrapping the
      * collection.
      */
-    private static Iterator getODBCIterator(PopulationParameters popParams) 
+    private static Iterator getODBCIterator(PopulationEngine engine) 
     {
         //populate all objects at once
-        Collection<ObjectRoot> populated = FactoryPopulationEngine.create(null,popParams).populate();
+        Collection<ObjectRoot> populated = engine.populate();
         for (ObjectRoot o: populated)
         {
             System.out.println(o);

@@ -46,9 +46,8 @@ public final class FactoryPopulationEngine
     public static PopulationEngine create(QueryGenerator queryGenerator, ObjectRootList objects, PopulationParameters parameters)
     {
         if (parameters.getServer().getServerType() == EnumServerType.ODBC) {
-               // For ODBC the supplied objects are not passed on; the metadata engine builds its
-               // filter object from the parameters instead.
-               return new MetaDataPopulationEngine(FactoryMetaDataPopulation.create(parameters)); 
+               // For ODBC each supplied object drives its own metadata lookup.
+               return new MetaDataPopulationEngine(FactoryMetaDataPopulation.create(parameters), objects); 
         }
         
         return new QueryPopulationEngine(queryGenerator,objects,FactoryPopulation.create(parameters));
