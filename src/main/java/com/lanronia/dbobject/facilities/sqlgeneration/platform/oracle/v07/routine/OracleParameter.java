@@ -119,11 +119,10 @@ public class OracleParameter extends ChildPopulationImpl implements
 				.getColumn("SEQUENCE"), new GreaterThanOperator(), "0"));
 		addFilter(FactoryDictionaryFilter.create(columnAttributesHelper
 				.getColumn("DATA_TYPE"), new IsNotNullOperator()));
-		// For functions, only top-level arguments at DATA_LEVEL 0 are kept, so attributes nested
-		// inside composite argument types do not become parameters.
-		if (isFunction)
-			addFilter(FactoryDictionaryFilter.create(columnAttributesHelper
-					.getColumn("DATA_LEVEL"), new EqualsOperator(), "0"));
+		// Only top-level arguments at DATA_LEVEL 0 are kept, so attributes nested inside composite
+		// argument types do not become parameters.
+		addFilter(FactoryDictionaryFilter.create(columnAttributesHelper
+				.getColumn("DATA_LEVEL"), new EqualsOperator(), "0"));
 		// A subclass can override addFilters to change this extra filtering.
 		addFilters(columnAttributesHelper);
 		// The join is added only when not populating existing objects.
