@@ -2,7 +2,14 @@ package com.lanronia.dbconnection;
 
 import static org.junit.Assert.assertTrue;
 
+import com.lanronia.dbconnection.utils.options.framework.BooleanOption;
+import com.lanronia.dbconnection.utils.options.framework.OptionSetBase;
+import com.lanronia.dbobject.facilities.utils.options.SimpleOptionSetBuilder;
 import com.lanronia.example.SessionOptionsCommand;
+
+import java.io.ByteArrayInputStream;
+import java.util.Collection;
+import java.util.Collections;
 
 import org.junit.Test;
 
@@ -29,5 +36,23 @@ public class SessionOptionsTest {
     public void wrongPasswordEndsInTheCodesMessage() throws Exception {
         String out = CommandRun.run(new SessionOptionsCommand(), "MySQL", "not-the-password");
         assertTrue(out, out.contains("error: Failed to create the connection. Access denied for user"));
+    }
+
+    public static class ServerNamedOptionFactory {
+        public static BooleanOption create(ServerIdentifier server) {
+            return new BooleanOption(server.getAlias(), null, true) {
+                protected void execute(Object target, Collection params) {
+                }
+            };
+        }
+    }
+
+    @Test
+    public void aFactoryTakingTheServerIsGivenTheServer() throws Exception {
+        String xml = "<OptionBuilder template='t'><Category name='c'><Option factory='"
+                + ServerNamedOptionFactory.class.getName() + "'/></Category></OptionBuilder>";
+        OptionSetBase set = SimpleOptionSetBuilder.build(new ByteArrayInputStream(xml.getBytes("UTF-8")), "t",
+                new ServerIdentifier("srv", EnumServerType.POSTGRESQL, new ServerVersion(15, 0)), Collections.emptyList(), null);
+        assertTrue(set.findOption("srv") != null);
     }
 }

@@ -447,7 +447,7 @@ class SimpleOptionSetHandler extends DefaultHandler {
             } else if(params.length == 1 && ServerIdentifier.class.equals(params[0])) {
                 Object obj = new Object();
                 
-                option = (OptionBase)factory.invoke(obj, listener);
+                option = (OptionBase)factory.invoke(obj, server);
             } else if(params.length == 2 && OptionValueListener.class.equals(params[0]) && ServerIdentifier.class.equals(params[1])) {
                 Object obj = new Object();
                 
