@@ -244,4 +244,17 @@ public class ModelFeaturesTest {
         assertSame(EnumFunctionType.SQLJ, EnumFunctionType.get("SQLJ"));
         assertEquals(null, EnumFunctionType.get("PROCEDURE"));
     }
+
+    @Test
+    public void stopWordsSetOnAStopListAreKept() {
+        FullTextStopList stopList = (FullTextStopList) FactoryObjectRoot.create(EnumObjectType.FULLTEXTSTOPLIST, "words", "dbo");
+        StopWord first = (StopWord) FactoryObjectRoot.create(EnumObjectType.STOPWORD, "the", "dbo");
+        StopWord second = (StopWord) FactoryObjectRoot.create(EnumObjectType.STOPWORD, "and", "dbo");
+        stopList.setStopWords(Arrays.asList(first));
+        assertEquals(Arrays.asList(first), stopList.getStopWords());
+        stopList.eSet(GenericPackage.Literals.FULL_TEXT_STOP_LIST__STOP_WORDS, Arrays.asList(second));
+        assertEquals(Arrays.asList(second), stopList.getStopWords());
+        stopList.setStopWords(null);
+        assertTrue(stopList.getStopWords().isEmpty());
+    }
 }

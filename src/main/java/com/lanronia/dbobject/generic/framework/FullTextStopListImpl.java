@@ -256,6 +256,7 @@ public class FullTextStopListImpl extends ObjectRootImpl implements FullTextStop
 
 	@Override
 	public void unsetStopWords() {
+		for (StopWord stopWord : getStopWords()) getUsedBy().removeDependency(stopWord);
 		if (stopWords != null) ((InternalEList.Unsettable<?>)stopWords).unset();
 	}
 
@@ -328,8 +329,8 @@ public class FullTextStopListImpl extends ObjectRootImpl implements FullTextStop
 				setSourceStopList((ObjectIdentifier)newValue);
 				return;
 			case 21:
-				getStopWords().clear();
-				getStopWords().addAll((Collection<? extends StopWord>)newValue);
+				for (StopWord stopWord : getStopWords()) getUsedBy().removeDependency(stopWord);
+				for (StopWord stopWord : (Collection<? extends StopWord>)newValue) getUsedBy().addDependency(stopWord, true);
 				return;
 			case 22:
 				setOwnerName((String)newValue);

@@ -203,7 +203,8 @@ public class FullTextStopListImpl extends ObjectRootImpl implements FullTextStop
 	}
 
 	public void unsetStopWords() {
-		// Does nothing while the stopWords field is null; isSetStopWords is false in that state.
+		// The stop words live in the used-by dependencies, so they are removed there.
+		for (StopWord stopWord : getStopWords()) getUsedBy().removeDependency(stopWord);
 		if (stopWords != null) ((InternalEList.Unsettable<?>)stopWords).unset();
 	}
 
@@ -264,11 +265,11 @@ public class FullTextStopListImpl extends ObjectRootImpl implements FullTextStop
 				setSourceStopList((ObjectIdentifier)newValue);
 				return;
 			case 21:
-				// Contents are cleared before the new elements are added, so a replacement never
-				// keeps old entries.
-				getStopWords().clear();
+				// The stop words live in the used-by dependencies, so the old ones are removed there
+				// before the new ones are added.
+				for (StopWord stopWord : getStopWords()) getUsedBy().removeDependency(stopWord);
 				// newValue must be a Collection of StopWord; the cast is unchecked.
-				getStopWords().addAll((Collection<? extends StopWord>)newValue);
+				for (StopWord stopWord : (Collection<? extends StopWord>)newValue) getUsedBy().addDependency(stopWord, true);
 				return;
 			case 22:
 				setOwnerName((String)newValue);
