@@ -28,8 +28,8 @@ public class SQLServerIndexTranslator13 extends SQLServerIndexTranslator11 {
 	@Override
 	public boolean isPropertyApplicable(EnumTranslatorProperties prop, ObjectRoot object) {
 		Index index = (Index) object;
-		if (prop == EnumIndexProperties.DataCompressionTypes && !EnumIndexType.COLUMNSTORE.equals(index.getIndexType_())) { //This will be enabled in case of Columnstore Indexes
-			return false;
+		if (prop == EnumIndexProperties.DataCompressionTypes) { //This is enabled in case of Columnstore Indexes only
+			return EnumIndexType.COLUMNSTORE.equals(index.getIndexType_());
 		}else if (prop == EnumIndexProperties.CompressionDelay && !EnumIndexType.COLUMNSTORE.equals(index.getIndexType_())) { //This will be enabled in case of Columnstore Indexes
 			return false;
 		}

@@ -1,7 +1,17 @@
 package com.lanronia.dbobject.facilities.translatorprovider;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.lanronia.dbconnection.EnumServerType;
+import com.lanronia.dbconnection.ServerVersion;
+import com.lanronia.dbobject.generic.EnumIndexType;
+import com.lanronia.dbobject.generic.EnumObjectType;
+import com.lanronia.dbobject.generic.FactoryObjectRoot;
+import com.lanronia.dbobject.generic.Index;
+import com.lanronia.dbobject.translator.FactoryTranslator;
+import com.lanronia.dbobject.translator.Translator;
+import com.lanronia.dbobject.translator.properties.EnumIndexProperties;
 import com.lanronia.example.Settings;
 import com.lanronia.example.TranslatorCommand;
 
@@ -46,5 +56,15 @@ public class TranslatorCommandTest {
                 new PrintStream(bytes, true, "UTF-8"));
         String out = bytes.toString("UTF-8");
         assertTrue(out, out.contains("\nsupported: [CacheSize, Cycle, IncrementBy, IsCached, MaxValue, MinValue, Owner, StartWith]\n"));
+    }
+
+    @Test
+    public void sqlServer2016IndexesTakeDataCompression() {
+        Translator translator = FactoryTranslator.create(EnumServerType.SQLSERVER, new ServerVersion(13, 0), EnumObjectType.INDEX);
+        Index rowstore = (Index) FactoryObjectRoot.create(EnumObjectType.INDEX, "ix_rows", "dbo");
+        Index columnstore = (Index) FactoryObjectRoot.create(EnumObjectType.INDEX, "ix_columns", "dbo");
+        columnstore.setIndexType_(EnumIndexType.COLUMNSTORE);
+        assertFalse(translator.isPropertyApplicable(EnumIndexProperties.DataCompressionTypes, rowstore));
+        assertTrue(translator.isPropertyApplicable(EnumIndexProperties.DataCompressionTypes, columnstore));
     }
 }
