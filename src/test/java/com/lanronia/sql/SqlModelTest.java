@@ -226,4 +226,12 @@ public class SqlModelTest {
         assertEquals("id", ((IColumnName)insert.getFragment(EnumFragmentType.COLUMNNAMELIST).getFragment(EnumFragmentType.COLUMNNAME))
                 .getName().getValue());
     }
+
+    @Test
+    public void aCopyCommandWithoutBatchSizeHasNone() throws Exception {
+        java.lang.reflect.Constructor<com.lanronia.sql.model.commands.CopyDataCommand> constructor =
+                com.lanronia.sql.model.commands.CopyDataCommand.class.getDeclaredConstructor();
+        constructor.setAccessible(true);
+        assertEquals(0, constructor.newInstance().getBatchSize());
+    }
 }

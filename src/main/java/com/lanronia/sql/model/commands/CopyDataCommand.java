@@ -27,8 +27,9 @@ public final class CopyDataCommand extends GenericFragment implements ICopyDataC
 	{
 		ITokenDescriptor batchSize = getTokenByType(EnumSQLTypes.BATCHSIZE);
 		// The BATCHSIZE text must be a decimal integer, such as "500" giving 500. Any other text
-		// makes Integer.parseInt throw NumberFormatException.
-		return (batchSize != null) ? Integer.parseInt(batchSize.getValue()) : null;
+		// makes Integer.parseInt throw NumberFormatException. Without the token it is 0 (no batch
+		// size).
+		return (batchSize != null) ? Integer.parseInt(batchSize.getValue()) : 0;
 	}
 
 	@Override
