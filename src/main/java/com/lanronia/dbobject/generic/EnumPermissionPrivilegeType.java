@@ -17,7 +17,7 @@ public final class EnumPermissionPrivilegeType extends EnumTypeBase
    /**
     * Every _VALUE must stay a compile-time constant int, because get(int), supportsWithGrantOption
     * and isSystemPermission use them as switch case labels. The constants are not declared in
-    * numeric order. The values in use run from 1 to 142 with 69 and 70 skipped, and 0 is never
+    * numeric order. The values in use run from 1 to 143 with 69 and 70 skipped, and 0 is never
     * assigned.
     */
    public static final int VIEW_SERVER_STATE_VALUE = 76;
@@ -114,12 +114,10 @@ public final class EnumPermissionPrivilegeType extends EnumTypeBase
    public static final int CREATE_SEQUENCE_VALUE = 90;
    public static final int ALTER_EXTERNAL_PROCEDURE_VALUE = 91;
    /**
-    * ALTER_FUNCTION_VALUE below uses the same 91 as this constant. Any comparison or lookup by
-    * value cannot tell the two apart. A switch can carry only one case label for 91, so get(int)
-    * resolves 91 to ALTER_EXTERNAL_PROCEDURE. A new type needs a number not used above, or its
-    * case label in get(int) will not compile.
+    * A new type needs a number not used elsewhere in this list, or its case label in get(int) will
+    * not compile.
     */
-   public static final int ALTER_FUNCTION_VALUE = 91;
+   public static final int ALTER_FUNCTION_VALUE = 143;
    public static final int ALTER_PROCEDURE_VALUE = 92;
    public static final int ABORT_SESSION_VALUE = 93;
    public static final int CREATE_AUTHORIZATION_VALUE = 94;
@@ -264,10 +262,6 @@ public final class EnumPermissionPrivilegeType extends EnumTypeBase
     public static final EnumPermissionPrivilegeType VIEW_CHANGE_TRACKING = new EnumPermissionPrivilegeType( VIEW_CHANGE_TRACKING_VALUE, "VIEW_CHANGE_TRACKING", "VIEW CHANGE TRACKING");
     public static final EnumPermissionPrivilegeType CREATE_SEQUENCE = new EnumPermissionPrivilegeType( CREATE_SEQUENCE_VALUE, "CREATE_SEQUENCE", "CREATE SEQUENCE");
     public static final EnumPermissionPrivilegeType ALTER_EXTERNAL_PROCEDURE = new EnumPermissionPrivilegeType( ALTER_EXTERNAL_PROCEDURE_VALUE, "ALTER_EXTERNAL_PROCEDURE", "ALTER EXTERNAL PROCEDURE");
-    /**
-     * ALTER_FUNCTION carries value 91, like ALTER_EXTERNAL_PROCEDURE. It can be found through
-     * VALUES, get(String) and getByName, but get(91) returns the other instance.
-     */
     public static final EnumPermissionPrivilegeType ALTER_FUNCTION = new EnumPermissionPrivilegeType( ALTER_FUNCTION_VALUE, "ALTER_FUNCTION", "ALTER FUNCTION");
     public static final EnumPermissionPrivilegeType ALTER_PROCEDURE = new EnumPermissionPrivilegeType( ALTER_PROCEDURE_VALUE, "ALTER_PROCEDURE", "ALTER PROCEDURE");
     public static final EnumPermissionPrivilegeType ABORT_SESSION = new EnumPermissionPrivilegeType( ABORT_SESSION_VALUE, "ABORT_SESSION", "ABORT SESSION");
@@ -724,10 +718,10 @@ public final class EnumPermissionPrivilegeType extends EnumTypeBase
               return VIEW_CHANGE_TRACKING;
           case CREATE_SEQUENCE_VALUE:
               return CREATE_SEQUENCE;
-          // This is the only label for 91. ALTER_FUNCTION_VALUE has the same value and cannot get
-          // a case of its own, so get(91) never returns ALTER_FUNCTION.
           case ALTER_EXTERNAL_PROCEDURE_VALUE:
               return ALTER_EXTERNAL_PROCEDURE;
+          case ALTER_FUNCTION_VALUE:
+              return ALTER_FUNCTION;
           case ALTER_PROCEDURE_VALUE:
               return ALTER_PROCEDURE;
           case ABORT_SESSION_VALUE:

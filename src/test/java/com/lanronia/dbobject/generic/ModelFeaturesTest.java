@@ -257,4 +257,12 @@ public class ModelFeaturesTest {
         stopList.setStopWords(null);
         assertTrue(stopList.getStopWords().isEmpty());
     }
+
+    @Test
+    public void alterFunctionPermissionComesBackFromItsOwnValue() {
+        assertSame(EnumPermissionPrivilegeType.ALTER_FUNCTION,
+                EnumPermissionPrivilegeType.get(EnumPermissionPrivilegeType.ALTER_FUNCTION.getValue()));
+        assertSame(EnumPermissionPrivilegeType.ALTER_EXTERNAL_PROCEDURE,
+                EnumPermissionPrivilegeType.get(EnumPermissionPrivilegeType.ALTER_EXTERNAL_PROCEDURE.getValue()));
+    }
 }
