@@ -265,4 +265,16 @@ public class ModelFeaturesTest {
         assertSame(EnumPermissionPrivilegeType.ALTER_EXTERNAL_PROCEDURE,
                 EnumPermissionPrivilegeType.get(EnumPermissionPrivilegeType.ALTER_EXTERNAL_PROCEDURE.getValue()));
     }
+
+    @Test
+    public void dependenciesPutUnderANewTypeAreStored() {
+        DependencyMap map = GenericFactory.eINSTANCE.createDependencyMap();
+        Table table = (Table) FactoryObjectRoot.create(EnumObjectType.TABLE, "orders", "shop");
+        Dependency dependency = GenericFactory.eINSTANCE.createDependency();
+        dependency.setObjectRoot(table);
+        map.getMap().put(EnumObjectType.TABLE, new com.lanronia.dbobject.generic.framework.util.ObjectIdentifierToDependencyMap(
+                new org.eclipse.emf.common.util.BasicEList<Dependency>(Arrays.asList(dependency))));
+        assertTrue(map.containsDependency(table));
+        assertEquals(1, map.getMap().size());
+    }
 }

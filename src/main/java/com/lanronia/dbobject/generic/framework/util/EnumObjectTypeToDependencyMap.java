@@ -18,6 +18,7 @@ import org.eclipse.emf.common.util.BasicEMap;
 import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.EMap;
+import org.eclipse.emf.common.util.UniqueEList;
 
 /**
  * This class is the disaggregator of dependency entries.<br>
@@ -134,10 +135,12 @@ public class EnumObjectTypeToDependencyMap
 		if (!initialized)
 			return;
 		
-		// The key must already be present in data; the entry's dependencies are appended to that
-		// key's list.
+		// A key not yet in data gets a new list there; the entry's dependencies are appended to
+		// that key's list.
 		size++;
 		
+		if (data.get(entry.getKey()) == null)
+			data.put(entry.getKey(), new UniqueEList<Dependency>());
 		((EList<Dependency>)data.get(entry.getKey())).addAll(entry.getValue().values());
 		
 		didAdd(entry);
