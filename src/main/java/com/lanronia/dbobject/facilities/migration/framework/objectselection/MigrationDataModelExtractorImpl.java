@@ -69,24 +69,32 @@ public abstract class MigrationDataModelExtractorImpl implements MigrationDataMo
 	{
 		mode = Mode.EXTRACTION;
 		
-		doExtractMigrate(migrationData, true);
+		try
+		{
+			doExtractMigrate(migrationData, true);
 
-		extract.getDDL(fileName, charsetName, writeUTFBOM);
-		
-		doExtractMigrateCleanup();
+			extract.getDDL(fileName, charsetName, writeUTFBOM);
+		}
+		finally
+		{
+			doExtractMigrateCleanup();
+		}
 	}
 
 	public BufferedReader extract(MigrationData migrationData)
 	{
 		mode = Mode.EXTRACTION;
 		
-		doExtractMigrate(migrationData, true);
+		try
+		{
+			doExtractMigrate(migrationData, true);
 
-		BufferedReader result = extract.getDDL();
-		
-		doExtractMigrateCleanup();
-		
-		return result;
+			return extract.getDDL();
+		}
+		finally
+		{
+			doExtractMigrateCleanup();
+		}
 	}
 
 	public void migrate(MigrationData migrationData, String fileName)
@@ -96,32 +104,37 @@ public abstract class MigrationDataModelExtractorImpl implements MigrationDataMo
 		// system DDL is never scripted during a migration
 		migrationData.getOptionSet().setOption("ScriptOptions", "ScriptSystemDDL", Boolean.FALSE);
 		
-		// false: table DDL is built against the target datasource
-		doExtractMigrate(migrationData, false);
+		try
+		{
+			// false: table DDL is built against the target datasource
+			doExtractMigrate(migrationData, false);
 
-		// with a file name the DDL is written to that file,
-		// otherwise the migration is run directly
-		if (fileName != null)
-		{
-			extract.getDDL(fileName);
-		}
-		else
-		{
-			((DDLMigration)extract).migrate();
-		}
+			// with a file name the DDL is written to that file,
+			// otherwise the migration is run directly
+			if (fileName != null)
+			{
+				extract.getDDL(fileName);
+			}
+			else
+			{
+				((DDLMigration)extract).migrate();
+			}
 
-		if ((null != migrationData.getSourceCatalogs()) && (!migrationData.getSourceCatalogs().isEmpty()))
-		{
-			// point the source connection at the first selected catalog
-			migrationData.getSourceDatasource().getConnectionDef().setCatalog((String) migrationData.getSourceCatalogs().get(0));
+			if ((null != migrationData.getSourceCatalogs()) && (!migrationData.getSourceCatalogs().isEmpty()))
+			{
+				// point the source connection at the first selected catalog
+				migrationData.getSourceDatasource().getConnectionDef().setCatalog((String) migrationData.getSourceCatalogs().get(0));
+			}
+			if ((null != migrationData.getTargetCatalogs()) && (!migrationData.getTargetCatalogs().isEmpty()))
+			{
+				// point the target connection at the first selected catalog
+				migrationData.getTargetDatasource().getConnectionDef().setCatalog((String) migrationData.getTargetCatalogs().get(0));
+			}
 		}
-		if ((null != migrationData.getTargetCatalogs()) && (!migrationData.getTargetCatalogs().isEmpty()))
+		finally
 		{
-			// point the target connection at the first selected catalog
-			migrationData.getTargetDatasource().getConnectionDef().setCatalog((String) migrationData.getTargetCatalogs().get(0));
+			doExtractMigrateCleanup();
 		}
-		
-		doExtractMigrateCleanup();
 	}
 	
 	private void doExtractMigrate(MigrationData migrationData, boolean useSourceForTableCreate)
