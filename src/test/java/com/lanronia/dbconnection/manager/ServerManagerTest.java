@@ -95,4 +95,13 @@ public class ServerManagerTest {
         String out = CommandRun.run(new DatasourcesCommand(), "MySQL", "not-the-password", "java", "test");
         assertTrue(out, out.contains("error: Failed to create the connection. Access denied for user"));
     }
+
+    /** A rapart registry whose file can't be written reports it instead of dropping the addition. */
+    @Test(expected = com.lanronia.dbconnection.utils.ETRuntimeException.class)
+    public void rapartRegistryThatCannotBeWrittenReportsIt() throws Exception {
+        File notAFolder = File.createTempFile("conn_registry", ".txt");
+        notAFolder.deleteOnExit();
+        new com.lanronia.dbconnection.manager.framework.emf.rapart.DataSourceURIProvider(notAFolder.getPath())
+                .addEmfDataSourceURI(org.eclipse.emf.common.util.URI.createFileURI("conn_ds6.dsd"), "u", "p");
+    }
 }

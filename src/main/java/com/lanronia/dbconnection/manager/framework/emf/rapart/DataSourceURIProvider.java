@@ -2,6 +2,7 @@ package com.lanronia.dbconnection.manager.framework.emf.rapart;
 
 import com.lanronia.dbconnection.manager.framework.emf.EmfDataSourceURIProvider;
 import com.lanronia.dbconnection.manager.framework.java.Messages;
+import com.lanronia.dbconnection.utils.ETRuntimeException;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -402,7 +403,7 @@ public class DataSourceURIProvider implements EmfDataSourceURIProvider {
         try {
             getRoot().eResource().save(xmlSaveOptions);
         } catch (Exception e) {
-            // Save failures are ignored
+            throw new ETRuntimeException("Serialization failure.", e);
         }
     }
 
