@@ -391,7 +391,7 @@ class CollectionPopulationHandler implements PopulationHandler
 				return;
 			try {
 				// This runs before the visited check. A CircularDependencyException ends handling
-				// of the whole batch, not just this object.
+				// of this object only; the rest of the batch is still handled.
 				MapIterator dependencyIter = orderingDependencies.getDependencies(objectRoot).getMapIterator();
 	
 				if(visitedObjects.contains( objectRoot.getObjectIdentifier() ) )
@@ -408,7 +408,7 @@ class CollectionPopulationHandler implements PopulationHandler
 					addUnpopulatedObjectRoot( objectRoot );
 			}
 			catch(CircularDependencyException e) {
-				return;
+				continue;
 			}
 		}
 	}
