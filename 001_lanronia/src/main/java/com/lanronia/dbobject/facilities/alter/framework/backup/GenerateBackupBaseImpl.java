@@ -142,8 +142,9 @@ public class GenerateBackupBaseImpl implements GenerateBackup
 		 *
 		 * @param params
 		 * @param forDrop
+		 * @param separate
 		 */
-		private void addDropStatement(Collection<String> params, Operation forDrop)
+		private void addDropStatement(Collection<String> params, Operation forDrop, boolean separate)
 		{
 			Extract extract = FactoryExtract.create(originalObjectRoot, server, false, false);
 			ObjectIdentifier origIdentifier = originalObjectRoot.getObjectIdentifier();
@@ -172,9 +173,9 @@ public class GenerateBackupBaseImpl implements GenerateBackup
 
             // ERS gets the raw statements without BEGIN/END
             String callingApplication = System.getProperty("com.lanronia.application");
-            // ERS receives the raw statements, so params can hold several drop entries;
-            // generateDropStatement throws on that without an existence check.
-            if ("ERS".equals(callingApplication))
+            // ERS receives the raw statements as separate entries only where they stand alone;
+            // within the DropBackup pattern or a single statement the drop fills one entry.
+            if (separate && "ERS".equals(callingApplication))
             params.addAll(drop);
             else
                 params.add(formatStatement(drop));
@@ -244,7 +245,7 @@ public class GenerateBackupBaseImpl implements GenerateBackup
         boolean checksForExists = dropBackup.addExistsCondition(params);
 
         // ADD DROP STATEMENT
-        dropBackup.addDropStatement(params, forDrop);
+        dropBackup.addDropStatement(params, forDrop, false);
 
         // IF THE EXISTENCE CHECK WAS ADDED, THEN ADD RENAME STATEMENT AS WELL
         if (checksForExists)
@@ -287,7 +288,7 @@ public class GenerateBackupBaseImpl implements GenerateBackup
         boolean checksForExists = dropBackup.addExistsCondition(params);
 
         // ADD DROP STATEMENT
-        dropBackup.addDropStatement(params, forDrop);
+        dropBackup.addDropStatement(params, forDrop, !checksForExists);
 
         // IF THE EXISTENCE CHECK WAS ADDED, THEN ADD RENAME STATEMENT AS WELL
         if (checksForExists)
