@@ -246,4 +246,25 @@ public class MigrateCommandTest {
         FactoryDataModelExtractor.create(data, false).extract(data);
         assertEquals(Collections.singletonList(EnumObjectType.SYSTEMPERMISSION), data.getSelectedObjectTypes().get(EnumObjectType.TABLE));
     }
+
+    /** A migration whose target can't be reached leaves no error observer of it behind. */
+    @Test
+    public void aFailedMigrationLeavesNoErrorObserverBehind() {
+        ServerIdentifier source = server(EnumServerType.MYSQL, "8.0");
+        ServerIdentifier target = server(EnumServerType.POSTGRESQL, "15.0");
+        MigrationData data = FactoryMigrationData.create();
+        data.setOptionSet(FactoryDDLMigration.create(source, "backend_test", target, "backend_test").getOptionSet());
+        data.setSourceDatasource(source);
+        data.setTargetDatasource(target);
+        MigrationTreeNode node = FactoryTreeNode.create(EnumObjectType.TABLE);
+        node.setSelected(true);
+        data.addSelectedObject(node);
+        data.addSelectedObjectType(EnumObjectType.TABLE);
+        int observers = com.lanronia.dbobject.facilities.objectpopulation.DefaultErrorObserverManager.getObservers().size();
+        try {
+            FactoryDataModelExtractor.create(data, false).migrate(data, null);
+        } catch (RuntimeException expected) {
+        }
+        assertEquals(observers, com.lanronia.dbobject.facilities.objectpopulation.DefaultErrorObserverManager.getObservers().size());
+    }
 }
