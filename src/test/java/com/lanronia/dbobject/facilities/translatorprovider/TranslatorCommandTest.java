@@ -59,7 +59,7 @@ public class TranslatorCommandTest {
     }
 
     @Test
-    public void sqlServer2016IndexesTakeDataCompression() {
+    public void sqlServer2016ColumnstoreIndexesTakeDataCompression() {
         Translator translator = FactoryTranslator.create(EnumServerType.SQLSERVER, new ServerVersion(13, 0), EnumObjectType.INDEX);
         Index rowstore = (Index) FactoryObjectRoot.create(EnumObjectType.INDEX, "ix_rows", "dbo");
         Index columnstore = (Index) FactoryObjectRoot.create(EnumObjectType.INDEX, "ix_columns", "dbo");
