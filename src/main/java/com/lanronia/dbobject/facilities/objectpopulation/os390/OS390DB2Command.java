@@ -6,6 +6,7 @@ import com.lanronia.dbconnection.ServerIdentifier;
 import com.lanronia.dbconnection.framework.InMemoryResultSetWrapper;
 import com.lanronia.dbobject.facilities.objectpopulation.framework.recording.PopulationRecorder;
 import com.lanronia.dbobject.facilities.objectpopulation.framework.recording.ResultSetRecorder;
+import com.lanronia.dbobject.generic.ObjectRuntimeException;
 
 import java.sql.CallableStatement;
 import java.sql.Connection;
@@ -94,11 +95,9 @@ public class OS390DB2Command
             }
         }
         catch(SQLException e) {
-            // trap the error. Return from here
-            returnList = null;
+            // Reported to the population as a failure instead of a missing result.
+            throw new ObjectRuntimeException(e.getMessage(), e);
         }
-        // Null rather than an empty list when any SQLException occurred, so callers must check for
-        // null.
         return returnList;
 
     }
