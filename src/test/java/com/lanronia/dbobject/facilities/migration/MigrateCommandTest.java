@@ -267,4 +267,10 @@ public class MigrateCommandTest {
         }
         assertEquals(observers, com.lanronia.dbobject.facilities.objectpopulation.DefaultErrorObserverManager.getObservers().size());
     }
+
+    /** An observer can be added to an extractor before it has extracted anything. */
+    @Test
+    public void anObserverCanBeAddedBeforeAnExtraction() {
+        FactoryDataModelExtractor.create(FactoryMigrationData.create(), false).addObserver((source, value) -> true);
+    }
 }

@@ -235,7 +235,7 @@ public abstract class MigrationDataModelExtractorImpl implements MigrationDataMo
 
 	protected Progress getProgress()
 	{
-		return this.extract.getProgress();
+		return this.extract == null ? null : this.extract.getProgress();
 	}
 
 	public Status getStatus(MigrationData migrationData, String fileName, boolean extraction)
