@@ -477,7 +477,7 @@ public class DTComponentContainer {
             }
         }
         component.setProperties(properties);
-        if (isReader) {
+        if (isReader && selecter != null) {
             JDBCDriverManager.registerDriverClassLoader(selecter.getServer().getConnectionDef().getJDBCDriverClassLoader());//NON-NLS-1$
         } else if (server != null) {
             JDBCDriverManager.registerDriverClassLoader(server.getConnectionDef().getJDBCDriverClassLoader());//NON-NLS-1$
@@ -1186,7 +1186,7 @@ public class DTComponentContainer {
     }
 
     protected ServerIdentifier getOptionsServer() {
-        if (isReader) {
+        if (isReader && selecter != null) {
             return selecter.getServer();
         } else if (isWriter) {
             return server;

@@ -574,7 +574,7 @@ public class DTComponentContainer {
 
 		// Every setter meant to reach the engine has to run before this hand-over.
 		component.setProperties( properties );
-		if (isReader) {
+		if (isReader && selecter != null) {
 			// The driver class loader of the side being served is registered before
 			// component.prepare so the engine can load that JDBC driver. run() unregisters it.
 			JDBCDriverManager.registerDriverClassLoader( selecter.getServer().getConnectionDef().getJDBCDriverClassLoader());
@@ -1430,7 +1430,7 @@ public class DTComponentContainer {
 	 * This gives the reader's source server or the writer's target server for the option template.
 	 */
 	protected ServerIdentifier getOptionsServer() {
-		if (isReader) {
+		if (isReader && selecter != null) {
 			return selecter.getServer();
 		} else if (isWriter) {
 			return server;
