@@ -2,12 +2,22 @@ package com.lanronia.dbobject.facilities.objectpopulation;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.lanronia.dbconnection.CommandRun;
+import com.lanronia.dbobject.facilities.objectpopulation.framework.MainPopulation;
 import com.lanronia.dbobject.facilities.objectpopulation.sqlserver.wrapper.LongColumnInfo;
+import com.lanronia.dbobject.facilities.objectpopulation.sybaseiq.permissions.SybaseIQTableViewObjectPermission;
+import com.lanronia.dbobject.generic.EnumObjectType;
+import com.lanronia.dbobject.generic.EnumPermissionPrivilegeType;
+import com.lanronia.dbobject.generic.FactoryObjectRoot;
+import com.lanronia.dbobject.generic.ObjectRoot;
+import com.lanronia.dbobject.generic.Permission;
 import com.lanronia.example.PopulateCommand;
 
+import java.lang.reflect.Proxy;
+import java.sql.ResultSet;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -114,5 +124,19 @@ public class PopulateCommandTest {
         assertArrayEquals(new String[] { "/* select the rows from t */ SELECT a,x FROM t" },
                 PopulationUtility.constructAlternateQueries(Collections.singletonList(
                         new LongColumnInfo(2, "b", new String[] { "x" })), "/* select the rows from t */ SELECT a, b FROM t"));
+    }
+
+    /** A view's permission row grants no ALTER, which only tables take, even when its ALTER flag is not "N". */
+    @Test
+    public void aViewGetsNoAlterPermission() {
+        MainPopulation main = (MainPopulation) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { MainPopulation.class },
+                (proxy, method, args) -> "getObjectType".equals(method.getName()) ? EnumObjectType.VIEW : null);
+        ResultSet row = (ResultSet) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { ResultSet.class },
+                (proxy, method, args) -> Integer.valueOf(9).equals(args[0]) ? null : "Y");
+        ObjectRoot view = FactoryObjectRoot.create(EnumObjectType.VIEW, "v", "s");
+        new SybaseIQTableViewObjectPermission(main) {{ processPermission(row, view); }};
+        for (ObjectRoot permission : view.getUsedBy().getObjects(EnumObjectType.OBJECTPERMISSION)) {
+            assertNotEquals(EnumPermissionPrivilegeType.ALTER, ((Permission) permission).getPrivilegeType());
+        }
     }
 }

@@ -17,7 +17,7 @@ import java.sql.SQLException;
 
 /**
  * Base loader for table and view object permissions. Each result row becomes one GRANT per
- * privilege column (5 to 10) whose flag is not "N".
+ * privilege column (5 to 10) whose flag is not "N"; ALTER is granted on tables only.
  */
 public abstract class SybaseIQTableViewPermission extends SybaseIQObjectPermissionLoader
 {
@@ -46,8 +46,10 @@ public abstract class SybaseIQTableViewPermission extends SybaseIQObjectPermissi
 			{
 				String colString = colData.getString(col.getColumn());
 				// Any value other than "N" counts as granted, including null, since the comparison
-				// is null-safe. Only "G" also sets the grant-option flag.
-				if (!"N".equals(colString))
+				// is null-safe. Only "G" also sets the grant-option flag. A privilege bound to one
+				// object type (ALTER to tables) is granted on that type only.
+				if (!"N".equals(colString)
+						&& (col.getObjectType() == null || col.getObjectType().equals(newPermission.getObjectType())))
 				{
 					Permission cloned = (Permission)newPermission.clone();
 					cloned.setIsActionExtended("G".equals(colString));
