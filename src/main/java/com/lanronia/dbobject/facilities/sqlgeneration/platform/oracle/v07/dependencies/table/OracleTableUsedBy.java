@@ -66,11 +66,12 @@ public class OracleTableUsedBy extends DependencyPopulationImpl {
     }
 
     /**
-     * Runs only when object type INDEX is requested.
+     * Runs when any of the dependent object types read here is requested.
      */
     @Override
     public boolean runPopulation(PopulationParameters populationParameters) {
-        return populationParameters.areObjectTypesRequested(EnumObjectType.INDEX);
+        return populationParameters.areObjectTypesRequested(EnumObjectType.VIEW, EnumObjectType.FUNCTION, EnumObjectType.PROCEDURE,
+                EnumObjectType.SYNONYM, EnumObjectType.TRIGGER, EnumObjectType.MATERIALIZEDVIEW);
     }
 
     /**
