@@ -3,6 +3,7 @@ package com.lanronia.dbobject.facilities.objectpopulation.os390;
 import com.lanronia.dbconnection.ServerIdentifier;
 import com.lanronia.dbobject.facilities.objectpopulation.framework.recording.PopulationRecorder;
 import com.lanronia.dbobject.facilities.objectpopulation.framework.recording.ResultSetRecorder;
+import com.lanronia.dbobject.generic.ObjectRuntimeException;
 
 import java.sql.CallableStatement;
 import java.sql.Connection;
@@ -51,11 +52,10 @@ public final class OS390DB2DatabaseCommand extends OS390DB2Command {
             }
         }
         catch(SQLException e) {
-            // trap the error. Return from here
-            returnList = null;
+            // Reported to the population as a failure instead of a missing result.
+            throw new ObjectRuntimeException(e.getMessage(), e);
         }
-        // Null only when an SQLException was caught; otherwise it is an empty list for older
-        // servers or when there are no rows.
+        // An empty list for older servers or when there are no rows.
         return returnList;
 
     }

@@ -69,7 +69,7 @@ public class OS390DatabasePerformanceResultSet extends FilteredResultSetBase {
 			return parseListOfDatabaseStatus(listOfDatabaseStatus);
 		}
 		catch (SQLException e) {
-			// If the command fails, no result set is built and null is returned.
+			// If the output fails to parse, no result set is built and null is returned.
 			return null;
 		}
 	}

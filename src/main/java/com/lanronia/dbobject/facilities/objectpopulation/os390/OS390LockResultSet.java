@@ -43,8 +43,8 @@ public class OS390LockResultSet extends FilteredResultSetBase
             return parseListOfLocks(result);
         } catch (SQLException e)
         {
-            // A failed command returns null instead of throwing, so callers see no rows and no
-            // error.
+            // Output that fails to parse returns null instead of throwing, so callers see no rows
+            // and no error.
             return null;
         }
     }

@@ -58,7 +58,7 @@ public class OS390TraceResultSet extends FilteredResultSetBase {
 			}
 			return new InMemoryResultSetWrapper(dataContainer.getData(), dataContainer.getcolumnNameList());
 		} catch (SQLException e) {
-			// A command failure yields null instead of an exception.
+			// A failure building the rows yields null instead of an exception.
 			return null;
 		}
 	}

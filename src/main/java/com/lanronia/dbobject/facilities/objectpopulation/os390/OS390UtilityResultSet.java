@@ -64,7 +64,7 @@ public class OS390UtilityResultSet extends FilteredResultSetBase{
 			
 			DB2APIDataContainer result  = OS390DB2Command.getDataContainer("NAME","USER","MEMBER","UTILD","STATEMENT_NO","PHASE");
 			
-			// A null or empty output still yields a result set that has columns but no rows.
+			// An empty output still yields a result set that has columns but no rows.
 			if (commandResult != null && !commandResult.isEmpty() ) {
 				// Only the first line is checked for the no-utility message; if it appears, no
 				// rows are parsed.
