@@ -44,7 +44,7 @@ public interface SybaseIQTargetInformation extends TargetInformation {
 	
 	/**
 	 * @return the mode -- shared or divided storage -- of the database if
-	 * this IS a multiplex server.  If it isn't multiplex, this will always return UNDEFINED.
+	 * this IS a multiplex server.  If the server does not set it, this returns null.
 	 */
 	public EnumMultiplexServerMpxMode getMpxMode();
 	
