@@ -2,22 +2,36 @@ package com.lanronia.dbobject.facilities.sqlgeneration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.lanronia.dbconnection.EnumServerType;
 import com.lanronia.dbconnection.ServerIdentifier;
 import com.lanronia.dbconnection.ServerVersion;
 import com.lanronia.dbobject.facilities.sqlgeneration.core.PopulationParameters;
+import com.lanronia.dbobject.facilities.sqlgeneration.core.object.IterativeObjectRootList;
+import com.lanronia.dbobject.facilities.sqlgeneration.core.object.ObjectRootList;
+import com.lanronia.dbobject.facilities.sqlgeneration.core.object.stringkey.ObjectRootStringKey;
 import com.lanronia.dbobject.facilities.sqlgeneration.core.population.Population;
+import com.lanronia.dbobject.facilities.sqlgeneration.core.property.IdentifierProperty;
+import com.lanronia.dbobject.facilities.sqlgeneration.core.resultsprocessor.objectcreator.LookupNoTypeAndParentObjectCreator;
+import com.lanronia.dbobject.facilities.sqlgeneration.core.resultsprocessor.rowkey.RoleIdentifierRowKey;
 import com.lanronia.dbobject.facilities.sqlgeneration.core.sql.builder.SQLGenerationTest2;
 import com.lanronia.dbobject.facilities.sqlgeneration.platform.FactoryPopulation;
 import com.lanronia.dbobject.facilities.sqlgeneration.core.sql.operator.InOperator;
 import com.lanronia.dbobject.generic.EnumObjectType;
+import com.lanronia.dbobject.generic.FactoryObjectRoot;
+import com.lanronia.dbobject.generic.GenericFactory;
+import com.lanronia.dbobject.generic.ObjectIdentifier;
+import com.lanronia.dbobject.generic.ObjectRoot;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Proxy;
+import java.sql.ResultSet;
 import java.sql.Types;
 import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.Test;
 
@@ -63,5 +77,37 @@ public class SQLGenerationMainTest {
         int joins = population.getJoins().size();
         population.refresh();
         assertEquals(joins, population.getJoins().size());
+    }
+
+    @Test
+    public void aRoleRowKeyKnowsTheNextRowOfTheSameRole() throws Exception {
+        ResultSet row = (ResultSet) Proxy.newProxyInstance(ResultSet.class.getClassLoader(),
+                new Class<?>[] { ResultSet.class }, (proxy, method, args) -> "app_role");
+        RoleIdentifierRowKey key = new RoleIdentifierRowKey(Collections.<IdentifierProperty>emptyList(), new PopulationParameters());
+        key.get(row, "");
+        assertTrue(key.isSameObject(row, ""));
+    }
+
+    @Test
+    public void aLookupWithoutTypeAndParentFindsAnIndexByItsSchemaAndName() {
+        ObjectRoot index = FactoryObjectRoot.create(EnumObjectType.INDEX, "pk_orders", "app");
+        ObjectIdentifier category = GenericFactory.eINSTANCE.createObjectIdentifier();
+        category.setSchema("app");
+        category.setName("pk_orders");
+        ObjectRootList objects = new ObjectRootList(Arrays.asList(index));
+        assertSame(index, new LookupNoTypeAndParentObjectCreator(objects).createObject(category, null)[0]);
+        LookupNoTypeAndParentObjectCreator creator = new LookupNoTypeAndParentObjectCreator();
+        creator.setObjects(objects);
+        assertSame(index, creator.createObject(category, null)[0]);
+    }
+
+    @Test
+    public void anIterativeListMapsItsCurrentObjectByKey() {
+        IterativeObjectRootList list = new IterativeObjectRootList();
+        ObjectRootStringKey byName = root -> Arrays.asList(root.getName());
+        list.setCurrentObject(FactoryObjectRoot.create(EnumObjectType.TABLE, "a", "app"));
+        assertTrue(list.getMap(byName).containsKey("a"));
+        list.setCurrentObject(FactoryObjectRoot.create(EnumObjectType.TABLE, "b", "app"));
+        assertTrue(list.getMap(byName).containsKey("b"));
     }
 }

@@ -81,11 +81,12 @@ public class ObjectRootList {
 	 * @return the objects in a Map format
 	 */
 	public Map<String, List<ObjectRoot>> getMap(ObjectRootStringKey key) {
-		// Cached per key through the key's equals and hashCode, and never rebuilt. A root appears
+		// Cached per key through the key's equals and hashCode. A subclass that supplies its own
+		// objects gets a fresh map on each call, as those objects may have changed. A root appears
 		// under each string its key returns, twice if a string repeats.
-		if (!this.cachedMaps.containsKey(key)) {
+		if (!this.cachedMaps.containsKey(key) || getObjects() != this.objectRoots) {
 			Map<String, List<ObjectRoot>> map = new HashMap<String, List<ObjectRoot>>();
-			for (ObjectRoot object : this.objectRoots) {
+			for (ObjectRoot object : getObjects()) {
 				for (String keyString : key.getKeys(object)) {
 					if (!map.containsKey(keyString)) {
 
@@ -108,7 +109,7 @@ public class ObjectRootList {
 	 * @return the count of objects that match the predicate
 	 */
 	public int countMatches(ObjectRootPredicate predicate) {
-		return CollectionUtils.countMatches(this.objectRoots, predicate);
+		return CollectionUtils.countMatches(getObjects(), predicate);
 	}
 
 	/**

@@ -14,11 +14,16 @@ public class LookupNoTypeAndParentObjectCreator extends LookupNoParentObjectCrea
 	
 	public LookupNoTypeAndParentObjectCreator( final ObjectRootList objects )
 	{
-		// Fills the map through the parent class, with the parent cleared in each key.
-		super( objects );
+		// Fills the map with the type and the parent cleared in each key.
+		buildMap( objects );
 	}
 
-	@SuppressWarnings("unused")
+	@Override
+	public void setObjects( final ObjectRootList objects )
+	{
+		buildMap( objects );
+	}
+
 	private void buildMap( final ObjectRootList objects )
 	{
 		if ( !objects.isEmpty() )

@@ -11,6 +11,9 @@ import java.util.List;
 
 /** Row key that identifies a role by the name in the first column. */
 public class RoleIdentifierRowKey extends IdentifierRowKey {
+	/** Role name read by the last get; null until get has run once. */
+	private String lastRoleName;
+
 	/**
 	 * Constructor.
 	 * @param ids the identifier properties
@@ -25,10 +28,17 @@ public class RoleIdentifierRowKey extends IdentifierRowKey {
 	@Override
 	public Object get(ResultSet result, String connector)
 			throws SQLException {
-		// Only column 1 is read, and the identifier properties are not used. lastIdentifier is not
-		// updated here, so the inherited isSameObject still compares against whatever the
-		// inherited get last stored.
+		// Only column 1 is read, and the identifier properties are not used.
+		this.lastRoleName = result.getString(1);
 		return GenericFactory.eINSTANCE.createObjectIdentifier(
-				EnumObjectType.ROLE, result.getString(1), null, ""); //$NON-NLS-1$
+				EnumObjectType.ROLE, this.lastRoleName, null, ""); //$NON-NLS-1$
+	}
+
+	/** Compares the role name in column 1 with the one read by the last get. */
+	@Override
+	public boolean isSameObject(ResultSet result, String connector)
+			throws SQLException {
+		return this.lastRoleName != null
+			&& this.lastRoleName.equals(result.getString(1));
 	}
 }
