@@ -442,12 +442,12 @@ public class IterativeCachedPopulationHandler extends IterativePopulationHandler
     protected void handleDependencies(Collection rootObjects){}
     protected void handleDependencies(ObjectRoot rootObject){}
     
-    private void removeUnneededObjects(Collection objects, EnumObjectType objectType, boolean removeObjectPermissions, boolean removeSystemPermissions) {
+    private void removeUnneededObjects(Collection objects, EnumObjectType objectType, boolean removeObjectPermissions, boolean removeSystemPermissions) throws SQLException {
         // When a tree-node map is set, the user's tree selection decides what is kept. Otherwise
         // the DDL dependency types decide.
         if(dependencyTreeNodeMap != null) {
             // For MySQL databases, whole objects missing from the tree map are removed from the
-            // batch, and their dependencies are not pruned.
+            // batch and from the unpopulated objects, and their dependencies are not pruned.
             if(EnumServerType.MYSQL.equals(serverIdentifier.getServerType()) && EnumObjectType.DATABASE.equals(objectType)) {
                 List<ObjectRoot> unwantedObjects = new LinkedList<ObjectRoot>();
                 Iterator i = objects.iterator();
@@ -458,6 +458,7 @@ public class IterativeCachedPopulationHandler extends IterativePopulationHandler
                     }
                 }
                 objects.removeAll(unwantedObjects);
+                db.deleteUnpopulatedObjects(db.insertObjects(unwantedObjects, true));
                 return;
             }
             Iterator i = objects.iterator();
