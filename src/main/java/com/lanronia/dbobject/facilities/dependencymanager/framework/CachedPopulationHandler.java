@@ -373,8 +373,7 @@ public class CachedPopulationHandler extends CollectionPopulationHandler {
                 list = db.getUnpopulatedObjectTypes();
             }            
         } catch (SQLException e) {
-            // The error is printed, not rethrown, so extract still runs on whatever was cached.
-            System.err.println(e.toString());
+            throw new ObjectRuntimeException(e.toString(), e);
         }
     }
 
