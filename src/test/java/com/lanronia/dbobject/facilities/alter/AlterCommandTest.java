@@ -12,7 +12,10 @@ import com.lanronia.dbobject.facilities.comparison.ChangeTracker;
 import com.lanronia.dbobject.facilities.comparison.ChangeType;
 import com.lanronia.dbobject.facilities.comparison.ComparisonResult;
 import com.lanronia.dbobject.facilities.comparison.FactoryObjectRootComparator;
+import com.lanronia.dbobject.facilities.comparison.framework.extended.sqlserver.SQLServerColumnExtendedTranslator;
+import com.lanronia.dbobject.facilities.comparison.framework.field.ComparisonResultImpl;
 import com.lanronia.dbobject.facilities.utils.operation.OperationFragment;
+import com.lanronia.dbobject.generic.CheckConstraint;
 import com.lanronia.dbobject.generic.Column;
 import com.lanronia.dbobject.generic.Datatype;
 import com.lanronia.dbobject.generic.EnumObjectType;
@@ -166,5 +169,23 @@ public class AlterCommandTest {
                 FactoryTranslator.create(server, EnumObjectType.TABLE), FactoryAlterOptionsManager.createDefaultOptions(server))
                 .getOperation().preview();
         assertTrue(script, script.contains("AUTO_INCREMENT = 1000"));
+    }
+
+    /** On SQL Server a wider scale of a column in a check constraint still needs an extended alter. */
+    @Test
+    public void aSQLServerCheckedColumnWithAWiderScaleNeedsAnExtendedAlter() {
+        Table table = (Table) FactoryObjectRoot.create(EnumObjectType.TABLE, "t", "dbo");
+        Column column = (Column) FactoryObjectRoot.create(EnumObjectType.COLUMN, "amount", "dbo");
+        Datatype decimal = (Datatype) FactoryObjectRoot.create(EnumObjectType.DATATYPE, "decimal", null);
+        decimal.setBaseType(java.sql.Types.DECIMAL);
+        column.setDatatype(decimal);
+        column.setRowGUIDCol(false);
+        column.setParent(table);
+        CheckConstraint check = (CheckConstraint) FactoryObjectRoot.create(EnumObjectType.CHECKCONSTRAINT, "ck", "dbo");
+        check.setColumnName("amount");
+        table.getUsedBy().addDependency(check, true);
+        ComparisonResult result = new ComparisonResultImpl(EnumColumnProperties.Scale, ChangeType.MODIFY, column, column,
+                4, 2, table, table, new SQLServerColumnExtendedTranslator(new ServerVersion("15.0")));
+        assertTrue(result.getCausesExtendedAlter());
     }
 }

@@ -580,13 +580,8 @@ public class SQLServerColumnExtendedTranslator extends ExtendedAlterTranslatorBa
 			// Msg 5074
             // The object 'DF__def1_439A' is dependent on column 'c1'.
             // ALTER TABLE ALTER COLUMN c1 failed because one or more objects access this column.
-			// An increase of the scale does not require it.
-			Integer newScale = (Integer) changeResult.getValue();
-			Integer oldScale = (Integer) changeResult.getOldValue();
 			
-			// Example: scale 2 to 4 gives false. Scale 4 to 2, an unchanged scale, or a null on
-			// either side gives true.
-			required = !(newScale != null && oldScale != null && newScale > oldScale);
+			required = true;
 		}
 		
 		return required;
