@@ -119,17 +119,18 @@ public class SnowflakeFunctionAlter extends SnowflakeExtractBase {
 
 
     /**
-     * A non-empty comment gets a single quote added at each end that lacks one. For example, abc
-     * becomes 'abc' and 'abc becomes 'abc'. An empty string is left unquoted, and null becomes the
-     * bare word NULL.
+     * A non-empty comment gets a single quote added at each end that lacks one, and its inner
+     * quotes doubled. For example, abc becomes 'abc', 'abc becomes 'abc' and it's becomes 'it''s'.
+     * An empty string is left unquoted, and null becomes the bare word NULL.
      */
     private void doComment(ChangeType changeType, ComparisonResult result, Collection<String> formatStrings, Collection<String> params) {
     	String comment = (String)result.getValue();
 		if( comment != null && !comment.isEmpty() ) {
 			boolean startQuote = comment.startsWith("'");
 			boolean endsQuote = comment.endsWith("'");
-			comment = !startQuote ? "'" + comment : comment;
-			comment = !endsQuote ? comment + "'" : comment;
+			int begin = startQuote ? 1 : 0;
+			int end = endsQuote && comment.length() > begin ? comment.length() - 1 : comment.length();
+			comment = "'" + comment.substring(begin, end).replace("'", "''") + "'";
 		}
 		// The comment is appended as {2}, so params must hold the name and the signature before
 		// it.

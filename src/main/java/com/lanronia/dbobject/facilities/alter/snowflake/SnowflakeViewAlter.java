@@ -132,9 +132,10 @@ public class SnowflakeViewAlter extends SnowflakeExtractBase {
     }
 
     /**
-     * A non-empty comment is wrapped in single quotes where missing: abc becomes 'abc', 'abc stays
-     * 'abc'. An empty string is passed as is, while null becomes the literal NULL. For ADD and
-     * MODIFY, params are the quoted view name, then the comment. DELETE adds only the name.
+     * A non-empty comment is wrapped in single quotes where missing and its inner quotes doubled:
+     * abc becomes 'abc', 'abc becomes 'abc', it's becomes 'it''s'. An empty string is passed as
+     * is, while null becomes the literal NULL. For ADD and MODIFY, params are the quoted view
+     * name, then the comment. DELETE adds only the name.
      */
     private void doComment(ChangeType changeType, ComparisonResult result, Collection<String> formatStrings, Collection<String> params) {
         String comment = (String) result.getValue();
@@ -142,8 +143,9 @@ public class SnowflakeViewAlter extends SnowflakeExtractBase {
         if (comment != null && !comment.isEmpty()) {
             boolean startQuote = comment.startsWith("'");
             boolean endsQuote = comment.endsWith("'");
-            comment = !startQuote ? "'" + comment : comment;
-            comment = !endsQuote ? comment + "'" : comment;
+            int begin = startQuote ? 1 : 0;
+            int end = endsQuote && comment.length() > begin ? comment.length() - 1 : comment.length();
+            comment = "'" + comment.substring(begin, end).replace("'", "''") + "'";
         }
 
         if (changeType.equals(ChangeType.ADD) || changeType.equals(ChangeType.MODIFY)) {
