@@ -19,6 +19,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
+import java.nio.file.Files;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.ArrayList;
@@ -168,5 +169,16 @@ public class ActionCommandTest {
         for (ObjectRoot object : objects)
             names.add(object.getObjectIdentifier().getName());
         return names.toString();
+    }
+
+    /** A utility run without an output file may write more than a pipe holds and still ends. */
+    @Test(timeout = 60000)
+    public void databaseImportEndsWhenTheUtilityWritesMuchOutput() throws Exception {
+        File utility = folder.newFile("utility");
+        Files.write(utility.toPath(), "#!/bin/sh\nseq 1 100000\n".getBytes("UTF-8"));
+        assertTrue(utility.setExecutable(true));
+        String out = CommandRun.run(new ActionCommand(), "MySQL", "", "Table", "act_import", "DatabaseImport",
+                "UtilityPath=" + utility.getPath(), "execute");
+        assertTrue(out, out.contains("executed\n"));
     }
 }

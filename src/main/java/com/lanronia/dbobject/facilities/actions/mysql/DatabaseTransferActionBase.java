@@ -140,19 +140,21 @@ public class DatabaseTransferActionBase extends MySqlActionBase
 	    	Process process = Runtime.getRuntime().exec(commandArray.toArray(new String[commandArray.size()]));
 	    	
 	    	// An optional third statement names a file that receives the utility's standard output
-	    	// line by line, and is overwritten. Standard output is read fully before the error
-	    	// stream.
-	    	if (p.hasNext())
+	    	// line by line, and is overwritten; without it the output is read and dropped, so the
+	    	// utility cannot block on a full output pipe. Standard output is read fully before the
+	    	// error stream.
 	    	{
-	    		PrintStream output = new PrintStream(new FileOutputStream((String) p.next()));
+	    		PrintStream output = p.hasNext() ? new PrintStream(new FileOutputStream((String) p.next())) : null;
 	    		BufferedReader in = new BufferedReader(new InputStreamReader(process.getInputStream()));
 	    		String inputLine;
 	    		while ((inputLine = in.readLine()) != null)
 	    		{
-	    			output.println(inputLine);
+	    			if (output != null)
+	    				output.println(inputLine);
 	    		}
 	    		in.close();
-	    		output.close();
+	    		if (output != null)
+	    			output.close();
 	    	}
 	    	
 	    	String line;
