@@ -27,15 +27,17 @@ public class SnowflakeProcedureAlter extends SnowflakeExtractBase {
 
     /**
      * Quoting works as in the function alter: missing end quotes are added to a non-empty comment,
-     * and null becomes NULL. The comment fills {2} after the name and the signature.
+     * its inner quotes are doubled, and null becomes NULL. The comment fills {2} after the name and
+     * the signature.
      */
     private void doComment(ChangeType changeType, ComparisonResult result, Collection<String> formatStrings, Collection<String> params) {
     	String comment = (String)result.getValue();
 		if( comment != null && !comment.isEmpty() ) {
 			boolean startQuote = comment.startsWith("'");
 			boolean endsQuote = comment.endsWith("'");
-			comment = !startQuote ? "'" + comment : comment;
-			comment = !endsQuote ? comment + "'" : comment;
+			int begin = startQuote ? 1 : 0;
+			int end = endsQuote && comment.length() > begin ? comment.length() - 1 : comment.length();
+			comment = "'" + comment.substring(begin, end).replace("'", "''") + "'";
 		}
 		String format = new StringBuffer(SnowflakeResourceBundle.getString("AlterProcedureComment"))
 		            .append(" ")

@@ -16,7 +16,8 @@ public class SnowflakeSchemaAlter extends SnowflakeExtractBase {
     }
 
     /**
-     * On ADD or MODIFY, a non-empty comment gets missing end quotes added, so abc becomes 'abc'.
+     * On ADD or MODIFY, a non-empty comment gets missing end quotes added and its inner quotes
+     * doubled, so abc becomes 'abc' and it's becomes 'it''s'.
      * Null becomes NULL. DELETE unsets it. The schema is named by its quoted simple name.
      */
     private void doComment(ChangeType changeType, ComparisonResult result, Collection<String> formatStrings, Collection<String> params) {
@@ -25,8 +26,9 @@ public class SnowflakeSchemaAlter extends SnowflakeExtractBase {
             if (comment != null && !comment.isEmpty()) {
                 boolean startQuote = comment.startsWith("'");
                 boolean endsQuote = comment.endsWith("'");
-                comment = !startQuote ? "'" + comment : comment;
-                comment = !endsQuote ? comment + "'" : comment;
+                int begin = startQuote ? 1 : 0;
+                int end = endsQuote && comment.length() > begin ? comment.length() - 1 : comment.length();
+                comment = "'" + comment.substring(begin, end).replace("'", "''") + "'";
             }
             formatStrings.add(SnowflakeResourceBundle.getString("SchemaComment"));
             params.add(quoteName.quote(result.getModifiedObjectRoot().getName()));
