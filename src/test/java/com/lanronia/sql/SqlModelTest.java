@@ -234,4 +234,19 @@ public class SqlModelTest {
         constructor.setAccessible(true);
         assertEquals(0, constructor.newInstance().getBatchSize());
     }
+
+    @Test
+    public void aPrecompileOptionGivenInLowercaseIsRead() throws Exception {
+        java.lang.reflect.Constructor<com.lanronia.sql.model.commands.clp.PrecompileCommand> constructor =
+                com.lanronia.sql.model.commands.clp.PrecompileCommand.class.getDeclaredConstructor();
+        constructor.setAccessible(true);
+        com.lanronia.sql.model.commands.clp.PrecompileCommand command = constructor.newInstance();
+        for (String word : new String[] {"BLOCKING", "all"}) {
+            com.lanronia.sql.parsingframework.ifaces.ITokenDescriptor token =
+                    com.lanronia.sql.parsingframework.tokens.TokenDescriptorFactory.createDescriptor();
+            token.setValue(word);
+            command.addToken(token);
+        }
+        assertEquals(com.lanronia.sql.model.commands.ifaces.clp.IPrecompileCommand.EnumBlocking.ALL, command.getBlocking());
+    }
 }

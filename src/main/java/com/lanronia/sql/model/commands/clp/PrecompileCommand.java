@@ -10,6 +10,7 @@ import com.lanronia.sql.utils.FragmentUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Locale;
 
 import org.apache.log4j.Logger;
 
@@ -54,9 +55,9 @@ public final class PrecompileCommand
 	public EnumBlocking getBlocking()
 	{
 		String s= FragmentUtils.getValueAfterToken(getParserObjects(), "BLOCKING");
-		// valueOf needs the trimmed text to match a constant name exactly, case included, or it
-		// throws IllegalArgumentException.
-		return s == null ? null: EnumBlocking.valueOf(s.trim());		
+		// The trimmed text is matched to a constant name without case; any other value throws
+		// IllegalArgumentException.
+		return s == null ? null: EnumBlocking.valueOf(s.trim().toUpperCase(Locale.ENGLISH));		
 	}
 
 	/**
@@ -93,7 +94,7 @@ public final class PrecompileCommand
 	public EnumDatetime getDatetime()
 	{
 		String s=FragmentUtils.getValueAfterToken(getParserObjects(), "DATETIME");		
-		return s==null? null: EnumDatetime.valueOf(s.trim());
+		return s==null? null: EnumDatetime.valueOf(s.trim().toUpperCase(Locale.ENGLISH));
 	}
 
 	/**
@@ -102,7 +103,7 @@ public final class PrecompileCommand
 	public EnumDeferred getDeferredPrepare()
 	{
 		String s= FragmentUtils.getValueAfterToken(getParserObjects(), "DEFERRED_PREPARE");		
-		return s==null? null:EnumDeferred.valueOf(s.trim());
+		return s==null? null:EnumDeferred.valueOf(s.trim().toUpperCase(Locale.ENGLISH));
 	}
 
 	/**
@@ -136,7 +137,7 @@ public final class PrecompileCommand
 	public EnumDisconnect getDisconnect()
 	{
 		String s=FragmentUtils.getValueAfterToken(getParserObjects(), "DISCONNECT");		
-		return s==null? null: EnumDisconnect.valueOf(s.trim());
+		return s==null? null: EnumDisconnect.valueOf(s.trim().toUpperCase(Locale.ENGLISH));
 	}
 
 	/**
@@ -145,7 +146,7 @@ public final class PrecompileCommand
 	public EnumDynamicRules getDynamicRules()
 	{
 		String s= FragmentUtils.getValueAfterToken(getParserObjects(), "DYNAMICRULES");		
-		return s==null? null:EnumDynamicRules.valueOf(s.trim());
+		return s==null? null:EnumDynamicRules.valueOf(s.trim().toUpperCase(Locale.ENGLISH));
 	}
 
 	/**
@@ -154,7 +155,7 @@ public final class PrecompileCommand
 	public EnumExplain getExplain()
 	{
 		String s=FragmentUtils.getValueAfterToken(getParserObjects(), "EXPLAIN");		
-		return s==null? null: EnumExplain.valueOf(s.trim());
+		return s==null? null: EnumExplain.valueOf(s.trim().toUpperCase(Locale.ENGLISH));
 	}
 
 	/**
@@ -163,7 +164,7 @@ public final class PrecompileCommand
 	public EnumExplain getExplainSnap()
 	{
 		String s= FragmentUtils.getValueAfterToken(getParserObjects(), "EXPLSNAP");		
-		return s==null? null:EnumExplain.valueOf(s.trim());
+		return s==null? null:EnumExplain.valueOf(s.trim().toUpperCase(Locale.ENGLISH));
 	}
 
 	/**
@@ -232,7 +233,7 @@ public final class PrecompileCommand
 	public EnumInsert getInsert()
 	{
 		String s=FragmentUtils.getValueAfterToken(getParserObjects(), "INSERT");
-		return s==null? null: EnumInsert.valueOf(s.trim());
+		return s==null? null: EnumInsert.valueOf(s.trim().toUpperCase(Locale.ENGLISH));
 	}
 
 	/**
@@ -241,7 +242,7 @@ public final class PrecompileCommand
 	public EnumIsolation getIsolation()
 	{
 		String s=FragmentUtils.getValueAfterToken(getParserObjects(), "ISOLATION");		
-		return s==null? null: EnumIsolation.valueOf(s.trim());
+		return s==null? null: EnumIsolation.valueOf(s.trim().toUpperCase(Locale.ENGLISH));
 	}
 
 	/**
@@ -250,7 +251,7 @@ public final class PrecompileCommand
 	public EnumLangLevel getLangLevel()
 	{
 		String s= FragmentUtils.getValueAfterToken(getParserObjects(), "LANGLEVEL");		
-		return s==null? null:EnumLangLevel.valueOf(s.trim());
+		return s==null? null:EnumLangLevel.valueOf(s.trim().toUpperCase(Locale.ENGLISH));
 	}
 
 	/**
@@ -351,7 +352,7 @@ public final class PrecompileCommand
 	public EnumPrecompileReopt getReopt()
 	{
 		String s= FragmentUtils.getValueAfterToken(getParserObjects(), "REOPT");
-		return  s==null ? null: EnumPrecompileReopt.valueOf(s.trim());
+		return  s==null ? null: EnumPrecompileReopt.valueOf(s.trim().toUpperCase(Locale.ENGLISH));
 	}
 
 	/**
@@ -377,7 +378,7 @@ public final class PrecompileCommand
 	public EnumSQLCA getSqlca()
 	{
 		String s= FragmentUtils.getValueAfterToken(getParserObjects(), "SQLCA");		
-		return  s==null? null: EnumSQLCA.valueOf(s.trim());
+		return  s==null? null: EnumSQLCA.valueOf(s.trim().toUpperCase(Locale.ENGLISH));
 	}
 
 	/**
@@ -386,7 +387,7 @@ public final class PrecompileCommand
 	public EnumSQLError getSqlError()
 	{
 		String s=FragmentUtils.getValueAfterToken(getParserObjects(), "SQLERROR");		
-		return s==null? null: EnumSQLError.valueOf(s.trim());
+		return s==null? null: EnumSQLError.valueOf(s.trim().toUpperCase(Locale.ENGLISH));
 	}
 
 	/**
@@ -395,7 +396,7 @@ public final class PrecompileCommand
 	public EnumSQLFlag getSqlFlag()
 	{
 		String s=FragmentUtils.getValueAfterToken(getParserObjects(), "SQLFLAG");		
-		return s==null? null: EnumSQLFlag.valueOf(s.trim());
+		return s==null? null: EnumSQLFlag.valueOf(s.trim().toUpperCase(Locale.ENGLISH));
 	}
 
 	/**
@@ -404,7 +405,7 @@ public final class PrecompileCommand
 	public EnumSQLRules getSqlRules()
 	{
 		String s=FragmentUtils.getValueAfterToken(getParserObjects(), "SQLRULES");		
-		return s==null? null: EnumSQLRules.valueOf(s.trim());
+		return s==null? null: EnumSQLRules.valueOf(s.trim().toUpperCase(Locale.ENGLISH));
 	}
 
 	/**
@@ -431,7 +432,7 @@ public final class PrecompileCommand
 	public EnumSyncPoint getSyncPoint()
 	{
 		String s=FragmentUtils.getValueAfterToken(getParserObjects(), "SYNCPOINT");		
-		return s==null? null: EnumSyncPoint.valueOf(s.trim());
+		return s==null? null: EnumSyncPoint.valueOf(s.trim().toUpperCase(Locale.ENGLISH));
 	}
 
 	/**
@@ -440,7 +441,7 @@ public final class PrecompileCommand
 	public EnumTarget getTarget()
 	{
 		String s= FragmentUtils.getValueAfterToken(getParserObjects(), "TARGET");		
-		return s==null? null:EnumTarget.valueOf(s.trim());
+		return s==null? null:EnumTarget.valueOf(s.trim().toUpperCase(Locale.ENGLISH));
 	}
 
 	/**
@@ -458,7 +459,7 @@ public final class PrecompileCommand
 	public EnumValidate getValidate()
 	{
 		String s=FragmentUtils.getValueAfterToken(getParserObjects(), "VALIDATE");		
-		return s==null? null: EnumValidate.valueOf(s.trim());
+		return s==null? null: EnumValidate.valueOf(s.trim().toUpperCase(Locale.ENGLISH));
 	}
 
 	/**
@@ -475,7 +476,7 @@ public final class PrecompileCommand
 	public EnumWCharType getWCharType()
 	{
 		String s= FragmentUtils.getValueAfterToken(getParserObjects(), "WCHARTYPE");		
-		return s==null? null:EnumWCharType.valueOf(s.trim());
+		return s==null? null:EnumWCharType.valueOf(s.trim().toUpperCase(Locale.ENGLISH));
 	}
 
 	/**
