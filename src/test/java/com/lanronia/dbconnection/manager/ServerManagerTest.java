@@ -104,4 +104,13 @@ public class ServerManagerTest {
         new com.lanronia.dbconnection.manager.framework.emf.rapart.DataSourceURIProvider(notAFolder.getPath())
                 .addEmfDataSourceURI(org.eclipse.emf.common.util.URI.createFileURI("conn_ds6.dsd"), "u", "p");
     }
+
+    /** A java registry whose file can't be written reports it instead of dropping the new folder. */
+    @Test(expected = com.lanronia.dbconnection.utils.ETRuntimeException.class)
+    public void javaRegistryThatCannotBeWrittenReportsIt() throws Exception {
+        File registry = new File(Files.createTempDirectory("conn_registry").toFile(), "servers.xml");
+        ServerManager manager = new com.lanronia.dbconnection.manager.framework.java.JavaServerManager(registry.getPath());
+        assertTrue(registry.delete() && registry.mkdir());
+        manager.createServerFolder(manager.getRootFolder(), "conn_team");
+    }
 }

@@ -12,6 +12,7 @@ import com.lanronia.dbconnection.manager.framework.ServerManagerImpl;
 import com.lanronia.dbconnection.manager.framework.ServerOptionImpl;
 import com.lanronia.dbconnection.utils.ETRuntimeException;
 
+import java.beans.ExceptionListener;
 import java.beans.XMLDecoder;
 import java.beans.XMLEncoder;
 import java.io.BufferedInputStream;
@@ -409,11 +410,14 @@ public class JavaServerManager extends ServerManagerImpl {
 	        Thread.currentThread().setContextClassLoader(this.getClass().getClassLoader());
 			
 			XMLEncoder xe = new XMLEncoder(new BufferedOutputStream(new FileOutputStream(fileName)));
+			// The encoder hands a failed write to its listener instead of throwing it.
+			final ExceptionListener printing = xe.getExceptionListener();
+			xe.setExceptionListener(e -> { if (e instanceof IOException) throw new ETRuntimeException("Serialization failure.", e); printing.exceptionThrown(e); });
 			JavaFolderDef folder = createFolderDef(getRootFolder());
 			xe.writeObject(folder);
 			xe.close();	
 		} catch (Exception ex) {
-			// ignore any exception.
+			throw new ETRuntimeException("Serialization failure.", ex);
 		} finally {
 			if(oldLoader != null)
 			{

@@ -12,6 +12,7 @@ import com.lanronia.dbconnection.manager.framework.ServerManagerImpl;
 import com.lanronia.dbconnection.manager.framework.ServerOptionImpl;
 import com.lanronia.dbconnection.utils.ETRuntimeException;
 
+import java.beans.ExceptionListener;
 import java.beans.XMLDecoder;
 import java.beans.XMLEncoder;
 import java.io.BufferedInputStream;
@@ -437,10 +438,13 @@ public class JavaServerManager extends ServerManagerImpl {
             Thread.currentThread().setContextClassLoader(getClass().getClassLoader());
 
             encoder = new XMLEncoder(new BufferedOutputStream(new FileOutputStream(fileName)));
+            // The encoder hands a failed write to its listener instead of throwing it.
+            final ExceptionListener printing = encoder.getExceptionListener();
+            encoder.setExceptionListener(e -> { if (e instanceof IOException) throw new ETRuntimeException("Serialization failure.", e); printing.exceptionThrown(e); });
             encoder.writeObject(createFolderDef(getRootFolder()));
             encoder.close();
         } catch (Exception e) {
-
+            throw new ETRuntimeException("Serialization failure.", e);
         } finally {
             if (currentLoader != null)
                 Thread.currentThread().setContextClassLoader(currentLoader);
