@@ -266,11 +266,9 @@ public class ETCachedResultSet implements ResultSet {
                 }
             }
         } catch (SQLException e) { // other calls could throw a SQLException
-            // Keep whatever was cached once the first page exists.
-            if (curPage == null) {
-                // A failure before the first page exists leaves nothing usable, so it propagates.
-                throw e;
-            }
+            // The rows cached before a failure are only part of the result, so it propagates
+            // whether or not the first page exists.
+            throw e;
         }
 
     }

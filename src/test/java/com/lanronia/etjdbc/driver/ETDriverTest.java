@@ -171,4 +171,20 @@ public class ETDriverTest {
             connection.close();
         }
     }
+
+    /** A source that fails after the first cached page reports it instead of giving a shorter result. */
+    @Test(expected = java.sql.SQLException.class)
+    public void cacheOfASourceFailingAfterItsFirstPageReportsIt() throws Exception {
+        Settings settings = table("PostgreSQL");
+        Connection connection = java.sql.DriverManager.getConnection("jdbc:postgresql://" + settings.host() + "/" + settings.database(),
+                settings.user(), settings.password());
+        try {
+            connection.setAutoCommit(false);
+            java.sql.Statement statement = connection.createStatement();
+            statement.setFetchSize(10);
+            new ETCachedResultSet(statement.executeQuery("SELECT 1 / (150 - g) FROM generate_series(1, 200) g"));
+        } finally {
+            connection.close();
+        }
+    }
 }

@@ -210,11 +210,9 @@ public class ETCachedResultSet implements java.sql.ResultSet {
 			}
 		}
 		catch(java.sql.SQLException e) {
-			// Once the first page is cached, a later failure is swallowed, and the rows cached so
-			// far stay available. Only a failure before any page exists reaches the caller.
-			if (curPage == null) {
-				throw e;
-			}
+			// The rows cached before a failure are only part of the result, so every failure
+			// reaches the caller, whether or not a page exists.
+			throw e;
 		}
 	}
 	
