@@ -55,4 +55,23 @@ public class SessionOptionsTest {
                 new ServerIdentifier("srv", EnumServerType.POSTGRESQL, new ServerVersion(15, 0)), Collections.emptyList(), null);
         assertTrue(set.findOption("srv") != null);
     }
+
+    public static class DescribedOptionFactory {
+        public static BooleanOption create(ServerIdentifier server) {
+            return ServerNamedOptionFactory.create(server);
+        }
+
+        public String toString() {
+            return "an option named after the server";
+        }
+    }
+
+    @Test
+    public void aFactoryWithOtherPublicMethodsIsAskedForTheOption() throws Exception {
+        String xml = "<OptionBuilder template='t'><Category name='c'><Option factory='"
+                + DescribedOptionFactory.class.getName() + "'/></Category></OptionBuilder>";
+        OptionSetBase set = SimpleOptionSetBuilder.build(new ByteArrayInputStream(xml.getBytes("UTF-8")), "t",
+                new ServerIdentifier("srv", EnumServerType.POSTGRESQL, new ServerVersion(15, 0)), Collections.emptyList(), null);
+        assertTrue(set.findOption("srv") != null);
+    }
 }

@@ -421,8 +421,8 @@ class SimpleOptionSetHandler extends DefaultHandler {
 	  }
 	  
     /**
-     * Uses the first entry of getMethods and invokes it with a plain Object as target, which is
-     * ignored only for a static method.
+     * Uses the first public method that returns an option and invokes it with a plain Object as
+     * target, which is ignored only for a static method.
      */
     private void createFactoryOption(Attributes attrs, String factoryName) throws SAXException {
         String value = attrs.getValue(VALUE);
@@ -433,7 +433,12 @@ class SimpleOptionSetHandler extends DefaultHandler {
         
         try {
             Class clazz = Class.forName(factoryName);
-            Method factory = clazz.getMethods()[0];
+            Method factory = null;
+            for (Method method : clazz.getMethods()) {
+                if (factory == null && OptionBase.class.isAssignableFrom(method.getReturnType())) {
+                    factory = method;
+                }
+            }
             Class[] params = factory.getParameterTypes();
             
             OptionBase option = null;
