@@ -5,6 +5,8 @@ import com.lanronia.sql.model.commands.ifaces.clp.IRebindCommand;
 import com.lanronia.sql.model.infrastructure.EnumSQLTypes;
 import com.lanronia.sql.utils.FragmentUtils;
 
+import java.util.Locale;
+
 public final class RebindCommand
                     extends GenericFragment
                     implements IRebindCommand
@@ -28,9 +30,9 @@ public final class RebindCommand
 	public EnumRebindReopt getReopt()
 	{
 		String s= FragmentUtils.getValueAfterToken(getParserObjects(), "REOPT");
-		// The value is not trimmed, and valueOf needs an exact, case-sensitive constant name or it
-		// throws IllegalArgumentException.
-		return  s == null? null:EnumRebindReopt.valueOf(s);
+		// The value is not trimmed, and valueOf needs an exact constant name, matched without case,
+		// or it throws IllegalArgumentException.
+		return  s == null? null:EnumRebindReopt.valueOf(s.toUpperCase(Locale.ENGLISH));
 	}
 
 	/**
@@ -39,8 +41,8 @@ public final class RebindCommand
 	public EnumResolve getResolve()
 	{
 		String s= FragmentUtils.getValueAfterToken(getParserObjects(), "RESOLVE");
-		// Same exact-match rule as getReopt.
-		return  s == null? null:EnumResolve.valueOf(s);
+		// Same rule as getReopt.
+		return  s == null? null:EnumResolve.valueOf(s.toUpperCase(Locale.ENGLISH));
 	}
 
 	/**
